@@ -1,0 +1,52 @@
+package com.common.live.adapter.base.utils;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.LayoutRes;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.common.live.adapter.base.BaseAdapter;
+import com.common.live.adapter.base.BaseViewHolder;
+
+import unnamed.NonNull2;
+
+public final class AdapterKt {
+
+    @NonNull2
+    public static final View getItemView(@NonNull2 ViewGroup receiver, @LayoutRes int layoutResId) {
+        // attachToRoot is false, so the parent's layout params are used but RecyclerView adds the
+        // view itself.
+        return LayoutInflater.from(receiver.getContext()).inflate(layoutResId, receiver, false);
+    }
+
+    public static final <T, VH extends BaseViewHolder> boolean hasHeaderLayout(@NonNull2 BaseAdapter<T, VH> receiver) {
+
+        // The initialized check runs first, so headerLayout1() is not read before it is set. An
+        // empty header container counts as no header.
+        return receiver.isHeaderLayoutInitialized() && receiver.headerLayout1().getChildCount() > 0;
+    }
+
+    public static final <T, VH extends BaseViewHolder> boolean hasFooterLayout(@NonNull2 BaseAdapter<T, VH> receiver) {
+
+        return receiver.isFooterLayoutInitialized() && receiver.footerLayout1().getChildCount() > 0;
+    }
+
+    public static final <T, VH extends BaseViewHolder> void setSpan(@NonNull2 BaseAdapter<T, VH> receiver, final boolean isHeader) {
+        RecyclerView.LayoutManager layoutManager = receiver.recyclerView1().getLayoutManager();
+        // Other layout managers are left unchanged.
+        if (layoutManager instanceof GridLayoutManager) {
+            ((GridLayoutManager) layoutManager).setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+                @Override
+                public int getSpanSize(int position) {
+                    // Only position 0 takes 2 spans, and only when isHeader is true and a header
+                    // exists. Every other row takes 1 span.
+                    return isHeader && receiver.getHeaderLayoutCount() > 0 && position == 0 ? 2 : 1;
+                }
+            });
+        }
+
+    }
+}

@@ -1,0 +1,89 @@
+package com.common.live.fragment;
+
+import android.os.Handler;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.galsadex.date.R;
+import com.galsadex.date.base.BaseSimpleFragment;
+import com.galsadex.date.databinding.ItemGuildBarBinding;
+
+import unnamed.NotNull;
+import unnamed.Nullable;
+import unnamed.ViewUtilsKt;
+
+public final class LiveGuildFragment extends BaseSimpleFragment<ItemGuildBarBinding> {
+    @NotNull
+    public static final LiveGuildFragment.Companion Companion = new LiveGuildFragment.Companion();
+    private int type;
+    
+    public LiveGuildFragment() {
+        super();
+    }
+    
+    public final int getType() {
+        return type;
+    }
+    
+    public final void setType(int type) {
+        this.type = type;
+    }
+    
+    @Override
+    public void init() {
+        getBinding().tvTips.setSelected(true);
+        // Reads type at click time, so the post carries whatever the last update() stored.
+        getBinding().tvAction.setOnClickListener(view -> LiveEventBus.get("LIVE_GUIDE_CLICK").post(getType()));
+    }
+    
+    /**
+     * Type 0 shows the follow action and follow tips. Type 1 shows send gifts, and any other value
+     * shows the charge action; both of these use the recharge tips. On failure it retries every
+     * second with the same arguments, with no limit.
+     */
+    public final void update(@Nullable String avatar, int type, int gender) {
+        try {
+            // Stored first, so clicks post the new type even if the view updates below throw.
+            this.type = type;
+            SimpleDraweeView sdvFollow = getBinding().sdvFollow;
+            ViewUtilsKt.setGenderPlaceholder(sdvFollow, gender);
+            getBinding().sdvFollow.setImageURI(avatar);
+            int tipsRes = R.string.live_recharge_tips;
+            if (type != 0) {
+                if (type != 1) {
+                    getBinding().tvAction.setText(getString(R.string.to_charge));
+                } else {
+                    getBinding().tvAction.setText(getString(R.string.send_gifts));
+                }
+            } else {
+                getBinding().tvAction.setText(getString(R.string.chat_page_follow));
+                tipsRes = R.string.live_follow_tips;
+            }
+            getBinding().tvTips.setText(getText(tipsRes));
+        } catch (Exception e) {
+            // view not ready yet, try again a second later
+            new Handler().postDelayed(() -> update(avatar, type, gender), 1000L);
+        }
+    }
+    
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_guild_bar;
+    }
+    
+    @Override
+    public void _$_clearFindViewByIdCache() {
+    }
+    
+    public static final class Companion {
+        
+        private Companion() {
+            super();
+        }
+        
+        @NotNull
+        public final LiveGuildFragment newInstance() {
+            return new LiveGuildFragment();
+        }
+    }
+}

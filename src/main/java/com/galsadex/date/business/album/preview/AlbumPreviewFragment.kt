@@ -1,0 +1,216 @@
+package com.galsadex.date.business.album.preview
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Color
+import android.view.View
+import android.widget.Toast
+import androidx.viewpager.widget.ViewPager
+import com.dorrivo.log.PPLog
+import com.galsadex.date.R
+import com.galsadex.date.base.AmourToolBar
+import com.galsadex.date.base.BaseActivity
+import com.galsadex.date.base.BaseSimpleFragment
+import com.galsadex.date.business.album.vo.AlbumEntity
+import com.galsadex.date.databinding.FragmentAlbumPreviewBinding
+import com.galsadex.date.widget.SlideCloseLayout
+import com.networkbench.agent.impl.instrumentation.NBSInstrumented
+import unnamed.ApiHelper
+import unnamed.InjectionTarget
+import unnamed.ReportReason
+import unnamed.ResultStatus
+import unnamed.StatusBarUtil
+import unnamed.UserConfigs
+import unnamed.showConfirmDialog
+
+@NBSInstrumented
+class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), View.OnClickListener {
+
+    @InjectionTarget
+    lateinit var vm: AlbumPreviewViewModel
+
+    var toolBar: AmourToolBar? = null
+
+    companion object {
+        fun newInstance() = AlbumPreviewFragment()
+
+        /**
+         * Shared by every instance: null outside a preview session, false once init runs, and true
+         * after a photo is deleted. onBackPressed reads it, then resets it to null.
+         */
+        var isEdit: Boolean? = null
+    }
+
+    override fun getLayoutId(): Int = R.layout.fragment_album_preview
+
+    override fun init() {
+        setStatusBar()
+        // Missing extras fall back to page 0, vid 0 and intimate 0.
+        val position = lifecycleActivity?.intent?.extras?.getInt("position") ?: 0
+        vm.vid = lifecycleActivity?.intent?.extras?.getLong("vid") ?: 0
+        vm.intimate = lifecycleActivity?.intent?.getIntExtra("intimate", 0) ?: 0
+        val list = lifecycleActivity?.intent?.extras?.getParcelableArrayList<AlbumEntity>("list")
+        isEdit = false
+        toolBar = AmourToolBar(binding.root, lifecycleActivity as BaseActivity).apply {
+            titleView.setTextColor(Color.WHITE)
+            setNavigationIcon(R.mipmap.ic_white_back)
+            setBarBackgroundColor(Color.TRANSPARENT)
+            // The more menu, which allows deletion, appears only when viewing the current user's
+            // own album.
+            if (vm.vid == UserConfigs.getUidValue()) {
+                setRightDrawable(R.mipmap.icon_more_white)
+                setRightClickListener(this@AlbumPreviewFragment)
+            }
+        }
+        binding.adapter = com.galsadex.date.business.album.preview.AlbumPreviewPagerAdapter(childFragmentManager)
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+            }
+
+            override fun onPageSelected(position: Int) {
+            }
+
+            override fun onPageScrollStateChanged(state: Int) {
+            }
+        })
+        binding.bgView.post { kotlin.run {
+            binding.bgView.alpha = 1f
+        } }
+        binding.slideCloseLayout.setScrollListener(object : SlideCloseLayout.LayoutScrollListener {
+            override fun onLayoutClosed() {
+                lifecycleActivity?.finish()
+            }
+
+            //回弹
+            override fun onLayoutScrollRevocer() {
+                binding.bgView.alpha = 1f
+            }
+
+            //正在滑动
+            override fun onLayoutScrolling(percent: Float) {
+                // Fades the backdrop as the layout is dragged, but never below 0.8. For example,
+                // percent 0.1 gives 0.9, while percent 0.3 would give 0.7 and is clamped to 0.8.
+                binding.bgView.alpha = if (1 - percent < 0.8f) 0.8f else 1 - percent
+            }
+
+        })
+        if (list != null && list.isNotEmpty()) {
+            binding.adapter?.setNewData(list)
+            // Posted so the page change runs after the pager has taken the new data. An index
+            // beyond the old, empty data could not be selected.
+            binding.viewPager.post {
+                binding.viewPager.setCurrentItem(position, false)
+            }
+        } else if (vm.vid == 0L) {
+            lifecycleActivity?.let { activity ->
+                Toast.makeText(activity, R.string.start_activity_param_fail, Toast.LENGTH_SHORT).show()
+            }
+            lifecycleActivity?.finish()
+        } else {
+            vm.albumResult.observe(this) {
+                when (it?.status) {
+                    ResultStatus.LOADING -> {
+                        showLoading()
+                    }
+                    ResultStatus.SUCCESS -> {
+                        dismissLoading()
+                        if (it?.data?.code == 0) {
+                            binding.adapter?.setNewData(it.data.albums as ArrayList<AlbumEntity>?)
+                            binding.viewPager.setCurrentItem(position, false)
+                            // The title is 1-based. Position 2 of 5 albums formats as 3 and 5 in
+                            // the album_detail pattern. If formatting fails, the title is left
+                            // empty.
+                            toolBar?.title = try {
+                                String.format(
+                                        ApiHelper.getString(R.string.album_detail),
+                                        position + 1,
+                                        it.data.albums?.size
+                                )
+                            } catch (e: Exception) {
+                                PPLog.d(e)
+                                ""
+                            }
+                        } else {
+                            ApiHelper.handleErrorCode(this, it?.data?.code)
+                        }
+                    }
+                    ResultStatus.ERROR -> {
+                        dismissLoading()
+                        val message = it?.message.toString()
+                        lifecycleActivity?.let { activity ->
+                            Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
+                        }
+                    }
+                    else -> {
+                    }
+                }
+            }
+            vm.loadAlbums()
+        }
+    }
+
+    fun setStatusBar() {
+        lifecycleActivity?.let { StatusBarUtil.setTransparent(it) }
+        val guideline = binding.statusBarGuideline
+        // The guideline pushes content below the now transparent status bar. If the system dimen
+        // is missing, the offset is 0.
+        val id = resources.getIdentifier("status_bar_height", "dimen", "android")
+        val height = if (id > 0) {
+            resources.getDimensionPixelSize(id)
+        } else {
+            0
+        }
+        guideline.setGuidelineBegin(height)
+    }
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            R.id.tv_right -> {
+                val body = ReportReason(context!!) {
+                    this@AlbumPreviewFragment.showConfirmDialog(
+                        content = resources.getString(R.string.delete_photo),
+                        onConfirm = {
+                            isEdit = true
+                            val position = binding.viewPager.currentItem
+                            binding.adapter?.let { adapter ->
+                                // Drop the current photo and refresh the pager
+                                if (position in 0 until adapter.getData()!!.size) {
+                                    // The range check keeps removeAt from throwing when the pager
+                                    // is empty or its index is stale.
+                                    adapter.getData()!!.removeAt(position)
+                                    adapter.notifyDataSetChanged()
+                                }
+                                // This reads currentItem after notifyDataSetChanged, so the title
+                                // shows the page the pager settled on after the removal.
+                                toolBar?.title = try {
+                                    String.format(
+                                        ApiHelper.getString(R.string.album_detail), binding.viewPager.currentItem + 1,
+                                        adapter.getData()!!.size
+                                    )
+                                } catch (e: Exception) {
+                                    PPLog.d(e)
+                                    ""
+                                }
+                            }
+                        })
+                }
+                body.show(ReportReason.deleteOptions())
+            }
+        }
+    }
+
+    override fun onBackPressed(): Boolean {
+        // A result is returned only when a photo was deleted, so the caller gets the trimmed
+        // "list" only after an edit.
+        if (isEdit == true) {
+            lifecycleActivity?.let {
+                val i = Intent()
+                i.putExtra("list", binding.adapter?.getData())
+                it.setResult(Activity.RESULT_OK, i)
+            }
+        }
+        isEdit = null
+        return super.onBackPressed()
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.galsadex.date.business.message;
+
+import android.content.DialogInterface;
+
+import com.galsadex.date.business.message.vo.PhraseEntity;
+
+import unnamed.ChatMessageStore;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.Metadata2;
+import unnamed.NonNull2;
+import unnamed.Unit;
+
+@Metadata2(
+   d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n",
+   d2 = {"<anonymous>", "", "it", "Landroid/content/DialogInterface;"},
+   k = 3,
+   mv = {1, 5, 1},
+   xi = 48
+)
+public final class PhraseDeleteListener extends Lambda implements Function1 {
+   public final PhraseEntity $entity;
+   public final PhraseListFragment this$0;
+   public final int $position;
+
+   public PhraseDeleteListener(PhraseEntity entity, PhraseListFragment fragment, int position) {
+      super(1);
+      this.$entity = entity;
+      this.this$0 = fragment;
+      this.$position = position;
+   }
+
+   @Override
+   public Object invoke(Object dialog) {
+      this.onConfirm((DialogInterface)dialog);
+      return Unit.INSTANCE;
+   }
+
+   public final void onConfirm(@NonNull2 DialogInterface it) {
+      Intrinsics.checkNotNullParameter(it, "it");
+      ChatMessageStore.Companion.deletePhrase(this.$entity);
+      this.this$0.getMAdapter().removeByIndex(this.$position);
+   }
+}

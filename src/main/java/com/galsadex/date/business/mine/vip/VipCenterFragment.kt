@@ -1,0 +1,624 @@
+package com.galsadex.date.business.mine.vip
+
+import android.graphics.Typeface
+import android.graphics.drawable.StateListDrawable
+import android.os.Build
+import android.os.Bundle
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.text.style.StyleSpan
+import android.view.View
+import android.widget.ImageView
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.TextView
+import androidx.annotation.RequiresApi
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.PagerSnapHelper
+import androidx.recyclerview.widget.RecyclerView
+import com.bigkoo.convenientbanner.holder.CBViewHolderCreator
+import com.bigkoo.convenientbanner.holder.Holder
+import com.dorrivo.log.PPLog
+import com.galsadex.date.R
+import com.galsadex.date.base.AmourToolBar
+import com.galsadex.date.base.BaseActivity
+import com.galsadex.date.base.BaseSimpleFragment
+import com.galsadex.date.business.main.MainFragment
+import com.galsadex.date.business.pay.CommonPayFragment
+import com.galsadex.date.business.pay.intercept.vip.VipInterceptAdapter
+import com.galsadex.date.business.pay.vo.ProductInfoList
+import com.galsadex.date.business.pay.vo.VipEquity
+import com.galsadex.date.business.profile.photo.OnPagerScrollListener
+import com.galsadex.date.databinding.FragmentVipCenterBinding
+import java.text.SimpleDateFormat
+import unnamed.Analytics
+import unnamed.BannerPageChangeListener
+import unnamed.ChatEventType
+import unnamed.DimenUtil
+import unnamed.JumpUtils
+import unnamed.OnRecyclerViewItemClickListener
+import unnamed.PayProductStore
+import unnamed.ResourceColor
+import unnamed.StatusBarStyle
+import unnamed.StatusBarUtil
+import unnamed.UserConfigs
+import unnamed.VipPhotoEntity
+
+/**
+ * 会员中心
+ *
+ */
+class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecyclerViewItemClickListener<Any>,
+    VipCenterPhotoAdapter.OnPhotoClickListener {
+
+    val dialogTypeKey = "DIALOG_TYPE"
+    lateinit var photoAdapter: VipCenterPhotoAdapter
+    val vipEquityNames: Array<String?> by lazy {
+        arrayOf(
+            getLifecycleActivity()?.getString(R.string.vip_equity_1),
+            getLifecycleActivity()?.getString(R.string.vip_equity_2),
+            getLifecycleActivity()?.getString(R.string.vip_equity_3),
+            getLifecycleActivity()?.getString(R.string.vip_equity_4),
+            getLifecycleActivity()?.getString(R.string.vip_equity_5),
+            getLifecycleActivity()?.getString(R.string.vip_equity_6),
+            getLifecycleActivity()?.getString(R.string.vip_equity_7),
+            getLifecycleActivity()?.getString(R.string.vip_equity_8)
+        )
+    }
+    val vipEquityDesc: Array<String?> by lazy {
+        arrayOf(
+            getLifecycleActivity()?.getString(R.string.vip_equity_detail_1),
+            getLifecycleActivity()?.getString(R.string.vip_equity_detail_2),
+            getLifecycleActivity()?.getString(R.string.vip_equity_detail_3),
+            getLifecycleActivity()?.getString(R.string.vip_equity_detail_4),
+            getLifecycleActivity()?.getString(R.string.vip_equity_detail_5),
+            getLifecycleActivity()?.getString(R.string.vip_equity_detail_6),
+            getLifecycleActivity()?.getString(R.string.vip_equity_detail_7),
+            getLifecycleActivity()?.getString(R.string.vip_equity_detail_8)
+        )
+    }
+    val bottomAdapter: VipInterceptAdapter by lazy { VipInterceptAdapter() }
+
+    /**
+     * Callers on API levels below LOLLIPOP must not reach init.
+     */
+    @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
+    override fun init() {
+        // A transparent status bar with light text suits the white back icon and title set below.
+        if (null != this.lifecycleActivity) {
+            StatusBarStyle.with(lifecycleActivity!!).transparent().darkFont(false)
+                .commit()
+        }
+
+        // The host activity must be a BaseActivity, or this cast throws ClassCastException.
+        AmourToolBar(binding.root, this.lifecycleActivity as BaseActivity).let {
+            it.titleText = R.string.buy_vip
+            it.setNavigationIcon(R.mipmap.ic_white_back)
+            it.setNavigationClickListener { v -> onBackClick(v) }
+            it.titleTextColor = ContextCompat.getColor(it.activity, R.color.colorWhite)
+            it.barBackgroundColor = ContextCompat.getColor(it.activity, R.color.transparent)
+        }
+
+        lifecycleActivity?.let {
+            StatusBarUtil.setup(it)
+        }
+
+        // Each initialisation of this page counts as one intercept popup shown.
+        UserConfigs.saveInterceptPopupCount()
+
+        val type = arguments?.getString(dialogTypeKey)
+        //设置底部切换的产品列表展示
+        binding.bottomRecyclerView.adapter = bottomAdapter
+        binding.bottomRecyclerView.layoutManager = GridLayoutManager(context, 3)
+        bottomAdapter.setItemClickListener(this)
+        //购买成功
+        CommonPayFragment.paySuccessEvent().observe(this) { success ->
+            onCommonPayResult(success)
+        }
+        //轮播图
+        val mData = mutableListOf<VipEquity>()
+        with(mData) {
+            add(
+                VipEquity(
+                    R.mipmap.ic_vip_equity_a,
+                    getString(R.string.vip_equity_a),
+                    1
+                )
+            )
+            add(
+                VipEquity(
+                    R.mipmap.ic_vip_equity_b,
+                    getString(R.string.vip_equity_b),
+                    2
+                )
+            )
+            add(
+                VipEquity(
+                    R.mipmap.ic_vip_equity_c,
+                    getString(R.string.vip_equity_c),
+                    3
+                )
+            )
+            add(
+                VipEquity(
+                    R.mipmap.ic_vip_equity_d,
+                    getString(R.string.vip_equity_d),
+                    4,
+                )
+            )
+            add(
+                VipEquity(
+                    R.mipmap.ic_vip_equity_g,
+                    String.format(getString(R.string.vip_equity_g), "20%"),
+                    5
+                )
+            )
+            add(
+                VipEquity(
+                    R.mipmap.ic_vip_equity_h,
+                    getString(R.string.vip_equity_h),
+                    6
+                )
+            )
+            add(
+                VipEquity(
+                    R.mipmap.ic_vip_equity_i,
+                    getString(R.string.vip_equity_i),
+                    7
+                )
+            )
+        }
+        binding.banner.setPages(object : CBViewHolderCreator {
+            override fun createHolder(itemView: View): Holder<*> {
+                return BannerHolder(itemView)
+            }
+
+            override fun getLayoutId(): Int {
+                return R.layout.item_vip_banner
+            }
+        }, mData).setOnPageChangeListener(object : BannerPageChangeListener {
+            override fun onScrolled(view: RecyclerView?, fx: Int, fy: Int) {
+            }
+
+            override fun onScrollStateChanged(view: RecyclerView?, newState: Int) {
+            }
+
+            override fun onPageSelected(position: Int) {
+                checkIndicator(position)
+            }
+        })
+        addIndicators(mData.size)
+        // The argument must name a ChatEventType constant: a missing argument fails on !!, and an
+        // unknown name makes valueOf throw IllegalArgumentException.
+        when (ChatEventType.valueOf(type!!)) {
+            ChatEventType.IM_MESSAGE -> {
+                binding.vpBanner.setCurrentItem(2)
+                setAdapterData(ItemEnum.ALL)
+                Analytics.track(
+                    "intercept_arrive",
+                    "vip",
+                    pageId = 7
+                )
+            }
+            // This entry point selects a page and products but reports no arrival event.
+            ChatEventType.SEND_IM_SECRET -> {
+                binding.vpBanner.setCurrentItem(5)
+                setAdapterData(ItemEnum.VIP)
+            }
+            ChatEventType.TO_FANS -> {
+                binding.vpBanner.setCurrentItem(3)
+                setAdapterData(ItemEnum.VIP)
+                Analytics.track(
+                    "intercept_arrive",
+                    "vip",
+                    pageId = 10
+                )
+            }
+            ChatEventType.TO_VISITOR -> {
+                binding.vpBanner.setCurrentItem(4)
+                setAdapterData(ItemEnum.VIP)
+                Analytics.track(
+                    "intercept_arrive",
+                    "vip",
+                    pageId = 11
+                )
+            }
+            ChatEventType.TO_MINE_SPACE -> {
+                binding.vpBanner.setCurrentItem(0)
+                setAdapterData(ItemEnum.VIP)
+                Analytics.track(
+                    "intercept_arrive",
+                    "vip",
+                    pageId = 12
+                )
+            }
+            // IN_LIST shares banner page 0 and pageId 12 with TO_MINE_SPACE.
+            ChatEventType.IN_LIST -> {
+                binding.vpBanner.setCurrentItem(0)
+                setAdapterData(ItemEnum.VIP)
+                Analytics.track(
+                    "intercept_arrive",
+                    "vip",
+                    pageId = 12
+                )
+            }
+            else -> {
+            }
+        }
+
+        binding.btnTv.setOnClickListener {
+            this.onBuyVipClick(it)
+        }
+
+        binding.tvBuyVip.setOnClickListener {
+            this.onBuyVipSecondaryClick(it)
+        }
+
+        initAgreementTips()
+
+        //照片墙
+        photoAdapter = VipCenterPhotoAdapter(context!!)
+        binding.photoAdapter = photoAdapter
+        photoAdapter.setOnPhotoClickListener(this)
+
+        binding.recyclerView.layoutManager = LinearLayoutManager(context).apply {
+            orientation = LinearLayoutManager.HORIZONTAL
+        }
+        PagerSnapHelper().attachToRecyclerView(binding.recyclerView)
+        binding.recyclerView.addOnScrollListener(object : OnPagerScrollListener() {
+            override fun onPageSelected(position: Int) {
+                photoAdapter.setScalePosition(position)
+                // The position indexes the eight-entry name and description arrays, so the photo
+                // wall must not have more than eight pages.
+                binding.tvVipName.text = vipEquityNames[position]
+                binding.tvVipNameDesc.text = vipEquityDesc[position]
+
+                // Only the entity at the selected position is marked selected; when list is empty
+                // nothing is marked.
+                list.forEachIndexed { index, photoEntity ->
+                    photoEntity.setSelected(position == index)
+                }
+
+                photoAdapter.notifyDataSetChanged()
+            }
+        })
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_vip_center
+    }
+
+    override fun onItemClick(v: View, t: Any, position: Int) {
+        Analytics.track(
+            "intercept_click",
+            "vip"
+        )
+    }
+
+    companion object {
+        /**
+         * Stores type under dialogTypeKey. init reads it back with valueOf, so type should be a
+         * ChatEventType name.
+         */
+        fun newInstance(type: String) =
+            VipCenterFragment().also {
+                it.arguments = Bundle().apply {
+                    putString(it.dialogTypeKey, type)
+                }
+            }
+
+    }
+
+    /**
+     * 选项卡项
+     */
+    enum class ItemEnum {
+        ALL, DIAMOND, VIP
+    }
+
+    /**
+     * 购买会员
+     */
+    private fun onBuyVipClick(view: View) {
+        if (isQuickClick()) {
+            PPLog.d("VipInterceptDialog", "触发连点操作")
+            return
+        }
+        val dataList = bottomAdapter.getDataList()
+        // With no products loaded, the payment page is not opened; productEmptyEvent is posted so
+        // that MainFragment can react.
+        if (null != dataList && dataList.isNotEmpty()) {
+            JumpUtils.toPay(
+                this,
+                bottomAdapter.getItem(bottomAdapter.getSelectedPosition()) as ProductInfoList?
+            )
+        } else {
+            MainFragment.productEmptyEvent().value = true
+            PPLog.d("购买会员 没有数据")
+        }
+    }
+
+    /**
+     * 购买会员
+     */
+    private fun onBuyVipSecondaryClick(view: View) {
+        if (isQuickClick()) {
+            PPLog.d("VipInterceptDialog", "触发连点操作")
+            return
+        }
+        val dataList = bottomAdapter.getDataList()
+        if (null != dataList && dataList.isNotEmpty()) {
+            JumpUtils.toPay(
+                this,
+                bottomAdapter.getItem(bottomAdapter.getSelectedPosition()) as ProductInfoList?
+            )
+        } else {
+            MainFragment.productEmptyEvent().value = true
+            PPLog.d("购买会员 没有数据")
+        }
+    }
+
+
+    /**
+     * 根据数字添加几个指示器
+     */
+    private fun addIndicators(size: Int) {
+        // Zero or a negative count adds no indicators.
+        if (size <= 0) return
+        for (i in 0 until size) {
+            val radioButton = RadioButton(context)
+            // An empty StateListDrawable hides the radio circle, so only the background drawable
+            // shows the checked state.
+            radioButton.buttonDrawable = StateListDrawable()
+            radioButton.text = ""
+            radioButton.setBackgroundResource(R.drawable.vip_indicator_item)
+            // Each indicator is a 20 by 2 dp bar with 4 dp on either side, which makes a 28 dp
+            // step between bars.
+            val layoutParams = RadioGroup.LayoutParams(DimenUtil.dp2px(20), DimenUtil.dp2px(2))
+            layoutParams.leftMargin = DimenUtil.dp2px(4)
+            layoutParams.rightMargin = DimenUtil.dp2px(4)
+            binding.vpIndicator.addView(radioButton, layoutParams)
+        }
+    }
+
+    /**
+     * 切换底部 商品选项卡
+     */
+    private fun setAdapterData(type: ItemEnum) {
+        when (type) {
+            ItemEnum.ALL -> {
+                bottomAdapter.setProducts(
+                    PayProductStore.getVipProducts()
+                )
+            }
+            ItemEnum.DIAMOND -> {
+                if ((PayProductStore.getDiamondSourceProducts()?.size ?: 0) >= 3) {
+                    bottomAdapter.setProducts(
+                        PayProductStore.getDiamondProducts()?.subList(
+                            0, 3
+                        )
+                    )
+                } else {
+                    bottomAdapter.setProducts(
+                        PayProductStore.getDiamondProducts()
+                    )
+                }
+            }
+            ItemEnum.VIP -> {
+                // Caps the list at the first three products, which fills one row of the
+                // three-column grid; three or fewer are shown as they are.
+                if ((PayProductStore.getAllProducts()?.size ?: 0) > 3) {
+                    bottomAdapter.setProducts(
+                        PayProductStore.getAllProducts()?.subList(
+                            0, 3
+                        )
+                    )
+                } else {
+                    bottomAdapter.setProducts(
+                        PayProductStore.getAllProducts()
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * 更新横幅上的背景
+     */
+    private fun updateTopBackground() {
+        val sharedPreferences = UserConfigs
+
+        // The background, the text and its colour, and which of tvVipTime and btnTv is visible all
+        // switch together on the VIP flag.
+        if (sharedPreferences.isVip()) {
+            binding.layoutOpenVipTop.setBackgroundResource(R.drawable.bg_vip_center_top)
+            context?.let {
+                binding.tvContent.text = it.resources.getString(R.string.vip_equity)
+                binding.tvContent.setTextColor(ContextCompat.getColor(it, R.color.color_80421D))
+            }
+        } else {
+            binding.layoutOpenVipTop.setBackgroundResource(R.drawable.bg_vip_center_outsider_top)
+            context?.let {
+                binding.tvContent.text = it.resources.getString(R.string.open_vip_enjoy)
+                binding.tvContent.setTextColor(ContextCompat.getColor(it, R.color.color_FFDEA9))
+            }
+        }
+
+        //顶部身份提示
+        binding.username.setTextColor(
+            if (sharedPreferences.isVip())
+                ResourceColor.getColor(this, R.color.color1D253C)
+            else
+                ResourceColor.getColor(this, R.color.white)
+        )
+
+        //是否是会员身份
+        binding.tvVipTime.visibility =
+            if (sharedPreferences.isVip()) View.VISIBLE else View.GONE
+        binding.btnTv.visibility = if (sharedPreferences.isVip()) View.GONE else View.VISIBLE
+    }
+
+    /**
+     * 购买协议
+     * 提示
+     */
+    private fun initAgreementTips() {
+        val builder = SpannableStringBuilder()
+        val agreement = getString(R.string.user_proto)
+        val content = getString(R.string.vip_dialog_subject_tips2)
+        val string1 = String.format(content, agreement)
+
+        // If the formatted tips text does not contain the agreement string, start is -1 and
+        // setSpan throws IndexOutOfBoundsException.
+        val start = string1.indexOf(agreement)
+
+        builder.append(string1)
+        builder.setSpan(
+            object : ClickableSpan() {
+                override fun onClick(widget: View) {
+                }
+            },
+            start,
+            start + agreement.length,
+            Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+        )
+        builder.setSpan(
+            StyleSpan(Typeface.BOLD),
+            start,
+            start + agreement.length,
+            Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+        )
+    }
+
+    private fun onBackClick(view: View) {
+        lifecycleActivity?.finish()
+    }
+
+
+    private fun onCommonPayResult(success: Boolean) {
+        if (success) {
+            // Resetting the shared event to false stops an observer added later from receiving the
+            // old true and refreshing again.
+            CommonPayFragment.paySuccessEvent().value = false
+            updateInfo()
+        }
+    }
+
+    fun checkIndicator(position: Int) {
+        binding.vpIndicator.clearCheck()
+        // The position is used as a child index. One indicator is added per banner page, so the
+        // two ranges match only while addIndicators gets mData.size.
+        binding.vpIndicator.check((binding.vpIndicator.getChildAt(position) as RadioButton).id)
+    }
+
+    fun updateInfo() {
+        val sharedPreferences = UserConfigs
+
+        // getVip must not return null here. Any level above zero counts as VIP and shows the
+        // expiry date.
+        val vipLevel = sharedPreferences.getVip()!!
+        if (vipLevel > 0) {
+            // The pattern starts with a space, which separates the date from the text before it;
+            // for example, an expiry on 5 March 2030 formats as " 2030.03.05".
+            val df = SimpleDateFormat(" yyyy.MM.dd")
+            val expireTime = sharedPreferences.getVipExpireTime()
+            val expireDate = df.format(expireTime)
+            binding.tvVipTime.text = expireDate + resources.getString(R.string.alread_date)
+        } else {
+            binding.tvVipTime.text = getString(R.string.mine_no_vip_tip)
+        }
+        val avatar = sharedPreferences.getAvatar()
+        // An avatar that is null or empty falls back to a placeholder chosen by gender.
+        if (avatar.isNullOrEmpty()) {
+            // Gender 2 gets the female placeholder; 1 and any other value get the default gray
+            // one.
+            when (sharedPreferences.getGender()) {
+                1 -> {
+                    binding.simpleDraweeView.setBackgroundResource(R.mipmap.default_user_gray)
+                }
+                2 -> {
+                    binding.simpleDraweeView.setBackgroundResource(R.mipmap.default_user_female_gray)
+                }
+                else -> {
+                    binding.simpleDraweeView.setBackgroundResource(R.mipmap.default_user_gray)
+                }
+            }
+        } else {
+            binding.simpleDraweeView.setImageURI(sharedPreferences.getAvatar())
+        }
+        binding.username.text = sharedPreferences.getUsername()
+    }
+
+    var list: ArrayList<VipPhotoEntity> = ArrayList()
+
+    /**
+     * This mirrors the pager's onPageSelected so that a tap and a swipe leave the same selection;
+     * change both together.
+     */
+    override fun onPhotoClick(entity: VipPhotoEntity, position: Int) {
+        photoAdapter.setScalePosition(position)
+        binding.tvVipName.text = vipEquityNames[position]
+        binding.tvVipNameDesc.text = vipEquityDesc[position]
+
+        list.forEachIndexed { index, photoEntity ->
+            photoEntity.setSelected(position == index)
+        }
+
+        photoAdapter.notifyDataSetChanged()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        dismissLoading()
+    }
+
+    /**
+     * Auto-scrolling stops while the page is paused and starts again in onResume.
+     */
+    override fun onPause() {
+        super.onPause()
+        binding.banner.stopTurning()
+    }
+
+    /**
+     * VIP state may change while the page is away, for example after paying, so the header and
+     * user info are refreshed on every resume.
+     */
+    override fun onResume() {
+        super.onResume()
+        updateTopBackground()
+        binding.banner.startTurning() //轮播图
+        updateInfo()
+    }
+
+    class BannerHolder(view: View?) :
+        Holder<VipEquity>(view) {
+        lateinit var ivBanner: ImageView
+        lateinit var tvBanner: TextView
+
+        override fun initView(view: View?) {
+            ivBanner = view?.findViewById<ImageView>(R.id.ivBanner)!!
+            tvBanner = view?.findViewById<TextView>(R.id.tvBanner)!!
+        }
+
+        override fun updateUI(
+            data: VipEquity?
+        ) {
+            // The banner must never bind a null item. A null describe would be shown as the text
+            // "null" by the template.
+            ivBanner.setImageResource(data!!.res)
+            tvBanner.text = "${data.describe}"
+        }
+    }
+
+    private val stateSaveIsHiddenKey = "STATE_SAVE_IS_HIDDEN"
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // Records whether the fragment is hidden under stateSaveIsHiddenKey.
+        outState.putBoolean(stateSaveIsHiddenKey, isHidden)
+    }
+}

@@ -1,0 +1,30 @@
+package com.galsadex.date.business.pay.diamond;
+
+import com.galsadex.date.business.pay.vo.ProductInfoList;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.Metadata2;
+import unnamed.NonNull2;
+import unnamed.Unit;
+
+@Metadata2(d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n", d2 = {"<anonymous>",
+        "", "d", "Lcom/galsadex/date/business/pay/vo/ProductInfoList;"}, k = 3, mv = {1, 5, 1}, xi = 48)
+public final class DefaultClickCallback extends Lambda implements Function1 {
+    public static final DefaultClickCallback INSTANCE = new DefaultClickCallback();
+    
+    public DefaultClickCallback() {
+        super(1);
+    }
+    
+    // Default click callback: does nothing.
+    public final void consume(@NonNull2
+    ProductInfoList d) {
+    }
+    
+    @Override
+    public Object invoke(Object data) {
+        consume((ProductInfoList) data);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.galsadex.date.business.album.preview.AlbumPreviewActivity;
+
+/**
+ * Registers the subcomponent so Dagger Android can build members injectors for
+ * AlbumPreviewActivity.
+ */
+@Module(subcomponents = AlbumPreviewModule.AlbumPreviewSubcomponent.class)
+public abstract class AlbumPreviewModule
+{
+	private AlbumPreviewModule()
+	{
+	}
+
+	/**
+	 * The ClassKey keys this factory to AlbumPreviewActivity in the injector map.
+	 */
+	@Binds @IntoMap @ClassKey(AlbumPreviewActivity.class)
+	public abstract AndroidInjector.Factory<?> createSubcomponentBuilder(AlbumPreviewSubcomponent.AlbumPreviewBuilder arg0);
+
+	@Subcomponent(modules = AlbumPreviewDependenciesModule.class)
+	public interface AlbumPreviewSubcomponent extends AndroidInjector<AlbumPreviewActivity>
+	{
+		@Subcomponent.Factory
+		interface AlbumPreviewBuilder extends AndroidInjector.Factory<AlbumPreviewActivity>
+		{
+		}
+	}
+
+}

@@ -1,0 +1,602 @@
+package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.common.live.LiveScrollRoomActivity;
+import com.galsadex.date.business.album.AlbumActivity;
+import com.galsadex.date.business.album.edit.AlbumEditActivity;
+import com.galsadex.date.business.album.preview.AlbumPreviewActivity;
+import com.galsadex.date.business.album.publish.VideoPublishActivity;
+import com.galsadex.date.business.crop.CropActivity;
+import com.galsadex.date.business.game.GameActivity;
+import com.galsadex.date.business.intracity.SameCityViewModel;
+import com.galsadex.date.business.login.SelectLoginRegisterActivity;
+import com.galsadex.date.business.login.UserViewModel;
+import com.galsadex.date.business.login.bindphone.BindPhoneActivity;
+import com.galsadex.date.business.login.phone.PhoneRegisterLoginActivity;
+import com.galsadex.date.business.login.register.RegisterUserInfoActivity;
+import com.galsadex.date.business.login.register.age.SelectAgeActivity;
+import com.galsadex.date.business.login.register.avatar.UploadAvatarActivity;
+import com.galsadex.date.business.login.register.tag.SelectTagActivity;
+import com.galsadex.date.business.login.selectcountry.SelectCountryActivity;
+import com.galsadex.date.business.main.FeedBackActivity;
+import com.galsadex.date.business.main.MainActivity;
+import com.galsadex.date.business.main.UserLocationActivity;
+import com.galsadex.date.business.main.model.MainViewModel;
+import com.galsadex.date.business.message.ChatPageActivity;
+import com.galsadex.date.business.message.PhraseListActivity;
+import com.galsadex.date.business.message.StrategyActivity;
+import com.galsadex.date.business.message.UserReportActivity;
+import com.galsadex.date.business.message.push.PushExplainActivity;
+import com.galsadex.date.business.message.quick.QuickReplyActivity;
+import com.galsadex.date.business.mine.bind.BindAccountActivity;
+import com.galsadex.date.business.mine.editinfo.EditInfoActivity;
+import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographActivity;
+import com.galsadex.date.business.mine.editinfo.editname.EditNameActivity;
+import com.galsadex.date.business.mine.follow.FollowActivity;
+import com.galsadex.date.business.mine.follow.FollowViewModel;
+import com.galsadex.date.business.mine.mediainfo.MedioInfoActivity;
+import com.galsadex.date.business.mine.notice.NoticeActivity;
+import com.galsadex.date.business.mine.setting.AdvancedSetupActivity;
+import com.galsadex.date.business.mine.setting.LanguageSetupActivity;
+import com.galsadex.date.business.mine.setting.SettingActivity;
+import com.galsadex.date.business.mine.setting.about.AboutActivity;
+import com.galsadex.date.business.mine.setting.blacklist.BlackListActivity;
+import com.galsadex.date.business.mine.vip.VipCenterActivity;
+import com.galsadex.date.business.mine.visitor.VisitorActivity;
+import com.galsadex.date.business.pay.CommonPayActivity;
+import com.galsadex.date.business.pay.diamond.DiamondActivity;
+import com.galsadex.date.business.pay.result.PaymentStatusActivity;
+import com.galsadex.date.business.phonecall.PhoneCallViewModel;
+import com.galsadex.date.business.phonecall.TelephoneActivity;
+import com.galsadex.date.business.profile.ProfileActivity;
+import com.galsadex.date.business.recommend.RecommendViewModel;
+import com.galsadex.date.business.record.clip.VideoClipActivity;
+import com.galsadex.date.business.record.clip.VideoClipFragment;
+import com.galsadex.date.business.record.coverselect.VideoCoverSelectActivity;
+import com.galsadex.date.business.record.coverselect.VideoCoverSelectFragment;
+import com.galsadex.date.business.record.preview.VideoPreviewActivity;
+import com.galsadex.date.business.record.preview.VideoPreviewFragment;
+import com.galsadex.date.business.record.publish.RecordPublishActivity;
+import com.galsadex.date.business.record.publish.RecordPublishFragment;
+import com.galsadex.date.business.record.reward.RecordRewardActivity;
+import com.galsadex.date.business.record.reward.RecordRewardFragment;
+import com.galsadex.date.business.selectcountry.SelectCountryPhoneAreaCodeActivity;
+import com.galsadex.date.business.selectcountry.SelectCountryViewModel;
+import com.galsadex.date.business.splash.SplashActivity;
+import com.galsadex.date.business.splash.data.SplashViewModel;
+import com.galsadex.date.business.webview.WebViewActivity;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Root component. It holds one provider field per service, repository, view model and activity
+ * subcomponent factory. Activity subcomponents nested here read these through the static
+ * accessors, passing AppComponent.this.
+ */
+public final class AppComponent implements ApplicationComponent {
+  private InstanceProvider<GiftService> giftServiceProvider;
+  private InstanceProvider<GiftRepository> giftRepositoryProvider;
+  private InstanceProvider<RechargeService> rechargeServiceProvider;
+  private InstanceProvider<RechargeRepository> rechargeRepositoryProvider;
+  private InstanceProvider<AboutActivityModule.AboutActivitySubcomponent.Factory> aboutActivitySubcomponentFactoryProvider;
+  private InstanceProvider<VideoPublishActivityModule.VideoPublishActivitySubcomponent.Factory> videoPublishActivitySubcomponentFactoryProvider;
+  private InstanceProvider<PhraseListActivityModule.PhraseListActivitySubcomponent.Factory> phraseListActivitySubcomponentFactoryProvider;
+  private InstanceProvider<DiamondActivityModule.DiamondActivitySubcomponent.Factory> diamondActivitySubcomponentFactoryProvider;
+  private InstanceProvider<CommonPayActivityModule.CommonPayActivitySubcomponent.Factory> commonPayActivitySubcomponentFactoryProvider;
+  private InstanceProvider<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Factory> advancedSetupActivitySubcomponentFactoryProvider;
+  private InstanceProvider<VipCenterActivityModule.VipCenterActivitySubcomponent.Factory> vipCenterActivitySubcomponentFactoryProvider;
+  private InstanceProvider<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Factory> languageSetupActivitySubcomponentFactoryProvider;
+  private InstanceProvider<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Factory> quickReplyActivitySubcomponentFactoryProvider;
+  private InstanceProvider<BlackListActivityModule.BlackListActivitySubcomponent.Factory> blackListActivitySubcomponentFactoryProvider;
+  private InstanceProvider<BindAccountActivityModule.BindAccountActivitySubcomponent.Factory> bindAccountActivitySubcomponentFactoryProvider;
+  private InstanceProvider<PushExplainActivityModule.PushExplainActivitySubcomponent.Factory> pushExplainActivitySubcomponentFactoryProvider;
+  private InstanceProvider<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Factory> paymentStatusActivitySubcomponentFactoryProvider;
+  private InstanceProvider<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Factory> liveScrollRoomActivitySubcomponentFactoryProvider;
+  private InstanceProvider<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Factory> selectCountryActivitySubcomponentFactoryProvider;
+  private InstanceProvider<FragmentHelper> fragmentHelperProvider;
+  private InstanceProvider<SplashActivityModule.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
+  private InstanceProvider<MainService> mainServiceProvider;
+  private InstanceProvider<MainActivityModule.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+  private InstanceProvider<MainRepository> mainRepositoryProvider;
+  private InstanceProvider<ChatPageActivityModule.ChatPageActivitySubcomponent.Factory> chatPageActivitySubcomponentFactoryProvider;
+  private InstanceProvider<MainConfigService> mainConfigServiceProvider;
+  private InstanceProvider<UserReportActivityModule.UserReportActivitySubcomponent.Factory> userReportActivitySubcomponentFactoryProvider;
+  private InstanceProvider<MainLocalDataSource> mainLocalDataSourceProvider;
+  private InstanceProvider<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Factory> selectLoginRegisterActivitySubcomponentFactoryProvider;
+  private InstanceProvider<MainConfigRepository> mainConfigRepositoryProvider;
+  private InstanceProvider<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Factory> uploadAvatarActivitySubcomponentFactoryProvider;
+  private InstanceProvider<MainViewModel> mainViewModelProvider;
+  private InstanceProvider<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Factory> selectAgeActivitySubcomponentFactoryProvider;
+  private InstanceProvider<SplashService> splashServiceProvider;
+  private InstanceProvider<SelectTagActivityModule.SelectTagActivitySubcomponent.Factory> selectTagActivitySubcomponentFactoryProvider;
+  private InstanceProvider<SplashRepository> splashRepositoryProvider;
+  private InstanceProvider<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Factory> registerUserInfoActivitySubcomponentFactoryProvider;
+  private InstanceProvider<SplashViewModel> splashViewModelProvider;
+  private InstanceProvider<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Factory> phoneRegisterLoginActivitySubcomponentFactoryProvider;
+  private InstanceProvider<RecommendService> recommendServiceProvider;
+  private InstanceProvider<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Factory> bindPhoneActivitySubcomponentFactoryProvider;
+  private InstanceProvider<RecommendLocalDataSource> recommendLocalDataSourceProvider;
+  private InstanceProvider<EditInfoActivityModule.EditInfoActivitySubcomponent.Factory> editInfoActivitySubcomponentFactoryProvider;
+  private InstanceProvider<RecommendRepository> recommendRepositoryProvider;
+  private InstanceProvider<RecommendViewModel> recommendViewModelProvider;
+  private InstanceProvider<SameCityRepository> sameCityRepositoryProvider;
+  private InstanceProvider<SameCityViewModel> sameCityViewModelProvider;
+  private InstanceProvider<UserService> userServiceProvider;
+  private InstanceProvider<UserRepository> userRepositoryProvider;
+  private InstanceProvider<UserViewModel> userViewModelProvider;
+  private InstanceProvider<SelectCountryViewModel> selectCountryViewModelProvider;
+  private InstanceProvider<PhoneCallLocalDataSource> phoneCallLocalDataSourceProvider;
+  private InstanceProvider<PhoneCallService> phoneCallServiceProvider;
+  private InstanceProvider<PhoneCallRepository> phoneCallRepositoryProvider;
+  private InstanceProvider<PhoneCallViewModel> phoneCallViewModelProvider;
+  private InstanceProvider<FollowService> followServiceProvider;
+  private InstanceProvider<FollowRepository> followRepositoryProvider;
+  private InstanceProvider<FollowViewModel> followViewModelProvider;
+
+  /**
+   * Factory for the About activity subcomponent. The private constructor means only code inside
+   * AppComponent can create it.
+   */
+  public final class AboutActivitySubcomponentFactory implements AboutActivityModule.AboutActivitySubcomponent.Factory {
+    private AboutActivitySubcomponentFactory() {}
+
+    @Override
+    public AboutActivityModule.AboutActivitySubcomponent create(AboutActivity activity) {
+      // The activity argument is passed through InjectPreconditions.checkNotNull before the
+      // subcomponent is built.
+      InjectPreconditions.checkNotNull(activity);
+      return new AboutActivitySubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Subcomponent for one VideoCoverSelectActivity injection. It owns the factory providers for the
+   * four fragments the activity hosts. It is an inner class, so it reaches AppComponent's
+   * providers through AppComponent.this.
+   */
+  public final class VideoCoverSelectActivitySubcomponentImpl implements VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent {
+    private InstanceProvider<RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Factory> recordPublishFragmentSubcomponentFactoryProvider;
+    private InstanceProvider<VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Factory> videoCoverSelectFragmentSubcomponentFactoryProvider;
+    private InstanceProvider<VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Factory> videoPreviewFragmentSubcomponentFactoryProvider;
+    private InstanceProvider<RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Factory> recordRewardFragmentSubcomponentFactoryProvider;
+
+    /**
+     * A new map and a new dispatching injector are built on every call, so nothing is cached
+     * between injections. Each fragment injected through this subcomponent gets its own instance.
+     * Only the class-keyed map carries entries; the second map is passed empty.
+     */
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingInjectorFactory.newInstance(injectorFactoryProviders(), Collections.emptyMap());
+    }
+
+    // Injector factories for every activity plus the fragments hosted by this activity
+    private Map<Class<?>, InstanceProvider<Injector.Factory<?>>> injectorFactoryProviders() {
+      // The 55 passed to newBuilder equals the entry count: 51 activity entries plus 4 fragment
+      // entries. Adding or removing a put should change this number to match.
+      return ProviderMapBuilder.<Class<?>, InstanceProvider<Injector.Factory<?>>>newBuilder(55)
+          .put(SplashActivity.class, AppComponent.getSplashActivityFactoryProvider(AppComponent.this))
+          .put(MainActivity.class, AppComponent.getMainActivityFactoryProvider(AppComponent.this))
+          .put(ChatPageActivity.class, AppComponent.getChatPageActivityFactoryProvider(AppComponent.this))
+          .put(UserReportActivity.class, AppComponent.getUserReportActivityFactoryProvider(AppComponent.this))
+          .put(SelectLoginRegisterActivity.class, AppComponent.getSelectLoginRegisterActivityFactoryProvider(AppComponent.this))
+          .put(UploadAvatarActivity.class, AppComponent.getUploadAvatarActivityFactoryProvider(AppComponent.this))
+          .put(SelectAgeActivity.class, AppComponent.getSelectAgeActivityFactoryProvider(AppComponent.this))
+          .put(SelectTagActivity.class, AppComponent.getSelectTagActivityFactoryProvider(AppComponent.this))
+          .put(RegisterUserInfoActivity.class, AppComponent.getRegisterUserInfoActivityFactoryProvider(AppComponent.this))
+          .put(PhoneRegisterLoginActivity.class, AppComponent.getPhoneRegisterLoginActivityFactoryProvider(AppComponent.this))
+          .put(BindPhoneActivity.class, AppComponent.getBindPhoneActivityFactoryProvider(AppComponent.this))
+          .put(EditInfoActivity.class, AppComponent.getEditInfoActivityFactoryProvider(AppComponent.this))
+          .put(EditNameActivity.class, AppComponent.getEditNameActivityFactoryProvider(AppComponent.this))
+          .put(EditAutographActivity.class, AppComponent.getEditAutographActivityFactoryProvider(AppComponent.this))
+          .put(ProfileActivity.class, AppComponent.getProfileActivityFactoryProvider(AppComponent.this))
+          .put(FollowActivity.class, AppComponent.getFollowActivityFactoryProvider(AppComponent.this))
+          .put(MedioInfoActivity.class, AppComponent.getMedioInfoActivityFactoryProvider(AppComponent.this))
+          .put(VisitorActivity.class, AppComponent.getVisitorActivityFactoryProvider(AppComponent.this))
+          .put(TelephoneActivity.class, AppComponent.getTelephoneActivityFactoryProvider(AppComponent.this))
+          .put(CropActivity.class, AppComponent.getCropActivityFactoryProvider(AppComponent.this))
+          .put(AlbumActivity.class, AppComponent.getAlbumActivityFactoryProvider(AppComponent.this))
+          .put(AlbumPreviewActivity.class, AppComponent.getAlbumPreviewActivityFactoryProvider(AppComponent.this))
+          .put(AlbumEditActivity.class, AppComponent.getAlbumEditActivityFactoryProvider(AppComponent.this))
+          .put(SettingActivity.class, AppComponent.getSettingActivityFactoryProvider(AppComponent.this))
+          .put(NoticeActivity.class, AppComponent.getNoticeActivityFactoryProvider(AppComponent.this))
+          .put(SelectCountryPhoneAreaCodeActivity.class, AppComponent.getSelectCountryPhoneAreaCodeActivityFactoryProvider(AppComponent.this))
+          .put(WebViewActivity.class, AppComponent.getWebViewActivityFactoryProvider(AppComponent.this))
+          .put(RecordPublishActivity.class, AppComponent.getRecordPublishActivityFactoryProvider(AppComponent.this))
+          .put(VideoClipActivity.class, AppComponent.getVideoClipActivityFactoryProvider(AppComponent.this))
+          .put(VideoCoverSelectActivity.class, AppComponent.getVideoCoverSelectActivityFactoryProvider(AppComponent.this))
+          .put(VideoPreviewActivity.class, AppComponent.getVideoPreviewActivityFactoryProvider(AppComponent.this))
+          .put(AboutActivity.class, AppComponent.getAboutActivityFactoryProvider(AppComponent.this))
+          .put(VideoPublishActivity.class, AppComponent.getVideoPublishActivityFactoryProvider(AppComponent.this))
+          .put(StrategyActivity.class, AppComponent.getStrategyActivityFactoryProvider(AppComponent.this))
+          .put(RecordRewardActivity.class, AppComponent.getRecordRewardActivityFactoryProvider(AppComponent.this))
+          .put(FeedBackActivity.class, AppComponent.getFeedBackActivityFactoryProvider(AppComponent.this))
+          .put(UserLocationActivity.class, AppComponent.getUserLocationActivityFactoryProvider(AppComponent.this))
+          .put(GameActivity.class, AppComponent.getGameActivityFactoryProvider(AppComponent.this))
+          .put(PhraseListActivity.class, AppComponent.getPhraseListActivityFactoryProvider(AppComponent.this))
+          .put(DiamondActivity.class, AppComponent.getDiamondActivityFactoryProvider(AppComponent.this))
+          .put(CommonPayActivity.class, AppComponent.getCommonPayActivityFactoryProvider(AppComponent.this))
+          .put(AdvancedSetupActivity.class, AppComponent.getAdvancedSetupActivityFactoryProvider(AppComponent.this))
+          .put(VipCenterActivity.class, AppComponent.getVipCenterActivityFactoryProvider(AppComponent.this))
+          .put(LanguageSetupActivity.class, AppComponent.getLanguageSetupActivityFactoryProvider(AppComponent.this))
+          .put(QuickReplyActivity.class, AppComponent.getQuickReplyActivityFactoryProvider(AppComponent.this))
+          .put(BlackListActivity.class, AppComponent.getBlackListActivityFactoryProvider(AppComponent.this))
+          .put(BindAccountActivity.class, AppComponent.getBindAccountActivityFactoryProvider(AppComponent.this))
+          .put(PushExplainActivity.class, AppComponent.getPushExplainActivityFactoryProvider(AppComponent.this))
+          .put(PaymentStatusActivity.class, AppComponent.getPaymentStatusActivityFactoryProvider(AppComponent.this))
+          .put(LiveScrollRoomActivity.class, AppComponent.getLiveScrollRoomActivityFactoryProvider(AppComponent.this))
+          .put(SelectCountryActivity.class, AppComponent.getSelectCountryActivityFactoryProvider(AppComponent.this))
+          .put(RecordPublishFragment.class, (InstanceProvider) recordPublishFragmentSubcomponentFactoryProvider)
+          .put(VideoCoverSelectFragment.class, (InstanceProvider) videoCoverSelectFragmentSubcomponentFactoryProvider)
+          .put(VideoPreviewFragment.class, (InstanceProvider) videoPreviewFragmentSubcomponentFactoryProvider)
+          .put(RecordRewardFragment.class, (InstanceProvider) recordRewardFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    /**
+     * This must run before any inject call. injectorFactoryProviders reads the four fragment
+     * provider fields, and until they are assigned those map values would be null. The constructor
+     * is the only caller, which guarantees that order.
+     */
+    private void initialize(VideoCoverSelectActivity activity) {
+      // Each get() returns a fresh factory object, and the provider does not cache it. The
+      // factories hold no state of their own, so a fresh object per lookup gives the same
+      // behaviour as sharing one.
+      recordPublishFragmentSubcomponentFactoryProvider = new InstanceProvider<RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Factory get() {
+          return new RecordPublishFragmentSubcomponentFactory();
+        }
+      };
+      videoCoverSelectFragmentSubcomponentFactoryProvider = new InstanceProvider<VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Factory>() {
+        @Override
+        public VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Factory get() {
+          return new VideoCoverSelectFragmentSubcomponentFactory();
+        }
+      };
+      videoPreviewFragmentSubcomponentFactoryProvider = new InstanceProvider<VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Factory>() {
+        @Override
+        public VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Factory get() {
+          return new VideoPreviewFragmentSubcomponentFactory();
+        }
+      };
+      recordRewardFragmentSubcomponentFactoryProvider = new InstanceProvider<RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Factory>() {
+        @Override
+        public RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Factory get() {
+          return new RecordRewardFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    private VideoCoverSelectActivity injectVideoCoverSelectActivity(VideoCoverSelectActivity activity) {
+      // The activity receives only its dispatching android injector, with no view model factory or
+      // fragment helper. Those two go to the fragments instead. The injector's map includes the
+      // four hosted fragments, and that is how those fragments get injected.
+      ActivityInjection.injectAndroidInjector(activity, dispatchingAndroidInjector());
+      return activity;
+    }
+
+    @Override
+    public void inject(VideoCoverSelectActivity activity) {
+      injectVideoCoverSelectActivity(activity);
+    }
+
+    /**
+     * The constructor's only job is to run initialize, so the fragment provider fields are set
+     * before this instance can be used.
+     */
+    private VideoCoverSelectActivitySubcomponentImpl(VideoCoverSelectActivity activity) {
+      initialize(activity);
+    }
+
+    /**
+     * An inner class of the activity subcomponent, so its injection can call the enclosing
+     * dispatchingAndroidInjector() directly.
+     */
+    public final class RecordRewardFragmentSubcomponentImpl implements RecordRewardFragmentModule.RecordRewardFragmentSubcomponent {
+      /**
+       * The fragment's own android injector is this activity subcomponent's dispatching injector.
+       * Any child inside the fragment is resolved against the same 55-entry map, so sibling
+       * fragments of this activity can be injected from within it.
+       */
+      private RecordRewardFragment injectRecordRewardFragment(RecordRewardFragment fragment) {
+        FragmentInjection.injectAndroidInjector(fragment, dispatchingAndroidInjector());
+        // The explicit casts mean a wrong type from either outer provider fails at runtime with
+        // ClassCastException, not at compile time. get() is called on every injection, so each
+        // fragment asks the outer providers again.
+        BaseFragmentInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+        BaseFragmentInjection.injectFragmentHelper(fragment, (FragmentHelper) AppComponent.getFragmentHelperProvider(AppComponent.this).get());
+        return fragment;
+      }
+
+      @Override
+      public void inject(RecordRewardFragment fragment) {
+        injectRecordRewardFragment(fragment);
+      }
+
+      /**
+       * The constructor keeps nothing of the fragment; the fragment is handed in again to inject.
+       * This is why the only argument check sits in the factory's create.
+       */
+      private RecordRewardFragmentSubcomponentImpl(RecordRewardFragment fragment) {}
+    }
+
+    /**
+     * The private constructor means only the enclosing provider in initialize creates this
+     * factory.
+     */
+    public final class RecordRewardFragmentSubcomponentFactory implements RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Factory {
+      private RecordRewardFragmentSubcomponentFactory() {}
+
+      @Override
+      public RecordRewardFragmentModule.RecordRewardFragmentSubcomponent create(RecordRewardFragment fragment) {
+        // The argument goes through InjectPreconditions.checkNotNull before construction, because
+        // the subcomponent constructor ignores it and would not notice a null on its own.
+        InjectPreconditions.checkNotNull(fragment);
+        return new RecordRewardFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class VideoPreviewFragmentSubcomponentImpl implements VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent {
+      private VideoPreviewFragment injectVideoPreviewFragment(VideoPreviewFragment fragment) {
+        // Same injection sequence as the reward fragment: the android injector from the enclosing
+        // activity subcomponent, then the view model factory, then the fragment helper from the
+        // outer component.
+        FragmentInjection.injectAndroidInjector(fragment, dispatchingAndroidInjector());
+        BaseFragmentInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+        BaseFragmentInjection.injectFragmentHelper(fragment, (FragmentHelper) AppComponent.getFragmentHelperProvider(AppComponent.this).get());
+        return fragment;
+      }
+
+      @Override
+      public void inject(VideoPreviewFragment fragment) {
+        injectVideoPreviewFragment(fragment);
+      }
+
+      private VideoPreviewFragmentSubcomponentImpl(VideoPreviewFragment fragment) {}
+    }
+
+    public final class VideoPreviewFragmentSubcomponentFactory implements VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Factory {
+      private VideoPreviewFragmentSubcomponentFactory() {}
+
+      @Override
+      public VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent create(VideoPreviewFragment fragment) {
+        // Checked here for the same reason as the other fragment factories: the constructor does
+        // not look at its argument.
+        InjectPreconditions.checkNotNull(fragment);
+        return new VideoPreviewFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class VideoCoverSelectFragmentSubcomponentImpl implements VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent {
+      private VideoCoverSelectFragment injectVideoCoverSelectFragment(VideoCoverSelectFragment fragment) {
+        // Same three-step injection. Because the injector comes from the enclosing activity
+        // subcomponent, this fragment can only be injected while hosted under that subcomponent's
+        // map.
+        FragmentInjection.injectAndroidInjector(fragment, dispatchingAndroidInjector());
+        BaseFragmentInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+        BaseFragmentInjection.injectFragmentHelper(fragment, (FragmentHelper) AppComponent.getFragmentHelperProvider(AppComponent.this).get());
+        return fragment;
+      }
+
+      @Override
+      public void inject(VideoCoverSelectFragment fragment) {
+        injectVideoCoverSelectFragment(fragment);
+      }
+
+      private VideoCoverSelectFragmentSubcomponentImpl(VideoCoverSelectFragment fragment) {}
+    }
+
+    public final class VideoCoverSelectFragmentSubcomponentFactory implements VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Factory {
+      private VideoCoverSelectFragmentSubcomponentFactory() {}
+
+      @Override
+      public VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent create(VideoCoverSelectFragment fragment) {
+        // Same check-then-construct order as the sibling fragment factories.
+        InjectPreconditions.checkNotNull(fragment);
+        return new VideoCoverSelectFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    public final class RecordPublishFragmentSubcomponentImpl implements RecordPublishFragmentModule.RecordPublishFragmentSubcomponent {
+      private RecordPublishFragment injectRecordPublishFragment(RecordPublishFragment fragment) {
+        // Same three-step injection as the other fragments of this activity. The view model
+        // factory and the fragment helper come from AppComponent, not from this activity
+        // subcomponent.
+        FragmentInjection.injectAndroidInjector(fragment, dispatchingAndroidInjector());
+        BaseFragmentInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+        BaseFragmentInjection.injectFragmentHelper(fragment, (FragmentHelper) AppComponent.getFragmentHelperProvider(AppComponent.this).get());
+        return fragment;
+      }
+
+      @Override
+      public void inject(RecordPublishFragment fragment) {
+        injectRecordPublishFragment(fragment);
+      }
+
+      private RecordPublishFragmentSubcomponentImpl(RecordPublishFragment fragment) {}
+    }
+
+    public final class RecordPublishFragmentSubcomponentFactory implements RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Factory {
+      private RecordPublishFragmentSubcomponentFactory() {}
+
+      @Override
+      public RecordPublishFragmentModule.RecordPublishFragmentSubcomponent create(RecordPublishFragment fragment) {
+        // Same check-then-construct order as the sibling fragment factories.
+        InjectPreconditions.checkNotNull(fragment);
+        return new RecordPublishFragmentSubcomponentImpl(fragment);
+      }
+    }
+  }
+
+  /**
+   * Builds one VideoCoverSelectActivitySubcomponentImpl per create call; nothing is shared between
+   * activities.
+   */
+  public final class VideoCoverSelectActivitySubcomponentFactory implements VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent.Factory {
+    private VideoCoverSelectActivitySubcomponentFactory() {}
+
+    @Override
+    public VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent create(VideoCoverSelectActivity activity) {
+      // The check runs before construction, so initialize only ever runs for an argument that has
+      // passed InjectPreconditions.checkNotNull.
+      InjectPreconditions.checkNotNull(activity);
+      return new VideoCoverSelectActivitySubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Subcomponent for one VideoClipActivity injection. It owns the provider for the single hosted
+   * fragment, VideoClipFragment, and reaches the outer component through AppComponent.this.
+   */
+  public final class VideoClipActivitySubcomponentImpl implements VideoClipActivityModule.VideoClipActivitySubcomponent {
+    private InstanceProvider<VideoClipFragmentModule.VideoClipFragmentSubcomponent.Factory> videoClipFragmentSubcomponentFactoryProvider;
+
+    /**
+     * As in the sibling activity subcomponent, every call rebuilds the class-keyed map and the
+     * injector from scratch. The second map is always empty.
+     */
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingInjectorFactory.newInstance(injectorFactoryProviders(), Collections.emptyMap());
+    }
+
+    // Injector factories for every activity plus the fragment hosted by this activity
+    private Map<Class<?>, InstanceProvider<Injector.Factory<?>>> injectorFactoryProviders() {
+      // The 52 here is the same 51 activity entries as the sibling activity subcomponent, plus the
+      // single VideoClipFragment entry. Keep it equal to the number of put calls below.
+      return ProviderMapBuilder.<Class<?>, InstanceProvider<Injector.Factory<?>>>newBuilder(52)
+          .put(SplashActivity.class, AppComponent.getSplashActivityFactoryProvider(AppComponent.this))
+          .put(MainActivity.class, AppComponent.getMainActivityFactoryProvider(AppComponent.this))
+          .put(ChatPageActivity.class, AppComponent.getChatPageActivityFactoryProvider(AppComponent.this))
+          .put(UserReportActivity.class, AppComponent.getUserReportActivityFactoryProvider(AppComponent.this))
+          .put(SelectLoginRegisterActivity.class, AppComponent.getSelectLoginRegisterActivityFactoryProvider(AppComponent.this))
+          .put(UploadAvatarActivity.class, AppComponent.getUploadAvatarActivityFactoryProvider(AppComponent.this))
+          .put(SelectAgeActivity.class, AppComponent.getSelectAgeActivityFactoryProvider(AppComponent.this))
+          .put(SelectTagActivity.class, AppComponent.getSelectTagActivityFactoryProvider(AppComponent.this))
+          .put(RegisterUserInfoActivity.class, AppComponent.getRegisterUserInfoActivityFactoryProvider(AppComponent.this))
+          .put(PhoneRegisterLoginActivity.class, AppComponent.getPhoneRegisterLoginActivityFactoryProvider(AppComponent.this))
+          .put(BindPhoneActivity.class, AppComponent.getBindPhoneActivityFactoryProvider(AppComponent.this))
+          .put(EditInfoActivity.class, AppComponent.getEditInfoActivityFactoryProvider(AppComponent.this))
+          .put(EditNameActivity.class, AppComponent.getEditNameActivityFactoryProvider(AppComponent.this))
+          .put(EditAutographActivity.class, AppComponent.getEditAutographActivityFactoryProvider(AppComponent.this))
+          .put(ProfileActivity.class, AppComponent.getProfileActivityFactoryProvider(AppComponent.this))
+          .put(FollowActivity.class, AppComponent.getFollowActivityFactoryProvider(AppComponent.this))
+          .put(MedioInfoActivity.class, AppComponent.getMedioInfoActivityFactoryProvider(AppComponent.this))
+          .put(VisitorActivity.class, AppComponent.getVisitorActivityFactoryProvider(AppComponent.this))
+          .put(TelephoneActivity.class, AppComponent.getTelephoneActivityFactoryProvider(AppComponent.this))
+          .put(CropActivity.class, AppComponent.getCropActivityFactoryProvider(AppComponent.this))
+          .put(AlbumActivity.class, AppComponent.getAlbumActivityFactoryProvider(AppComponent.this))
+          .put(AlbumPreviewActivity.class, AppComponent.getAlbumPreviewActivityFactoryProvider(AppComponent.this))
+          .put(AlbumEditActivity.class, AppComponent.getAlbumEditActivityFactoryProvider(AppComponent.this))
+          .put(SettingActivity.class, AppComponent.getSettingActivityFactoryProvider(AppComponent.this))
+          .put(NoticeActivity.class, AppComponent.getNoticeActivityFactoryProvider(AppComponent.this))
+          .put(SelectCountryPhoneAreaCodeActivity.class, AppComponent.getSelectCountryPhoneAreaCodeActivityFactoryProvider(AppComponent.this))
+          .put(WebViewActivity.class, AppComponent.getWebViewActivityFactoryProvider(AppComponent.this))
+          .put(RecordPublishActivity.class, AppComponent.getRecordPublishActivityFactoryProvider(AppComponent.this))
+          .put(VideoClipActivity.class, AppComponent.getVideoClipActivityFactoryProvider(AppComponent.this))
+          .put(VideoCoverSelectActivity.class, AppComponent.getVideoCoverSelectActivityFactoryProvider(AppComponent.this))
+          .put(VideoPreviewActivity.class, AppComponent.getVideoPreviewActivityFactoryProvider(AppComponent.this))
+          .put(AboutActivity.class, AppComponent.getAboutActivityFactoryProvider(AppComponent.this))
+          .put(VideoPublishActivity.class, AppComponent.getVideoPublishActivityFactoryProvider(AppComponent.this))
+          .put(StrategyActivity.class, AppComponent.getStrategyActivityFactoryProvider(AppComponent.this))
+          .put(RecordRewardActivity.class, AppComponent.getRecordRewardActivityFactoryProvider(AppComponent.this))
+          .put(FeedBackActivity.class, AppComponent.getFeedBackActivityFactoryProvider(AppComponent.this))
+          .put(UserLocationActivity.class, AppComponent.getUserLocationActivityFactoryProvider(AppComponent.this))
+          .put(GameActivity.class, AppComponent.getGameActivityFactoryProvider(AppComponent.this))
+          .put(PhraseListActivity.class, AppComponent.getPhraseListActivityFactoryProvider(AppComponent.this))
+          .put(DiamondActivity.class, AppComponent.getDiamondActivityFactoryProvider(AppComponent.this))
+          .put(CommonPayActivity.class, AppComponent.getCommonPayActivityFactoryProvider(AppComponent.this))
+          .put(AdvancedSetupActivity.class, AppComponent.getAdvancedSetupActivityFactoryProvider(AppComponent.this))
+          .put(VipCenterActivity.class, AppComponent.getVipCenterActivityFactoryProvider(AppComponent.this))
+          .put(LanguageSetupActivity.class, AppComponent.getLanguageSetupActivityFactoryProvider(AppComponent.this))
+          .put(QuickReplyActivity.class, AppComponent.getQuickReplyActivityFactoryProvider(AppComponent.this))
+          .put(BlackListActivity.class, AppComponent.getBlackListActivityFactoryProvider(AppComponent.this))
+          .put(BindAccountActivity.class, AppComponent.getBindAccountActivityFactoryProvider(AppComponent.this))
+          .put(PushExplainActivity.class, AppComponent.getPushExplainActivityFactoryProvider(AppComponent.this))
+          .put(PaymentStatusActivity.class, AppComponent.getPaymentStatusActivityFactoryProvider(AppComponent.this))
+          .put(LiveScrollRoomActivity.class, AppComponent.getLiveScrollRoomActivityFactoryProvider(AppComponent.this))
+          .put(SelectCountryActivity.class, AppComponent.getSelectCountryActivityFactoryProvider(AppComponent.this))
+          .put(VideoClipFragment.class, (InstanceProvider) videoClipFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    private void initialize(VideoClipActivity activity) {
+      // Like the fragment providers of the video cover activity, this provider creates a new
+      // factory on every get() and keeps no instance.
+      videoClipFragmentSubcomponentFactoryProvider = new InstanceProvider<VideoClipFragmentModule.VideoClipFragmentSubcomponent.Factory>() {
+        @Override
+        public VideoClipFragmentModule.VideoClipFragmentSubcomponent.Factory get() {
+          return new VideoClipFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    private VideoClipActivity injectVideoClipActivity(VideoClipActivity activity) {
+      // Only the android injector is set on the activity. Through its map, VideoClipFragment
+      // resolves to the factory held by this activity subcomponent.
+      ActivityInjection.injectAndroidInjector(activity, dispatchingAndroidInjector());
+      return activity;
+    }
+
+    @Override
+    public void inject(VideoClipActivity activity) {
+      injectVideoClipActivity(activity);
+    }
+
+    /**
+     * The constructor runs initialize first, so videoClipFragmentSubcomponentFactoryProvider is
+     * never null once the instance exists.
+     */
+    private VideoClipActivitySubcomponentImpl(VideoClipActivity activity) {
+      initialize(activity);
+    }
+
+    public final class VideoClipFragmentSubcomponentImpl implements VideoClipFragmentModule.VideoClipFragmentSubcomponent {
+      private VideoClipFragment injectVideoClipFragment(VideoClipFragment fragment) {
+        // The fragment is injected with the dispatching injector of the VideoClipActivity
+        // subcomponent, whose map lists the 51 activities plus VideoClipFragment. The view model
+        // factory and the fragment helper come from the outer component.
+        FragmentInjection.injectAndroidInjector(fragment, dispatchingAndroidInjector());
+        BaseFragmentInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+        BaseFragmentInjection.injectFragmentHelper(fragment, (FragmentHelper) AppComponent.getFragmentHelperProvider(AppComponent.this).get());
+        return fragment;
+      }
+
+      @Override
+      public void inject(VideoClipFragment fragment) {
+        injectVideoClipFragment(fragment);
+      }
+
+      private VideoClipFragmentSubcomponentImpl(VideoClipFragment fragment) {}
+    }
+
+    public final class VideoClipFragmentSubcomponentFactory implements VideoClipFragmentModule.VideoClipFragmentSubcomponent.Factory {
+      private VideoClipFragmentSubcomponentFactory() {}
+
+      @Override
+      public VideoClipFragmentModule.VideoClipFragmentSubcomponent create(VideoClipFragment fragment) {
+        // The argument goes through InjectPreconditions.checkNotNull here, because
+        // VideoClipFragmentSubcomponentImpl's constructor ignores its argument.
+        InjectPreconditions.checkNotNull(fragment);
+        return new VideoClipFragmentSubcomponentImpl(fragment);
+      }
+    }
+  }
+
+  /**
+   * Builds one VideoClipActivitySubcomponentImpl per create call. The private constructor keeps
+   * creation inside AppComponent.
+   */
+  public final class VideoClipActivitySubcomponentFactory implements VideoClipActivityModule.VideoClipActivitySubcomponent.Factory {
+    private VideoClipActivitySubcomponentFactory() {}
+
+    @Override
+    public VideoClipActivityModule.VideoClipActivitySubcomponent create(VideoClipActivity activity) {
+      // The check runs before the subcomponent and its fragment provider are created.
+      InjectPreconditions.checkNotNull(activity);
+      return new VideoClipActivitySubcomponentImpl(activity);
+    }
+  }
+}

@@ -1,0 +1,650 @@
+package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.common.live.LiveScrollRoomActivity;
+import com.galsadex.date.business.album.AlbumActivity;
+import com.galsadex.date.business.album.edit.AlbumEditActivity;
+import com.galsadex.date.business.album.preview.AlbumPreviewActivity;
+import com.galsadex.date.business.album.publish.VideoPublishActivity;
+import com.galsadex.date.business.crop.CropActivity;
+import com.galsadex.date.business.crop.CropFragment;
+import com.galsadex.date.business.game.GameActivity;
+import com.galsadex.date.business.intracity.SameCityViewModel;
+import com.galsadex.date.business.login.SelectLoginRegisterActivity;
+import com.galsadex.date.business.login.UserViewModel;
+import com.galsadex.date.business.login.bindphone.BindPhoneActivity;
+import com.galsadex.date.business.login.phone.PhoneRegisterLoginActivity;
+import com.galsadex.date.business.login.register.RegisterUserInfoActivity;
+import com.galsadex.date.business.login.register.age.SelectAgeActivity;
+import com.galsadex.date.business.login.register.avatar.UploadAvatarActivity;
+import com.galsadex.date.business.login.register.tag.SelectTagActivity;
+import com.galsadex.date.business.login.selectcountry.SelectCountryActivity;
+import com.galsadex.date.business.main.FeedBackActivity;
+import com.galsadex.date.business.main.MainActivity;
+import com.galsadex.date.business.main.UserLocationActivity;
+import com.galsadex.date.business.main.model.MainViewModel;
+import com.galsadex.date.business.message.ChatPageActivity;
+import com.galsadex.date.business.message.PhraseListActivity;
+import com.galsadex.date.business.message.StrategyActivity;
+import com.galsadex.date.business.message.UserReportActivity;
+import com.galsadex.date.business.message.dialog.GiftFragment;
+import com.galsadex.date.business.message.dialog.GiftListChipFragment;
+import com.galsadex.date.business.message.push.PushExplainActivity;
+import com.galsadex.date.business.message.quick.QuickReplyActivity;
+import com.galsadex.date.business.mine.bind.BindAccountActivity;
+import com.galsadex.date.business.mine.editinfo.EditInfoActivity;
+import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographActivity;
+import com.galsadex.date.business.mine.editinfo.editname.EditNameActivity;
+import com.galsadex.date.business.mine.follow.FollowActivity;
+import com.galsadex.date.business.mine.follow.FollowViewModel;
+import com.galsadex.date.business.mine.mediainfo.MedioInfoActivity;
+import com.galsadex.date.business.mine.notice.NoticeActivity;
+import com.galsadex.date.business.mine.setting.AdvancedSetupActivity;
+import com.galsadex.date.business.mine.setting.LanguageSetupActivity;
+import com.galsadex.date.business.mine.setting.SettingActivity;
+import com.galsadex.date.business.mine.setting.about.AboutActivity;
+import com.galsadex.date.business.mine.setting.blacklist.BlackListActivity;
+import com.galsadex.date.business.mine.vip.VipCenterActivity;
+import com.galsadex.date.business.mine.visitor.VisitorActivity;
+import com.galsadex.date.business.pay.CommonPayActivity;
+import com.galsadex.date.business.pay.diamond.DiamondActivity;
+import com.galsadex.date.business.pay.result.PaymentStatusActivity;
+import com.galsadex.date.business.phonecall.PhoneCallViewModel;
+import com.galsadex.date.business.phonecall.TelephoneActivity;
+import com.galsadex.date.business.phonecall.TelephoneFragment;
+import com.galsadex.date.business.profile.ProfileActivity;
+import com.galsadex.date.business.recharge.RechargeDialogFragment;
+import com.galsadex.date.business.recharge.RechargeListChipFragment;
+import com.galsadex.date.business.recommend.RecommendViewModel;
+import com.galsadex.date.business.record.clip.VideoClipActivity;
+import com.galsadex.date.business.record.coverselect.VideoCoverSelectActivity;
+import com.galsadex.date.business.record.preview.VideoPreviewActivity;
+import com.galsadex.date.business.record.publish.RecordPublishActivity;
+import com.galsadex.date.business.record.reward.RecordRewardActivity;
+import com.galsadex.date.business.selectcountry.SelectCountryPhoneAreaCodeActivity;
+import com.galsadex.date.business.selectcountry.SelectCountryViewModel;
+import com.galsadex.date.business.splash.SplashActivity;
+import com.galsadex.date.business.splash.data.SplashViewModel;
+import com.galsadex.date.business.webview.WebViewActivity;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Root injection component. Its fields hold providers for app-wide data sources, repositories and
+ * view models, and for each activity's subcomponent factory. The activity subcomponents are inner
+ * classes, so each keeps a reference to this component. They read these providers through static
+ * accessors that take AppComponent.this.
+ */
+public final class AppComponent implements ApplicationComponent {
+    private InstanceProvider<WebViewActivityModule.WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
+    private InstanceProvider<ProfileDataSource> profileDataSourceProvider;
+    private InstanceProvider<RecordPublishActivityModule.RecordPublishActivitySubcomponent.Factory> recordPublishActivitySubcomponentFactoryProvider;
+    private InstanceProvider<ProfileRepository> profileRepositoryProvider;
+    private InstanceProvider<ConfigDataSource> configDataSourceProvider;
+    private InstanceProvider<ConfigRepository> configRepositoryProvider;
+    private InstanceProvider<AboutActivityModule.AboutActivitySubcomponent.Factory> aboutActivitySubcomponentFactoryProvider;
+    private InstanceProvider<VideoPublishActivityModule.VideoPublishActivitySubcomponent.Factory> videoPublishActivitySubcomponentFactoryProvider;
+    private InstanceProvider<PhraseListActivityModule.PhraseListActivitySubcomponent.Factory> phraseListActivitySubcomponentFactoryProvider;
+    private InstanceProvider<DiamondActivityModule.DiamondActivitySubcomponent.Factory> diamondActivitySubcomponentFactoryProvider;
+    private InstanceProvider<CommonPayActivityModule.CommonPayActivitySubcomponent.Factory> commonPayActivitySubcomponentFactoryProvider;
+    private InstanceProvider<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Factory> advancedSetupActivitySubcomponentFactoryProvider;
+    private InstanceProvider<VipCenterActivityModule.VipCenterActivitySubcomponent.Factory> vipCenterActivitySubcomponentFactoryProvider;
+    private InstanceProvider<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Factory> languageSetupActivitySubcomponentFactoryProvider;
+    private InstanceProvider<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Factory> quickReplyActivitySubcomponentFactoryProvider;
+    private InstanceProvider<BlackListActivityModule.BlackListActivitySubcomponent.Factory> blackListActivitySubcomponentFactoryProvider;
+    private InstanceProvider<BindAccountActivityModule.BindAccountActivitySubcomponent.Factory> bindAccountActivitySubcomponentFactoryProvider;
+    private InstanceProvider<PushExplainActivityModule.PushExplainActivitySubcomponent.Factory> pushExplainActivitySubcomponentFactoryProvider;
+    private InstanceProvider<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Factory> paymentStatusActivitySubcomponentFactoryProvider;
+    private InstanceProvider<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Factory> liveScrollRoomActivitySubcomponentFactoryProvider;
+    private InstanceProvider<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Factory> selectCountryActivitySubcomponentFactoryProvider;
+    private InstanceProvider<AppSettings> appSettingsProvider;
+    private InstanceProvider<SplashActivityModule.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
+    private InstanceProvider<RechargeDataSource> rechargeDataSourceProvider;
+    private InstanceProvider<MainActivityModule.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+    private InstanceProvider<RechargeRepository> rechargeRepositoryProvider;
+    private InstanceProvider<ChatPageActivityModule.ChatPageActivitySubcomponent.Factory> chatPageActivitySubcomponentFactoryProvider;
+    private InstanceProvider<MainDataSource> mainDataSourceProvider;
+    private InstanceProvider<UserReportActivityModule.UserReportActivitySubcomponent.Factory> userReportActivitySubcomponentFactoryProvider;
+    private InstanceProvider<CallRepository> callRepositoryProvider;
+    private InstanceProvider<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Factory> selectLoginRegisterActivitySubcomponentFactoryProvider;
+    private InstanceProvider<MainRepository> mainRepositoryProvider;
+    private InstanceProvider<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Factory> uploadAvatarActivitySubcomponentFactoryProvider;
+    private InstanceProvider<MainViewModel> mainViewModelProvider;
+    private InstanceProvider<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Factory> selectAgeActivitySubcomponentFactoryProvider;
+    private InstanceProvider<SplashDataSource> splashDataSourceProvider;
+    private InstanceProvider<SelectTagActivityModule.SelectTagActivitySubcomponent.Factory> selectTagActivitySubcomponentFactoryProvider;
+    private InstanceProvider<SplashRepository> splashRepositoryProvider;
+    private InstanceProvider<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Factory> registerUserInfoActivitySubcomponentFactoryProvider;
+    private InstanceProvider<SplashViewModel> splashViewModelProvider;
+    private InstanceProvider<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Factory> phoneRegisterLoginActivitySubcomponentFactoryProvider;
+    private InstanceProvider<RecommendApi> recommendApiProvider;
+    private InstanceProvider<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Factory> bindPhoneActivitySubcomponentFactoryProvider;
+    private InstanceProvider<RecommendDataSource> recommendDataSourceProvider;
+    private InstanceProvider<EditInfoActivityModule.EditInfoActivitySubcomponent.Factory> editInfoActivitySubcomponentFactoryProvider;
+    private InstanceProvider<RecommendRepository> recommendRepositoryProvider;
+    private InstanceProvider<EditNameActivityModule.EditNameActivitySubcomponent.Factory> editNameActivitySubcomponentFactoryProvider;
+    private InstanceProvider<RecommendViewModel> recommendViewModelProvider;
+    private InstanceProvider<EditAutographActivityModule.EditAutographActivitySubcomponent.Factory> editAutographActivitySubcomponentFactoryProvider;
+    private InstanceProvider<SameCityRepository> sameCityRepositoryProvider;
+    private InstanceProvider<ProfileActivityModule.ProfileActivitySubcomponent.Factory> profileActivitySubcomponentFactoryProvider;
+    private InstanceProvider<SameCityViewModel> sameCityViewModelProvider;
+    private InstanceProvider<UserDataSource> userDataSourceProvider;
+    private InstanceProvider<UserRepository> userRepositoryProvider;
+    private InstanceProvider<UserViewModel> userViewModelProvider;
+    private InstanceProvider<SelectCountryViewModel> selectCountryViewModelProvider;
+    private InstanceProvider<PhoneCallRepository> phoneCallRepositoryProvider;
+    private InstanceProvider<MessageDataSource> messageDataSourceProvider;
+    private InstanceProvider<MessageRepository> messageRepositoryProvider;
+    private InstanceProvider<PhoneCallViewModel> phoneCallViewModelProvider;
+    private InstanceProvider<FollowDataSource> followDataSourceProvider;
+    private InstanceProvider<FollowRepository> followRepositoryProvider;
+    private InstanceProvider<FollowViewModel> followViewModelProvider;
+
+    /**
+     * Builds AboutActivity subcomponents. The private constructor means only AppComponent can
+     * create one.
+     */
+    public final class AboutActivitySubcomponentFactory implements AboutActivityModule.AboutActivitySubcomponent.Factory {
+        private AboutActivitySubcomponentFactory() {}
+
+        @Override
+        public AboutActivityModule.AboutActivitySubcomponent create(AboutActivity activity) {
+            // The activity is checked for null before any subcomponent is built. Each call yields
+            // a new subcomponent.
+            NullChecks.checkNotNull(activity);
+            return new AboutActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Subcomponent for one CropActivity. Its injector handles every activity known to AppComponent
+     * plus CropFragment, which is the only entry this class adds.
+     */
+    public final class CropActivitySubcomponentImpl implements CropActivityModule.CropActivitySubcomponent {
+        /**
+         * Assigned only in initialize, which the constructor calls. It is read each time
+         * injectorFactoriesByClass builds the map.
+         */
+        private InstanceProvider<CropFragmentModule.CropFragmentSubcomponent.Factory> cropFragmentSubcomponentFactoryProvider;
+
+        /**
+         * A new map and a new DispatchingAndroidInjector are built on every call; nothing is
+         * cached between calls. As a result, the activity and each fragment injected under it hold
+         * separate injector instances over the same providers. No second map of factories is
+         * supplied, so the Class-keyed map is the only source of injectors.
+         */
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+            return DispatchingInjectorCreator.create(injectorFactoriesByClass(), Collections.emptyMap());
+        }
+
+        // Injector factories for every activity plus the fragments hosted by this activity.
+        private Map<Class<?>, InstanceProvider<ComponentInjector.Factory<?>>> injectorFactoriesByClass() {
+            // The 52 counts the entries below: 51 activity keys plus CropFragment. Keep it in step
+            // when an entry is added or removed. Keys are Class objects, and dagger.android looks
+            // an instance up by its exact class, so a subclass of a listed activity or fragment is
+            // not found through its parent's key. The raw (InstanceProvider) cast on the
+            // CropFragment entry is needed because the field's type argument is the specific
+            // CropFragment factory type. Java generics are invariant, so that type cannot stand in
+            // for InstanceProvider<ComponentInjector.Factory<?>>.
+            return ProviderMapBuilder.<Class<?>, InstanceProvider<ComponentInjector.Factory<?>>>newBuilder(52).put(SplashActivity.class, AppComponent.getSplashActivityFactoryProvider(AppComponent.this))
+                    .put(MainActivity.class, AppComponent.getMainActivityFactoryProvider(AppComponent.this)).put(ChatPageActivity.class, AppComponent.getChatPageActivityFactoryProvider(AppComponent.this))
+                    .put(UserReportActivity.class, AppComponent.getUserReportActivityFactoryProvider(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.getSelectLoginRegisterActivityFactoryProvider(AppComponent.this))
+                    .put(UploadAvatarActivity.class, AppComponent.getUploadAvatarActivityFactoryProvider(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.getSelectAgeActivityFactoryProvider(AppComponent.this))
+                    .put(SelectTagActivity.class, AppComponent.getSelectTagActivityFactoryProvider(AppComponent.this)).put(RegisterUserInfoActivity.class, AppComponent.getRegisterUserInfoActivityFactoryProvider(AppComponent.this))
+                    .put(PhoneRegisterLoginActivity.class, AppComponent.getPhoneRegisterLoginActivityFactoryProvider(AppComponent.this)).put(BindPhoneActivity.class, AppComponent.getBindPhoneActivityFactoryProvider(AppComponent.this))
+                    .put(EditInfoActivity.class, AppComponent.getEditInfoActivityFactoryProvider(AppComponent.this)).put(EditNameActivity.class, AppComponent.getEditNameActivityFactoryProvider(AppComponent.this))
+                    .put(EditAutographActivity.class, AppComponent.getEditAutographActivityFactoryProvider(AppComponent.this)).put(ProfileActivity.class, AppComponent.getProfileActivityFactoryProvider(AppComponent.this))
+                    .put(FollowActivity.class, AppComponent.getFollowActivityFactoryProvider(AppComponent.this)).put(MedioInfoActivity.class, AppComponent.getMedioInfoActivityFactoryProvider(AppComponent.this))
+                    .put(VisitorActivity.class, AppComponent.getVisitorActivityFactoryProvider(AppComponent.this)).put(TelephoneActivity.class, AppComponent.getTelephoneActivityFactoryProvider(AppComponent.this))
+                    .put(CropActivity.class, AppComponent.getCropActivityFactoryProvider(AppComponent.this)).put(AlbumActivity.class, AppComponent.getAlbumActivityFactoryProvider(AppComponent.this))
+                    .put(AlbumPreviewActivity.class, AppComponent.getAlbumPreviewActivityFactoryProvider(AppComponent.this)).put(AlbumEditActivity.class, AppComponent.getAlbumEditActivityFactoryProvider(AppComponent.this))
+                    .put(SettingActivity.class, AppComponent.getSettingActivityFactoryProvider(AppComponent.this)).put(NoticeActivity.class, AppComponent.getNoticeActivityFactoryProvider(AppComponent.this))
+                    .put(SelectCountryPhoneAreaCodeActivity.class, AppComponent.getSelectCountryPhoneAreaCodeActivityFactoryProvider(AppComponent.this))
+                    .put(WebViewActivity.class, AppComponent.getWebViewActivityFactoryProvider(AppComponent.this)).put(RecordPublishActivity.class, AppComponent.getRecordPublishActivityFactoryProvider(AppComponent.this))
+                    .put(VideoClipActivity.class, AppComponent.getVideoClipActivityFactoryProvider(AppComponent.this)).put(VideoCoverSelectActivity.class, AppComponent.getVideoCoverSelectActivityFactoryProvider(AppComponent.this))
+                    .put(VideoPreviewActivity.class, AppComponent.getVideoPreviewActivityFactoryProvider(AppComponent.this)).put(AboutActivity.class, AppComponent.getAboutActivityFactoryProvider(AppComponent.this))
+                    .put(VideoPublishActivity.class, AppComponent.getVideoPublishActivityFactoryProvider(AppComponent.this)).put(StrategyActivity.class, AppComponent.getStrategyActivityFactoryProvider(AppComponent.this))
+                    .put(RecordRewardActivity.class, AppComponent.getRecordRewardActivityFactoryProvider(AppComponent.this)).put(FeedBackActivity.class, AppComponent.getFeedBackActivityFactoryProvider(AppComponent.this))
+                    .put(UserLocationActivity.class, AppComponent.getUserLocationActivityFactoryProvider(AppComponent.this)).put(GameActivity.class, AppComponent.getGameActivityFactoryProvider(AppComponent.this))
+                    .put(PhraseListActivity.class, AppComponent.getPhraseListActivityFactoryProvider(AppComponent.this)).put(DiamondActivity.class, AppComponent.getDiamondActivityFactoryProvider(AppComponent.this))
+                    .put(CommonPayActivity.class, AppComponent.getCommonPayActivityFactoryProvider(AppComponent.this)).put(AdvancedSetupActivity.class, AppComponent.getAdvancedSetupActivityFactoryProvider(AppComponent.this))
+                    .put(VipCenterActivity.class, AppComponent.getVipCenterActivityFactoryProvider(AppComponent.this)).put(LanguageSetupActivity.class, AppComponent.getLanguageSetupActivityFactoryProvider(AppComponent.this))
+                    .put(QuickReplyActivity.class, AppComponent.getQuickReplyActivityFactoryProvider(AppComponent.this)).put(BlackListActivity.class, AppComponent.getBlackListActivityFactoryProvider(AppComponent.this))
+                    .put(BindAccountActivity.class, AppComponent.getBindAccountActivityFactoryProvider(AppComponent.this)).put(PushExplainActivity.class, AppComponent.getPushExplainActivityFactoryProvider(AppComponent.this))
+                    .put(PaymentStatusActivity.class, AppComponent.getPaymentStatusActivityFactoryProvider(AppComponent.this)).put(LiveScrollRoomActivity.class, AppComponent.getLiveScrollRoomActivityFactoryProvider(AppComponent.this))
+                    .put(SelectCountryActivity.class, AppComponent.getSelectCountryActivityFactoryProvider(AppComponent.this)).put(CropFragment.class, (InstanceProvider) cropFragmentSubcomponentFactoryProvider).build();
+        }
+
+        /**
+         * Runs from the constructor, so cropFragmentSubcomponentFactoryProvider is set before
+         * inject can be reached. injectorFactoriesByClass reads this field, and reading it any
+         * earlier would put a null provider into the map.
+         */
+        private void initialize(CropActivity activity) {
+            cropFragmentSubcomponentFactoryProvider = new InstanceProvider<CropFragmentModule.CropFragmentSubcomponent.Factory>() {
+                @Override
+                public CropFragmentModule.CropFragmentSubcomponent.Factory get() {
+                    // Each get() returns a fresh factory. This is harmless because the factory
+                    // keeps no fields; it reaches the enclosing subcomponent only through the
+                    // inner-class reference.
+                    return new CropFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        /**
+         * Only the Android injector is set on CropActivity here; no other members are injected.
+         * The activity is returned so the call can be chained.
+         */
+        private CropActivity injectCropActivity(CropActivity activity) {
+            // The activity receives an injector built over this subcomponent's map, which is how
+            // CropFragment, hosted by this activity, finds its factory.
+            ActivityInjectorSetter.injectAndroidInjector(activity, dispatchingAndroidInjector());
+            return activity;
+        }
+
+        @Override
+        public void inject(CropActivity activity) {
+            injectCropActivity(activity);
+        }
+
+        /**
+         * initialize must run here, before this object is returned from the factory, so inject
+         * never meets an unset fragment provider.
+         */
+        private CropActivitySubcomponentImpl(CropActivity activity) {
+            initialize(activity);
+        }
+
+        /**
+         * Subcomponent for a single CropFragment. It has no fields of its own. Everything it
+         * injects comes from CropActivitySubcomponentImpl or AppComponent, reached through the
+         * implicit outer-class references.
+         */
+        public final class CropFragmentSubcomponentImpl implements CropFragmentModule.CropFragmentSubcomponent {
+            /**
+             * The Android injector is set first, then the view model factory, then AppSettings.
+             */
+            private CropFragment injectCropFragment(CropFragment fragment) {
+                // The fragment gets this activity's dispatching injector rather than an app-wide
+                // one. Fragments that it hosts therefore resolve against the same 52 entries,
+                // CropFragment included.
+                FragmentInjectorSetter.injectAndroidInjector(fragment, CropActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+                // The view model factory and AppSettings come from AppComponent-level providers,
+                // with a fresh get() on each injection. Whether two fragments share an instance is
+                // decided by those providers, not by this subcomponent.
+                BaseFragmentInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+                BaseFragmentInjection.injectAppSettings(fragment, (AppSettings) AppComponent.getAppSettingsProvider(AppComponent.this).get());
+                return fragment;
+            }
+
+            @Override
+            public void inject(CropFragment fragment) {
+                injectCropFragment(fragment);
+            }
+
+            private CropFragmentSubcomponentImpl(CropFragment fragment) {}
+        }
+
+        /**
+         * Creates CropFragment subcomponents. The private constructor limits creation to
+         * CropActivitySubcomponentImpl, through the provider set in initialize.
+         */
+        public final class CropFragmentSubcomponentFactory implements CropFragmentModule.CropFragmentSubcomponent.Factory {
+            private CropFragmentSubcomponentFactory() {}
+
+            @Override
+            public CropFragmentModule.CropFragmentSubcomponent create(CropFragment fragment) {
+                // The fragment is checked for null here. The Impl constructor does no check of its
+                // own.
+                NullChecks.checkNotNull(fragment);
+                return new CropFragmentSubcomponentImpl(fragment);
+            }
+        }
+    }
+
+    /**
+     * Builds CropActivity subcomponents. The private constructor means only AppComponent can
+     * create one.
+     */
+    public final class CropActivitySubcomponentFactory implements CropActivityModule.CropActivitySubcomponent.Factory {
+        private CropActivitySubcomponentFactory() {}
+
+        @Override
+        public CropActivityModule.CropActivitySubcomponent create(CropActivity activity) {
+            // The activity is checked for null before the subcomponent, and with it the
+            // CropFragment provider, is set up.
+            NullChecks.checkNotNull(activity);
+            return new CropActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Subcomponent for one TelephoneActivity. It registers five hosted fragment types:
+     * TelephoneFragment, GiftFragment, RechargeDialogFragment, RechargeListChipFragment and
+     * GiftListChipFragment.
+     */
+    public final class TelephoneActivitySubcomponentImpl implements TelephoneActivityModule.TelephoneActivitySubcomponent {
+        /**
+         * These five fields are assigned together in initialize and read by
+         * injectorFactoriesByClass. All five must be set before the first inject, or the map would
+         * carry a null provider for that fragment class.
+         */
+        private InstanceProvider<TelephoneFragmentModule.TelephoneFragmentSubcomponent.Factory> telephoneFragmentSubcomponentFactoryProvider;
+        private InstanceProvider<GiftFragmentModule.GiftFragmentSubcomponent.Factory> giftFragmentSubcomponentFactoryProvider;
+        private InstanceProvider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory> rechargeDialogFragmentSubcomponentFactoryProvider;
+        private InstanceProvider<RechargeListChipFragmentModule.RechargeListChipFragmentSubcomponent.Factory> rechargeListChipFragmentSubcomponentFactoryProvider;
+        private InstanceProvider<GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Factory> giftListChipFragmentSubcomponentFactoryProvider;
+
+        /**
+         * Rebuilt on every call, as in CropActivitySubcomponentImpl. The activity and each of its
+         * fragments hold separate injector instances over the same 56 entries.
+         */
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+            return DispatchingInjectorCreator.create(injectorFactoriesByClass(), Collections.emptyMap());
+        }
+
+        // Injector factories for every activity plus the fragments hosted by this activity.
+        private Map<Class<?>, InstanceProvider<ComponentInjector.Factory<?>>> injectorFactoriesByClass() {
+            // The 56 counts the same 51 activity keys as the crop map plus the five fragments
+            // hosted by TelephoneActivity. Only the fragment tail differs between the two maps.
+            // CropFragment is absent here, so it cannot be injected through this activity's
+            // injector. Likewise, none of these five fragments can be injected through the crop
+            // injector. The raw casts on the fragment entries are needed for the same
+            // generic-invariance reason as in the crop map.
+            return ProviderMapBuilder.<Class<?>, InstanceProvider<ComponentInjector.Factory<?>>>newBuilder(56).put(SplashActivity.class, AppComponent.getSplashActivityFactoryProvider(AppComponent.this))
+                    .put(MainActivity.class, AppComponent.getMainActivityFactoryProvider(AppComponent.this)).put(ChatPageActivity.class, AppComponent.getChatPageActivityFactoryProvider(AppComponent.this))
+                    .put(UserReportActivity.class, AppComponent.getUserReportActivityFactoryProvider(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.getSelectLoginRegisterActivityFactoryProvider(AppComponent.this))
+                    .put(UploadAvatarActivity.class, AppComponent.getUploadAvatarActivityFactoryProvider(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.getSelectAgeActivityFactoryProvider(AppComponent.this))
+                    .put(SelectTagActivity.class, AppComponent.getSelectTagActivityFactoryProvider(AppComponent.this)).put(RegisterUserInfoActivity.class, AppComponent.getRegisterUserInfoActivityFactoryProvider(AppComponent.this))
+                    .put(PhoneRegisterLoginActivity.class, AppComponent.getPhoneRegisterLoginActivityFactoryProvider(AppComponent.this)).put(BindPhoneActivity.class, AppComponent.getBindPhoneActivityFactoryProvider(AppComponent.this))
+                    .put(EditInfoActivity.class, AppComponent.getEditInfoActivityFactoryProvider(AppComponent.this)).put(EditNameActivity.class, AppComponent.getEditNameActivityFactoryProvider(AppComponent.this))
+                    .put(EditAutographActivity.class, AppComponent.getEditAutographActivityFactoryProvider(AppComponent.this)).put(ProfileActivity.class, AppComponent.getProfileActivityFactoryProvider(AppComponent.this))
+                    .put(FollowActivity.class, AppComponent.getFollowActivityFactoryProvider(AppComponent.this)).put(MedioInfoActivity.class, AppComponent.getMedioInfoActivityFactoryProvider(AppComponent.this))
+                    .put(VisitorActivity.class, AppComponent.getVisitorActivityFactoryProvider(AppComponent.this)).put(TelephoneActivity.class, AppComponent.getTelephoneActivityFactoryProvider(AppComponent.this))
+                    .put(CropActivity.class, AppComponent.getCropActivityFactoryProvider(AppComponent.this)).put(AlbumActivity.class, AppComponent.getAlbumActivityFactoryProvider(AppComponent.this))
+                    .put(AlbumPreviewActivity.class, AppComponent.getAlbumPreviewActivityFactoryProvider(AppComponent.this)).put(AlbumEditActivity.class, AppComponent.getAlbumEditActivityFactoryProvider(AppComponent.this))
+                    .put(SettingActivity.class, AppComponent.getSettingActivityFactoryProvider(AppComponent.this)).put(NoticeActivity.class, AppComponent.getNoticeActivityFactoryProvider(AppComponent.this))
+                    .put(SelectCountryPhoneAreaCodeActivity.class, AppComponent.getSelectCountryPhoneAreaCodeActivityFactoryProvider(AppComponent.this))
+                    .put(WebViewActivity.class, AppComponent.getWebViewActivityFactoryProvider(AppComponent.this)).put(RecordPublishActivity.class, AppComponent.getRecordPublishActivityFactoryProvider(AppComponent.this))
+                    .put(VideoClipActivity.class, AppComponent.getVideoClipActivityFactoryProvider(AppComponent.this)).put(VideoCoverSelectActivity.class, AppComponent.getVideoCoverSelectActivityFactoryProvider(AppComponent.this))
+                    .put(VideoPreviewActivity.class, AppComponent.getVideoPreviewActivityFactoryProvider(AppComponent.this)).put(AboutActivity.class, AppComponent.getAboutActivityFactoryProvider(AppComponent.this))
+                    .put(VideoPublishActivity.class, AppComponent.getVideoPublishActivityFactoryProvider(AppComponent.this)).put(StrategyActivity.class, AppComponent.getStrategyActivityFactoryProvider(AppComponent.this))
+                    .put(RecordRewardActivity.class, AppComponent.getRecordRewardActivityFactoryProvider(AppComponent.this)).put(FeedBackActivity.class, AppComponent.getFeedBackActivityFactoryProvider(AppComponent.this))
+                    .put(UserLocationActivity.class, AppComponent.getUserLocationActivityFactoryProvider(AppComponent.this)).put(GameActivity.class, AppComponent.getGameActivityFactoryProvider(AppComponent.this))
+                    .put(PhraseListActivity.class, AppComponent.getPhraseListActivityFactoryProvider(AppComponent.this)).put(DiamondActivity.class, AppComponent.getDiamondActivityFactoryProvider(AppComponent.this))
+                    .put(CommonPayActivity.class, AppComponent.getCommonPayActivityFactoryProvider(AppComponent.this)).put(AdvancedSetupActivity.class, AppComponent.getAdvancedSetupActivityFactoryProvider(AppComponent.this))
+                    .put(VipCenterActivity.class, AppComponent.getVipCenterActivityFactoryProvider(AppComponent.this)).put(LanguageSetupActivity.class, AppComponent.getLanguageSetupActivityFactoryProvider(AppComponent.this))
+                    .put(QuickReplyActivity.class, AppComponent.getQuickReplyActivityFactoryProvider(AppComponent.this)).put(BlackListActivity.class, AppComponent.getBlackListActivityFactoryProvider(AppComponent.this))
+                    .put(BindAccountActivity.class, AppComponent.getBindAccountActivityFactoryProvider(AppComponent.this)).put(PushExplainActivity.class, AppComponent.getPushExplainActivityFactoryProvider(AppComponent.this))
+                    .put(PaymentStatusActivity.class, AppComponent.getPaymentStatusActivityFactoryProvider(AppComponent.this)).put(LiveScrollRoomActivity.class, AppComponent.getLiveScrollRoomActivityFactoryProvider(AppComponent.this))
+                    .put(SelectCountryActivity.class, AppComponent.getSelectCountryActivityFactoryProvider(AppComponent.this)).put(TelephoneFragment.class, (InstanceProvider) telephoneFragmentSubcomponentFactoryProvider)
+                    .put(GiftFragment.class, (InstanceProvider) giftFragmentSubcomponentFactoryProvider).put(RechargeDialogFragment.class, (InstanceProvider) rechargeDialogFragmentSubcomponentFactoryProvider).put(RechargeListChipFragment.class, (InstanceProvider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(GiftListChipFragment.class, (InstanceProvider) giftListChipFragmentSubcomponentFactoryProvider).build();
+        }
+
+        /**
+         * Called from the constructor. Each provider returns a new factory on every get(). The
+         * five assignments are independent, since none reads another field, so their order carries
+         * no meaning.
+         */
+        private void initialize(TelephoneActivity activity) {
+            telephoneFragmentSubcomponentFactoryProvider = new InstanceProvider<TelephoneFragmentModule.TelephoneFragmentSubcomponent.Factory>() {
+                @Override
+                public TelephoneFragmentModule.TelephoneFragmentSubcomponent.Factory get() {
+                    return new TelephoneFragmentSubcomponentFactory();
+                }
+            };
+            giftFragmentSubcomponentFactoryProvider = new InstanceProvider<GiftFragmentModule.GiftFragmentSubcomponent.Factory>() {
+                @Override
+                public GiftFragmentModule.GiftFragmentSubcomponent.Factory get() {
+                    return new GiftFragmentSubcomponentFactory();
+                }
+            };
+            rechargeDialogFragmentSubcomponentFactoryProvider = new InstanceProvider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory>() {
+                @Override
+                public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory get() {
+                    return new RechargeDialogFragmentSubcomponentFactory();
+                }
+            };
+            rechargeListChipFragmentSubcomponentFactoryProvider = new InstanceProvider<RechargeListChipFragmentModule.RechargeListChipFragmentSubcomponent.Factory>() {
+                @Override
+                public RechargeListChipFragmentModule.RechargeListChipFragmentSubcomponent.Factory get() {
+                    return new RechargeListChipFragmentSubcomponentFactory();
+                }
+            };
+            giftListChipFragmentSubcomponentFactoryProvider = new InstanceProvider<GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Factory>() {
+                @Override
+                public GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Factory get() {
+                    return new GiftListChipFragmentSubcomponentFactory();
+                }
+            };
+        }
+
+        /**
+         * As with CropActivity, only the Android injector is set here; the activity's own view
+         * models are not injected by this method.
+         */
+        private TelephoneActivity injectTelephoneActivity(TelephoneActivity activity) {
+            // Passing this subcomponent's injector is what makes the five fragment entries
+            // reachable from the activity.
+            ActivityInjectorSetter.injectAndroidInjector(activity, dispatchingAndroidInjector());
+            return activity;
+        }
+
+        @Override
+        public void inject(TelephoneActivity activity) {
+            injectTelephoneActivity(activity);
+        }
+
+        /**
+         * initialize runs before the object leaves the factory, so all five fragment providers are
+         * set before any inject call.
+         */
+        private TelephoneActivitySubcomponentImpl(TelephoneActivity activity) {
+            initialize(activity);
+        }
+
+        /**
+         * GiftListChipFragment receives only the three base members. Unlike GiftFragment and
+         * TelephoneFragment, it gets no view model of its own.
+         */
+        public final class GiftListChipFragmentSubcomponentImpl implements GiftListChipFragmentModule.GiftListChipFragmentSubcomponent {
+            private GiftListChipFragment injectGiftListChipFragment(GiftListChipFragment fragment) {
+                // All five fragment types receive the activity's injector. Any of them can
+                // therefore host another of the five and have it injected through the same
+                // 56-entry map.
+                FragmentInjectorSetter.injectAndroidInjector(fragment, TelephoneActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+                BaseFragmentInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+                BaseFragmentInjection.injectAppSettings(fragment, (AppSettings) AppComponent.getAppSettingsProvider(AppComponent.this).get());
+                return fragment;
+            }
+
+            @Override
+            public void inject(GiftListChipFragment fragment) {
+                injectGiftListChipFragment(fragment);
+            }
+
+            private GiftListChipFragmentSubcomponentImpl(GiftListChipFragment fragment) {}
+        }
+
+        /**
+         * Creates GiftListChipFragment subcomponents. It is reachable only through
+         * giftListChipFragmentSubcomponentFactoryProvider.
+         */
+        public final class GiftListChipFragmentSubcomponentFactory implements GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Factory {
+            private GiftListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public GiftListChipFragmentModule.GiftListChipFragmentSubcomponent create(GiftListChipFragment fragment) {
+                // Checked for null before the subcomponent is built.
+                NullChecks.checkNotNull(fragment);
+                return new GiftListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        /**
+         * RechargeListChipFragment receives the same three base members and nothing
+         * fragment-specific.
+         */
+        public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipFragmentModule.RechargeListChipFragmentSubcomponent {
+            private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment fragment) {
+                FragmentInjectorSetter.injectAndroidInjector(fragment, TelephoneActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+                BaseFragmentInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+                BaseFragmentInjection.injectAppSettings(fragment, (AppSettings) AppComponent.getAppSettingsProvider(AppComponent.this).get());
+                return fragment;
+            }
+
+            @Override
+            public void inject(RechargeListChipFragment fragment) {
+                injectRechargeListChipFragment(fragment);
+            }
+
+            private RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment fragment) {}
+        }
+
+        /**
+         * Reachable only through rechargeListChipFragmentSubcomponentFactoryProvider.
+         */
+        public final class RechargeListChipFragmentSubcomponentFactory implements RechargeListChipFragmentModule.RechargeListChipFragmentSubcomponent.Factory {
+            private RechargeListChipFragmentSubcomponentFactory() {}
+
+            @Override
+            public RechargeListChipFragmentModule.RechargeListChipFragmentSubcomponent create(RechargeListChipFragment fragment) {
+                NullChecks.checkNotNull(fragment);
+                return new RechargeListChipFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        /**
+         * RechargeDialogFragment receives the same three base members and nothing
+         * fragment-specific.
+         */
+        public final class RechargeDialogFragmentSubcomponentImpl implements RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent {
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment fragment) {
+                FragmentInjectorSetter.injectAndroidInjector(fragment, TelephoneActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+                BaseFragmentInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+                BaseFragmentInjection.injectAppSettings(fragment, (AppSettings) AppComponent.getAppSettingsProvider(AppComponent.this).get());
+                return fragment;
+            }
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment fragment) {}
+        }
+
+        /**
+         * Reachable only through rechargeDialogFragmentSubcomponentFactoryProvider.
+         */
+        public final class RechargeDialogFragmentSubcomponentFactory implements RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory {
+            private RechargeDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent create(RechargeDialogFragment fragment) {
+                NullChecks.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        /**
+         * GiftFragment adds a gift view model after the three base members.
+         */
+        public final class GiftFragmentSubcomponentImpl implements GiftFragmentModule.GiftFragmentSubcomponent {
+            private GiftFragment injectGiftFragment(GiftFragment fragment) {
+                FragmentInjectorSetter.injectAndroidInjector(fragment, TelephoneActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+                BaseFragmentInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+                BaseFragmentInjection.injectAppSettings(fragment, (AppSettings) AppComponent.getAppSettingsProvider(AppComponent.this).get());
+                // AppComponent.giftViewModel is called once per injection. GiftFragment and
+                // TelephoneFragment both call it, and whether they receive the same instance is
+                // decided there.
+                GiftFragmentInjection.injectGiftViewModel(fragment, AppComponent.giftViewModel(AppComponent.this));
+                return fragment;
+            }
+
+            @Override
+            public void inject(GiftFragment fragment) {
+                injectGiftFragment(fragment);
+            }
+
+            private GiftFragmentSubcomponentImpl(GiftFragment fragment) {}
+        }
+
+        /**
+         * Reachable only through giftFragmentSubcomponentFactoryProvider.
+         */
+        public final class GiftFragmentSubcomponentFactory implements GiftFragmentModule.GiftFragmentSubcomponent.Factory {
+            private GiftFragmentSubcomponentFactory() {}
+
+            @Override
+            public GiftFragmentModule.GiftFragmentSubcomponent create(GiftFragment fragment) {
+                NullChecks.checkNotNull(fragment);
+                return new GiftFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        /**
+         * TelephoneFragment receives the most: the three base members plus three view models,
+         * including the gift view model that GiftFragment also takes.
+         */
+        public final class TelephoneFragmentSubcomponentImpl implements TelephoneFragmentModule.TelephoneFragmentSubcomponent {
+            private TelephoneFragment injectTelephoneFragment(TelephoneFragment fragment) {
+                // This is the same activity-level injector as the other four fragments use, so a
+                // gift or recharge fragment shown from the call screen resolves through this map.
+                FragmentInjectorSetter.injectAndroidInjector(fragment, TelephoneActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+                BaseFragmentInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+                BaseFragmentInjection.injectAppSettings(fragment, (AppSettings) AppComponent.getAppSettingsProvider(AppComponent.this).get());
+                // phoneCallViewModel, callerProfileViewModel and giftViewModel are each fetched
+                // from AppComponent at the moment of injection, after the three base members have
+                // been set.
+                TelephoneFragmentInjection.injectPhoneCallViewModel(fragment, AppComponent.phoneCallViewModel(AppComponent.this));
+                TelephoneFragmentInjection.injectCallerProfileViewModel(fragment, AppComponent.callerProfileViewModel(AppComponent.this));
+                TelephoneFragmentInjection.injectGiftViewModel(fragment, AppComponent.giftViewModel(AppComponent.this));
+                return fragment;
+            }
+
+            @Override
+            public void inject(TelephoneFragment fragment) {
+                injectTelephoneFragment(fragment);
+            }
+
+            private TelephoneFragmentSubcomponentImpl(TelephoneFragment fragment) {}
+        }
+
+        /**
+         * Reachable only through telephoneFragmentSubcomponentFactoryProvider.
+         */
+        public final class TelephoneFragmentSubcomponentFactory implements TelephoneFragmentModule.TelephoneFragmentSubcomponent.Factory {
+            private TelephoneFragmentSubcomponentFactory() {}
+
+            @Override
+            public TelephoneFragmentModule.TelephoneFragmentSubcomponent create(TelephoneFragment fragment) {
+                // Checked for null before the subcomponent is built; the Impl constructor does not
+                // check again.
+                NullChecks.checkNotNull(fragment);
+                return new TelephoneFragmentSubcomponentImpl(fragment);
+            }
+        }
+    }
+
+    /**
+     * Builds TelephoneActivity subcomponents. The private constructor means only AppComponent can
+     * create one.
+     */
+    public final class TelephoneActivitySubcomponentFactory implements TelephoneActivityModule.TelephoneActivitySubcomponent.Factory {
+        private TelephoneActivitySubcomponentFactory() {}
+
+        @Override
+        public TelephoneActivityModule.TelephoneActivitySubcomponent create(TelephoneActivity activity) {
+            // The activity is checked for null before the subcomponent and its five fragment
+            // providers are set up.
+            NullChecks.checkNotNull(activity);
+            return new TelephoneActivitySubcomponentImpl(activity);
+        }
+    }
+}

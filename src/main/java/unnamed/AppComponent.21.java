@@ -1,0 +1,697 @@
+package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.common.live.LiveScrollRoomActivity;
+import com.galsadex.date.business.album.AlbumActivity;
+import com.galsadex.date.business.album.edit.AlbumEditActivity;
+import com.galsadex.date.business.album.preview.AlbumPreviewActivity;
+import com.galsadex.date.business.album.publish.VideoPublishActivity;
+import com.galsadex.date.business.crop.CropActivity;
+import com.galsadex.date.business.game.GameActivity;
+import com.galsadex.date.business.login.SelectLoginRegisterActivity;
+import com.galsadex.date.business.login.bindphone.BindPhoneActivity;
+import com.galsadex.date.business.login.phone.PhoneRegisterLoginActivity;
+import com.galsadex.date.business.login.register.RegisterUserInfoActivity;
+import com.galsadex.date.business.login.register.age.SelectAgeActivity;
+import com.galsadex.date.business.login.register.avatar.UploadAvatarActivity;
+import com.galsadex.date.business.login.register.tag.SelectTagActivity;
+import com.galsadex.date.business.login.selectcountry.SelectCountryActivity;
+import com.galsadex.date.business.main.FeedBackActivity;
+import com.galsadex.date.business.main.MainActivity;
+import com.galsadex.date.business.main.UserLocationActivity;
+import com.galsadex.date.business.main.model.MainViewModel;
+import com.galsadex.date.business.message.BlockDialogFragment;
+import com.galsadex.date.business.message.ChatPageActivity;
+import com.galsadex.date.business.message.PhraseListActivity;
+import com.galsadex.date.business.message.StrategyActivity;
+import com.galsadex.date.business.message.UserReportActivity;
+import com.galsadex.date.business.message.dialog.GiftFragment;
+import com.galsadex.date.business.message.dialog.GiftListChipFragment;
+import com.galsadex.date.business.message.push.PushExplainActivity;
+import com.galsadex.date.business.message.quick.QuickReplyActivity;
+import com.galsadex.date.business.message.vm.MessageViewModel;
+import com.galsadex.date.business.mine.bind.BindAccountActivity;
+import com.galsadex.date.business.mine.complete.CompleteInformationFragment;
+import com.galsadex.date.business.mine.editinfo.EditInfoActivity;
+import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographActivity;
+import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographFragment;
+import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographViewModel;
+import com.galsadex.date.business.mine.editinfo.editname.EditNameActivity;
+import com.galsadex.date.business.mine.follow.FollowActivity;
+import com.galsadex.date.business.mine.follow.FollowViewModel;
+import com.galsadex.date.business.mine.mediainfo.MedioInfoActivity;
+import com.galsadex.date.business.mine.notice.NoticeActivity;
+import com.galsadex.date.business.mine.setting.AdvancedSetupActivity;
+import com.galsadex.date.business.mine.setting.LanguageSetupActivity;
+import com.galsadex.date.business.mine.setting.SettingActivity;
+import com.galsadex.date.business.mine.setting.about.AboutActivity;
+import com.galsadex.date.business.mine.setting.blacklist.BlackListActivity;
+import com.galsadex.date.business.mine.vip.VipCenterActivity;
+import com.galsadex.date.business.mine.visitor.VisitorActivity;
+import com.galsadex.date.business.pay.CommonPayActivity;
+import com.galsadex.date.business.pay.diamond.DiamondActivity;
+import com.galsadex.date.business.pay.result.PaymentStatusActivity;
+import com.galsadex.date.business.phonecall.TelephoneActivity;
+import com.galsadex.date.business.profile.ProfileActivity;
+import com.galsadex.date.business.profile.ProfileAlbumFragment;
+import com.galsadex.date.business.profile.ProfileFragment;
+import com.galsadex.date.business.recharge.RechargeDialogFragment;
+import com.galsadex.date.business.recommend.RecommendViewModel;
+import com.galsadex.date.business.record.clip.VideoClipActivity;
+import com.galsadex.date.business.record.coverselect.VideoCoverSelectActivity;
+import com.galsadex.date.business.record.preview.VideoPreviewActivity;
+import com.galsadex.date.business.record.publish.RecordPublishActivity;
+import com.galsadex.date.business.record.reward.RecordRewardActivity;
+import com.galsadex.date.business.selectcountry.SelectCountryPhoneAreaCodeActivity;
+import com.galsadex.date.business.splash.SplashActivity;
+import com.galsadex.date.business.splash.data.SplashViewModel;
+import com.galsadex.date.business.webview.WebViewActivity;
+import com.galsadex.date.report.ReportViewModel;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Root component. Nested subcomponents are inner classes and read shared repositories, view models
+ * and factories through AppComponent.this, so they cannot outlive or exist without this instance.
+ */
+public final class AppComponent implements ApplicationComponent {
+    private InstanceProvider<ProfileRepository> profileRepositoryProvider;
+    private InstanceProvider<ProfileDataSource> profileDataSourceProvider;
+    private InstanceProvider<QaViewModel> qaViewModelProvider;
+    private InstanceProvider<QaRepository> qaRepositoryProvider;
+    private InstanceProvider<AboutActivityModule.Subcomponent.Factory> aboutActivityFactoryProvider;
+    private InstanceProvider<VideoPublishActivityModule.Subcomponent.Factory> videoPublishActivityFactoryProvider;
+    private InstanceProvider<PhraseListActivityModule.Subcomponent.Factory> phraseListActivityFactoryProvider;
+    private InstanceProvider<DiamondActivityModule.Subcomponent.Factory> diamondActivityFactoryProvider;
+    private InstanceProvider<CommonPayActivityModule.Subcomponent.Factory> commonPayActivityFactoryProvider;
+    private InstanceProvider<AdvancedSetupActivityModule.Subcomponent.Factory> advancedSetupActivityFactoryProvider;
+    private InstanceProvider<VipCenterActivityModule.Subcomponent.Factory> vipCenterActivityFactoryProvider;
+    private InstanceProvider<LanguageSetupActivityModule.Subcomponent.Factory> languageSetupActivityFactoryProvider;
+    private InstanceProvider<QuickReplyActivityModule.Subcomponent.Factory> quickReplyActivityFactoryProvider;
+    private InstanceProvider<BlackListActivityModule.Subcomponent.Factory> blackListActivityFactoryProvider;
+    private InstanceProvider<BindAccountActivityModule.Subcomponent.Factory> bindAccountActivityFactoryProvider;
+    private InstanceProvider<PushExplainActivityModule.Subcomponent.Factory> pushExplainActivityFactoryProvider;
+    private InstanceProvider<PaymentStatusActivityModule.Subcomponent.Factory> paymentStatusActivityFactoryProvider;
+    private InstanceProvider<LiveScrollRoomActivityModule.Subcomponent.Factory> liveScrollRoomActivityFactoryProvider;
+    private InstanceProvider<SelectCountryActivityModule.Subcomponent.Factory> selectCountryActivityFactoryProvider;
+    private InstanceProvider<AccountRepository> accountRepositoryProvider;
+    private InstanceProvider<SplashActivityModule.Subcomponent.Factory> splashActivityFactoryProvider;
+    private InstanceProvider<MainRepository> mainRepositoryProvider;
+    private InstanceProvider<MainActivityModule.Subcomponent.Factory> mainActivityFactoryProvider;
+    private InstanceProvider<MainDataSource> mainDataSourceProvider;
+    private InstanceProvider<ChatPageActivityModule.Subcomponent.Factory> chatPageActivityFactoryProvider;
+    private InstanceProvider<HomeRepository> homeRepositoryProvider;
+    private InstanceProvider<UserReportActivityModule.Subcomponent.Factory> userReportActivityFactoryProvider;
+    private InstanceProvider<ConfigRepository> configRepositoryProvider;
+    private InstanceProvider<SelectLoginRegisterActivityModule.Subcomponent.Factory> selectLoginRegisterActivityFactoryProvider;
+    private InstanceProvider<HomeDataSource> homeDataSourceProvider;
+    private InstanceProvider<UploadAvatarActivityModule.Subcomponent.Factory> uploadAvatarActivityFactoryProvider;
+    private InstanceProvider<MainViewModel> mainViewModelProvider;
+    private InstanceProvider<SelectAgeActivityModule.Subcomponent.Factory> selectAgeActivityFactoryProvider;
+    private InstanceProvider<SplashRepository> splashRepositoryProvider;
+    private InstanceProvider<SelectTagActivityModule.Subcomponent.Factory> selectTagActivityFactoryProvider;
+    private InstanceProvider<SplashDataSource> splashDataSourceProvider;
+    private InstanceProvider<RegisterUserInfoActivityModule.Subcomponent.Factory> registerUserInfoActivityFactoryProvider;
+    private InstanceProvider<SplashViewModel> splashViewModelProvider;
+    private InstanceProvider<PhoneRegisterLoginActivityModule.Subcomponent.Factory> phoneRegisterLoginActivityFactoryProvider;
+    private InstanceProvider<RecommendDataSource> recommendDataSourceProvider;
+    private InstanceProvider<BindPhoneActivityModule.Subcomponent.Factory> bindPhoneActivityFactoryProvider;
+    private InstanceProvider<RecommendRepository> recommendRepositoryProvider;
+    private InstanceProvider<EditInfoActivityModule.Subcomponent.Factory> editInfoActivityFactoryProvider;
+    private InstanceProvider<RecommendService> recommendServiceProvider;
+    private InstanceProvider<EditNameActivityModule.Subcomponent.Factory> editNameActivityFactoryProvider;
+    private InstanceProvider<RecommendViewModel> recommendViewModelProvider;
+    private InstanceProvider<EditAutographActivityModule.Subcomponent.Factory> editAutographActivityFactoryProvider;
+    private InstanceProvider<ProfileActivityModule.Subcomponent.Factory> profileActivityFactoryProvider;
+    private InstanceProvider<FollowActivityModule.Subcomponent.Factory> followActivityFactoryProvider;
+    private InstanceProvider<MedioInfoActivityModule.Subcomponent.Factory> medioInfoActivityFactoryProvider;
+    private InstanceProvider<VisitorActivityModule.Subcomponent.Factory> visitorActivityFactoryProvider;
+    private InstanceProvider<TelephoneActivityModule.Subcomponent.Factory> telephoneActivityFactoryProvider;
+    private InstanceProvider<CropActivityModule.Subcomponent.Factory> cropActivityFactoryProvider;
+    private InstanceProvider<AlbumActivityModule.Subcomponent.Factory> albumActivityFactoryProvider;
+    private InstanceProvider<SettingActivityModule.Subcomponent.Factory> settingActivityFactoryProvider;
+
+    /**
+     * Inner class, so every fragment subcomponent nested in it can reach both this activity scope
+     * and the outer component through the qualified this references. It offers factories for seven
+     * fragment types.
+     */
+    public final class ProfileActivitySubcomponent implements ProfileActivityModule.Subcomponent {
+        private InstanceProvider<ProfileFragmentModule.Subcomponent.Factory> profileFragmentBuilderProvider;
+        private InstanceProvider<GiftFragmentModule.Subcomponent.Factory> giftFragmentBuilderProvider;
+        private InstanceProvider<GiftListChipFragmentModule.Subcomponent.Factory> giftListChipBuilderProvider;
+        private InstanceProvider<CompleteInformationFragmentModule.Subcomponent.Factory> completeInformationBuilderProvider;
+        private InstanceProvider<ProfileAlbumFragmentModule.Subcomponent.Factory> profileAlbumBuilderProvider;
+        private InstanceProvider<RechargeDialogFragmentModule.Subcomponent.Factory> rechargeDialogBuilderProvider;
+        private InstanceProvider<BlockDialogFragmentModule.Subcomponent.Factory> blockDialogBuilderProvider;
+
+        /**
+         * The activity parameter is unused. Each of the seven providers returns a new, stateless
+         * builder on every get(), so a builder is never shared between fragments. Null is the only
+         * marker value passed, and it is ignored.
+         */
+        private void initializeBuilders(ProfileActivity activity) {
+            profileFragmentBuilderProvider = new InstanceProvider<ProfileFragmentModule.Subcomponent.Factory>() {
+                @Override
+                public ProfileFragmentModule.Subcomponent.Factory get() {
+                    return new ProfileFragmentSubcomponentBuilder(null);
+                }
+            };
+            giftFragmentBuilderProvider = new InstanceProvider<GiftFragmentModule.Subcomponent.Factory>() {
+                @Override
+                public GiftFragmentModule.Subcomponent.Factory get() {
+                    return new GiftFragmentSubcomponentBuilder(null);
+                }
+            };
+            giftListChipBuilderProvider = new InstanceProvider<GiftListChipFragmentModule.Subcomponent.Factory>() {
+                @Override
+                public GiftListChipFragmentModule.Subcomponent.Factory get() {
+                    return new GiftListChipFragmentSubcomponentBuilder(null);
+                }
+            };
+            completeInformationBuilderProvider = new InstanceProvider<CompleteInformationFragmentModule.Subcomponent.Factory>() {
+                @Override
+                public CompleteInformationFragmentModule.Subcomponent.Factory get() {
+                    return new CompleteInformationFragmentSubcomponentBuilder(null);
+                }
+            };
+            profileAlbumBuilderProvider = new InstanceProvider<ProfileAlbumFragmentModule.Subcomponent.Factory>() {
+                @Override
+                public ProfileAlbumFragmentModule.Subcomponent.Factory get() {
+                    return new ProfileAlbumFragmentSubcomponentBuilder(null);
+                }
+            };
+            rechargeDialogBuilderProvider = new InstanceProvider<RechargeDialogFragmentModule.Subcomponent.Factory>() {
+                @Override
+                public RechargeDialogFragmentModule.Subcomponent.Factory get() {
+                    return new RechargeDialogFragmentSubcomponentBuilder(null);
+                }
+            };
+            blockDialogBuilderProvider = new InstanceProvider<BlockDialogFragmentModule.Subcomponent.Factory>() {
+                @Override
+                public BlockDialogFragmentModule.Subcomponent.Factory get() {
+                    return new BlockDialogFragmentSubcomponentBuilder(null);
+                }
+            };
+        }
+
+        private ProfileActivity injectProfileActivity(ProfileActivity activity) {
+            // The activity receives the injector that its fragments later query, through
+            // activityInjector, when they inject themselves.
+            ActivityMembersInjector.injectAndroidInjector(activity, createInjector());
+            return activity;
+        }
+
+        @Override
+        public void inject(ProfileActivity activity) {
+            injectProfileActivity(activity);
+        }
+
+        /**
+         * Each fragment factory provider must exist before inject() runs. This constructor only
+         * fills the seven providers and keeps no reference to the activity.
+         */
+        private ProfileActivitySubcomponent(ProfileActivity activity) {
+            initializeBuilders(activity);
+        }
+
+        public final class BlockDialogFragmentSubcomponent implements BlockDialogFragmentModule.Subcomponent {
+            /**
+             * The marker argument is ignored. Every caller shown passes null, and the call goes
+             * straight to the private constructor.
+             */
+            public BlockDialogFragmentSubcomponent(BlockDialogFragment fragment, ModuleHolder marker) {
+                this(fragment);
+            }
+
+            private ReportViewModel reportViewModel() {
+                // A new ReportViewModel is built for each injection instead of being taken from
+                // the shared view model factory. Two injected dialogs therefore never share one
+                // instance, though both use the report repository that the outer component
+                // returns.
+                return new ReportViewModel(AppComponent.getReportRepository(AppComponent.this));
+            }
+
+            /**
+             * Fields are set in this order: the android injector first, then the view model
+             * factory and account repository shared by all base fragments, and last the dialog's
+             * own report view model. The same fragment object is returned so callers can chain the
+             * call.
+             */
+            private BlockDialogFragment injectBlockDialogFragment(BlockDialogFragment fragment) {
+                FragmentMembersInjector.injectAndroidInjector(fragment, ProfileActivitySubcomponent.activityInjector(ProfileActivitySubcomponent.this));
+                // The cast narrows the provider's result to the factory type the base fragment
+                // field expects. The factory is fetched anew on each injection.
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+                BaseFragmentInjector.injectAccountRepository(fragment, (AccountRepository) AppComponent.getAccountRepositoryProvider(AppComponent.this).get());
+                BlockDialogFragmentInjector.injectReportViewModel(fragment, reportViewModel());
+                return fragment;
+            }
+
+            @Override
+            public void inject(BlockDialogFragment fragment) {
+                injectBlockDialogFragment(fragment);
+            }
+
+            /**
+             * The fragment argument is dropped. The subcomponent holds no state and resolves every
+             * dependency at injection time.
+             */
+            private BlockDialogFragmentSubcomponent(BlockDialogFragment fragment) {}
+        }
+
+        public final class BlockDialogFragmentSubcomponentBuilder implements BlockDialogFragmentModule.Subcomponent.Factory {
+            private BlockDialogFragmentSubcomponentBuilder() {}
+
+            @Override
+            public BlockDialogFragmentModule.Subcomponent create(BlockDialogFragment fragment) {
+                // Null is rejected here before a subcomponent exists. The subcomponent keeps no
+                // reference to the fragment, so this check is the only use of the argument.
+                NotNullChecks.checkNotNull(fragment);
+                return new BlockDialogFragmentSubcomponent(fragment, null);
+            }
+
+            /**
+             * Public entry used by the provider in initializeBuilders. The marker is ignored, so
+             * passing null is the expected call.
+             */
+            public BlockDialogFragmentSubcomponentBuilder(ModuleHolder marker) {
+                this();
+            }
+        }
+
+        public final class RechargeDialogFragmentSubcomponent implements RechargeDialogFragmentModule.Subcomponent {
+            public RechargeDialogFragmentSubcomponent(RechargeDialogFragment fragment, ModuleHolder marker) {
+                this(fragment);
+            }
+
+            /**
+             * Only the base-fragment fields are set. This dialog takes no view model of its own
+             * from the component.
+             */
+            private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment fragment) {
+                FragmentMembersInjector.injectAndroidInjector(fragment, ProfileActivitySubcomponent.activityInjector(ProfileActivitySubcomponent.this));
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+                BaseFragmentInjector.injectAccountRepository(fragment, (AccountRepository) AppComponent.getAccountRepositoryProvider(AppComponent.this).get());
+                return fragment;
+            }
+
+            @Override
+            public void inject(RechargeDialogFragment fragment) {
+                injectRechargeDialogFragment(fragment);
+            }
+
+            private RechargeDialogFragmentSubcomponent(RechargeDialogFragment fragment) {}
+        }
+
+        public final class RechargeDialogFragmentSubcomponentBuilder implements RechargeDialogFragmentModule.Subcomponent.Factory {
+            private RechargeDialogFragmentSubcomponentBuilder() {}
+
+            @Override
+            public RechargeDialogFragmentModule.Subcomponent create(RechargeDialogFragment fragment) {
+                // Same contract as the other fragment builders: a null fragment is rejected, and
+                // otherwise a new subcomponent is returned on every call.
+                NotNullChecks.checkNotNull(fragment);
+                return new RechargeDialogFragmentSubcomponent(fragment, null);
+            }
+
+            public RechargeDialogFragmentSubcomponentBuilder(ModuleHolder marker) {
+                this();
+            }
+        }
+
+        public final class ProfileAlbumFragmentSubcomponent implements ProfileAlbumFragmentModule.Subcomponent {
+            public ProfileAlbumFragmentSubcomponent(ProfileAlbumFragment fragment, ModuleHolder marker) {
+                this(fragment);
+            }
+
+            /**
+             * The profile view model is fetched from the outer component on each injection, after
+             * the base fields have been set.
+             */
+            private ProfileAlbumFragment injectProfileAlbumFragment(ProfileAlbumFragment fragment) {
+                FragmentMembersInjector.injectAndroidInjector(fragment, ProfileActivitySubcomponent.activityInjector(ProfileActivitySubcomponent.this));
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+                BaseFragmentInjector.injectAccountRepository(fragment, (AccountRepository) AppComponent.getAccountRepositoryProvider(AppComponent.this).get());
+                ProfileAlbumFragmentInjector.injectProfileViewModel(fragment, AppComponent.getProfileViewModel(AppComponent.this));
+                return fragment;
+            }
+
+            @Override
+            public void inject(ProfileAlbumFragment fragment) {
+                injectProfileAlbumFragment(fragment);
+            }
+
+            private ProfileAlbumFragmentSubcomponent(ProfileAlbumFragment fragment) {}
+        }
+
+        public final class ProfileAlbumFragmentSubcomponentBuilder implements ProfileAlbumFragmentModule.Subcomponent.Factory {
+            private ProfileAlbumFragmentSubcomponentBuilder() {}
+
+            @Override
+            public ProfileAlbumFragmentModule.Subcomponent create(ProfileAlbumFragment fragment) {
+                NotNullChecks.checkNotNull(fragment);
+                return new ProfileAlbumFragmentSubcomponent(fragment, null);
+            }
+
+            public ProfileAlbumFragmentSubcomponentBuilder(ModuleHolder marker) {
+                this();
+            }
+        }
+
+        public final class CompleteInformationFragmentSubcomponent implements CompleteInformationFragmentModule.Subcomponent {
+            public CompleteInformationFragmentSubcomponent(CompleteInformationFragment fragment, ModuleHolder marker) {
+                this(fragment);
+            }
+
+            /**
+             * Sets the same three fields as the profile album fragment: injector, base fields,
+             * then profile view model.
+             */
+            private CompleteInformationFragment injectCompleteInformationFragment(CompleteInformationFragment fragment) {
+                FragmentMembersInjector.injectAndroidInjector(fragment, ProfileActivitySubcomponent.activityInjector(ProfileActivitySubcomponent.this));
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+                BaseFragmentInjector.injectAccountRepository(fragment, (AccountRepository) AppComponent.getAccountRepositoryProvider(AppComponent.this).get());
+                CompleteInformationFragmentInjector.injectProfileViewModel(fragment, AppComponent.getProfileViewModel(AppComponent.this));
+                return fragment;
+            }
+
+            @Override
+            public void inject(CompleteInformationFragment fragment) {
+                injectCompleteInformationFragment(fragment);
+            }
+
+            private CompleteInformationFragmentSubcomponent(CompleteInformationFragment fragment) {}
+        }
+
+        public final class CompleteInformationFragmentSubcomponentBuilder implements CompleteInformationFragmentModule.Subcomponent.Factory {
+            private CompleteInformationFragmentSubcomponentBuilder() {}
+
+            @Override
+            public CompleteInformationFragmentModule.Subcomponent create(CompleteInformationFragment fragment) {
+                NotNullChecks.checkNotNull(fragment);
+                return new CompleteInformationFragmentSubcomponent(fragment, null);
+            }
+
+            public CompleteInformationFragmentSubcomponentBuilder(ModuleHolder marker) {
+                this();
+            }
+        }
+
+        public final class GiftListChipFragmentSubcomponent implements GiftListChipFragmentModule.Subcomponent {
+            public GiftListChipFragmentSubcomponent(GiftListChipFragment fragment, ModuleHolder marker) {
+                this(fragment);
+            }
+
+            /**
+             * Only the injector and the two base-fragment fields are set for this fragment.
+             */
+            private GiftListChipFragment injectGiftListChipFragment(GiftListChipFragment fragment) {
+                FragmentMembersInjector.injectAndroidInjector(fragment, ProfileActivitySubcomponent.activityInjector(ProfileActivitySubcomponent.this));
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+                BaseFragmentInjector.injectAccountRepository(fragment, (AccountRepository) AppComponent.getAccountRepositoryProvider(AppComponent.this).get());
+                return fragment;
+            }
+
+            @Override
+            public void inject(GiftListChipFragment fragment) {
+                injectGiftListChipFragment(fragment);
+            }
+
+            private GiftListChipFragmentSubcomponent(GiftListChipFragment fragment) {}
+        }
+
+        public final class GiftListChipFragmentSubcomponentBuilder implements GiftListChipFragmentModule.Subcomponent.Factory {
+            private GiftListChipFragmentSubcomponentBuilder() {}
+
+            @Override
+            public GiftListChipFragmentModule.Subcomponent create(GiftListChipFragment fragment) {
+                NotNullChecks.checkNotNull(fragment);
+                return new GiftListChipFragmentSubcomponent(fragment, null);
+            }
+
+            public GiftListChipFragmentSubcomponentBuilder(ModuleHolder marker) {
+                this();
+            }
+        }
+
+        public final class GiftFragmentSubcomponent implements GiftFragmentModule.Subcomponent {
+            public GiftFragmentSubcomponent(GiftFragment fragment, ModuleHolder marker) {
+                this(fragment);
+            }
+
+            /**
+             * The gift view model is fetched from the outer component and set after the base
+             * fields.
+             */
+            private GiftFragment injectGiftFragment(GiftFragment fragment) {
+                FragmentMembersInjector.injectAndroidInjector(fragment, ProfileActivitySubcomponent.activityInjector(ProfileActivitySubcomponent.this));
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+                BaseFragmentInjector.injectAccountRepository(fragment, (AccountRepository) AppComponent.getAccountRepositoryProvider(AppComponent.this).get());
+                GiftFragmentInjector.injectGiftViewModel(fragment, AppComponent.getGiftViewModel(AppComponent.this));
+                return fragment;
+            }
+
+            @Override
+            public void inject(GiftFragment fragment) {
+                injectGiftFragment(fragment);
+            }
+
+            private GiftFragmentSubcomponent(GiftFragment fragment) {}
+        }
+
+        public final class GiftFragmentSubcomponentBuilder implements GiftFragmentModule.Subcomponent.Factory {
+            private GiftFragmentSubcomponentBuilder() {}
+
+            @Override
+            public GiftFragmentModule.Subcomponent create(GiftFragment fragment) {
+                NotNullChecks.checkNotNull(fragment);
+                return new GiftFragmentSubcomponent(fragment, null);
+            }
+
+            public GiftFragmentSubcomponentBuilder(ModuleHolder marker) {
+                this();
+            }
+        }
+
+        public final class ProfileFragmentSubcomponent implements ProfileFragmentModule.Subcomponent {
+            public ProfileFragmentSubcomponent(ProfileFragment fragment, ModuleHolder marker) {
+                this(fragment);
+            }
+
+            private MessageViewModel messageViewModel() {
+                return new MessageViewModel(AppComponent.getMessageRepository(AppComponent.this), (AccountRepository) AppComponent.getAccountRepositoryProvider(AppComponent.this).get());
+            }
+
+            /**
+             * This fragment takes the most fields of any fragment here: the two base fields plus
+             * five view models. Each view model is fetched through a different route on the outer
+             * component, and only the message view model is created locally.
+             */
+            private ProfileFragment injectProfileFragment(ProfileFragment fragment) {
+                FragmentMembersInjector.injectAndroidInjector(fragment, ProfileActivitySubcomponent.activityInjector(ProfileActivitySubcomponent.this));
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+                BaseFragmentInjector.injectAccountRepository(fragment, (AccountRepository) AppComponent.getAccountRepositoryProvider(AppComponent.this).get());
+                ProfileFragmentInjector.injectProfileViewModel(fragment, AppComponent.getProfileViewModel(AppComponent.this));
+                ProfileFragmentInjector.injectFollowViewModel(fragment, (FollowViewModel) AppComponent.getFollowViewModelProvider(AppComponent.this).get());
+                ProfileFragmentInjector.injectMainViewModel(fragment, AppComponent.getMainViewModel(AppComponent.this));
+                ProfileFragmentInjector.injectMessageViewModel(fragment, messageViewModel());
+                ProfileFragmentInjector.injectLiveViewModel(fragment, AppComponent.getLiveViewModel(AppComponent.this));
+                return fragment;
+            }
+
+            @Override
+            public void inject(ProfileFragment fragment) {
+                injectProfileFragment(fragment);
+            }
+
+            private ProfileFragmentSubcomponent(ProfileFragment fragment) {}
+        }
+
+        public final class ProfileFragmentSubcomponentBuilder implements ProfileFragmentModule.Subcomponent.Factory {
+            private ProfileFragmentSubcomponentBuilder() {}
+
+            @Override
+            public ProfileFragmentModule.Subcomponent create(ProfileFragment fragment) {
+                NotNullChecks.checkNotNull(fragment);
+                return new ProfileFragmentSubcomponent(fragment, null);
+            }
+
+            public ProfileFragmentSubcomponentBuilder(ModuleHolder marker) {
+                this();
+            }
+        }
+    }
+
+    public final class ProfileActivitySubcomponentBuilder implements ProfileActivityModule.Subcomponent.Factory {
+        private ProfileActivitySubcomponentBuilder() {}
+
+        @Override
+        public ProfileActivityModule.Subcomponent create(ProfileActivity activity) {
+            // Null activities are rejected before construction. The second argument is the ignored
+            // marker, and null is the only value this code passes.
+            NotNullChecks.checkNotNull(activity);
+            return new ProfileActivitySubcomponent(activity, null);
+        }
+
+        public ProfileActivitySubcomponentBuilder(ModuleHolder marker) {
+            this();
+        }
+    }
+
+    /**
+     * Activity scope for EditAutographActivity. Its injector knows every activity factory plus
+     * exactly one fragment factory, for EditAutographFragment.
+     */
+    public final class EditAutographActivitySubcomponent implements EditAutographActivityModule.Subcomponent {
+        private InstanceProvider<EditAutographFragmentModule.Subcomponent.Factory> editAutographFragmentBuilderProvider;
+
+        public EditAutographActivitySubcomponent(EditAutographActivity activity, ModuleHolder marker) {
+            this(activity);
+        }
+
+        /**
+         * This static accessor lets the nested fragment subcomponent reach the activity-level
+         * injector. It builds a fresh injector on every call, the same as createInjector().
+         */
+        public static DispatchingAndroidInjector activityInjector(EditAutographActivitySubcomponent subcomponent) {
+            return subcomponent.createInjector();
+        }
+
+        private DispatchingAndroidInjector<Object> createInjector() {
+            // The second map is empty, so every lookup goes through the class-keyed map. Each call
+            // rebuilds that map and returns a new injector, so callers should not expect the same
+            // instance twice.
+            return DaggerInjectorFactory.create(activityInjectorMap(), Collections.emptyMap());
+        }
+
+        // Injector factories of all activities plus this activity's own fragment
+        private Map<Class<?>, InstanceProvider<MemberInjector.Factory<?>>> activityInjectorMap() {
+            // The size hint of 52 matches the entries below: 51 activity classes plus the one
+            // fragment class, EditAutographFragment. Adding or removing a put() means changing
+            // this number to match. Activity keys resolve through the outer component's providers,
+            // while the fragment key resolves through this subcomponent's own field. A fragment
+            // type with no key here gets no factory from this injector.
+            return ProviderMapBuilder.<Class<?>, InstanceProvider<MemberInjector.Factory<?>>>newBuilder(52).put(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this))
+                    .put(MainActivity.class, AppComponent.mainActivityProvider(AppComponent.this)).put(ChatPageActivity.class, AppComponent.chatPageActivityProvider(AppComponent.this))
+                    .put(UserReportActivity.class, AppComponent.userReportActivityProvider(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.selectLoginRegisterActivityProvider(AppComponent.this))
+                    .put(UploadAvatarActivity.class, AppComponent.uploadAvatarActivityProvider(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.selectAgeActivityProvider(AppComponent.this))
+                    .put(SelectTagActivity.class, AppComponent.selectTagActivityProvider(AppComponent.this)).put(RegisterUserInfoActivity.class, AppComponent.registerUserInfoActivityProvider(AppComponent.this))
+                    .put(PhoneRegisterLoginActivity.class, AppComponent.phoneRegisterLoginActivityProvider(AppComponent.this)).put(BindPhoneActivity.class, AppComponent.bindPhoneActivityProvider(AppComponent.this))
+                    .put(EditInfoActivity.class, AppComponent.editInfoActivityProvider(AppComponent.this)).put(EditNameActivity.class, AppComponent.editNameActivityProvider(AppComponent.this))
+                    .put(EditAutographActivity.class, AppComponent.editAutographActivityProvider(AppComponent.this)).put(ProfileActivity.class, AppComponent.profileActivityProvider(AppComponent.this))
+                    .put(FollowActivity.class, AppComponent.followActivityProvider(AppComponent.this)).put(MedioInfoActivity.class, AppComponent.medioInfoActivityProvider(AppComponent.this))
+                    .put(VisitorActivity.class, AppComponent.visitorActivityProvider(AppComponent.this)).put(TelephoneActivity.class, AppComponent.telephoneActivityProvider(AppComponent.this))
+                    .put(CropActivity.class, AppComponent.cropActivityProvider(AppComponent.this)).put(AlbumActivity.class, AppComponent.albumActivityProvider(AppComponent.this))
+                    .put(AlbumPreviewActivity.class, AppComponent.albumPreviewActivityProvider(AppComponent.this)).put(AlbumEditActivity.class, AppComponent.albumEditActivityProvider(AppComponent.this))
+                    .put(SettingActivity.class, AppComponent.settingActivityProvider(AppComponent.this)).put(NoticeActivity.class, AppComponent.noticeActivityProvider(AppComponent.this))
+                    .put(SelectCountryPhoneAreaCodeActivity.class, AppComponent.selectCountryPhoneAreaCodeActivityProvider(AppComponent.this))
+                    .put(WebViewActivity.class, AppComponent.webViewActivityProvider(AppComponent.this)).put(RecordPublishActivity.class, AppComponent.recordPublishActivityProvider(AppComponent.this))
+                    .put(VideoClipActivity.class, AppComponent.videoClipActivityProvider(AppComponent.this)).put(VideoCoverSelectActivity.class, AppComponent.videoCoverSelectActivityProvider(AppComponent.this))
+                    .put(VideoPreviewActivity.class, AppComponent.videoPreviewActivityProvider(AppComponent.this)).put(AboutActivity.class, AppComponent.aboutActivityProvider(AppComponent.this))
+                    .put(VideoPublishActivity.class, AppComponent.videoPublishActivityProvider(AppComponent.this)).put(StrategyActivity.class, AppComponent.strategyActivityProvider(AppComponent.this))
+                    .put(RecordRewardActivity.class, AppComponent.recordRewardActivityProvider(AppComponent.this)).put(FeedBackActivity.class, AppComponent.feedBackActivityProvider(AppComponent.this))
+                    .put(UserLocationActivity.class, AppComponent.userLocationActivityProvider(AppComponent.this)).put(GameActivity.class, AppComponent.gameActivityProvider(AppComponent.this))
+                    .put(PhraseListActivity.class, AppComponent.phraseListActivityProvider(AppComponent.this)).put(DiamondActivity.class, AppComponent.diamondActivityProvider(AppComponent.this))
+                    .put(CommonPayActivity.class, AppComponent.commonPayActivityProvider(AppComponent.this)).put(AdvancedSetupActivity.class, AppComponent.advancedSetupActivityProvider(AppComponent.this))
+                    .put(VipCenterActivity.class, AppComponent.vipCenterActivityProvider(AppComponent.this)).put(LanguageSetupActivity.class, AppComponent.languageSetupActivityProvider(AppComponent.this))
+                    .put(QuickReplyActivity.class, AppComponent.quickReplyActivityProvider(AppComponent.this)).put(BlackListActivity.class, AppComponent.blackListActivityProvider(AppComponent.this))
+                    .put(BindAccountActivity.class, AppComponent.bindAccountActivityProvider(AppComponent.this)).put(PushExplainActivity.class, AppComponent.pushExplainActivityProvider(AppComponent.this))
+                    .put(PaymentStatusActivity.class, AppComponent.paymentStatusActivityProvider(AppComponent.this)).put(LiveScrollRoomActivity.class, AppComponent.liveScrollRoomActivityProvider(AppComponent.this))
+                    .put(SelectCountryActivity.class, AppComponent.selectCountryActivityProvider(AppComponent.this)).put(EditAutographFragment.class, editAutographFragmentBuilderProvider).build();
+        }
+
+        private void initializeBuilders(EditAutographActivity activity) {
+            // This field must be assigned before activityInjectorMap() runs, because the map
+            // stores the field's current value. The constructor calls this method first, so the
+            // value is set by the time inject() builds the injector. Moving the assignment later
+            // would put null into the map under EditAutographFragment.
+            editAutographFragmentBuilderProvider = new InstanceProvider<EditAutographFragmentModule.Subcomponent.Factory>() {
+                @Override
+                public EditAutographFragmentModule.Subcomponent.Factory get() {
+                    return new EditAutographActivitySubcomponent.EditAutographFragmentSubcomponentBuilder(null);
+                }
+            };
+        }
+
+        private EditAutographActivity injectEditAutographActivity(EditAutographActivity activity) {
+            // Injection only sets the activity's android injector, built fresh from the current
+            // map. No other activity fields are set here.
+            ActivityMembersInjector.injectAndroidInjector(activity, createInjector());
+            return activity;
+        }
+
+        @Override
+        public void inject(EditAutographActivity activity) {
+            injectEditAutographActivity(activity);
+        }
+
+        /**
+         * Builders must be set up here, before any inject() call, because createInjector() reads
+         * the fragment provider field. The activity argument is passed through but not kept.
+         */
+        private EditAutographActivitySubcomponent(EditAutographActivity activity) {
+            initializeBuilders(activity);
+        }
+
+        public final class EditAutographFragmentSubcomponent implements EditAutographFragmentModule.Subcomponent {
+            public EditAutographFragmentSubcomponent(EditAutographFragment fragment, ModuleHolder marker) {
+                this(fragment);
+            }
+
+            private EditAutographFragment injectEditAutographFragment(EditAutographFragment fragment) {
+                // The fragment receives the activity-level injector, so its own child fragments
+                // resolve through the same 52-entry map. Base-class fields are set next, then the
+                // fragment's own view model. Every assignment is done before this method returns.
+                FragmentMembersInjector.injectAndroidInjector(fragment, EditAutographActivitySubcomponent.activityInjector(EditAutographActivitySubcomponent.this));
+                BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+                BaseFragmentInjector.injectAccountRepository(fragment, (AccountRepository) AppComponent.getAccountRepositoryProvider(AppComponent.this).get());
+                // The view model comes from the outer component's provider. Whether two fragments
+                // share one instance depends on that provider, not on this subcomponent.
+                EditAutographFragmentInjector.injectViewModel(fragment, (EditAutographViewModel) AppComponent.getEditAutographViewModelProvider(AppComponent.this).get());
+                return fragment;
+            }
+
+            @Override
+            public void inject(EditAutographFragment fragment) {
+                injectEditAutographFragment(fragment);
+            }
+
+            private EditAutographFragmentSubcomponent(EditAutographFragment fragment) {}
+        }
+
+        public final class EditAutographFragmentSubcomponentBuilder implements EditAutographFragmentModule.Subcomponent.Factory {
+            private EditAutographFragmentSubcomponentBuilder() {}
+
+            @Override
+            public EditAutographFragmentModule.Subcomponent create(EditAutographFragment fragment) {
+                // Each call returns a new subcomponent. Nothing is cached between fragments.
+                NotNullChecks.checkNotNull(fragment);
+                return new EditAutographFragmentSubcomponent(fragment, null);
+            }
+
+            public EditAutographFragmentSubcomponentBuilder(ModuleHolder marker) {
+                this();
+            }
+        }
+    }
+
+    public final class EditAutographActivitySubcomponentBuilder implements EditAutographActivityModule.Subcomponent.Factory {
+        private EditAutographActivitySubcomponentBuilder() {}
+
+        @Override
+        public EditAutographActivityModule.Subcomponent create(EditAutographActivity activity) {
+            // Same contract as the profile activity builder: a null activity fails here, and a new
+            // subcomponent is created on every call.
+            NotNullChecks.checkNotNull(activity);
+            return new EditAutographActivitySubcomponent(activity, null);
+        }
+
+        public EditAutographActivitySubcomponentBuilder(ModuleHolder marker) {
+            this();
+        }
+    }
+}

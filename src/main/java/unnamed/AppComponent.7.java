@@ -1,0 +1,683 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.common.live.LiveScrollRoomActivity;
+import com.galsadex.date.business.album.AlbumActivity;
+import com.galsadex.date.business.album.edit.AlbumEditActivity;
+import com.galsadex.date.business.album.preview.AlbumPreviewActivity;
+import com.galsadex.date.business.album.publish.VideoPublishActivity;
+import com.galsadex.date.business.crop.CropActivity;
+import com.galsadex.date.business.game.GameActivity;
+import com.galsadex.date.business.intracity.SameCityViewModel;
+import com.galsadex.date.business.login.SelectLoginRegisterActivity;
+import com.galsadex.date.business.login.UserViewModel;
+import com.galsadex.date.business.login.bindphone.BindPhoneActivity;
+import com.galsadex.date.business.login.phone.PhoneRegisterLoginActivity;
+import com.galsadex.date.business.login.register.RegisterUserInfoActivity;
+import com.galsadex.date.business.login.register.age.SelectAgeActivity;
+import com.galsadex.date.business.login.register.avatar.UploadAvatarActivity;
+import com.galsadex.date.business.login.register.tag.SelectTagActivity;
+import com.galsadex.date.business.login.selectcountry.SelectCountryActivity;
+import com.galsadex.date.business.main.CommentsGuideDialogFragment;
+import com.galsadex.date.business.main.FeedBackActivity;
+import com.galsadex.date.business.main.MainActivity;
+import com.galsadex.date.business.main.UserLocationActivity;
+import com.galsadex.date.business.main.model.MainViewModel;
+import com.galsadex.date.business.message.BlockDialogFragment;
+import com.galsadex.date.business.message.ChatPageActivity;
+import com.galsadex.date.business.message.ChatPageFragment;
+import com.galsadex.date.business.message.ChatPageMoreInfoFragment;
+import com.galsadex.date.business.message.PhraseListActivity;
+import com.galsadex.date.business.message.StrategyActivity;
+import com.galsadex.date.business.message.UserReportActivity;
+import com.galsadex.date.business.message.dialog.AddPhraseFragment;
+import com.galsadex.date.business.message.dialog.GetGiftFragment;
+import com.galsadex.date.business.message.dialog.GetVideoEnvelopeFragment;
+import com.galsadex.date.business.message.dialog.GiftFragment;
+import com.galsadex.date.business.message.dialog.GiftListChipFragment;
+import com.galsadex.date.business.message.dialog.QAMessageFragment;
+import com.galsadex.date.business.message.push.PushExplainActivity;
+import com.galsadex.date.business.message.quick.QuickReplyActivity;
+import com.galsadex.date.business.message.quick.QuickReplyFragment;
+import com.galsadex.date.business.message.vm.MessageViewModel;
+import com.galsadex.date.business.mine.bind.BindAccountActivity;
+import com.galsadex.date.business.mine.editinfo.EditInfoActivity;
+import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographActivity;
+import com.galsadex.date.business.mine.editinfo.editname.EditNameActivity;
+import com.galsadex.date.business.mine.follow.FollowActivity;
+import com.galsadex.date.business.mine.follow.FollowViewModel;
+import com.galsadex.date.business.mine.mediainfo.MedioInfoActivity;
+import com.galsadex.date.business.mine.notice.NoticeActivity;
+import com.galsadex.date.business.mine.setting.AdvancedSetupActivity;
+import com.galsadex.date.business.mine.setting.AdvancedSetupFragment;
+import com.galsadex.date.business.mine.setting.LanguageSetupActivity;
+import com.galsadex.date.business.mine.setting.SelectEnvironmentFragment;
+import com.galsadex.date.business.mine.setting.SettingActivity;
+import com.galsadex.date.business.mine.setting.SettingFragment;
+import com.galsadex.date.business.mine.setting.about.AboutActivity;
+import com.galsadex.date.business.mine.setting.blacklist.BlackListActivity;
+import com.galsadex.date.business.mine.vip.VipCenterActivity;
+import com.galsadex.date.business.mine.visitor.VisitorActivity;
+import com.galsadex.date.business.pay.CommonPayActivity;
+import com.galsadex.date.business.pay.diamond.DiamondActivity;
+import com.galsadex.date.business.pay.result.PaymentStatusActivity;
+import com.galsadex.date.business.phonecall.PhoneCallViewModel;
+import com.galsadex.date.business.phonecall.TelephoneActivity;
+import com.galsadex.date.business.profile.ProfileActivity;
+import com.galsadex.date.business.recharge.RechargeDialogFragment;
+import com.galsadex.date.business.recharge.RechargeListChipFragment;
+import com.galsadex.date.business.recommend.RecommendViewModel;
+import com.galsadex.date.business.record.clip.VideoClipActivity;
+import com.galsadex.date.business.record.coverselect.VideoCoverSelectActivity;
+import com.galsadex.date.business.record.preview.VideoPreviewActivity;
+import com.galsadex.date.business.record.publish.RecordPublishActivity;
+import com.galsadex.date.business.record.reward.RecordRewardActivity;
+import com.galsadex.date.business.selectcountry.SelectCountryPhoneAreaCodeActivity;
+import com.galsadex.date.business.selectcountry.SelectCountryViewModel;
+import com.galsadex.date.business.splash.SplashActivity;
+import com.galsadex.date.business.splash.data.SplashViewModel;
+import com.galsadex.date.business.webview.WebViewActivity;
+import com.galsadex.date.report.ReportViewModel;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import java.util.Collections;
+import java.util.Map;
+
+// Dagger component that wires the activity and fragment injectors and the view model providers.
+public final class AppComponent implements AppComponent2 {
+
+  /**
+   * Component-level providers for APIs, repositories, view models and activity injector factories.
+   * The subcomponents reach them through accessors that take AppComponent.this.
+   */
+  private Provider2<AccountApi> accountApiProvider;
+  private Provider2<AccountRepository> accountRepositoryProvider;
+  private Provider2<ReportApi> reportApiProvider;
+  private Provider2<ReportRepository> reportRepositoryProvider;
+  private Provider2<VideoPreviewActivityModule.Injector.Factory> videoPreviewActivityFactoryProvider;
+  private Provider2<AboutActivityModule.Injector.Factory> aboutActivityFactoryProvider;
+  private Provider2<VideoPublishActivityModule.Injector.Factory> videoPublishActivityFactoryProvider;
+  private Provider2<PhraseListActivityModule.Injector.Factory> phraseListActivityFactoryProvider;
+  private Provider2<DiamondActivityModule.Injector.Factory> diamondActivityFactoryProvider;
+  private Provider2<CommonPayActivityModule.Injector.Factory> commonPayActivityFactoryProvider;
+  private Provider2<AdvancedSetupActivityModule.Injector.Factory> advancedSetupActivityFactoryProvider;
+  private Provider2<VipCenterActivityModule.Injector.Factory> vipCenterActivityFactoryProvider;
+  private Provider2<LanguageSetupActivityModule.Injector.Factory> languageSetupActivityFactoryProvider;
+  private Provider2<QuickReplyActivityModule.Injector.Factory> quickReplyActivityFactoryProvider;
+  private Provider2<BlackListActivityModule.Injector.Factory> blackListActivityFactoryProvider;
+  private Provider2<BindAccountActivityModule.Injector.Factory> bindAccountActivityFactoryProvider;
+  private Provider2<PushExplainActivityModule.Injector.Factory> pushExplainActivityFactoryProvider;
+  private Provider2<PaymentStatusActivityModule.Injector.Factory> paymentStatusActivityFactoryProvider;
+  private Provider2<LiveScrollRoomActivityModule.Injector.Factory> liveScrollRoomActivityFactoryProvider;
+  private Provider2<SelectCountryActivityModule.Injector.Factory> selectCountryActivityFactoryProvider;
+  private Provider2<ChatApp> appProvider;
+  private Provider2<SplashActivityModule.Injector.Factory> splashActivityFactoryProvider;
+  private Provider2<MainApi> mainApiProvider;
+  private Provider2<MainActivityModule.Injector.Factory> mainActivityFactoryProvider;
+  private Provider2<MainRepository> mainRepositoryProvider;
+  private Provider2<ChatPageActivityModule.Injector.Factory> chatPageActivityFactoryProvider;
+  private Provider2<MainConfigApi> mainConfigApiProvider;
+  private Provider2<UserReportActivityModule.Injector.Factory> userReportActivityFactoryProvider;
+  private Provider2<CallApi> callApiProvider;
+  private Provider2<SelectLoginRegisterActivityModule.Injector.Factory> selectLoginRegisterActivityFactoryProvider;
+  private Provider2<MainConfigRepository> mainConfigRepositoryProvider;
+  private Provider2<UploadAvatarActivityModule.Injector.Factory> uploadAvatarActivityFactoryProvider;
+  private Provider2<MainViewModel> mainViewModelProvider;
+  private Provider2<SelectAgeActivityModule.Injector.Factory> selectAgeActivityFactoryProvider;
+  private Provider2<SplashApi> splashApiProvider;
+  private Provider2<SelectTagActivityModule.Injector.Factory> selectTagActivityFactoryProvider;
+  private Provider2<SplashRepository> splashRepositoryProvider;
+  private Provider2<RegisterUserInfoActivityModule.Injector.Factory> registerUserInfoActivityFactoryProvider;
+  private Provider2<SplashViewModel> splashViewModelProvider;
+  private Provider2<PhoneRegisterLoginActivityModule.Injector.Factory> phoneRegisterLoginActivityFactoryProvider;
+  private Provider2<RecommendApi> recommendApiProvider;
+  private Provider2<BindPhoneActivityModule.Injector.Factory> bindPhoneActivityFactoryProvider;
+  private Provider2<RecommendRepository> recommendRepositoryProvider;
+  private Provider2<EditInfoActivityModule.Injector.Factory> editInfoActivityFactoryProvider;
+  private Provider2<RecommendDataSource> recommendDataSourceProvider;
+  private Provider2<EditNameActivityModule.Injector.Factory> editNameActivityFactoryProvider;
+  private Provider2<RecommendViewModel> recommendViewModelProvider;
+  private Provider2<EditAutographActivityModule.Injector.Factory> editAutographActivityFactoryProvider;
+  private Provider2<SameCityRepository> sameCityRepositoryProvider;
+  /**
+   * Maps each view model class to the provider that yields it.
+   */
+  private Provider2<Map<Class<? extends ViewModel>, Provider2<ViewModel>>> viewModelMapProvider;
+  private Provider2<ProfileActivityModule.Injector.Factory> profileActivityFactoryProvider;
+  private Provider2<SameCityViewModel> sameCityViewModelProvider;
+  private Provider2<FollowActivityModule.Injector.Factory> followActivityFactoryProvider;
+  private Provider2<UserApi> userApiProvider;
+  private Provider2<MedioInfoActivityModule.Injector.Factory> medioInfoActivityFactoryProvider;
+  private Provider2<UserRepository> userRepositoryProvider;
+  private Provider2<VisitorActivityModule.Injector.Factory> visitorActivityFactoryProvider;
+  private Provider2<UserViewModel> userViewModelProvider;
+  private Provider2<TelephoneActivityModule.Injector.Factory> telephoneActivityFactoryProvider;
+  private Provider2<SelectCountryViewModel> selectCountryViewModelProvider;
+  private Provider2<CallRepository> callRepositoryProvider;
+  private Provider2<AlbumActivityModule.Injector.Factory> albumActivityFactoryProvider;
+  private Provider2<PhoneCallApi> phoneCallApiProvider;
+  private Provider2<PhoneCallRepository> phoneCallRepositoryProvider;
+  private Provider2<AlbumEditActivityModule.Injector.Factory> albumEditActivityFactoryProvider;
+  private Provider2<PhoneCallViewModel> phoneCallViewModelProvider;
+  private Provider2<FollowApi> followApiProvider;
+  private Provider2<FollowRepository> followRepositoryProvider;
+  private Provider2<FollowViewModel> followViewModelProvider;
+
+  /**
+   * Per-activity scope for BlackListActivity. It holds factories for five fragment types, and
+   * every fragment it injects receives this scope's dispatching injector.
+   */
+  public final class BlackListActivitySubcomponent implements BlackListActivityModule.Injector {
+
+    private Provider2<SettingFragmentModule.Injector.Factory> settingFragmentFactoryProvider;
+    private Provider2<SelectEnvironmentModule.SelectEnvironmentSubcomponent.SelectEnvironmentSubcomponentBuilder> selectEnvironmentFragmentFactoryProvider;
+    private Provider2<CommentsGuideDialogFragmentModule.Injector.Factory> commentsGuideDialogFragmentFactoryProvider;
+    private Provider2<AdvancedSetupFragmentModule.Injector.Factory> advancedSetupFragmentFactoryProvider;
+    private Provider2<BlackListFragmentModule.Injector.Factory> blackListFragmentFactoryProvider;
+
+    public final class AdvancedSetupFragmentInjector implements AdvancedSetupFragmentModule.Injector {
+
+      private AdvancedSetupFragment injectAdvancedSetupFragment(AdvancedSetupFragment fragment) {
+        // The fragment first gets the activity-scope injector for its own child fragments, then
+        // the shared view model factory and the application. AdvancedSetupFragment needs nothing
+        // beyond these three base fields.
+        FragmentFieldInjector.injectAndroidInjector(fragment, BlackListActivitySubcomponent.dispatchingInjector(BlackListActivitySubcomponent.this));
+        BaseFragmentFieldInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+        BaseFragmentFieldInjector.injectApp(fragment, (ChatApp) AppComponent.getApplicationProvider(AppComponent.this).get());
+        return fragment;
+      }
+
+      @Override
+      public void inject(AdvancedSetupFragment fragment) {
+        this.injectAdvancedSetupFragment(fragment);
+      }
+
+      private AdvancedSetupFragmentInjector(AdvancedSetupFragment fragment) {}
+    }
+
+    public final class AdvancedSetupFragmentInjectorFactory implements AdvancedSetupFragmentModule.Injector.Factory {
+
+      private AdvancedSetupFragmentInjectorFactory() {}
+
+      @Override
+      public AdvancedSetupFragmentModule.Injector create(AdvancedSetupFragment fragment) {
+        // The fragment is checked for null before any injector is created.
+        InjectionChecks.checkNotNull(fragment);
+        return new AdvancedSetupFragmentInjector(fragment);
+      }
+    }
+
+    /**
+     * Injector for CommentsGuideDialogFragment inside the BlackListActivity scope. It needs both
+     * the message and main view models in addition to the base fields.
+     */
+    public final class CommentsGuideDialogFragmentInjector implements CommentsGuideDialogFragmentModule.Injector {
+
+      private CommentsGuideDialogFragment injectCommentsGuideDialogFragment(CommentsGuideDialogFragment fragment) {
+        FragmentFieldInjector.injectAndroidInjector(fragment, BlackListActivitySubcomponent.dispatchingInjector(BlackListActivitySubcomponent.this));
+        BaseFragmentFieldInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+        BaseFragmentFieldInjector.injectApp(fragment, (ChatApp) AppComponent.getApplicationProvider(AppComponent.this).get());
+        // The MessageViewModel is built fresh for each injection, while the MainViewModel comes
+        // from the component accessor. They go into separate fields.
+        CommentsGuideDialogFragmentFieldInjector.injectMessageViewModel(fragment, this.createMessageViewModel());
+        CommentsGuideDialogFragmentFieldInjector.injectMainViewModel(fragment, AppComponent.getMainViewModel(AppComponent.this));
+        return fragment;
+      }
+
+      /**
+       * Built from the component's message repository and the application object. No earlier
+       * instance is reused.
+       */
+      private MessageViewModel createMessageViewModel() {
+        return new MessageViewModel(AppComponent.getMessageRepository(AppComponent.this), (ChatApp) AppComponent.getApplicationProvider(AppComponent.this).get());
+      }
+
+      @Override
+      public void inject(CommentsGuideDialogFragment fragment) {
+        this.injectCommentsGuideDialogFragment(fragment);
+      }
+
+      private CommentsGuideDialogFragmentInjector(CommentsGuideDialogFragment fragment) {}
+    }
+
+    public final class CommentsGuideDialogFragmentInjectorFactory implements CommentsGuideDialogFragmentModule.Injector.Factory {
+
+      private CommentsGuideDialogFragmentInjectorFactory() {}
+
+      @Override
+      public CommentsGuideDialogFragmentModule.Injector create(CommentsGuideDialogFragment fragment) {
+        // The fragment is checked for null before any injector is created.
+        InjectionChecks.checkNotNull(fragment);
+        return new CommentsGuideDialogFragmentInjector(fragment);
+      }
+    }
+
+    /**
+     * Injector for SelectEnvironmentFragment inside the BlackListActivity scope. It adds the user
+     * view model on top of the base fields.
+     */
+    public final class SelectEnvironmentFragmentInjector implements SelectEnvironmentModule.SelectEnvironmentSubcomponent {
+
+      private SelectEnvironmentFragment injectSelectEnvironmentFragment(SelectEnvironmentFragment fragment) {
+        FragmentFieldInjector.injectAndroidInjector(fragment, BlackListActivitySubcomponent.dispatchingInjector(BlackListActivitySubcomponent.this));
+        BaseFragmentFieldInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+        BaseFragmentFieldInjector.injectApp(fragment, (ChatApp) AppComponent.getApplicationProvider(AppComponent.this).get());
+        // The user view model is taken from the component accessor rather than built for each
+        // injection.
+        SelectEnvironmentFragmentFieldInjector.injectUserViewModel(fragment, AppComponent.userViewModel(AppComponent.this));
+        return fragment;
+      }
+
+      @Override
+      public void inject(SelectEnvironmentFragment fragment) {
+        this.injectSelectEnvironmentFragment(fragment);
+      }
+
+      private SelectEnvironmentFragmentInjector(SelectEnvironmentFragment fragment) {}
+    }
+
+    /**
+     * Although its type is named as a builder, this works as a factory: create() takes the
+     * fragment and returns the injector directly.
+     */
+    public final class SelectEnvironmentFragmentInjectorFactory implements SelectEnvironmentModule.SelectEnvironmentSubcomponent.SelectEnvironmentSubcomponentBuilder {
+
+      private SelectEnvironmentFragmentInjectorFactory() {}
+
+      @Override
+      public SelectEnvironmentModule.SelectEnvironmentSubcomponent create(SelectEnvironmentFragment fragment) {
+        // The fragment is checked for null before any injector is created.
+        InjectionChecks.checkNotNull(fragment);
+        return new SelectEnvironmentFragmentInjector(fragment);
+      }
+    }
+
+    public final class SettingFragmentInjector implements SettingFragmentModule.Injector {
+
+      private SettingFragment injectSettingFragment(SettingFragment fragment) {
+        FragmentFieldInjector.injectAndroidInjector(fragment, BlackListActivitySubcomponent.dispatchingInjector(BlackListActivitySubcomponent.this));
+        BaseFragmentFieldInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+        BaseFragmentFieldInjector.injectApp(fragment, (ChatApp) AppComponent.getApplicationProvider(AppComponent.this).get());
+        // Only the main view model is added on top of the three base fields.
+        SettingFragmentFieldInjector.injectMainViewModel(fragment, AppComponent.getMainViewModel(AppComponent.this));
+        return fragment;
+      }
+
+      @Override
+      public void inject(SettingFragment fragment) {
+        this.injectSettingFragment(fragment);
+      }
+
+      private SettingFragmentInjector(SettingFragment fragment) {}
+    }
+
+    public final class SettingFragmentInjectorFactory implements SettingFragmentModule.Injector.Factory {
+
+      private SettingFragmentInjectorFactory() {}
+
+      @Override
+      public SettingFragmentModule.Injector create(SettingFragment fragment) {
+        // The fragment is checked for null before any injector is created.
+        InjectionChecks.checkNotNull(fragment);
+        return new SettingFragmentInjector(fragment);
+      }
+    }
+
+  }
+
+  /**
+   * Creates one BlackListActivitySubcomponent for each BlackListActivity that is injected.
+   */
+  public final class BlackListActivitySubcomponentFactory implements BlackListActivityModule.Injector.Factory {
+
+    private BlackListActivitySubcomponentFactory() {}
+
+    @Override
+    public BlackListActivityModule.Injector create(BlackListActivity activity) {
+      // The activity is checked for null before its subcomponent is built. Each call gives that
+      // activity instance its own new subcomponent.
+      InjectionChecks.checkNotNull(activity);
+      return new BlackListActivitySubcomponent(activity);
+    }
+  }
+
+  /**
+   * Per-activity scope for QuickReplyActivity. Its dispatch map holds every activity type plus the
+   * 12 fragment types declared in this class, so a fragment hosted here can be injected only if
+   * its class is one of those 12.
+   */
+  public final class QuickReplyActivitySubcomponent implements QuickReplyActivityModule.Injector {
+
+    private Provider2<ChatPageFragmentModule.Injector.Factory> chatPageFragmentFactoryProvider;
+    private Provider2<GiftFragmentModule.Injector.Factory> giftFragmentFactoryProvider;
+    private Provider2<GetGiftFragmentModule.Injector.Factory> getGiftFragmentFactoryProvider;
+    private Provider2<RechargeDialogFragmentModule.Injector.Factory> rechargeDialogFragmentFactoryProvider;
+    private Provider2<RechargeListChipFragmentModule.Injector.Factory> rechargeListChipFragmentFactoryProvider;
+    private Provider2<GiftListChipFragmentModule.Injector.Factory> giftListChipFragmentFactoryProvider;
+    private Provider2<QAMessageFragmentModule.Injector.Factory> qaMessageFragmentFactoryProvider;
+    private Provider2<GetVideoEnvelopeFragmentModule.Injector.Factory> getVideoEnvelopeFragmentFactoryProvider;
+    private Provider2<AddPhraseFragmentModule.Injector.Factory> addPhraseFragmentFactoryProvider;
+    private Provider2<QuickReplyFragmentModule.Injector.Factory> quickReplyFragmentFactoryProvider;
+    private Provider2<ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder> chatPageMoreInfoFragmentFactoryProvider;
+    private Provider2<BlockDialogComponent.Subcomponent.Builder> blockDialogFragmentFactoryProvider;
+
+    /**
+     * Static entry point used by the nested fragment injectors. Each call builds a new injector
+     * through buildInjector().
+     */
+    public static DispatchingAndroidInjector injectorOf(QuickReplyActivitySubcomponent subcomponent) {
+      return subcomponent.buildInjector();
+    }
+
+    /**
+     * Nothing is cached here. Every call rebuilds the 63-entry map and wraps it in a new
+     * dispatching injector, so the activity and each of its fragments end up holding separate
+     * instances.
+     */
+    private DispatchingAndroidInjector<Object> buildInjector() {
+      // Only the class-keyed map is passed and the second map is empty, so a type can be
+      // dispatched here only if injectorFactories() lists its class.
+      return DispatchingInjectors.newInstance(this.injectorFactories(), Collections.emptyMap());
+    }
+
+    // 51 activity entries followed by the 12 fragments of this subcomponent
+    private Map<Class<?>, Provider2<ComponentInjector.Factory<?>>> injectorFactories() {
+      // Keep this size in step with the put calls below. There are 51 activity entries and 12
+      // fragment entries, which gives 63, so adding or removing a put means changing this number
+      // as well.
+      return ProviderMapBuilder.<Class<?>, Provider2<ComponentInjector.Factory<?>>>newBuilder(63)
+          .put(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this))
+          .put(MainActivity.class, AppComponent.mainActivityProvider(AppComponent.this))
+          .put(ChatPageActivity.class, AppComponent.chatPageActivityProvider(AppComponent.this))
+          .put(UserReportActivity.class, AppComponent.userReportActivityProvider(AppComponent.this))
+          .put(SelectLoginRegisterActivity.class, AppComponent.selectLoginRegisterActivityProvider(AppComponent.this))
+          .put(UploadAvatarActivity.class, AppComponent.uploadAvatarActivityProvider(AppComponent.this))
+          .put(SelectAgeActivity.class, AppComponent.selectAgeActivityProvider(AppComponent.this))
+          .put(SelectTagActivity.class, AppComponent.selectTagActivityProvider(AppComponent.this))
+          .put(RegisterUserInfoActivity.class, AppComponent.registerUserInfoActivityProvider(AppComponent.this))
+          .put(PhoneRegisterLoginActivity.class, AppComponent.phoneRegisterLoginActivityProvider(AppComponent.this))
+          .put(BindPhoneActivity.class, AppComponent.bindPhoneActivityProvider(AppComponent.this))
+          .put(EditInfoActivity.class, AppComponent.editInfoActivityProvider(AppComponent.this))
+          .put(EditNameActivity.class, AppComponent.editNameActivityProvider(AppComponent.this))
+          .put(EditAutographActivity.class, AppComponent.editAutographActivityProvider(AppComponent.this))
+          .put(ProfileActivity.class, AppComponent.profileActivityProvider(AppComponent.this))
+          .put(FollowActivity.class, AppComponent.followActivityProvider(AppComponent.this))
+          .put(MedioInfoActivity.class, AppComponent.medioInfoActivityProvider(AppComponent.this))
+          .put(VisitorActivity.class, AppComponent.visitorActivityProvider(AppComponent.this))
+          .put(TelephoneActivity.class, AppComponent.telephoneActivityProvider(AppComponent.this))
+          .put(CropActivity.class, AppComponent.cropActivityProvider(AppComponent.this))
+          .put(AlbumActivity.class, AppComponent.albumActivityProvider(AppComponent.this))
+          .put(AlbumPreviewActivity.class, AppComponent.albumPreviewActivityProvider(AppComponent.this))
+          .put(AlbumEditActivity.class, AppComponent.albumEditActivityProvider(AppComponent.this))
+          .put(SettingActivity.class, AppComponent.settingActivityProvider(AppComponent.this))
+          .put(NoticeActivity.class, AppComponent.noticeActivityProvider(AppComponent.this))
+          .put(SelectCountryPhoneAreaCodeActivity.class, AppComponent.selectCountryPhoneAreaCodeActivityProvider(AppComponent.this))
+          .put(WebViewActivity.class, AppComponent.webViewActivityProvider(AppComponent.this))
+          .put(RecordPublishActivity.class, AppComponent.recordPublishActivityProvider(AppComponent.this))
+          .put(VideoClipActivity.class, AppComponent.videoClipActivityProvider(AppComponent.this))
+          .put(VideoCoverSelectActivity.class, AppComponent.videoCoverSelectActivityProvider(AppComponent.this))
+          .put(VideoPreviewActivity.class, AppComponent.videoPreviewActivityProvider(AppComponent.this))
+          .put(AboutActivity.class, AppComponent.aboutActivityProvider(AppComponent.this))
+          .put(VideoPublishActivity.class, AppComponent.videoPublishActivityProvider(AppComponent.this))
+          .put(StrategyActivity.class, AppComponent.strategyActivityProvider(AppComponent.this))
+          .put(RecordRewardActivity.class, AppComponent.recordRewardActivityProvider(AppComponent.this))
+          .put(FeedBackActivity.class, AppComponent.feedBackActivityProvider(AppComponent.this))
+          .put(UserLocationActivity.class, AppComponent.userLocationActivityProvider(AppComponent.this))
+          .put(GameActivity.class, AppComponent.gameActivityProvider(AppComponent.this))
+          .put(PhraseListActivity.class, AppComponent.phraseListActivityProvider(AppComponent.this))
+          .put(DiamondActivity.class, AppComponent.diamondActivityProvider(AppComponent.this))
+          .put(CommonPayActivity.class, AppComponent.commonPayActivityProvider(AppComponent.this))
+          .put(AdvancedSetupActivity.class, AppComponent.advancedSetupActivityProvider(AppComponent.this))
+          .put(VipCenterActivity.class, AppComponent.vipCenterActivityProvider(AppComponent.this))
+          .put(LanguageSetupActivity.class, AppComponent.languageSetupActivityProvider(AppComponent.this))
+          .put(QuickReplyActivity.class, AppComponent.quickReplyActivityProvider(AppComponent.this))
+          .put(BlackListActivity.class, AppComponent.blackListActivityProvider(AppComponent.this))
+          .put(BindAccountActivity.class, AppComponent.bindAccountActivityProvider(AppComponent.this))
+          .put(PushExplainActivity.class, AppComponent.pushExplainActivityProvider(AppComponent.this))
+          .put(PaymentStatusActivity.class, AppComponent.paymentStatusActivityProvider(AppComponent.this))
+          .put(LiveScrollRoomActivity.class, AppComponent.liveScrollRoomActivityProvider(AppComponent.this))
+          .put(SelectCountryActivity.class, AppComponent.selectCountryActivityProvider(AppComponent.this))
+          .put(ChatPageFragment.class, chatPageFragmentFactoryProvider)
+          .put(GiftFragment.class, giftFragmentFactoryProvider)
+          .put(GetGiftFragment.class, getGiftFragmentFactoryProvider)
+          .put(RechargeDialogFragment.class, rechargeDialogFragmentFactoryProvider)
+          .put(RechargeListChipFragment.class, rechargeListChipFragmentFactoryProvider)
+          .put(GiftListChipFragment.class, giftListChipFragmentFactoryProvider)
+          .put(QAMessageFragment.class, qaMessageFragmentFactoryProvider)
+          .put(GetVideoEnvelopeFragment.class, getVideoEnvelopeFragmentFactoryProvider)
+          .put(AddPhraseFragment.class, addPhraseFragmentFactoryProvider)
+          .put(QuickReplyFragment.class, quickReplyFragmentFactoryProvider)
+          .put(ChatPageMoreInfoFragment.class, chatPageMoreInfoFragmentFactoryProvider)
+          .put(BlockDialogFragment.class, blockDialogFragmentFactoryProvider)
+          .build();
+    }
+
+    /**
+     * Each provider creates a new factory on every get() instead of holding on to one.
+     */
+    private void initProviders(QuickReplyActivity activity) {
+      this.chatPageFragmentFactoryProvider = new Provider2<ChatPageFragmentModule.Injector.Factory>() {
+        @Override
+        public ChatPageFragmentModule.Injector.Factory get() {
+          return new ChatPageFragmentInjectorFactory();
+        }
+      };
+      this.giftFragmentFactoryProvider = new Provider2<GiftFragmentModule.Injector.Factory>() {
+        @Override
+        public GiftFragmentModule.Injector.Factory get() {
+          return new GiftFragmentInjectorFactory();
+        }
+      };
+      this.getGiftFragmentFactoryProvider = new Provider2<GetGiftFragmentModule.Injector.Factory>() {
+        @Override
+        public GetGiftFragmentModule.Injector.Factory get() {
+          return new GetGiftFragmentInjectorFactory();
+        }
+      };
+      this.rechargeDialogFragmentFactoryProvider = new Provider2<RechargeDialogFragmentModule.Injector.Factory>() {
+        @Override
+        public RechargeDialogFragmentModule.Injector.Factory get() {
+          return new RechargeDialogFragmentInjectorFactory();
+        }
+      };
+      this.rechargeListChipFragmentFactoryProvider = new Provider2<RechargeListChipFragmentModule.Injector.Factory>() {
+        @Override
+        public RechargeListChipFragmentModule.Injector.Factory get() {
+          return new RechargeListChipFragmentInjectorFactory();
+        }
+      };
+      this.giftListChipFragmentFactoryProvider = new Provider2<GiftListChipFragmentModule.Injector.Factory>() {
+        @Override
+        public GiftListChipFragmentModule.Injector.Factory get() {
+          return new GiftListChipFragmentSubcomponentFactory();
+        }
+      };
+      this.qaMessageFragmentFactoryProvider = new Provider2<QAMessageFragmentModule.Injector.Factory>() {
+        @Override
+        public QAMessageFragmentModule.Injector.Factory get() {
+          return new QAMessageFragmentSubcomponentFactory();
+        }
+      };
+      this.getVideoEnvelopeFragmentFactoryProvider = new Provider2<GetVideoEnvelopeFragmentModule.Injector.Factory>() {
+        @Override
+        public GetVideoEnvelopeFragmentModule.Injector.Factory get() {
+          return new GetVideoEnvelopeFragmentSubcomponentFactory();
+        }
+      };
+      this.addPhraseFragmentFactoryProvider = new Provider2<AddPhraseFragmentModule.Injector.Factory>() {
+        @Override
+        public AddPhraseFragmentModule.Injector.Factory get() {
+          return new AddPhraseFragmentSubcomponentFactory();
+        }
+      };
+      this.quickReplyFragmentFactoryProvider = new Provider2<QuickReplyFragmentModule.Injector.Factory>() {
+        @Override
+        public QuickReplyFragmentModule.Injector.Factory get() {
+          return new QuickReplyFragmentInjectorFactory();
+        }
+      };
+      // Same builder-typed pattern as BlockDialogFragment. get() still returns a new factory each
+      // time.
+      this.chatPageMoreInfoFragmentFactoryProvider = new Provider2<ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder>() {
+        @Override
+        public ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder get() {
+          return new ChatPageMoreInfoFragmentInjectorFactory();
+        }
+      };
+      // The entry point is typed as a builder, but the object returned is used like the other
+      // factories, with create() building the injector in one step.
+      this.blockDialogFragmentFactoryProvider = new Provider2<BlockDialogComponent.Subcomponent.Builder>() {
+        @Override
+        public BlockDialogComponent.Subcomponent.Builder get() {
+          return new BlockDialogFragmentInjectorFactory();
+        }
+      };
+    }
+
+    private QuickReplyActivity injectQuickReplyActivity(QuickReplyActivity activity) {
+      // The activity gets its own freshly built injector. The fragment injectors below build
+      // another one each time rather than reusing this instance.
+      ActivityFieldInjector.injectAndroidInjector(activity, this.buildInjector());
+      return activity;
+    }
+
+    @Override
+    public void inject(QuickReplyActivity activity) {
+      this.injectQuickReplyActivity(activity);
+    }
+
+    /**
+     * The providers must be assigned before any inject call. injectorFactories() reads these
+     * fields, and if they were still unset it would put null values into the map.
+     */
+    private QuickReplyActivitySubcomponent(QuickReplyActivity activity) {
+      this.initProviders(activity);
+    }
+
+    /**
+     * Injects BlockDialogFragment inside the QuickReplyActivity scope. It adds a per-injection
+     * ReportViewModel on top of the base fields.
+     */
+    public final class BlockDialogFragmentInjector implements BlockDialogComponent.Subcomponent {
+
+      private BlockDialogFragment injectBlockDialogFragment(BlockDialogFragment fragment) {
+        // Gives the dialog a dispatching injector for this activity's scope, so any fragment it
+        // hosts resolves through the same 63 entries.
+        FragmentFieldInjector.injectAndroidInjector(fragment, QuickReplyActivitySubcomponent.injectorOf(QuickReplyActivitySubcomponent.this));
+        BaseFragmentFieldInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+        BaseFragmentFieldInjector.injectApp(fragment, (ChatApp) AppComponent.getApplicationProvider(AppComponent.this).get());
+        // A new ReportViewModel is built for every injection, so each injected dialog gets its own
+        // instance.
+        BlockDialogFragmentFieldInjector.injectReportViewModel(fragment, this.createReportViewModel());
+        return fragment;
+      }
+
+      /**
+       * Built only from the component's report repository. ChatPageMoreInfoFragmentInjector builds
+       * it the same way, so both copies need the same change if the constructor changes.
+       */
+      private ReportViewModel createReportViewModel() {
+        return new ReportViewModel(AppComponent.getReportRepository(AppComponent.this));
+      }
+
+      @Override
+      public void inject(BlockDialogFragment fragment) {
+        this.injectBlockDialogFragment(fragment);
+      }
+
+      private BlockDialogFragmentInjector(BlockDialogFragment fragment) {}
+    }
+
+    public final class BlockDialogFragmentInjectorFactory implements BlockDialogComponent.Subcomponent.Builder {
+
+      private BlockDialogFragmentInjectorFactory() {}
+
+      @Override
+      public BlockDialogComponent.Subcomponent create(BlockDialogFragment fragment) {
+        // The fragment is checked for null before any injector is created.
+        InjectionChecks.checkNotNull(fragment);
+        return new BlockDialogFragmentInjector(fragment);
+      }
+    }
+
+    /**
+     * Injects ChatPageMoreInfoFragment inside the QuickReplyActivity scope, with a report view
+     * model built per injection and a follow view model taken from the component.
+     */
+    public final class ChatPageMoreInfoFragmentInjector implements ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent {
+
+      private ChatPageMoreInfoFragment injectChatPageMoreInfoFragment(ChatPageMoreInfoFragment fragment) {
+        // Same activity-scope injector as the other fragments here, built fresh for this
+        // injection.
+        FragmentFieldInjector.injectAndroidInjector(fragment, QuickReplyActivitySubcomponent.injectorOf(QuickReplyActivitySubcomponent.this));
+        BaseFragmentFieldInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+        BaseFragmentFieldInjector.injectApp(fragment, (ChatApp) AppComponent.getApplicationProvider(AppComponent.this).get());
+        ChatPageMoreInfoFragmentFieldInjector.injectReportViewModel(fragment, this.createReportViewModel());
+        // Unlike the report view model, this one is not built here. It comes from the component's
+        // follow view model provider, so its lifetime follows that provider.
+        ChatPageMoreInfoFragmentFieldInjector.injectFollowViewModel(fragment, (FollowViewModel) AppComponent.getFollowViewModelProvider(AppComponent.this).get());
+        return fragment;
+      }
+
+      private ReportViewModel createReportViewModel() {
+        return new ReportViewModel(AppComponent.getReportRepository(AppComponent.this));
+      }
+
+      @Override
+      public void inject(ChatPageMoreInfoFragment fragment) {
+        this.injectChatPageMoreInfoFragment(fragment);
+      }
+
+      private ChatPageMoreInfoFragmentInjector(ChatPageMoreInfoFragment fragment) {}
+    }
+
+    public final class ChatPageMoreInfoFragmentInjectorFactory implements ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder {
+
+      private ChatPageMoreInfoFragmentInjectorFactory() {}
+
+      @Override
+      public ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent create(ChatPageMoreInfoFragment fragment) {
+        // The fragment is checked for null before any injector is created.
+        InjectionChecks.checkNotNull(fragment);
+        return new ChatPageMoreInfoFragmentInjector(fragment);
+      }
+    }
+
+    /**
+     * QuickReplyFragment gets only the three base fields, with no view model injected directly.
+     */
+    public final class QuickReplyFragmentInjector implements QuickReplyFragmentModule.Injector {
+
+      private QuickReplyFragment injectQuickReplyFragment(QuickReplyFragment fragment) {
+        FragmentFieldInjector.injectAndroidInjector(fragment, QuickReplyActivitySubcomponent.injectorOf(QuickReplyActivitySubcomponent.this));
+        BaseFragmentFieldInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+        BaseFragmentFieldInjector.injectApp(fragment, (ChatApp) AppComponent.getApplicationProvider(AppComponent.this).get());
+        return fragment;
+      }
+
+      @Override
+      public void inject(QuickReplyFragment fragment) {
+        this.injectQuickReplyFragment(fragment);
+      }
+
+      private QuickReplyFragmentInjector(QuickReplyFragment fragment) {}
+    }
+
+    public final class QuickReplyFragmentInjectorFactory implements QuickReplyFragmentModule.Injector.Factory {
+
+      private QuickReplyFragmentInjectorFactory() {}
+
+      @Override
+      public QuickReplyFragmentModule.Injector create(QuickReplyFragment fragment) {
+        // The fragment is checked for null before any injector is created.
+        InjectionChecks.checkNotNull(fragment);
+        return new QuickReplyFragmentInjector(fragment);
+      }
+    }
+
+  }
+
+}

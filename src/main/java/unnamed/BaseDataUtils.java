@@ -1,0 +1,551 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.fragment.app.Fragment;
+
+import com.dorrivo.log.PPLog;
+import com.galsadex.date.R;
+import com.galsadex.date.business.mine.editinfo.vo.EditInfoEntity;
+import com.galsadex.date.business.profile.vo.LabelEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+@Metadata(d1 = "\0:\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\t\n\u0002\b\u0017\b\u00c6\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0014\u0010\u0003\u001a\u00020\u0004*\u00020\u00052\b\u0010\u0006\u001a\u0004\u0018\u00010\u0007J\u0014\u0010\b\u001a\u00020\u0007*\u00020\u00052\b\u0010\u0006\u001a\u0004\u0018\u00010\u0007J\u0019\u0010\t\u001a\u00020\u0007*\u00020\u00052\b\u0010\n\u001a\u0004\u0018\u00010\u0004\u00a2\u0006\u0002\u0010\u000bJ\u0010\u0010\f\u001a\b\u0012\u0004\u0012\u00020\u000e0\r*\u00020\u0005J\u0010\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u000e0\r*\u00020\u0005J\u0019\u0010\u0010\u001a\u00020\u0007*\u00020\u00052\b\u0010\u0011\u001a\u0004\u0018\u00010\u0004\u00a2\u0006\u0002\u0010\u000bJ\u0019\u0010\u0012\u001a\u00020\u0007*\u00020\u00052\b\u0010\u0011\u001a\u0004\u0018\u00010\u0004\u00a2\u0006\u0002\u0010\u000bJ\u0010\u0010\u0013\u001a\b\u0012\u0004\u0012\u00020\u00140\r*\u00020\u0005J\u0012\u0010\u0015\u001a\u00020\u0014*\u00020\u00052\u0006\u0010\u0016\u001a\u00020\u0017J\u0019\u0010\u0018\u001a\u00020\u0007*\u00020\u00052\b\u0010\u0016\u001a\u0004\u0018\u00010\u0017\u00a2\u0006\u0002\u0010\u0019J\u0010\u0010\u001a\u001a\b\u0012\u0004\u0012\u00020\u00140\r*\u00020\u0005J\u0010\u0010\u001b\u001a\b\u0012\u0004\u0012\u00020\u00140\r*\u00020\u0005J\u0010\u0010\u001c\u001a\b\u0012\u0004\u0012\u00020\u00140\r*\u00020\u0005J\u0010\u0010\u001d\u001a\b\u0012\u0004\u0012\u00020\u00140\r*\u00020\u0005J\u0010\u0010\u001e\u001a\b\u0012\u0004\u0012\u00020\u00140\r*\u00020\u0005J\u0010\u0010\u001f\u001a\b\u0012\u0004\u0012\u00020\u00140\r*\u00020\u0005J\u0010\u0010 \u001a\b\u0012\u0004\u0012\u00020\u00140\r*\u00020\u0005J\u0010\u0010!\u001a\b\u0012\u0004\u0012\u00020\u00140\r*\u00020\u0005J\u0014\u0010\"\u001a\u00020\u0007*\u00020\u00052\b\u0010\u0006\u001a\u0004\u0018\u00010\u0007J\u0014\u0010#\u001a\u00020\u0007*\u00020\u00052\b\u0010\u0006\u001a\u0004\u0018\u00010\u0007J\u0014\u0010$\u001a\u00020\u0004*\u00020\u00052\b\u0010\u0006\u001a\u0004\u0018\u00010\u0007J\u0012\u0010%\u001a\u00020\u0007*\u00020\u00052\u0006\u0010\u0011\u001a\u00020\u0004J\u0019\u0010&\u001a\u00020\u0007*\u00020\u00052\b\u0010\u0016\u001a\u0004\u0018\u00010\u0004\u00a2\u0006\u0002\u0010\u000bJ\u0010\u0010'\u001a\b\u0012\u0004\u0012\u00020\u000e0\r*\u00020\u0005J\u0019\u0010(\u001a\u00020\u0007*\u00020\u00052\b\u0010\u0011\u001a\u0004\u0018\u00010\u0004\u00a2\u0006\u0002\u0010\u000bJ\u0014\u0010)\u001a\u00020\u0004*\u00020\u00052\b\u0010\u0006\u001a\u0004\u0018\u00010\u0007J\u0019\u0010*\u001a\u00020\u0007*\u00020\u00052\b\u0010\u0011\u001a\u0004\u0018\u00010\u0004\u00a2\u0006\u0002\u0010\u000bJ\u0019\u0010+\u001a\u00020\u0007*\u00020\u00052\b\u0010,\u001a\u0004\u0018\u00010\u0004\u00a2\u0006\u0002\u0010\u000bJ\u0010\u0010-\u001a\b\u0012\u0004\u0012\u00020\u00140\r*\u00020\u0005\u00a8\u0006.", d2 = {"Lcom/galsadex/date/util/BaseDataUtils;", "", "()V", "getCountryFlag", "", "Landroidx/fragment/app/Fragment;", "code", "", "getCountryName", "getEducationLevel", "level", "(Landroidx/fragment/app/Fragment;Ljava/lang/Integer;)Ljava/lang/String;", "getEducationList", "", "Lcom/galsadex/date/business/mine/editinfo/vo/EditInfoEntity;", "getEmotionList", "getEmotionStatus", "status", "getGreetStatus", "getInterestLabel", "Lcom/galsadex/date/business/profile/vo/LabelEntity;", "getInterestOfId", "id", "", "getLabelOfId", "(Landroidx/fragment/app/Fragment;Ljava/lang/Long;)Ljava/lang/String;", "getLabelVideoAnchorNegative", "getLabelVideoFemale", "getLabelVideoUserNegative", "getLabelVideomale", "getLabelVoiceAnchorNegative", "getLabelVoiceFemale", "getLabelVoiceUserNegative", "getLabelVoicemale", "getLanguageName", "getLanguageNewName", "getNewCountryFlag", "getNewOnlineStatus", "getOccupation", "getOccupationList", "getOnlineStatus", "getRectangularNewCountryFlag", "getReviewStatus", "getSexbyInt", "sex", "getTagFemale", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+public final class BaseDataUtils {
+    @NonNull2
+    public static final BaseDataUtils INSTANCE = new BaseDataUtils();
+
+    private BaseDataUtils() {
+    }
+
+    @NonNull2
+    public final String getLabelOfId(@NonNull2 Fragment fragment, @Nullable3 Long l) {
+        String str;
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        try {
+            Resources resources = fragment.getResources();
+            String name = Intrinsics.stringPlus("label_", l);
+            Context context = fragment.getContext();
+            str = fragment.getResources().getString(resources.getIdentifier(name, "string", context == null ? null : context.getPackageName()));
+            Intrinsics.checkNotNullExpressionValue(str, "resources.getString(string)");
+        } catch (Exception e) {
+            PPLog.d(e);
+            str = "";
+        }
+        return str;
+    }
+
+    @NonNull2
+    public final String getCountryName(@NonNull2 Fragment fragment, @Nullable3 String str) {
+        String str2;
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        if (str != null) {
+            Locale locale = Locale.US;
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
+            String lowerCase = str.toLowerCase(locale);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
+            str2 = lowerCase == null ? "" : lowerCase;
+        } else {
+            str2 = "";
+        }
+        // Falls back to the lower-cased code when no country string is found
+        try {
+            Resources resources = fragment.getResources();
+            String name = Intrinsics.stringPlus("country_", str2);
+            Context context = fragment.getContext();
+            str2 = fragment.getResources().getString(resources.getIdentifier(name, "string", context == null ? null : context.getPackageName()));
+            Intrinsics.checkNotNullExpressionValue(str2, "resources.getString(string)");
+        } catch (Exception e) {
+            PPLog.d(e);
+        }
+        return str2;
+    }
+
+    @NonNull2
+    public final String getNewOnlineStatus(@NonNull2 Fragment fragment, int i) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        return i != 0 ? i != 1 ? i != 2 ? i != 3 ? StringUtil.getString(fragment, R.string.online_offline, "{\n                resour…ne_offline)\n            }") : StringUtil.getString(fragment, R.string.online, "{\n                resour…ing.online)\n            }") : StringUtil.getString(fragment, R.string.online_busy, "{\n                resour…nline_busy)\n            }") : StringUtil.getString(fragment, R.string.real_chat_live, "{\n                resour…_chat_live)\n            }") : StringUtil.getString(fragment, R.string.online_offline, "{\n                resour…ne_offline)\n            }");
+    }
+
+    public final int getCountryFlag(@NonNull2 Fragment fragment, @Nullable3 String str) {
+        String str2;
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        if (str != null) {
+            Locale locale = Locale.US;
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
+            String lowerCase = str.toLowerCase(locale);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
+            str2 = lowerCase == null ? "" : lowerCase;
+        } else {
+            str2 = "";
+        }
+        try {
+            Resources resources = fragment.getResources();
+            String name = Intrinsics.stringPlus("pp_main_", str2);
+            Context context = fragment.getContext();
+            return resources.getIdentifier(name, "mipmap", context == null ? null : context.getPackageName());
+        } catch (Exception e) {
+            PPLog.d(e);
+            return R.mipmap.pp_main_us;
+        }
+    }
+
+    public final int getNewCountryFlag(@NonNull2 Fragment fragment, @Nullable3 String str) {
+        String str2;
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        if (str != null) {
+            Locale locale = Locale.US;
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
+            String lowerCase = str.toLowerCase(locale);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
+            str2 = lowerCase == null ? "" : lowerCase;
+        } else {
+            str2 = "";
+        }
+        try {
+            Resources resources = fragment.getResources();
+            String name = Intrinsics.stringPlus("pp_main_circle_", str2);
+            Context context = fragment.getContext();
+            return resources.getIdentifier(name, "mipmap", context == null ? null : context.getPackageName());
+        } catch (Exception e) {
+            PPLog.d(e);
+            return R.mipmap.pp_main_circle_us;
+        }
+    }
+
+    public final int getRectangularNewCountryFlag(@NonNull2 Fragment fragment, @Nullable3 String str) {
+        String str2;
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        if (str != null) {
+            Locale locale = Locale.US;
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
+            String lowerCase = str.toLowerCase(locale);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
+            str2 = lowerCase == null ? "" : lowerCase;
+        } else {
+            str2 = "";
+        }
+        try {
+            Resources resources = fragment.getResources();
+            String name = Intrinsics.stringPlus("pp_main_", str2);
+            Context context = fragment.getContext();
+            return resources.getIdentifier(name, "mipmap", context == null ? null : context.getPackageName());
+        } catch (Exception e) {
+            PPLog.d(e);
+            return R.mipmap.pp_main_ca;
+        }
+    }
+
+    @NonNull2
+    public final String getReviewStatus(@NonNull2 Fragment fragment, @Nullable3 Integer num) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        if (num != null && num.intValue() == 0) {
+            return StringUtil.getString(fragment, R.string.mine_replace_avatar, "resources.getString(R.string.mine_replace_avatar)");
+        }
+        if (num != null && num.intValue() == 1) {
+            return StringUtil.getString(fragment, R.string.mine_in_review, "resources.getString(R.string.mine_in_review)");
+        }
+        return (num != null && num.intValue() == 2) ? StringUtil.getString(fragment, R.string.mine_replace_avatar, "resources.getString(R.string.mine_replace_avatar)") : (num != null && num.intValue() == 3) ? StringUtil.getString(fragment, R.string.mine_replace_avatar, "resources.getString(R.string.mine_replace_avatar)") : StringUtil.getString(fragment, R.string.mine_replace_avatar, "resources.getString(R.string.mine_replace_avatar)");
+    }
+
+    @NonNull2
+    public final List<LabelEntity> getLabelVoicemale(@NonNull2 Fragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        String[] stringArray = fragment.getResources().getStringArray(R.array.voice_chat_male_label_id);
+        Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray…voice_chat_male_label_id)");
+        ArrayList arrayList = new ArrayList(stringArray.length);
+        for (String it : stringArray) {
+            Intrinsics.checkNotNullExpressionValue(it, "it");
+            String label = INSTANCE.getLabelOfId(fragment, Long.parseLong(it));
+            long parseLong = Long.parseLong(it);
+            arrayList.add(new LabelEntity(label, parseLong));
+        }
+        return arrayList;
+    }
+
+    @NonNull2
+    public final List<LabelEntity> getLabelVoiceFemale(@NonNull2 Fragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        String[] stringArray = fragment.getResources().getStringArray(R.array.voice_chat_female_label_id);
+        Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray…ice_chat_female_label_id)");
+        ArrayList arrayList = new ArrayList(stringArray.length);
+        for (String it : stringArray) {
+            Intrinsics.checkNotNullExpressionValue(it, "it");
+            String label = INSTANCE.getLabelOfId(fragment, Long.parseLong(it));
+            long parseLong = Long.parseLong(it);
+            arrayList.add(new LabelEntity(label, parseLong));
+        }
+        return arrayList;
+    }
+
+    @NonNull2
+    public final List<LabelEntity> getLabelVoiceAnchorNegative(@NonNull2 Fragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        String[] stringArray = fragment.getResources().getStringArray(R.array.voice_chat_anchor_negative_label_id);
+        Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray…anchor_negative_label_id)");
+        ArrayList arrayList = new ArrayList(stringArray.length);
+        for (String it : stringArray) {
+            Intrinsics.checkNotNullExpressionValue(it, "it");
+            String label = INSTANCE.getLabelOfId(fragment, Long.parseLong(it));
+            long parseLong = Long.parseLong(it);
+            arrayList.add(new LabelEntity(label, parseLong));
+        }
+        return arrayList;
+    }
+
+    @NonNull2
+    public final List<LabelEntity> getLabelVoiceUserNegative(@NonNull2 Fragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        String[] stringArray = fragment.getResources().getStringArray(R.array.voice_chat_user_negative_label_id);
+        Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray…t_user_negative_label_id)");
+        ArrayList arrayList = new ArrayList(stringArray.length);
+        for (String it : stringArray) {
+            Intrinsics.checkNotNullExpressionValue(it, "it");
+            String label = INSTANCE.getLabelOfId(fragment, Long.parseLong(it));
+            long parseLong = Long.parseLong(it);
+            arrayList.add(new LabelEntity(label, parseLong));
+        }
+        return arrayList;
+    }
+
+    @NonNull2
+    public final List<LabelEntity> getLabelVideoUserNegative(@NonNull2 Fragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        String[] stringArray = fragment.getResources().getStringArray(R.array.video_chat_user_negative_label_id);
+        Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray…t_user_negative_label_id)");
+        ArrayList arrayList = new ArrayList(stringArray.length);
+        for (String it : stringArray) {
+            Intrinsics.checkNotNullExpressionValue(it, "it");
+            String label = INSTANCE.getLabelOfId(fragment, Long.parseLong(it));
+            long parseLong = Long.parseLong(it);
+            arrayList.add(new LabelEntity(label, parseLong));
+        }
+        return arrayList;
+    }
+
+    @NonNull2
+    public final List<LabelEntity> getLabelVideoFemale(@NonNull2 Fragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        String[] stringArray = fragment.getResources().getStringArray(R.array.video_chat_female_label_id);
+        Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray…deo_chat_female_label_id)");
+        ArrayList arrayList = new ArrayList(stringArray.length);
+        for (String it : stringArray) {
+            Intrinsics.checkNotNullExpressionValue(it, "it");
+            String label = INSTANCE.getLabelOfId(fragment, Long.parseLong(it));
+            long parseLong = Long.parseLong(it);
+            arrayList.add(new LabelEntity(label, parseLong));
+        }
+        return arrayList;
+    }
+
+    @NonNull2
+    public final List<LabelEntity> getLabelVideoAnchorNegative(@NonNull2 Fragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        String[] stringArray = fragment.getResources().getStringArray(R.array.video_chat_anchor_negative_label_id);
+        Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray…anchor_negative_label_id)");
+        ArrayList arrayList = new ArrayList(stringArray.length);
+        for (String it : stringArray) {
+            Intrinsics.checkNotNullExpressionValue(it, "it");
+            String label = INSTANCE.getLabelOfId(fragment, Long.parseLong(it));
+            long parseLong = Long.parseLong(it);
+            arrayList.add(new LabelEntity(label, parseLong));
+        }
+        return arrayList;
+    }
+
+    @NonNull2
+    public final List<LabelEntity> getLabelVideomale(@NonNull2 Fragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        String[] stringArray = fragment.getResources().getStringArray(R.array.video_chat_male_label_id);
+        Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray…video_chat_male_label_id)");
+        ArrayList arrayList = new ArrayList(stringArray.length);
+        for (String it : stringArray) {
+            Intrinsics.checkNotNullExpressionValue(it, "it");
+            String label = INSTANCE.getLabelOfId(fragment, Long.parseLong(it));
+            long parseLong = Long.parseLong(it);
+            arrayList.add(new LabelEntity(label, parseLong));
+        }
+        return arrayList;
+    }
+
+    @NonNull2
+    public final List<LabelEntity> getInterestLabel(@NonNull2 Fragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        String[] stringArray = fragment.getResources().getStringArray(R.array.interest_label_id);
+        Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray….array.interest_label_id)");
+        ArrayList arrayList = new ArrayList(stringArray.length);
+        for (String it : stringArray) {
+            BaseDataUtils baseDataUtils = INSTANCE;
+            Intrinsics.checkNotNullExpressionValue(it, "it");
+            arrayList.add(baseDataUtils.getInterestOfId(fragment, Long.parseLong(it)));
+        }
+        return arrayList;
+    }
+
+    @NonNull2
+    public final List<LabelEntity> getTagFemale(@NonNull2 Fragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        String[] stringArray = fragment.getResources().getStringArray(R.array.tag_female);
+        Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray(R.array.tag_female)");
+        ArrayList arrayList = new ArrayList(stringArray.length);
+        for (String it : stringArray) {
+            Intrinsics.checkNotNullExpressionValue(it, "it");
+            String label = INSTANCE.getLabelOfId(fragment, Long.parseLong(it));
+            long parseLong = Long.parseLong(it);
+            arrayList.add(new LabelEntity(label, parseLong));
+        }
+        return arrayList;
+    }
+
+    @NonNull2
+    public final String getSexbyInt(@NonNull2 Fragment fragment, @Nullable3 Integer num) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        if (num != null && num.intValue() == 1) {
+            return StringUtil.getString(fragment, R.string.male, "resources.getString(R.string.male)");
+        }
+        if (num == null || num.intValue() != 2) {
+            return StringUtil.getString(fragment, R.string.online_unkown, "resources.getString(R.string.online_unkown)");
+        }
+        return StringUtil.getString(fragment, R.string.female, "resources.getString(R.string.female)");
+    }
+
+    @NonNull2
+    public final LabelEntity getInterestOfId(@NonNull2 Fragment fragment, long j) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        String str;
+        try {
+            Resources resources = fragment.getResources();
+            String name = Intrinsics.stringPlus("interest_", Long.valueOf(j));
+            Context context = fragment.getContext();
+            str = fragment.getResources().getString(resources.getIdentifier(name, "string", context == null ? null : context.getPackageName()));
+            Intrinsics.checkNotNullExpressionValue(str, "resources.getString(string)");
+        } catch (Exception e) {
+            PPLog.d(e);
+            str = "";
+        }
+        int identifier = 0;
+        try {
+            Resources resources2 = fragment.getResources();
+            String iconName = Intrinsics.stringPlus("icon_interest_", Long.valueOf(j));
+            Context context2 = fragment.getContext();
+            identifier = resources2.getIdentifier(iconName, "mipmap", context2 == null ? null : context2.getPackageName());
+        } catch (Exception e2) {
+            PPLog.d(e2);
+        }
+        return new LabelEntity(str, j, identifier);
+    }
+
+    @NonNull2
+    public final List<EditInfoEntity> getEmotionList(@NonNull2 Fragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        ArrayList arrayList = new ArrayList();
+        long j = 1 + 50000001;
+        arrayList.add(new EditInfoEntity(50000001L, getEmotionStatus(fragment, 50000001)));
+        long j2 = 50000004;
+        if (j <= 50000004) {
+            while (true) {
+                long j3 = j + 1;
+                arrayList.add(new EditInfoEntity(j, getEmotionStatus(fragment, Integer.valueOf((int) j))));
+                if (j == j2) {
+                    break;
+                }
+                j = j3;
+            }
+        }
+        return arrayList;
+    }
+
+    @NonNull2
+    public final List<EditInfoEntity> getEducationList(@NonNull2 Fragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        ArrayList arrayList = new ArrayList();
+        long j = 1 + 40000001;
+        arrayList.add(new EditInfoEntity(40000001L, getEducationLevel(fragment, 40000001)));
+        long j2 = 40000007;
+        if (j <= 40000007) {
+            while (true) {
+                long j3 = j + 1;
+                arrayList.add(new EditInfoEntity(j, getEducationLevel(fragment, Integer.valueOf((int) j))));
+                if (j == j2) {
+                    break;
+                }
+                j = j3;
+            }
+        }
+        return arrayList;
+    }
+
+    @NonNull2
+    public final List<EditInfoEntity> getOccupationList(@NonNull2 Fragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        ArrayList arrayList = new ArrayList();
+        long j = 1 + 30000001;
+        arrayList.add(new EditInfoEntity(30000001L, getOccupation(fragment, 30000001)));
+        long j2 = 30000023;
+        if (j <= j2) {
+            while (true) {
+                long j3 = j + 1;
+                arrayList.add(new EditInfoEntity(j, getOccupation(fragment, Integer.valueOf((int) j))));
+                if (j == j2) {
+                    break;
+                }
+                j = j3;
+            }
+        }
+        return arrayList;
+    }
+
+    @NonNull2
+    public final String getEmotionStatus(@NonNull2 Fragment fragment, @Nullable3 Integer num) {
+        String str;
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        try {
+            Resources resources = fragment.getResources();
+            String name = Intrinsics.stringPlus("emotion_", num);
+            Context context = fragment.getContext();
+            str = fragment.getResources().getString(resources.getIdentifier(name, "string", context == null ? null : context.getPackageName()));
+            Intrinsics.checkNotNullExpressionValue(str, "resources.getString(string)");
+        } catch (Exception e) {
+            PPLog.d(e);
+            str = "";
+        }
+        return str;
+    }
+
+    @NonNull2
+    public final String getEducationLevel(@NonNull2 Fragment fragment, @Nullable3 Integer num) {
+        String str;
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        try {
+            Resources resources = fragment.getResources();
+            String name = Intrinsics.stringPlus("education_", num);
+            Context context = fragment.getContext();
+            str = fragment.getResources().getString(resources.getIdentifier(name, "string", context == null ? null : context.getPackageName()));
+            Intrinsics.checkNotNullExpressionValue(str, "resources.getString(string)");
+        } catch (Exception e) {
+            PPLog.d(e);
+            str = "";
+        }
+        return str;
+    }
+
+    @NonNull2
+    public final String getLanguageName(@NonNull2 Fragment fragment, @Nullable3 String str) {
+        String str2;
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        if (str != null) {
+            Locale locale = Locale.US;
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
+            String lowerCase = str.toLowerCase(locale);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
+            str2 = lowerCase == null ? "" : lowerCase;
+        } else {
+            str2 = "";
+        }
+        String normalized = StringUtils2.replace(str2, "-", "_", false, 4, null);
+        try {
+            Resources resources = fragment.getResources();
+            String name = Intrinsics.stringPlus("language_", normalized);
+            Context context = fragment.getContext();
+            String string = fragment.getResources().getString(resources.getIdentifier(name, "string", context == null ? null : context.getPackageName()));
+            Intrinsics.checkNotNullExpressionValue(string, "resources.getString(string)");
+            return string;
+        } catch (Exception e) {
+            PPLog.d(e);
+            return "";
+        }
+    }
+
+    @NonNull2
+    public final String getLanguageNewName(@NonNull2 Fragment fragment, @Nullable3 String str) {
+        String str2;
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        if (str != null) {
+            Locale locale = Locale.US;
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
+            String lowerCase = str.toLowerCase(locale);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
+            str2 = lowerCase == null ? "" : lowerCase;
+        } else {
+            str2 = "";
+        }
+        String normalized = StringUtils2.replace(str2, "-", "_", false, 4, null);
+        try {
+            Resources resources = fragment.getResources();
+            String name = Intrinsics.stringPlus("languagenew_", normalized);
+            Context context = fragment.getContext();
+            String string = fragment.getResources().getString(resources.getIdentifier(name, "string", context == null ? null : context.getPackageName()));
+            Intrinsics.checkNotNullExpressionValue(string, "resources.getString(string)");
+            return string;
+        } catch (Exception e) {
+            PPLog.d(e);
+            return "";
+        }
+    }
+
+    @NonNull2
+    public final String getOnlineStatus(@NonNull2 Fragment fragment, @Nullable3 Integer num) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        if (num != null && num.intValue() == 0) {
+            return StringUtil.getString(fragment, R.string.online_unkown, "resources.getString(R.string.online_unkown)");
+        } else if (num == null || num.intValue() != 1) {
+            if (num == null || num.intValue() != 2) {
+                if (num == null || num.intValue() != 3) {
+                    if (num == null || num.intValue() != 4) {
+                        if (num == null || num.intValue() != 5) {
+                            if (num != null && num.intValue() == 6) {
+                                return StringUtil.getString(fragment, R.string.online_one_day, "resources.getString(R.string.online_one_day)");
+                            }
+                            if (num != null && num.intValue() == 100) {
+                                return StringUtil.getString(fragment, R.string.online_offline, "resources.getString(R.string.online_offline)");
+                            }
+                            return StringUtil.getString(fragment, R.string.online_unkown, "resources.getString(R.string.online_unkown)");
+                        }
+                        return StringUtil.getString(fragment, R.string.online_two_hour, "resources.getString(R.string.online_two_hour)");
+                    }
+                    return StringUtil.getString(fragment, R.string.online_one_hour, "resources.getString(R.string.online_one_hour)");
+                }
+                return StringUtil.getString(fragment, R.string.online_fifteen, "resources.getString(R.string.online_fifteen)");
+            }
+            return StringUtil.getString(fragment, R.string.online_just, "resources.getString(R.string.online_just)");
+        } else {
+            return StringUtil.getString(fragment, R.string.online, "resources.getString(R.string.online)");
+        }
+    }
+
+    @NonNull2
+    public final String getOccupation(@NonNull2 Fragment fragment, @Nullable3 Integer num) {
+        String str;
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        try {
+            Resources resources = fragment.getResources();
+            String name = Intrinsics.stringPlus("occupation_", num);
+            Context context = fragment.getContext();
+            str = fragment.getResources().getString(resources.getIdentifier(name, "string", context == null ? null : context.getPackageName()));
+            Intrinsics.checkNotNullExpressionValue(str, "resources.getString(string)");
+        } catch (Exception e) {
+            PPLog.d(e);
+            str = "";
+        }
+        return str;
+    }
+
+    @NonNull2
+    public final String getGreetStatus(@NonNull2 Fragment fragment, @Nullable3 Integer num) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        if (num != null && num.intValue() == 0) {
+            return StringUtil.getString(fragment, R.string.online_unkown, "resources.getString(R.string.online_unkown)");
+        } else if (num == null || num.intValue() != 1) {
+            if (num == null || num.intValue() != 2) {
+                return StringUtil.getString(fragment, R.string.online_unkown, "resources.getString(R.string.online_unkown)");
+            }
+            return StringUtil.getString(fragment, R.string.greeted, "resources.getString(R.string.greeted)");
+        } else {
+            return StringUtil.getString(fragment, R.string.greeted_un, "resources.getString(R.string.greeted_un)");
+        }
+    }
+}

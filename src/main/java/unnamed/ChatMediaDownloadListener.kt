@@ -1,0 +1,26 @@
+package unnamed
+
+import com.galsadex.date.business.message.vo.ChatEntity
+import com.liulishuo.filedownloader.BaseDownloadTask
+import java.io.File
+
+class ChatMediaDownloadListener(private val entity: ChatEntity) : ChatMediaHelper.OnDownLoadListener() {
+    override fun completed(task: BaseDownloadTask?) {
+        super.completed(task)
+        entity.mediaPath = ApiHelper.getMediaDir(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
+        entity.downLoadStatus = MessageStatus.getDownloadSuccess()
+        entity.uploadProgress = 100
+        ChatMessageStore.updateMessage(entity)
+    }
+
+    override fun error(task: BaseDownloadTask?, e: Throwable?) {
+        super.error(task, e)
+        val file = File(ApiHelper.getMediaDir(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion)
+        if (file.exists()) {
+            file.delete()
+        }
+        entity.downLoadStatus = MessageStatus.getDownloadFailed()
+        entity.uploadProgress = 0
+        ChatMessageStore.updateMessage(entity)
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.galsadex.date.business.main.perfect.CommentsPerfectDialogFragment;
+
+@Module(subcomponents = {CommentsPerfectModule.CommentsPerfectSubcomponent.class})
+public abstract class CommentsPerfectModule {
+
+  private CommentsPerfectModule() {}
+
+  // Puts the subcomponent factory in the injector map under the fragment class, so dispatching
+  // finds it.
+  @Binds
+  @IntoMap
+  @ClassKey(CommentsPerfectDialogFragment.class)
+  public abstract AndroidInjector.Factory<?> bindInjector(CommentsPerfectSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface CommentsPerfectSubcomponent extends AndroidInjector<CommentsPerfectDialogFragment> {
+    @Subcomponent.Factory
+    public interface Builder extends AndroidInjector.Factory<CommentsPerfectDialogFragment> {}
+  }
+}

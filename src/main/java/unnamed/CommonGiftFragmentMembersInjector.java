@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.galsadex.date.business.gift.CommonGiftFragment;
+import com.galsadex.date.business.gift.GiftViewModel;
+
+import dagger.android.DispatchingAndroidInjector;
+
+/**
+ * Sets a CommonGiftFragment's fields from four providers. Each provider is asked for a value again
+ * on every injectMembers call, so no value is shared between calls here.
+ */
+public final class CommonGiftFragmentMembersInjector implements MembersInjector<CommonGiftFragment> {
+    private final Provider2<DispatchingAndroidInjector<Object>> androidInjector;
+
+    private final Provider2<ViewModelProvider.Factory> viewModelFactory;
+
+    private final Provider2<AccountRepository> accountRepository;
+
+    private final Provider2<GiftViewModel> giftViewModel;
+
+    public CommonGiftFragmentMembersInjector(
+            Provider2<DispatchingAndroidInjector<Object>> androidInjector,
+            Provider2<ViewModelProvider.Factory> viewModelFactory,
+            Provider2<AccountRepository> accountRepository,
+            Provider2<GiftViewModel> giftViewModel) {
+        this.androidInjector = androidInjector;
+        this.viewModelFactory = viewModelFactory;
+        this.accountRepository = accountRepository;
+        this.giftViewModel = giftViewModel;
+    }
+
+    public static MembersInjector<CommonGiftFragment> create(
+            Provider2<DispatchingAndroidInjector<Object>> androidInjector,
+            Provider2<ViewModelProvider.Factory> viewModelFactory,
+            Provider2<AccountRepository> accountRepository,
+            Provider2<GiftViewModel> giftViewModel) {
+        return new CommonGiftFragmentMembersInjector(androidInjector, viewModelFactory, accountRepository, giftViewModel);
+    }
+
+    @Override
+    public void injectMembers(CommonGiftFragment instance) {
+        // The inherited fields are set first: the Android injector, then the view model factory
+        // and account repository. The fragment's own gift view model comes last.
+        DaggerFragmentInjector.injectAndroidInjector(instance, androidInjector.get());
+        BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        BaseFragmentInjector.injectAccountRepository(instance, accountRepository.get());
+        injectGiftViewModel(instance, giftViewModel.get());
+    }
+
+    /**
+     * Static, so this one field can be set without building an injector. It overwrites any gift
+     * view model already assigned.
+     */
+    public static void injectGiftViewModel(CommonGiftFragment instance, GiftViewModel giftViewModel) {
+        instance.giftViewModel = giftViewModel;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.galsadex.date.business.gift.CommonGiftFragment;
+
+@Module(
+    subcomponents = CommonGiftFragmentModule.CommonGiftFragmentSubcomponent.class
+)
+public abstract class CommonGiftFragmentModule {
+  private CommonGiftFragmentModule() {
+  }
+
+  /**
+   * Adds this builder to the injector map under CommonGiftFragment. A second binding with the same
+   * class key fails as a duplicate map key.
+   */
+  @Binds
+  @ClassKey(CommonGiftFragment.class)
+  @IntoMap
+  public abstract AndroidInjector.AndroidInjectorBuilder<?> bindCommonGiftFragmentBuilder(
+      CommonGiftFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface CommonGiftFragmentSubcomponent extends AndroidInjector<CommonGiftFragment> {
+    @Subcomponent.Builder
+    public interface Builder extends AndroidInjector.AndroidInjectorBuilder<CommonGiftFragment> {}
+  }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.common.live.model.CommonLiveViewModel;
+
+/**
+ * Assigns five repository fields on CommonLiveViewModel directly, so those fields must stay
+ * reachable from this package.
+ */
+public final class CommonLiveViewModel_MembersInjector implements
+    MembersInjector<CommonLiveViewModel> {
+  private final Provider<BriefProfileRepository> firstProvider;
+
+  private final Provider<FollowRepository> secondProvider;
+
+  private final Provider<LiveRepository> thirdProvider;
+
+  private final Provider<ContributorRepository> fourthProvider;
+
+  private final Provider<ProfileRepository> fifthProvider;
+
+  public CommonLiveViewModel_MembersInjector(Provider<BriefProfileRepository> firstProvider,
+      Provider<FollowRepository> secondProvider, Provider<LiveRepository> thirdProvider,
+      Provider<ContributorRepository> fourthProvider,
+      Provider<ProfileRepository> fifthProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+    this.thirdProvider = thirdProvider;
+    this.fourthProvider = fourthProvider;
+    this.fifthProvider = fifthProvider;
+  }
+
+  public static MembersInjector<CommonLiveViewModel> create(
+      Provider<BriefProfileRepository> firstProvider, Provider<FollowRepository> secondProvider,
+      Provider<LiveRepository> thirdProvider, Provider<ContributorRepository> fourthProvider,
+      Provider<ProfileRepository> fifthProvider) {
+    return new CommonLiveViewModel_MembersInjector(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
+  }
+
+  /**
+   * Static setters let one field be assigned from an already resolved repository without a
+   * provider.
+   */
+  public static void injectFirst(CommonLiveViewModel instance, BriefProfileRepository first) {
+    instance.briefProfileRepository = first;
+  }
+
+  public static void injectFourth(CommonLiveViewModel instance, ContributorRepository fourth) {
+    instance.contributorRepository = fourth;
+  }
+
+  public static void injectSecond(CommonLiveViewModel instance, FollowRepository second) {
+    instance.followRepository = second;
+  }
+
+  public static void injectThird(CommonLiveViewModel instance, LiveRepository third) {
+    instance.liveRepository = third;
+  }
+
+  public static void injectFifth(CommonLiveViewModel instance, ProfileRepository fifth) {
+    instance.profileRepository = fifth;
+  }
+
+  @Override
+  public void injectMembers(CommonLiveViewModel instance) {
+    // Assigns first through fifth in order, which differs from the order the helpers are declared
+    // in. Each provider's get() runs at injection time.
+    injectFirst(instance, firstProvider.get());
+    injectSecond(instance, secondProvider.get());
+    injectThird(instance, thirdProvider.get());
+    injectFourth(instance, fourthProvider.get());
+    injectFifth(instance, fifthProvider.get());
+  }
+}

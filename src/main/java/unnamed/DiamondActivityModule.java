@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.galsadex.date.business.pay.diamond.DiamondActivity;
+
+import unnamed.Binds;
+import dagger.Module;
+import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import unnamed.IntoMap;
+
+/**
+ * Puts DiamondActivity's injector factory into the dagger.android map under its class. The
+ * subcomponent installs DiamondModule.
+ */
+@Module(subcomponents =
+        {DiamondActivityModule.DiamondActivitySubcomponent.class})
+public abstract class DiamondActivityModule {
+
+    // Only holds abstract bindings and is never instantiated.
+    private DiamondActivityModule() {}
+
+    @ClassKey(DiamondActivity.class)
+    @IntoMap
+    @Binds
+    public abstract AndroidInjector.Factory<?> bindDiamondActivityInjector(
+            DiamondActivitySubcomponent.Builder builder);
+
+    @Subcomponent(modules = DiamondModule.class)
+    public interface DiamondActivitySubcomponent
+            extends AndroidInjector<DiamondActivity> {
+        @Subcomponent.Factory
+        interface Builder
+                extends AndroidInjector.Factory<DiamondActivity> {}
+    }
+}

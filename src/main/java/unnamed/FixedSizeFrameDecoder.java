@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+public class FixedSizeFrameDecoder extends BufferDecoder {
+    private final int frameLength;
+
+    public FixedSizeFrameDecoder(int i) {
+        // A zero length would make every call emit an empty frame.
+        if (i <= 0) {
+            throw new IllegalArgumentException("frameLength must be a positive integer: " + i);
+        }
+        this.frameLength = i;
+    }
+
+    @Override // unnamed.BufferDecoder
+    public final void decode(ChannelContext channelHandlerContext, InputBuffer byteBuf, List<Object> list) throws Exception {
+        Object readFrame = readFrame(channelHandlerContext, byteBuf);
+        if (readFrame != null) {
+            list.add(readFrame);
+        }
+    }
+
+    // Returns null until a whole frame of frameLength bytes is available.
+    public Object readFrame(ChannelContext channelHandlerContext, InputBuffer byteBuf) throws Exception {
+        if (byteBuf.readableBytes() < this.frameLength) {
+            return null;
+        }
+        // Takes exactly one frame; extra bytes stay for the next call. With length 4 and 10
+        // readable, 6 remain.
+        return byteBuf.readBytes(this.frameLength);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.common.live.fragment.GiftInnerFragment;
+
+import dagger.android.DispatchingAndroidInjector;
+
+/**
+ * Injects a GiftInnerFragment's three members. Every injectMembers call asks each provider again,
+ * so whether instances are shared is up to the providers.
+ */
+public final class FragmentMembersInjector implements MembersInjector<GiftInnerFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
+
+  private final Provider<AccountRepository> settings;
+
+  public FragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory,
+      Provider<AccountRepository> settings) {
+    this.androidInjector = androidInjector;
+    this.viewModelFactory = viewModelFactory;
+    this.settings = settings;
+  }
+
+  public static MembersInjector<GiftInnerFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory,
+      Provider<AccountRepository> settings) {
+    return new FragmentMembersInjector(androidInjector, viewModelFactory, settings);
+  }
+
+  @Override
+  public void injectMembers(GiftInnerFragment instance) {
+    // Set in order: the android injector, then the view model factory, then settings.
+    th1.b(instance, androidInjector.get());
+    BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    BaseFragmentInjector.injectSettings(instance, settings.get());
+  }
+}

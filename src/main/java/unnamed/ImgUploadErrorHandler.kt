@@ -1,0 +1,13 @@
+package unnamed
+
+import com.dorrivo.log.PPLog
+import com.galsadex.date.business.message.vo.ChatEntity
+
+internal class ImgUploadErrorHandler(private val entity: ChatEntity) : (Exception?) -> Unit {
+    override fun invoke(e: Exception?) {
+        entity.uploadProgress = 0
+        entity.sendStatus = MessageStatus.getSendFailed()
+        ChatMessageStore.updateMessage(entity)
+        PPLog.d(ChatMediaHelper.TAG, "upload IMG ERROR ")
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.galsadex.date.business.mine.follow.ListsFragment;
+
+@Module(
+    subcomponents = ListsFragmentModule.ListsFragmentSubcomponent.class
+)
+public abstract class ListsFragmentModule {
+  private ListsFragmentModule() {
+  }
+
+  /**
+   * Registers the subcomponent builder under ListsFragment's class key so the dispatching injector
+   * can find it.
+   */
+  @Binds
+  @ClassKey(ListsFragment.class)
+  @IntoMap
+  public abstract AndroidInjector.AndroidInjectorBuilder<?> bindListsFragmentBuilder(
+      ListsFragmentSubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface ListsFragmentSubcomponent extends AndroidInjector<ListsFragment> {
+    @Subcomponent.Builder
+    public interface Builder extends AndroidInjector.AndroidInjectorBuilder<ListsFragment> {}
+  }
+}

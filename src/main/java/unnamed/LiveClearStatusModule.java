@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.common.live.fragment.LiveClearStatusFragment;
+
+import unnamed.Binds;
+import dagger.Module;
+import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import unnamed.IntoMap;
+
+@Module(
+    subcomponents = {LiveClearStatusModule.LiveClearStatusSubcomponent.class}
+)
+public abstract class LiveClearStatusModule {
+    // Only the abstract bindings are used, so no instances are made.
+    private LiveClearStatusModule() {
+    }
+
+    // This adds the subcomponent factory to the injector map under LiveClearStatusFragment, which
+    // lets injection find it by class.
+    @Binds
+    @IntoMap
+    @ClassKey(LiveClearStatusFragment.class)
+    public abstract AndroidInjector.Factory<?> bindInjectorFactory(LiveClearStatusSubcomponent.Builder builder);
+
+    @Subcomponent
+    public interface LiveClearStatusSubcomponent extends AndroidInjector<LiveClearStatusFragment> {
+        @Subcomponent.Factory
+        public interface Builder extends AndroidInjector.Factory<LiveClearStatusFragment> {
+        }
+    }
+}

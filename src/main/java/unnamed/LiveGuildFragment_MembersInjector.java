@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.common.live.fragment.LiveGuildFragment;
+
+import dagger.android.DispatchingAndroidInjector;
+
+/**
+ * Injects the Android injector, view model factory and AccountRepository into a LiveGuildFragment.
+ */
+public final class LiveGuildFragment_MembersInjector implements MembersInjector<LiveGuildFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> injectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<AccountRepository> dependencyProvider;
+
+  public LiveGuildFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> injectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AccountRepository> dependencyProvider) {
+    this.injectorProvider = injectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  public static MembersInjector<LiveGuildFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> injectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AccountRepository> dependencyProvider) {
+    return new LiveGuildFragment_MembersInjector(injectorProvider, viewModelFactoryProvider, dependencyProvider);
+  }
+
+  @Override
+  public void injectMembers(LiveGuildFragment instance) {
+    // Fields are set in this order: injector, then view model factory, then dependency. Each
+    // provider is asked again on every injection.
+    FragmentInjection.injectAndroidInjector(instance, injectorProvider.get());
+    BaseFragmentInjection.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseFragmentInjection.injectDependency(instance, dependencyProvider.get());
+  }
+}

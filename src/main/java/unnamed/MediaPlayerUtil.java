@@ -1,0 +1,219 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.net.Uri;
+
+import com.dorrivo.log.PPLog;
+import com.galsadex.date.MCApplication;
+
+import java.io.File;
+import java.io.IOException;
+
+@sa2(
+   d1 = {"\0B\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\u0005\u001a\u00020\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\bJ\u0006\u0010\t\u001a\u00020\nJ\u0006\u0010\u000b\u001a\u00020\fJ\"\u0010\r\u001a\u00020\f2\u0006\u0010\u0007\u001a\u00020\b2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000f2\b\u0010\u0010\u001a\u0004\u0018\u00010\u0011J\u000e\u0010\u0012\u001a\u00020\f2\u0006\u0010\u0007\u001a\u00020\bJ\u0006\u0010\u0013\u001a\u00020\fJ$\u0010\u0014\u001a\u00020\f2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000f2\b\u0010\u0015\u001a\u0004\u0018\u00010\u00162\b\u0010\u0010\u001a\u0004\u0018\u00010\u0011J\u0006\u0010\u0017\u001a\u00020\fJ\u0006\u0010\u0018\u001a\u00020\fR\u0010\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0019"},
+   d2 = {"Lcom/galsadex/date/util/MediaPlayerUtil;", "", "()V", "mediaPlayer", "Landroid/media/MediaPlayer;", "getDuration", "", "path", "", "isPlaying", "", "pause", "", "play", "onCompletionListener", "Landroid/media/MediaPlayer$OnCompletionListener;", "onErrorListener", "Landroid/media/MediaPlayer$OnErrorListener;", "playAsync", "release", "setOnStatusListener", "onPreparedListener", "Landroid/media/MediaPlayer$OnPreparedListener;", "start", "stop", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"},
+   k = 1,
+   mv = {1, 5, 1},
+   xi = 48
+)
+public final class MediaPlayerUtil {
+   @he3
+   private MediaPlayer mediaPlayer = new MediaPlayer();
+
+   public final void start() {
+      MediaPlayer player = this.mediaPlayer;
+      if (player != null) {
+         player.start();
+      }
+
+   }
+
+   public final void stop() {
+      MediaPlayer player = this.mediaPlayer;
+      if (player != null) {
+         player.stop();
+      }
+
+      this.mediaPlayer = null;
+   }
+
+   public final void pause() {
+      MediaPlayer player = this.mediaPlayer;
+      if (player != null) {
+         player.pause();
+      }
+
+   }
+
+   public final void release() {
+      MediaPlayer player = this.mediaPlayer;
+      if (player != null) {
+         player.release();
+      }
+
+   }
+
+   public final boolean isPlaying() {
+      MediaPlayer player = this.mediaPlayer;
+      return player != null ? player.isPlaying() : false;
+   }
+
+   public final void playAsync(@ge3 String path) throws IOException {
+      vn2.p(path, "path");
+      if (this.mediaPlayer == null) {
+         this.mediaPlayer = new MediaPlayer();
+      }
+
+      MediaPlayer player = this.mediaPlayer;
+      vn2.m(player);
+      if (!player.isPlaying()) {
+         player = this.mediaPlayer;
+         if (player != null) {
+            player.reset();
+         }
+
+         player = this.mediaPlayer;
+         if (player != null) {
+            player.setDataSource(path);
+         }
+
+         player = this.mediaPlayer;
+         if (player != null) {
+            player.prepareAsync();
+         }
+      }
+
+   }
+
+   public final void play(@ge3 String path, @he3 MediaPlayer.OnCompletionListener onCompletionListener, @he3 MediaPlayer.OnErrorListener onErrorListener) {
+      vn2.p(path, "path");
+      try {
+         if ((new File(path)).exists()) {
+            if (this.mediaPlayer == null) {
+               this.mediaPlayer = new MediaPlayer();
+            }
+
+            MediaPlayer player = this.mediaPlayer;
+            if (player != null) {
+               player.reset();
+            }
+
+            player = this.mediaPlayer;
+            if (player != null) {
+               MCApplication.Companion companion = MCApplication.companion;
+               player.setDataSource(companion.getContext(), Uri.parse(path));
+            }
+
+            if (onCompletionListener != null) {
+               player = this.mediaPlayer;
+               if (player != null) {
+                  player.setOnCompletionListener(onCompletionListener);
+               }
+            }
+
+            if (onErrorListener != null) {
+               player = this.mediaPlayer;
+               if (player != null) {
+                  player.setOnErrorListener(onErrorListener);
+               }
+            }
+
+            player = this.mediaPlayer;
+            if (player != null) {
+               player.prepare();
+            }
+
+            player = this.mediaPlayer;
+            if (player != null) {
+               player.start();
+            }
+         }
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
+      }
+
+   }
+
+   public final int getDuration(@he3 String path) {
+      int duration = 0;
+      if (this.mediaPlayer == null) {
+         this.mediaPlayer = new MediaPlayer();
+      }
+
+      if (!vn2.g(path, "") && path != null) {
+         MediaPlayer player;
+         MCApplication.Companion companion;
+         if (MCApplication.companion.getContext() != null && Uri.parse(path) != null) {
+            try {
+               player = this.mediaPlayer;
+               if (player != null) {
+                  player.reset();
+               }
+
+               player = this.mediaPlayer;
+               if (player != null) {
+                  companion = MCApplication.companion;
+                  Context context = companion.getContext();
+                  vn2.m(context);
+                  player.setDataSource(context, Uri.parse(path));
+               }
+
+               player = this.mediaPlayer;
+               if (player != null) {
+                  player.prepare();
+               }
+
+               player = this.mediaPlayer;
+               if (player != null) {
+                  float millisPerSecond = 1000.0F;
+                  float millis = (float)player.getDuration();
+                  duration = sp2.H0(millis / millisPerSecond);
+               }
+            } catch (IOException e) {
+               PPLog.e("getDuration IOException");
+            } catch (Exception e) {
+               PPLog.e("getDuration " + e.getMessage());
+            }
+         }
+
+         return duration;
+      } else {
+         return 0;
+      }
+   }
+
+   public final void setOnStatusListener(@he3 MediaPlayer.OnCompletionListener onCompletionListener, @he3 MediaPlayer.OnPreparedListener onPreparedListener, @he3 MediaPlayer.OnErrorListener onErrorListener) {
+      if (this.mediaPlayer == null) {
+         this.mediaPlayer = new MediaPlayer();
+      }
+
+      if (onCompletionListener != null) {
+         MediaPlayer player = this.mediaPlayer;
+         if (player != null) {
+            player.setOnCompletionListener(onCompletionListener);
+         }
+      }
+
+      if (onErrorListener != null) {
+         MediaPlayer player = this.mediaPlayer;
+         if (player != null) {
+            player.setOnErrorListener(onErrorListener);
+         }
+      }
+
+      if (onPreparedListener != null) {
+         MediaPlayer player = this.mediaPlayer;
+         if (player != null) {
+            player.setOnPreparedListener(onPreparedListener);
+         }
+      }
+
+   }
+
+   // Rethrows a checked exception without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+      throw (T) throwable;
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+@Metadata(
+   mv = {1, 5, 1},
+   xi = 1,
+   d1 = {"kotlin/PreconditionsKt__AssertionsJVMKt", "kotlin/PreconditionsKt__PreconditionsKt"},
+   k = 4
+)
+public final class PreconditionsKt extends PreconditionsKt__PreconditionsKt {
+   // Private, so no other class can create an instance of this.
+   private PreconditionsKt() {
+   }
+}

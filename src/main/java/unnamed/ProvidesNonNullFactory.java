@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ProvidesNonNullFactory implements DaggerProvider<ProvidedValue> {
+    private final ProviderHolder module;
+
+    public ProvidesNonNullFactory(ProviderHolder module) {
+        this.module = module;
+    }
+
+    public static ProvidesNonNullFactory create(ProviderHolder module) {
+        return new ProvidesNonNullFactory(module);
+    }
+
+    public static ProvidedValue provideNonNull(ProviderHolder instance) {
+        return Preconditions.checkNotNull(instance.provide(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public ProvidedValue get() {
+        // Asks the holder on every call; nothing is cached here.
+        return provideNonNull(module);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@bd2
+@dd2(
+   value = zc2.BINARY
+)
+@ed2(
+   allowedTargets = {ad2.CLASS, ad2.CONSTRUCTOR, ad2.FUNCTION, ad2.PROPERTY}
+)
+@pb2(
+   version = "1.1"
+)
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR})
+@sa2(
+   d1 = {"\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002"},
+   d2 = {"Lkotlin/PublishedApi;", "", "kotlin-stdlib"},
+   k = 1,
+   mv = {1, 5, 1}
+)
+public @interface PublishedApiMarker {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class QaProviderFactory implements DaggerProvider<QaViewModel> {
+    private final Provider2<AccountRepository> firstProvider;
+    private final Provider2<ProfileRepository3> secondProvider;
+
+    public QaProviderFactory(Provider2<AccountRepository> firstProvider, Provider2<ProfileRepository3> secondProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    public static QaProviderFactory create(Provider2<AccountRepository> firstProvider, Provider2<ProfileRepository3> secondProvider) {
+        return new QaProviderFactory(firstProvider, secondProvider);
+    }
+
+    /**
+     * Builds straight from ready repositories without going through either provider.
+     */
+    public static QaViewModel newInstance(AccountRepository accountRepository, ProfileRepository3 profileRepository) {
+        return new QaViewModel(accountRepository, profileRepository);
+    }
+
+    @Override
+    public QaViewModel get() {
+        // Each call builds a new QaViewModel and asks both providers again, so no instance is
+        // shared between calls.
+        return new QaViewModel(this.firstProvider.get(), this.secondProvider.get());
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.galsadex.date.business.login.register.RegisterUserInfoFragment;
+
+import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
+
+import kotlin.Metadata;
+
+import org.jetbrains.annotations.NotNull;
+
+@Module
+@Metadata(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b'\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H'\u00a8\u0006\u0005", d2 = {"Lcom/galsadex/date/business/login/register/RegisterFragmentModule;", "", "()V", "contributeRegisterUserInfoFragment", "Lcom/galsadex/date/business/login/register/RegisterUserInfoFragment;", "DemoApp_2022.01.28-1.9.1-19100_demoAppGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+public abstract class RegisterFragmentModule {
+
+    @ContributesAndroidInjector
+    @NotNull
+    public abstract RegisterUserInfoFragment contributeRegisterUserInfoFragment();
+}

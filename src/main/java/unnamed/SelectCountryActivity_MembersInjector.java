@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.galsadex.date.business.login.selectcountry.SelectCountryActivity;
+
+import dagger.android.DispatchingAndroidInjector;
+
+public final class SelectCountryActivity_MembersInjector
+  implements MembersInjector<SelectCountryActivity> {
+  private final Provider2<DispatchingAndroidInjector<Object>> injectorProvider;
+
+  public SelectCountryActivity_MembersInjector(
+      Provider2<DispatchingAndroidInjector<Object>> injectorProvider) {
+    this.injectorProvider = injectorProvider;
+  }
+
+  /**
+   * Only the provider is stored, so nothing is resolved until injectMembers runs.
+   */
+  public static MembersInjector<SelectCountryActivity> create(
+      Provider2<DispatchingAndroidInjector<Object>> injectorProvider) {
+    return new SelectCountryActivity_MembersInjector(injectorProvider);
+  }
+
+  @Override
+  public void injectMembers(SelectCountryActivity instance) {
+    // The injector is fetched from the provider on every call rather than at construction.
+    ActivityFieldInjector.inject(instance, injectorProvider.get());
+  }
+}

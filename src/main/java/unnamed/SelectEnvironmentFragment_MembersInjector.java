@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.galsadex.date.business.login.setting.SelectEnvironmentFragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+public final class SelectEnvironmentFragment_MembersInjector implements MembersInjector<SelectEnvironmentFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
+
+  private final Provider<AccountRepository> dependency;
+
+  public SelectEnvironmentFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory,
+      Provider<AccountRepository> dependency) {
+    this.androidInjector = androidInjector;
+    this.viewModelFactory = viewModelFactory;
+    this.dependency = dependency;
+  }
+
+  public static MembersInjector<SelectEnvironmentFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory,
+      Provider<AccountRepository> dependency) {
+    // Each call returns a new injector wrapping the same providers, so nothing is cached here.
+    return new SelectEnvironmentFragment_MembersInjector(androidInjector, viewModelFactory, dependency);
+  }
+
+  @Override
+  public void injectMembers(SelectEnvironmentFragment instance) {
+    // Each provider's get() runs on every injectMembers call, so scoping decides whether instances
+    // are shared. The three fields are set in this order.
+    AndroidInjectorFieldInjector.injectAndroidInjector(instance, androidInjector.get());
+    BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    BaseFragmentInjector.injectDependency(instance, dependency.get());
+  }
+}

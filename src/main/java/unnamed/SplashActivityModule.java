@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.galsadex.date.business.splash.SplashActivity;
+
+import unnamed.Binds;
+import dagger.Module;
+import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import unnamed.IntoMap;
+
+/**
+ * Puts SplashActivity's injector factory into the dagger.android map under its class. The
+ * subcomponent installs SplashModule.
+ */
+@Module(subcomponents = { SplashActivityModule.SplashActivitySubcomponent.class })
+public abstract class SplashActivityModule {
+
+  // Only holds abstract bindings and is never instantiated.
+  private SplashActivityModule() {}
+
+  @ClassKey(SplashActivity.class)
+  @IntoMap
+  @Binds
+  public abstract AndroidInjector.Factory<?> bindSplashActivityInjector(
+      SplashActivitySubcomponent.Builder builder);
+
+  @Subcomponent(modules = SplashModule.class)
+  public interface SplashActivitySubcomponent
+      extends AndroidInjector<SplashActivity> {
+    @Subcomponent.Factory
+    interface Builder
+        extends AndroidInjector.Factory<SplashActivity> {}
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+@Metadata(mv = {1, 5, 1}, k = 4, xi = 1, d1 = {"kotlin/StandardKt__StandardKt", "kotlin/StandardKt__SynchronizedKt"})
+public final class StandardFunctionsKt extends StandardFunctionsBase {
+    private StandardFunctionsKt() {
+    }
+}

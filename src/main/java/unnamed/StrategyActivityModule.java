@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.galsadex.date.business.message.StrategyActivity;
+
+@Module(subcomponents = StrategyActivityModule.StrategySubcomponent.class)
+public abstract class StrategyActivityModule {
+
+    private StrategyActivityModule() {
+    }
+
+    /**
+     * Adds the subcomponent factory to the injector map, keyed by StrategyActivity, so
+     * StrategyActivity gets its injector through the map.
+     */
+    @Binds
+    @ClassKey(StrategyActivity.class)
+    @IntoMap
+    public abstract AndroidInjector.Factory<?> bindStrategyActivity(StrategySubcomponent.Builder builder);
+
+    @Subcomponent(modules = StrategyModule.class)
+    public interface StrategySubcomponent extends AndroidInjector<StrategyActivity> {
+        @Subcomponent.Factory
+        interface Builder extends AndroidInjector.Factory<StrategyActivity> {
+        }
+    }
+}

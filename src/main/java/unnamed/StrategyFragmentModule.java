@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.galsadex.date.business.message.StrategyFragment;
+
+@Module(
+        subcomponents = StrategyFragmentModule.StrategyFragmentSubcomponent.class
+)
+public abstract class StrategyFragmentModule {
+    private StrategyFragmentModule() {
+    }
+
+    /**
+     * Maps StrategyFragment to its subcomponent builder. Without this entry, the dispatching
+     * injector has no factory for that fragment, and injection fails.
+     */
+    @Binds
+    @ClassKey(StrategyFragment.class)
+    @IntoMap
+    public abstract AndroidInjector.AndroidInjectorBuilder<?> bindStrategyFragmentBuilder(
+            StrategyFragmentSubcomponent.Builder builder);
+
+    @Subcomponent
+    public interface StrategyFragmentSubcomponent extends AndroidInjector<StrategyFragment> {
+        @Subcomponent.Builder
+        public interface Builder extends AndroidInjector.AndroidInjectorBuilder<StrategyFragment> {
+        }
+    }
+}

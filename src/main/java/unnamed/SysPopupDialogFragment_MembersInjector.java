@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.galsadex.date.business.main.dialog.SysPopupDialogFragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+public final class SysPopupDialogFragment_MembersInjector implements MembersInjector<SysPopupDialogFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
+
+  private final Provider<AccountRepository> dependency;
+
+  public SysPopupDialogFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory,
+      Provider<AccountRepository> dependency) {
+    this.androidInjector = androidInjector;
+    this.viewModelFactory = viewModelFactory;
+    this.dependency = dependency;
+  }
+
+  public static MembersInjector<SysPopupDialogFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory,
+      Provider<AccountRepository> dependency) {
+    // Each call returns a new injector around the same providers, so nothing is cached here.
+    return new SysPopupDialogFragment_MembersInjector(androidInjector, viewModelFactory, dependency);
+  }
+
+  @Override
+  public void injectMembers(SysPopupDialogFragment instance) {
+    // Each provider's get() runs on every injectMembers call, so sharing depends on scoping. The
+    // three fields are set in this order.
+    AndroidInjectorFieldInjector.injectAndroidInjector(instance, androidInjector.get());
+    BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    BaseFragmentInjector.injectDependency(instance, dependency.get());
+  }
+}

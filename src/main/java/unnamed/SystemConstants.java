@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface SystemConstants {
+
+  /**
+   * The jctools.cacheLineSize system property overrides this; the default is 64 bytes.
+   */
+  int CACHE_LINE_SIZE = Integer.getInteger("jctools.cacheLineSize", 64);
+
+  int PAGE_SIZE = UnsafeAccess.UNSAFE.pageSize();
+
+  int NCPU = Runtime.getRuntime().availableProcessors();
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.galsadex.date.business.main.UserLocationFragment;
+
+import unnamed.Binds;
+import dagger.Module;
+import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import unnamed.IntoMap;
+
+@Module(subcomponents = UserLocationModule2.UserLocationSubcomponent.class)
+public abstract class UserLocationModule2 {
+    private UserLocationModule2() {}
+
+    /**
+     * Puts the subcomponent factory into the injector map under UserLocationFragment, which lets
+     * AndroidInjector inject that fragment.
+     */
+    @Binds
+    @IntoMap
+    @ClassKey(UserLocationFragment.class)
+    public abstract AndroidInjector.Factory<?>
+    bindSubcomponentBuilder(UserLocationSubcomponent.UserLocationSubcomponentBuilder builder);
+
+    /**
+     * The module's subcomponents attribute must list this type so its factory can be bound.
+     */
+    @Subcomponent
+    public interface UserLocationSubcomponent extends AndroidInjector<UserLocationFragment> {
+        @Subcomponent.Factory
+        public interface UserLocationSubcomponentBuilder extends AndroidInjector.Factory<UserLocationFragment> { }
+    }
+
+}

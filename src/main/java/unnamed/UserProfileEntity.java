@@ -1,0 +1,911 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.TextUtils;
+
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass;
+import com.belderia.pepper.proto.MediaInfoOuterClass;
+import com.belderia.pepper.proto.ProfileInfoOuterClass;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import java.util.List;
+
+public final class UserProfileEntity implements Parcelable {
+
+    @NotNull
+    public static final UserProfileEntityCreator CREATOR = new UserProfileEntityCreator();
+
+    @Nullable
+    private Long uid;
+
+    @Nullable
+    private String username;
+
+    @Nullable
+    private String avatar;
+
+    @Nullable
+    private Integer gender;
+
+    @Nullable
+    private String password;
+
+    @Nullable
+    private String userToken;
+
+    @Nullable
+    private String country;
+
+    @Nullable
+    private String language;
+
+    @Nullable
+    private String authToken;
+
+    @Nullable
+    private String m1;
+
+    @Nullable
+    private List<String> imHosts;
+
+    @Nullable
+    private Integer vip;
+
+    @Nullable
+    private Long assetDiamond;
+
+    @Nullable
+    private Integer userType;
+
+    @Nullable
+    private Integer age;
+
+    @Nullable
+    private String signature;
+
+    @Nullable
+    private String location;
+
+    @Nullable
+    private Long birthday;
+
+    @Nullable
+    private Integer showVip;
+
+    @Nullable
+    private Integer newVisitorCount;
+
+    @Nullable
+    private Integer albumsCount;
+
+    @Nullable
+    private List<MediaInfoOuterClass.MediaInfo> albumListList;
+
+    @Nullable
+    private MediaInfoOuterClass.MediaInfo videoChat;
+
+    @Nullable
+    private MediaInfoOuterClass.MediaInfo sweetVoice;
+
+    @Nullable
+    private ProfileInfoOuterClass.EvaluateInfo videoEvaluate;
+
+    @Nullable
+    private ProfileInfoOuterClass.EvaluateInfo sweetVoiceEvaluate;
+
+    @Nullable
+    private Integer occupation;
+
+    @Nullable
+    private Integer affection;
+
+    @Nullable
+    private Integer education;
+
+    @Nullable
+    private Integer height;
+
+    @Nullable
+    private Integer weight;
+
+    @Nullable
+    private Integer usernameReviewStatus;
+
+    @Nullable
+    private Integer avatarReviewStatus;
+
+    @Nullable
+    private Integer signatureReviewStatus;
+
+    @Nullable
+    private String briefVoice;
+
+    @Nullable
+    private Integer online;
+
+    @Nullable
+    private Long followCount;
+
+    @Nullable
+    private Integer followStatus;
+
+    @Nullable
+    private String cityCode;
+
+    public final void setOnline(@Nullable Integer num) {
+        this.online = num;
+    }
+
+    @Nullable
+    public final Integer getOnline() {
+        return this.online;
+    }
+
+    @Nullable
+    private Long vipExpireTime;
+
+    @Nullable
+    private String interest;
+
+    @NotNull
+    private static UserProfileEntity instance = new UserProfileEntity();
+
+    // Writes every non-null field to the user preferences
+    private final void saveToPreferences() {
+        Long l = this.uid;
+        if (l != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putLong("uid", l.longValue()).apply();
+        }
+        String str = this.username;
+        if (str != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putString("username", str).apply();
+        }
+        String str2 = this.avatar;
+        if (str2 != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putString("avatar", str2).apply();
+        }
+        Integer num = this.gender;
+        if (num != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("gender", num.intValue()).apply();
+        }
+        String str3 = this.password;
+        if (str3 != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putString("password", str3).apply();
+        }
+        String str4 = this.userToken;
+        if (str4 != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putString("userToken", str4).apply();
+        }
+        String str5 = this.country;
+        if (str5 != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putString("country", str5).apply();
+        }
+        String str6 = this.language;
+        if (str6 != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putString("language", str6).apply();
+        }
+        Integer num2 = this.vip;
+        if (num2 != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("vip", num2.intValue()).apply();
+        }
+        Long l2 = this.assetDiamond;
+        if (l2 != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putLong("assetDiamond", l2.longValue()).apply();
+        }
+        Integer num3 = this.userType;
+        if (num3 != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("userType", num3.intValue()).apply();
+        }
+        String str7 = this.signature;
+        if (str7 != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putString("signature", str7).apply();
+        }
+        String str8 = this.location;
+        if (str8 != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putString("location", str8).apply();
+        }
+        Integer num4 = this.age;
+        if (num4 != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("age", num4.intValue()).apply();
+        }
+        Long l3 = this.birthday;
+        if (l3 != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putLong("birthday", l3.longValue()).apply();
+        }
+        Integer num5 = this.showVip;
+        if (num5 != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("showVip", num5.intValue()).apply();
+        }
+        Integer num6 = this.newVisitorCount;
+        if (num6 != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("newVisitorCount", num6.intValue()).apply();
+        }
+        Integer num7 = this.albumsCount;
+        if (num7 != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("albumsCount", num7.intValue()).apply();
+        }
+        Integer num8 = this.occupation;
+        if (num8 != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("occupation", num8.intValue()).apply();
+        }
+        Integer num9 = this.affection;
+        if (num9 != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("affection", num9.intValue()).apply();
+        }
+        Integer num10 = this.education;
+        if (num10 != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("education", num10.intValue()).apply();
+        }
+        Integer num11 = this.height;
+        if (num11 != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("height", num11.intValue()).apply();
+        }
+        Integer num12 = this.weight;
+        if (num12 != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("weight", num12.intValue()).apply();
+        }
+        Integer num13 = this.usernameReviewStatus;
+        if (num13 != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("usernameReviewStatus", num13.intValue()).apply();
+        }
+        Integer num14 = this.avatarReviewStatus;
+        if (num14 != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("avatarReviewStatus", num14.intValue()).apply();
+        }
+        Integer num15 = this.signatureReviewStatus;
+        if (num15 != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("signatureReviewStatus", num15.intValue()).apply();
+        }
+        String str9 = this.briefVoice;
+        if (str9 != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putString("briefVoice", str9).apply();
+        }
+        Integer num16 = this.online;
+        if (num16 != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("online", num16.intValue()).apply();
+        }
+        Long l4 = this.followCount;
+        if (l4 != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putLong("followCount", l4.longValue()).apply();
+        }
+        Integer num17 = this.followStatus;
+        if (num17 != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("followStatus", num17.intValue()).apply();
+        }
+        String str10 = this.cityCode;
+        if (str10 != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putString("cityCode", str10).apply();
+        }
+        Long l5 = this.vipExpireTime;
+        if (l5 != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putLong("vipExpireTime", l5.longValue()).apply();
+        }
+        String str11 = this.interest;
+        if (str11 != null) {
+            UserConfigs.INSTANCE.getUserPrefs().edit().putString("interest", str11).apply();
+        }
+    }
+
+    @NotNull
+    public static final UserProfileEntity getUserProfile() {
+        return instance;
+    }
+
+    public static final void setUserProfile(@NotNull UserProfileEntity userProfileEntity) {
+        instance = userProfileEntity;
+    }
+
+    public final void setSweetVoiceEvaluate(@Nullable ProfileInfoOuterClass.EvaluateInfo evaluateInfo) {
+        this.sweetVoiceEvaluate = evaluateInfo;
+    }
+
+    @Nullable
+    public final String getPassword() {
+        return this.password;
+    }
+
+    public final void setUid(@Nullable Long l) {
+        this.uid = l;
+    }
+
+    @Nullable
+    public final Integer getShowVip() {
+        return this.showVip;
+    }
+
+    public final void setUserToken(@Nullable String str) {
+        this.userToken = str;
+    }
+
+    @Nullable
+    public final String getSignature() {
+        return this.signature;
+    }
+
+    public final void setUserType(@Nullable Integer num) {
+        this.userType = num;
+    }
+
+    @Nullable
+    public final Integer getSignatureReviewStatus() {
+        return this.signatureReviewStatus;
+    }
+
+    public final void setUsername(@Nullable String str) {
+        this.username = str;
+    }
+
+    @Nullable
+    public final MediaInfoOuterClass.MediaInfo getSweetVoice() {
+        return this.sweetVoice;
+    }
+
+    public final void setUsernameReviewStatus(@Nullable Integer num) {
+        this.usernameReviewStatus = num;
+    }
+
+    @Nullable
+    public final ProfileInfoOuterClass.EvaluateInfo getSweetVoiceEvaluate() {
+        return this.sweetVoiceEvaluate;
+    }
+
+    public final void setVideoChat(@Nullable MediaInfoOuterClass.MediaInfo mediaInfo) {
+        this.videoChat = mediaInfo;
+    }
+
+    @Nullable
+    public final Long getUid() {
+        return this.uid;
+    }
+
+    public final void setVideoEvaluate(@Nullable ProfileInfoOuterClass.EvaluateInfo evaluateInfo) {
+        this.videoEvaluate = evaluateInfo;
+    }
+
+    // Fills the shared instance from the preferences; null when no user token is stored
+    @Nullable
+    public final UserProfileEntity loadFromPreferences() {
+        String string = UserConfigs.INSTANCE.getUserPrefs().getString("userToken", "");
+        UserProfileEntity userProfileEntity = null;
+        if (!TextUtils.isEmpty(string)) {
+            instance.uid = Long.valueOf(UserConfigs.INSTANCE.getUserPrefs().getLong("uid", 0L));
+            instance.assetDiamond = Long.valueOf(UserConfigs.INSTANCE.getUserPrefs().getLong("assetDiamond", 0L));
+            instance.birthday = Long.valueOf(UserConfigs.INSTANCE.getUserPrefs().getLong("birthday", 0L));
+            instance.followCount = Long.valueOf(UserConfigs.INSTANCE.getUserPrefs().getLong("followCount", 0L));
+            instance.gender = StringUtil.getPrefInt(UserConfigs.INSTANCE, "gender", 0);
+            instance.vip = StringUtil.getPrefInt(UserConfigs.INSTANCE, "vip", 0);
+            instance.age = StringUtil.getPrefInt(UserConfigs.INSTANCE, "age", 0);
+            instance.userType = StringUtil.getPrefInt(UserConfigs.INSTANCE, "userType", 0);
+            instance.showVip = StringUtil.getPrefInt(UserConfigs.INSTANCE, "showVip", 0);
+            instance.newVisitorCount = StringUtil.getPrefInt(UserConfigs.INSTANCE, "newVisitorCount", 0);
+            instance.albumsCount = StringUtil.getPrefInt(UserConfigs.INSTANCE, "albumsCount", 0);
+            instance.occupation = StringUtil.getPrefInt(UserConfigs.INSTANCE, "occupation", 0);
+            instance.affection = StringUtil.getPrefInt(UserConfigs.INSTANCE, "affection", 0);
+            instance.education = StringUtil.getPrefInt(UserConfigs.INSTANCE, "education", 0);
+            instance.height = StringUtil.getPrefInt(UserConfigs.INSTANCE, "height", 0);
+            instance.weight = StringUtil.getPrefInt(UserConfigs.INSTANCE, "weight", 0);
+            instance.usernameReviewStatus = StringUtil.getPrefInt(UserConfigs.INSTANCE, "usernameReviewStatus", 0);
+            instance.avatarReviewStatus = StringUtil.getPrefInt(UserConfigs.INSTANCE, "avatarReviewStatus", 0);
+            instance.signatureReviewStatus = StringUtil.getPrefInt(UserConfigs.INSTANCE, "signatureReviewStatus", 0);
+            instance.online = StringUtil.getPrefInt(UserConfigs.INSTANCE, "online", 0);
+            instance.followStatus = StringUtil.getPrefInt(UserConfigs.INSTANCE, "followStatus", 0);
+            instance.username = UserConfigs.INSTANCE.getUserPrefs().getString("username", "");
+            instance.avatar = UserConfigs.INSTANCE.getUserPrefs().getString("avatar", "");
+            instance.password = UserConfigs.INSTANCE.getUserPrefs().getString("password", "");
+            instance.userToken = UserConfigs.INSTANCE.getUserPrefs().getString("userToken", "");
+            instance.country = UserConfigs.INSTANCE.getUserPrefs().getString("country", "");
+            instance.language = UserConfigs.INSTANCE.getUserPrefs().getString("language", "");
+            instance.signature = UserConfigs.INSTANCE.getUserPrefs().getString("signature", "");
+            instance.location = UserConfigs.INSTANCE.getUserPrefs().getString("location", "");
+            instance.briefVoice = UserConfigs.INSTANCE.getUserPrefs().getString("briefVoice", "");
+            instance.cityCode = UserConfigs.INSTANCE.getUserPrefs().getString("cityCode", "");
+            instance.vipExpireTime = Long.valueOf(UserConfigs.INSTANCE.getUserPrefs().getLong("vipExpireTime", 0L));
+            instance.interest = UserConfigs.INSTANCE.getUserPrefs().getString("interest", "");
+            userProfileEntity = instance;
+        }
+        return userProfileEntity;
+    }
+
+    public final void setVip(@Nullable Integer num) {
+        this.vip = num;
+    }
+
+    @Nullable
+    public final Integer getUserType() {
+        return this.userType;
+    }
+
+    public final void setVipExpireTime(@Nullable Long l) {
+        this.vipExpireTime = l;
+    }
+
+    public final void setWeight(@Nullable Integer num) {
+        this.weight = num;
+    }
+
+    @Nullable
+    public final Integer getUsernameReviewStatus() {
+        return this.usernameReviewStatus;
+    }
+
+    @Nullable
+    public final MediaInfoOuterClass.MediaInfo getVideoChat() {
+        return this.videoChat;
+    }
+
+    @Nullable
+    public final ProfileInfoOuterClass.EvaluateInfo getVideoEvaluate() {
+        return this.videoEvaluate;
+    }
+
+    @Nullable
+    public final Integer getVip() {
+        return this.vip;
+    }
+
+    @Nullable
+    public final Long getVipExpireTime() {
+        return this.vipExpireTime;
+    }
+
+    @Nullable
+    public final Integer getWeight() {
+        return this.weight;
+    }
+
+    public final boolean hasSweetVoice() {
+        return this.sweetVoice != null;
+    }
+
+    public final boolean hasVideoChat() {
+        return this.videoChat != null;
+    }
+
+    public final void saveUserProfile(@Nullable LoginRegisterInfoOuterClass.LoginRegisterInfo loginRegisterInfo) {
+        this.uid = loginRegisterInfo == null ? null : Long.valueOf(loginRegisterInfo.getUid());
+        this.username = loginRegisterInfo == null ? null : loginRegisterInfo.getUsername();
+        this.avatar = loginRegisterInfo == null ? null : loginRegisterInfo.getAvatar();
+        this.gender = loginRegisterInfo == null ? null : Integer.valueOf(loginRegisterInfo.getGender());
+        this.password = loginRegisterInfo == null ? null : loginRegisterInfo.getPassword();
+        this.userToken = loginRegisterInfo == null ? null : loginRegisterInfo.getUserToken();
+        this.country = loginRegisterInfo == null ? null : loginRegisterInfo.getCountry();
+        this.language = loginRegisterInfo == null ? null : loginRegisterInfo.getLanguage();
+        this.vip = loginRegisterInfo == null ? null : Integer.valueOf(loginRegisterInfo.getVip());
+        this.assetDiamond = loginRegisterInfo == null ? null : Long.valueOf(loginRegisterInfo.getAssetDiamond());
+        this.userType = loginRegisterInfo == null ? null : Integer.valueOf(loginRegisterInfo.getUserType());
+        this.authToken = String.valueOf(loginRegisterInfo == null ? null : loginRegisterInfo.getAuthToken());
+        this.m1 = String.valueOf(loginRegisterInfo == null ? null : loginRegisterInfo.getM1());
+        this.imHosts = loginRegisterInfo == null ? null : loginRegisterInfo.getImHostsList();
+        // The IM hosts are also copied to the shared instance
+        instance.imHosts = loginRegisterInfo != null ? loginRegisterInfo.getImHostsList() : null;
+        saveToPreferences();
+    }
+
+    public final void saveUserProfile(@Nullable ProfileInfoOuterClass.ProfileInfo profileInfo) {
+        this.uid = profileInfo == null ? null : Long.valueOf(profileInfo.getUid());
+        this.username = profileInfo == null ? null : profileInfo.getUsername();
+        this.avatar = profileInfo == null ? null : profileInfo.getAvatar();
+        this.gender = profileInfo == null ? null : Integer.valueOf(profileInfo.getGender());
+        this.signature = profileInfo == null ? null : profileInfo.getSignature();
+        this.location = profileInfo == null ? null : profileInfo.getLocation();
+        this.country = profileInfo == null ? null : profileInfo.getCountry();
+        this.age = profileInfo == null ? null : Integer.valueOf(profileInfo.getAge());
+        this.birthday = profileInfo == null ? null : Long.valueOf(profileInfo.getBirthday());
+        this.showVip = profileInfo == null ? null : Integer.valueOf(profileInfo.getShowVip());
+        this.newVisitorCount = profileInfo == null ? null : Integer.valueOf(profileInfo.getNewVisitorCount());
+        this.albumsCount = profileInfo == null ? null : Integer.valueOf(profileInfo.getAlbumsCount());
+        this.albumListList = profileInfo == null ? null : profileInfo.getAlbumListList();
+        this.videoChat = profileInfo == null ? null : profileInfo.getVideoChat();
+        this.sweetVoice = profileInfo == null ? null : profileInfo.getSweetVoice();
+        this.videoEvaluate = profileInfo == null ? null : profileInfo.getVideoEvaluate();
+        this.sweetVoiceEvaluate = profileInfo == null ? null : profileInfo.getSweetVoiceEvaluate();
+        this.occupation = profileInfo == null ? null : Integer.valueOf(profileInfo.getOccupation());
+        this.affection = profileInfo == null ? null : Integer.valueOf(profileInfo.getAffection());
+        this.education = profileInfo == null ? null : Integer.valueOf(profileInfo.getEducation());
+        this.height = profileInfo == null ? null : Integer.valueOf(profileInfo.getHeight());
+        this.weight = profileInfo == null ? null : Integer.valueOf(profileInfo.getWeight());
+        this.vip = profileInfo == null ? null : Integer.valueOf(profileInfo.getVip());
+        this.usernameReviewStatus = profileInfo == null ? null : Integer.valueOf(profileInfo.getUsernameReviewStatus());
+        this.avatarReviewStatus = profileInfo == null ? null : Integer.valueOf(profileInfo.getAvatarReviewStatus());
+        this.signatureReviewStatus = profileInfo == null ? null : Integer.valueOf(profileInfo.getSignatureReviewStatus());
+        this.briefVoice = profileInfo == null ? null : profileInfo.getBriefVoice();
+        this.online = profileInfo == null ? null : Integer.valueOf(profileInfo.getOnline());
+        this.followCount = profileInfo == null ? null : Long.valueOf(profileInfo.getFollowCount());
+        this.followStatus = profileInfo == null ? null : Integer.valueOf(profileInfo.getFollowStatus());
+        this.assetDiamond = profileInfo == null ? null : Long.valueOf(profileInfo.getAssetDiamond());
+        this.userType = profileInfo == null ? null : Integer.valueOf(profileInfo.getUserType());
+        this.albumListList = profileInfo == null ? null : profileInfo.getAlbumListList();
+        this.videoChat = profileInfo == null ? null : profileInfo.getVideoChat();
+        this.sweetVoice = profileInfo == null ? null : profileInfo.getSweetVoice();
+        this.videoEvaluate = profileInfo == null ? null : profileInfo.getVideoEvaluate();
+        this.sweetVoiceEvaluate = profileInfo == null ? null : profileInfo.getSweetVoiceEvaluate();
+        this.cityCode = profileInfo == null ? null : profileInfo.getCityCode();
+        this.vipExpireTime = profileInfo == null ? null : Long.valueOf(profileInfo.getVipExpireTime());
+        this.interest = profileInfo != null ? profileInfo.getInterest() : null;
+        saveToPreferences();
+    }
+
+    public final void setAffection(@Nullable Integer num) {
+        this.affection = num;
+    }
+
+    public final void setAge(@Nullable Integer num) {
+        this.age = num;
+    }
+
+    public final void setAlbumListList(@Nullable List<MediaInfoOuterClass.MediaInfo> list) {
+        this.albumListList = list;
+    }
+
+    public final void setAlbumsCount(@Nullable Integer num) {
+        this.albumsCount = num;
+    }
+
+    public final void setAssetDiamond(@Nullable Long l) {
+        this.assetDiamond = l;
+    }
+
+    public final void setAuthToken(@Nullable String str) {
+        this.authToken = str;
+    }
+
+    @Nullable
+    public final Integer getAffection() {
+        return this.affection;
+    }
+
+    public final void setAvatar(@Nullable String str) {
+        this.avatar = str;
+    }
+
+    @Nullable
+    public final Integer getAge() {
+        return this.age;
+    }
+
+    public final void setAvatarReviewStatus(@Nullable Integer num) {
+        this.avatarReviewStatus = num;
+    }
+
+    @Nullable
+    public final List<MediaInfoOuterClass.MediaInfo> getAlbumListList() {
+        return this.albumListList;
+    }
+
+    public final void setBirthday(@Nullable Long l) {
+        this.birthday = l;
+    }
+
+    @Nullable
+    public final Integer getAlbumsCount() {
+        return this.albumsCount;
+    }
+
+    public final void setBriefVoice(@Nullable String str) {
+        this.briefVoice = str;
+    }
+
+    @Nullable
+    public final Long getAssetDiamond() {
+        return this.assetDiamond;
+    }
+
+    public final void setCityCode(@Nullable String str) {
+        this.cityCode = str;
+    }
+
+    @Nullable
+    public final String getUsername() {
+        return this.username;
+    }
+
+    @Nullable
+    public final String getAuthToken() {
+        return this.authToken;
+    }
+
+    public final void setCountry(@Nullable String str) {
+        this.country = str;
+    }
+
+    @Nullable
+    public final String getAvatar() {
+        return this.avatar;
+    }
+
+    public final void setEducation(@Nullable Integer num) {
+        this.education = num;
+    }
+
+    @Nullable
+    public final Integer getAvatarReviewStatus() {
+        return this.avatarReviewStatus;
+    }
+
+    public final void setFollowCount(@Nullable Long l) {
+        this.followCount = l;
+    }
+
+    @Nullable
+    public final Long getBirthday() {
+        return this.birthday;
+    }
+
+    public final void setFollowStatus(@Nullable Integer num) {
+        this.followStatus = num;
+    }
+
+    @Nullable
+    public final String getBriefVoice() {
+        return this.briefVoice;
+    }
+
+    public final void setGender(@Nullable Integer num) {
+        this.gender = num;
+    }
+
+    @Nullable
+    public final String getCityCode() {
+        return this.cityCode;
+    }
+
+    public final void setHeight(@Nullable Integer num) {
+        this.height = num;
+    }
+
+    @Nullable
+    public final String getCountry() {
+        return this.country;
+    }
+
+    public final void setImHosts(@Nullable List<String> list) {
+        this.imHosts = list;
+    }
+
+    @Nullable
+    public final Integer getEducation() {
+        return this.education;
+    }
+
+    public final void setInterest(@Nullable String str) {
+        this.interest = str;
+    }
+
+    @Nullable
+    public final Long getFollowCount() {
+        return this.followCount;
+    }
+
+    public final void setLanguage(@Nullable String str) {
+        this.language = str;
+    }
+
+    @Nullable
+    public final Integer getFollowStatus() {
+        return this.followStatus;
+    }
+
+    public final void setLocation(@Nullable String str) {
+        this.location = str;
+    }
+
+    @Nullable
+    public final Integer getGender() {
+        return this.gender;
+    }
+
+    public final void setM1(@Nullable String str) {
+        this.m1 = str;
+    }
+
+    @Nullable
+    public final Integer getHeight() {
+        return this.height;
+    }
+
+    public final void setNewVisitorCount(@Nullable Integer num) {
+        this.newVisitorCount = num;
+    }
+
+    @Nullable
+    public final List<String> getImHosts() {
+        return this.imHosts;
+    }
+
+    public final void setOccupation(@Nullable Integer num) {
+        this.occupation = num;
+    }
+
+    @Nullable
+    public final String getInterest() {
+        return this.interest;
+    }
+
+    public final void setPassword(@Nullable String str) {
+        this.password = str;
+    }
+
+    @Nullable
+    public final String getLanguage() {
+        return this.language;
+    }
+
+    @Nullable
+    public final String getLocation() {
+        return this.location;
+    }
+
+    public final void setShowVip(@Nullable Integer num) {
+        this.showVip = num;
+    }
+
+    @Nullable
+    public final String getM1() {
+        return this.m1;
+    }
+
+    public final void setSignature(@Nullable String str) {
+        this.signature = str;
+    }
+
+    @Nullable
+    public final Integer getNewVisitorCount() {
+        return this.newVisitorCount;
+    }
+
+    public final void setSignatureReviewStatus(@Nullable Integer num) {
+        this.signatureReviewStatus = num;
+    }
+
+    @Nullable
+    public final Integer getOccupation() {
+        return this.occupation;
+    }
+
+    public final void setSweetVoice(@Nullable MediaInfoOuterClass.MediaInfo mediaInfo) {
+        this.sweetVoice = mediaInfo;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(@NotNull Parcel parcel, int i) {
+        parcel.writeValue(this.uid);
+        parcel.writeString(this.username);
+        parcel.writeString(this.avatar);
+        parcel.writeValue(this.gender);
+        parcel.writeString(this.password);
+        parcel.writeString(this.userToken);
+        parcel.writeString(this.country);
+        parcel.writeString(this.language);
+        parcel.writeString(this.authToken);
+        parcel.writeString(this.m1);
+        parcel.writeStringList(this.imHosts);
+        parcel.writeValue(this.vip);
+        parcel.writeValue(this.assetDiamond);
+        parcel.writeValue(this.userType);
+        parcel.writeString(this.signature);
+        parcel.writeString(this.location);
+        parcel.writeValue(this.age);
+        parcel.writeValue(this.birthday);
+        parcel.writeValue(this.showVip);
+        parcel.writeValue(this.newVisitorCount);
+        parcel.writeValue(this.albumsCount);
+        parcel.writeValue(this.occupation);
+        parcel.writeValue(this.affection);
+        parcel.writeValue(this.education);
+        parcel.writeValue(this.height);
+        parcel.writeValue(this.weight);
+        parcel.writeValue(this.usernameReviewStatus);
+        parcel.writeValue(this.avatarReviewStatus);
+        parcel.writeValue(this.signatureReviewStatus);
+        parcel.writeString(this.briefVoice);
+        parcel.writeValue(this.online);
+        parcel.writeValue(this.followCount);
+        parcel.writeValue(this.followStatus);
+        parcel.writeString(this.cityCode);
+        parcel.writeValue(this.vipExpireTime);
+        parcel.writeString(this.interest);
+    }
+
+    @Nullable
+    public final String getUserToken() {
+        return this.userToken;
+    }
+
+    public static final class UserProfileEntityCreator implements Parcelable.Creator<UserProfileEntity> {
+        private UserProfileEntityCreator() {
+        }
+
+        @Override
+        @NotNull
+        public UserProfileEntity createFromParcel(@NotNull Parcel parcel) {
+            return new UserProfileEntity(parcel);
+        }
+
+        @NotNull
+        public final UserProfileEntity getInstance() {
+            return UserProfileEntity.getUserProfile();
+        }
+
+        @Override
+        @NotNull
+        public UserProfileEntity[] newArray(int i) {
+            return new UserProfileEntity[i];
+        }
+
+        public final void setInstance(@NotNull UserProfileEntity userProfileEntity) {
+            UserProfileEntity.setUserProfile(userProfileEntity);
+        }
+    }
+
+    public UserProfileEntity(@NotNull Parcel parcel) {
+        Object uidValue = parcel.readValue(Long.TYPE.getClassLoader());
+        this.uid = uidValue instanceof Long ? (Long) uidValue : null;
+        this.username = parcel.readString();
+        this.avatar = parcel.readString();
+        Object readValue = parcel.readValue(Integer.TYPE.getClassLoader());
+        this.gender = readValue instanceof Integer ? (Integer) readValue : null;
+        this.password = parcel.readString();
+        this.userToken = parcel.readString();
+        this.country = parcel.readString();
+        this.language = parcel.readString();
+        this.authToken = parcel.readString();
+        this.m1 = parcel.readString();
+        this.imHosts = parcel.createStringArrayList();
+        Object readValue2 = parcel.readValue(Integer.TYPE.getClassLoader());
+        this.vip = readValue2 instanceof Integer ? (Integer) readValue2 : null;
+        Object readValue3 = parcel.readValue(Long.TYPE.getClassLoader());
+        this.assetDiamond = readValue3 instanceof Long ? (Long) readValue3 : null;
+        Object readValue4 = parcel.readValue(Integer.TYPE.getClassLoader());
+        this.userType = readValue4 instanceof Integer ? (Integer) readValue4 : null;
+        this.signature = parcel.readString();
+        this.location = parcel.readString();
+        Object readValue5 = parcel.readValue(Integer.TYPE.getClassLoader());
+        this.age = readValue5 instanceof Integer ? (Integer) readValue5 : null;
+        Object readValue6 = parcel.readValue(Long.TYPE.getClassLoader());
+        this.birthday = readValue6 instanceof Long ? (Long) readValue6 : null;
+        Object readValue7 = parcel.readValue(Integer.TYPE.getClassLoader());
+        this.showVip = readValue7 instanceof Integer ? (Integer) readValue7 : null;
+        Object readValue8 = parcel.readValue(Integer.TYPE.getClassLoader());
+        this.newVisitorCount = readValue8 instanceof Integer ? (Integer) readValue8 : null;
+        Object readValue9 = parcel.readValue(Integer.TYPE.getClassLoader());
+        this.albumsCount = readValue9 instanceof Integer ? (Integer) readValue9 : null;
+        Object readValue10 = parcel.readValue(Integer.TYPE.getClassLoader());
+        this.occupation = readValue10 instanceof Integer ? (Integer) readValue10 : null;
+        Object readValue11 = parcel.readValue(Integer.TYPE.getClassLoader());
+        this.affection = readValue11 instanceof Integer ? (Integer) readValue11 : null;
+        Object readValue12 = parcel.readValue(Integer.TYPE.getClassLoader());
+        this.education = readValue12 instanceof Integer ? (Integer) readValue12 : null;
+        Object readValue13 = parcel.readValue(Integer.TYPE.getClassLoader());
+        this.height = readValue13 instanceof Integer ? (Integer) readValue13 : null;
+        Object readValue14 = parcel.readValue(Integer.TYPE.getClassLoader());
+        this.weight = readValue14 instanceof Integer ? (Integer) readValue14 : null;
+        Object readValue15 = parcel.readValue(Integer.TYPE.getClassLoader());
+        this.usernameReviewStatus = readValue15 instanceof Integer ? (Integer) readValue15 : null;
+        Object readValue16 = parcel.readValue(Integer.TYPE.getClassLoader());
+        this.avatarReviewStatus = readValue16 instanceof Integer ? (Integer) readValue16 : null;
+        Object readValue17 = parcel.readValue(Integer.TYPE.getClassLoader());
+        this.signatureReviewStatus = readValue17 instanceof Integer ? (Integer) readValue17 : null;
+        this.briefVoice = parcel.readString();
+        Object readValue18 = parcel.readValue(Integer.TYPE.getClassLoader());
+        this.online = readValue18 instanceof Integer ? (Integer) readValue18 : null;
+        Object readValue19 = parcel.readValue(Long.TYPE.getClassLoader());
+        this.followCount = readValue19 instanceof Long ? (Long) readValue19 : null;
+        Object readValue20 = parcel.readValue(Integer.TYPE.getClassLoader());
+        this.followStatus = readValue20 instanceof Integer ? (Integer) readValue20 : null;
+        this.cityCode = parcel.readString();
+        Object readValue21 = parcel.readValue(Long.TYPE.getClassLoader());
+        this.vipExpireTime = readValue21 instanceof Long ? (Long) readValue21 : null;
+        this.interest = parcel.readString();
+    }
+
+    public UserProfileEntity() {
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.galsadex.date.business.record.clip.VideoClipFragment;
+
+import dagger.android.DispatchingAndroidInjector;
+
+public final class VideoClipFragmentInjector implements MembersInjector<VideoClipFragment> {
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
+    private final Provider<AccountRepository> appSettings;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
+
+    /**
+     * Constructor and create take providers in this order, not the order the fields are declared.
+     */
+    public VideoClipFragmentInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AccountRepository> appSettings) {
+        this.androidInjector = androidInjector;
+        this.viewModelFactory = viewModelFactory;
+        this.appSettings = appSettings;
+    }
+
+    public static MembersInjector<VideoClipFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AccountRepository> appSettings) {
+        return new VideoClipFragmentInjector(androidInjector, viewModelFactory, appSettings);
+    }
+
+    @Override
+    public void injectMembers(VideoClipFragment instance) {
+        // Android injection runs before the base fragment fields are set. Each provider is read on
+        // every injectMembers call, so repeated injection gets whatever each provider returns at
+        // that time.
+        AndroidSupportInjection.inject(instance, this.androidInjector.get());
+        BaseFragmentInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
+        BaseFragmentInjector.injectAppSettings(instance, this.appSettings.get());
+    }
+}

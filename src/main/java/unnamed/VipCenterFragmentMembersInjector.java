@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.galsadex.date.business.mine.vip.VipCenterFragment;
+
+import dagger.android.DispatchingAndroidInjector;
+
+/**
+ * Holds providers rather than instances, so values are fetched when injectMembers runs, not when
+ * this object is built.
+ */
+public final class VipCenterFragmentMembersInjector implements MembersInjector<VipCenterFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<AccountRepository> dependencyProvider;
+
+  public VipCenterFragmentMembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AccountRepository> dependencyProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  /**
+   * Static factory that is equivalent to calling the constructor.
+   */
+  public static MembersInjector<VipCenterFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AccountRepository> dependencyProvider) {
+    return new VipCenterFragmentMembersInjector(androidInjectorProvider, viewModelFactoryProvider, dependencyProvider);
+  }
+
+  /**
+   * Calls each provider once per injection. Whether instances are shared depends on the bindings'
+   * scope. The Android injector is set first, then the view model factory, then the account
+   * repository.
+   */
+  @Override
+  public void injectMembers(VipCenterFragment instance) {
+    AndroidInjectorMembers.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseFragmentInjector.injectAccountRepository(instance, dependencyProvider.get());
+  }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.galsadex.date.business.webview.WebViewViewModelModel;
+
+/**
+ * Each get() creates a new WebViewViewModelModel with a repository fetched from the provider at
+ * that moment.
+ */
+public final class WebViewViewModelModelFactory implements DaggerProvider<WebViewViewModelModel> {
+    private final Provider2<ProtocolUrlRepository> dependencyProvider;
+
+    public WebViewViewModelModelFactory(Provider2<ProtocolUrlRepository> dependencyProvider) {
+        this.dependencyProvider = dependencyProvider;
+    }
+
+    @Override
+    public WebViewViewModelModel get() {
+        return newInstance(dependencyProvider.get());
+    }
+
+    public static WebViewViewModelModelFactory create(Provider2<ProtocolUrlRepository> dependencyProvider) {
+        return new WebViewViewModelModelFactory(dependencyProvider);
+    }
+
+    /**
+     * Static, so a caller holding a repository can skip the provider.
+     */
+    public static WebViewViewModelModel newInstance(ProtocolUrlRepository repository) {
+        return new WebViewViewModelModel(repository);
+    }
+}
