@@ -1,9 +1,24 @@
 package unnamed;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = "\0 \n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\u001aE\u0010\t\u001a\b\u0012\u0004\u0012\u00028\u00000\b\"\u0004\b\0\u0010\u00002\b\b\u0002\u0010\u0002\u001a\u00020\u00012\b\b\u0002\u0010\u0004\u001a\u00020\u00032\u0016\b\u0002\u0010\u0007\u001a\u0010\u0012\u0004\u0012\u00028\0\u0012\u0004\u0012\u00020\u0006\u0018\u00010\u0005\u00a2\u0006\u0004\b\t\u0010\n\u001a%\u0010\u000b\u001a\b\u0012\u0004\u0012\u00028\u00000\b\"\u0004\b\0\u0010\u00002\b\b\u0002\u0010\u0002\u001a\u00020\u0001H\u0007\u00a2\u0006\u0004\b\u000b\u0010\f\u00a8\u0006\r", d2 = {"E", "", "capacity", "Ly13;", "onBufferOverflow", "Lkotlin/Function1;", "Lsc2;", "onUndeliveredElement", "Lz13;", "b", "(ILy13;Lyl2;)Lz13;", "a", "(I)Lz13;", "kotlinx-coroutines-core"}, k = 2, mv = {1, 4, 0})
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.AbstractChannel;
+import kotlinx.coroutines.channels.ArrayChannel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ConflatedChannel;
+import kotlinx.coroutines.channels.LinkedListChannel;
+import kotlinx.coroutines.channels.RendezvousChannel;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@Metadata(bv = {1, 0, 3}, d1 = "\0 \n\0\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\u001aE\u0010\t\u001a\b\u0012\u0004\u0012\u00028\u00000\b\"\u0004\b\0\u0010\u00002\b\b\u0002\u0010\u0002\u001a\u00020\u00012\b\b\u0002\u0010\u0004\u001a\u00020\u00032\u0016\b\u0002\u0010\u0007\u001a\u0010\u0012\u0004\u0012\u00028\0\u0012\u0004\u0012\u00020\u0006\u0018\u00010\u0005\u00a2\u0006\u0004\b\t\u0010\n\u001a%\u0010\u000b\u001a\b\u0012\u0004\u0012\u00028\u00000\b\"\u0004\b\0\u0010\u00002\b\b\u0002\u0010\u0002\u001a\u00020\u0001H\u0007\u00a2\u0006\u0004\b\u000b\u0010\f\u00a8\u0006\r", d2 = {"E", "", "capacity", "Ly13;", "onBufferOverflow", "Lkotlin/Function1;", "Lsc2;", "onUndeliveredElement", "Lz13;", "b", "(ILy13;Lyl2;)Lz13;", "a", "(I)Lz13;", "kotlinx-coroutines-core"}, k = 2, mv = {1, 4, 0})
 public final class ChannelKt {
-    @KotlinDeprecated(level = DeprecationLevel.HIDDEN, message = "Since 1.4.0, binary compatibility with earlier versions")
-    @NonNull2
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "Since 1.4.0, binary compatibility with earlier versions")
+    @NotNull
     public static final <E> Channel<E> createChannel(int capacity) {
         return createChannelWithOptions$default(capacity, null, null, 6, null);
     }
@@ -17,8 +32,8 @@ public final class ChannelKt {
         return createChannel(capacity);
     }
 
-    @NonNull2
-    public static final <E> Channel<E> createChannelWithOptions(int capacity, @NonNull2 BufferOverflow onBufferOverflow, @Nullable3 Function1<? super E, Unit> onUndeliveredElement) {
+    @NotNull
+    public static final <E> Channel<E> createChannelWithOptions(int capacity, @NotNull BufferOverflow onBufferOverflow, @Nullable Function1<? super E, Unit> onUndeliveredElement) {
         AbstractChannel channel;
         boolean isDefaultOverflow = true;
         if(capacity != -2) {
@@ -31,7 +46,7 @@ public final class ChannelKt {
                             channel = new ArrayChannel<>(capacity, onBufferOverflow, onUndeliveredElement);
                         }
                     } else {
-                        channel = new UnlimitedChannel<>(onUndeliveredElement);
+                        channel = new LinkedListChannel<>(onUndeliveredElement);
                     }
                 } else {
                     if(onBufferOverflow == BufferOverflow.SUSPEND) {
@@ -54,7 +69,7 @@ public final class ChannelKt {
             }
         } else {
             if(onBufferOverflow == BufferOverflow.SUSPEND) {
-                capacity = Channel.Factory.getDefaultCapacity();
+                capacity = Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
             } else {
                 capacity = 1;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Metadata;
+import kotlinx.coroutines.CoroutineStart;
+
 @Metadata(
    bv = {1, 0, 3},
    d1 = {},

@@ -9,9 +9,11 @@ import java.lang.annotation.Target;
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
 import kotlin.annotation.MustBeDocumented;
+import kotlin.RequiresOptIn;
+import kotlin.SinceKotlin;
 
-@OptInMarker(
-        level = OptInMarker.Level.ERROR
+@RequiresOptIn(
+        level = RequiresOptIn.Level.ERROR
 )
 @Retention(RetentionPolicy.CLASS)
 @kotlin.annotation.Retention(AnnotationRetention.BINARY)
@@ -20,11 +22,11 @@ import kotlin.annotation.MustBeDocumented;
         ElementType.LOCAL_VARIABLE, ElementType.ANNOTATION_TYPE})
 @MustBeDocumented
 @Documented
-@SinceVersion(
+@SinceKotlin(
         version = "1.3"
 )
-@ExperimentalMarker(
-        level = ExperimentalMarker.Level.ERROR
+@kotlin.Experimental(
+        level = kotlin.Experimental.Level.ERROR
 )
 @kotlin.Metadata(
         d1 = {"\u0000\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\u0000\b\u0087\u0002\u0018\u00002\u00020\u0001B\u0000\u00a8\u0006\u0002"},

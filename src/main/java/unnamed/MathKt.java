@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Metadata;
+import kotlin.SinceKotlin;
+
 @Metadata(d1 = {"kotlin/math/MathKt__MathHKt", "kotlin/math/MathKt__MathJVMKt"}, k = 4, mv = {1, 5, 1}, xi = 1)
-public final class MathKt extends MathKt__MathJVMKt {
+public final class MathKt extends kotlin.math.MathKt__MathJVMKt {
     // Closest double values to Euler's number and pi.
     public static final double E = 2.718281828459045D;
     public static final double PI = 3.141592653589793D;

@@ -1,6 +1,10 @@
 package unnamed;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = {"d83", "e83"}, d2 = {}, k = 4, mv = {1, 4, 0})
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@Metadata(bv = {1, 0, 3}, d1 = {"d83", "e83"}, d2 = {}, k = 4, mv = {1, 4, 0})
 public final class ParseKt {
     // The default comes from the platform-specific implementation.
     public static final int defaultInt() {
@@ -8,21 +12,21 @@ public final class ParseKt {
     }
 
     // defaultValue, min and lim pass through unchanged to the common implementation.
-    public static final int parseInt(@NonNull2 String $this$parseInt, int defaultValue, int min, int lim) {
+    public static final int parseInt(@NotNull String $this$parseInt, int defaultValue, int min, int lim) {
         return ParseCommonKt.parseInt($this$parseInt, defaultValue, min, lim);
     }
 
-    public static final long parseLong(@NonNull2 String $this$parseLong, long defaultValue, long min, long lim) {
+    public static final long parseLong(@NotNull String $this$parseLong, long defaultValue, long min, long lim) {
         return ParseCommonKt.parseLong($this$parseLong, defaultValue, min, lim);
     }
-    @Nullable3
-    public static final String nullIfEmpty(@NonNull2 String $this$nullIfEmpty) {
+    @Nullable
+    public static final String nullIfEmpty(@NotNull String $this$nullIfEmpty) {
         // Returns null for an empty receiver; otherwise defers to the platform-specific
         // implementation.
         return ParsePlatformKt.nullIfEmpty($this$nullIfEmpty);
     }
 
-    public static final boolean parseBoolean(@NonNull2 String $this$parseBoolean, boolean defaultValue) {
+    public static final boolean parseBoolean(@NotNull String $this$parseBoolean, boolean defaultValue) {
         return ParseCommonKt.parseBoolean($this$parseBoolean, defaultValue);
     }
 

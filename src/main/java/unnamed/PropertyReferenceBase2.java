@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.SinceKotlin;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
+
 public abstract class PropertyReferenceBase2 extends CallableReference implements KProperty {
    public PropertyReferenceBase2() {
    }

@@ -5,21 +5,25 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.SinceKotlin;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
 
-@bd2
-@dd2(
-   value = zc2.BINARY
+@MustBeDocumented
+@kotlin.annotation.Retention(
+   value = AnnotationRetention.BINARY
 )
-@ed2(
-   allowedTargets = {ad2.CLASS, ad2.CONSTRUCTOR, ad2.FUNCTION, ad2.PROPERTY}
+@kotlin.annotation.Target(
+   allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.CONSTRUCTOR, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY}
 )
-@pb2(
+@SinceKotlin(
    version = "1.1"
 )
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR})
-@sa2(
+@kotlin.Metadata(
    d1 = {"\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002"},
    d2 = {"Lkotlin/PublishedApi;", "", "kotlin-stdlib"},
    k = 1,

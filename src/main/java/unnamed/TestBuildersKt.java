@@ -4,6 +4,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Metadata;
+import kotlin.ReplaceWith;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.test.TestCoroutineContext;
+import org.jetbrains.annotations.NotNull;
 
 @Metadata(
    mv = {1, 4, 0},
@@ -21,9 +29,9 @@ public final class TestBuildersKt {
          imports = {"kotlin.coroutines.test"}
       )
    )
-   public static final void runBlockingTest(@NotNull TestContext testContext, @NotNull Function1<? super TestContext, Unit> testBody) {
+   public static final void runBlockingTest(@NotNull TestCoroutineContext testContext, @NotNull Function1<? super TestCoroutineContext, Unit> testBody) {
       testBody.invoke(testContext);
-      List<Throwable> exceptions = testContext.getUnhandledExceptions();
+      List<Throwable> exceptions = testContext.getExceptions();
       boolean allCancelled;
       if (exceptions instanceof Collection && exceptions.isEmpty()) {
          allCancelled = true;
@@ -45,13 +53,13 @@ public final class TestBuildersKt {
       }
 
       if (!allCancelled) {
-         throw new AssertionError((new StringBuilder()).append("Coroutine encountered unhandled exceptions:\n").append(testContext.getUnhandledExceptions()).toString());
+         throw new AssertionError((new StringBuilder()).append("Coroutine encountered unhandled exceptions:\n").append(testContext.getExceptions()).toString());
       }
    }
 
-   public static void runBlockingTestDefaults(TestContext testContext, Function1 testBody, int mask, Object marker) {
+   public static void runBlockingTestDefaults(TestCoroutineContext testContext, Function1 testBody, int mask, Object marker) {
       if ((mask & 1) != 0) {
-         testContext = new TestContext(null, 1, null);
+         testContext = new TestCoroutineContext(null, 1, null);
       }
 
       runBlockingTest(testContext, testBody);

@@ -1,18 +1,21 @@
 package unnamed;
 
-@sa2(k = 3, mv = {1, 5, 1})
+import kotlin.Metadata;
+import kotlin.reflect.KVariance;
+
+@Metadata(k = 3, mv = {1, 5, 1})
 public final class VarianceSwitchMap {
     public static final int[] $SwitchMap$unnamed$fs2;
 
     static {
         // Slots 0, 1 and 2 hold the case labels 1, 2 and 3 for INVARIANT, IN and OUT.
-        fs2.values();
+        KVariance.values();
         $SwitchMap$unnamed$fs2 = new int[3];
-        fs2 invariantVariance = fs2.INVARIANT;
+        KVariance invariantVariance = KVariance.INVARIANT;
         $SwitchMap$unnamed$fs2[0] = 1;
-        fs2 inVariance = fs2.IN;
+        KVariance inVariance = KVariance.IN;
         $SwitchMap$unnamed$fs2[1] = 2;
-        fs2 outVariance = fs2.OUT;
+        KVariance outVariance = KVariance.OUT;
         $SwitchMap$unnamed$fs2[2] = 3;
     }
 }
