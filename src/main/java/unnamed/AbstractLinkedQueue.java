@@ -1,11 +1,16 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicReference;
+import unnamed.ElementQueue.Condition;
+import unnamed.ElementQueue.ElementConsumer;
+import unnamed.ElementQueue.IntMapper;
 
 /**
  * Unbounded linked queue. The consumer side starts at the inherited node field, a sentinel whose
  * successor holds the head element.
  */
+//基于头尾节点原子引用的链表队列基类
 public abstract class AbstractLinkedQueue<E> extends VolatileNodeHolder<E> {
 
     /**
@@ -27,6 +32,12 @@ public abstract class AbstractLinkedQueue<E> extends VolatileNodeHolder<E> {
     public long padding12;
     public long padding13;
     public long padding14;
+
+    /**
+     * Both references start null, and two nulls count as empty.
+     */
+    private final AtomicReference<Node<E>> tail = new AtomicReference<>();
+    private final AtomicReference<Node<E>> head = new AtomicReference<>();
 
     @Override
     public int forEachElement(final ElementConsumer<E> elementConsumer) {
@@ -120,11 +131,15 @@ public abstract class AbstractLinkedQueue<E> extends VolatileNodeHolder<E> {
     @Override
     public final boolean isEmpty() {
         // Empty when the consumer and producer point at the same node.
+        // The two references are read separately, so under concurrent updates the answer may
+        // already be stale.
         return getNodeVolatile() == getProducerNode();
-    }
+    }//在多线程环境下，默认无法确定两个引用操作的原子性
 
     @Override
     public final Iterator<E> iterator() {
+        // AbstractCollection's contains, remove(Object) and toArray rely on the iterator and so
+        // throw too.
         throw new UnsupportedOperationException();
     }
 
@@ -140,10 +155,51 @@ public abstract class AbstractLinkedQueue<E> extends VolatileNodeHolder<E> {
             // a node linked to itself has already been consumed
             if (next == chaseNode) {
                 return size;
-            }
+            }//节点指向自身说明已被移除
             chaseNode = next;
         }
         return size;
+    }
+
+    public final Node<E> headRef() {
+        return head.get();
+    }//返回头节点的引用
+
+    public final Node<E> tailRef() {
+        return tail.get();
+    }//返回尾节点的引用
+
+    public final Node<E> headNode() {
+        return head.get();
+    }//返回头节点的引用
+
+    public final Node<E> tailNode() {
+        return tail.get();
+    }//返回尾节点的引用
+
+    public final void setHead(Node<E> n) {
+        // lazySet only orders the write, so other threads may see the new head later.
+        head.lazySet(n);
+    }//延迟设置头节点的引用
+
+    public final void setTail(Node<E> n) {
+        tail.lazySet(n);
+    }//延迟设置尾节点的引用
+
+    public final Node<E> exchangeTail(Node<E> n) {
+        return tail.getAndSet(n);
+    }//原子地替换尾节点并返回旧值
+
+
+    /**
+     * h must be pre's successor. Its value is read before pre is self-linked, and size() relies on
+     * that self-link to detect removal.
+     */
+    public E unlink(Node<E> pre, Node<E> h) {
+        E result = h.getValue();
+        pre.setNext(pre);//旧头节点指向自身
+        setHead(h);//更新头节点
+        return result;
     }
 
     @Override

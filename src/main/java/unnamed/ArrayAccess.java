@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import org.jctools.util.UnsafeAccess;
 
 final public class ArrayAccess {
     public static int indexShift;

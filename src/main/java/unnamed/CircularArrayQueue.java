@@ -3,6 +3,7 @@ package unnamed;
 import java.util.AbstractQueue;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import org.jctools.util.Pow2;
 
 public abstract class CircularArrayQueue<E> extends AbstractQueue<E> {
 
@@ -15,7 +16,7 @@ public abstract class CircularArrayQueue<E> extends AbstractQueue<E> {
 
     public CircularArrayQueue(int capacity) {
         // 计算最小的2^x 的数
-        int actualCapacity = PowerOfTwoUtil.nextPowerOfTwo(capacity);
+        int actualCapacity = Pow2.roundToPowerOfTwo(capacity);
         //初始化容量大小
         mask = actualCapacity - 1;
         buffer = new AtomicReferenceArray<E>(actualCapacity);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jctools.util.UnsafeAccess;
+
 public abstract class ConcurrentLongCounter<E> extends PaddedBoundedQueue<E> {
 
     private static final long valueOffset;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import org.slf4j.ILoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.helpers.NOPLogger;
+
 /**
- * Ignores the requested type and always returns the same gf3.b.
+ * Ignores the requested type and always returns the same NOPLogger.NOP_LOGGER.
  */
-public class DefaultLookup implements oe3 {
+public class DefaultLookup implements ILoggerFactory {
     @Override
-    public qe3 a(String type) {
-        return gf3.b;
+    public Logger getLogger(String type) {
+        return NOPLogger.NOP_LOGGER;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import io.netty.buffer.ByteBuf;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.handler.codec.ByteToMessageDecoder;
 
-public class FixedSizeFrameDecoder extends BufferDecoder {
+public class FixedSizeFrameDecoder extends ByteToMessageDecoder {
     private final int frameLength;
 
     public FixedSizeFrameDecoder(int i) {
@@ -13,8 +16,8 @@ public class FixedSizeFrameDecoder extends BufferDecoder {
         this.frameLength = i;
     }
 
-    @Override // unnamed.BufferDecoder
-    public final void decode(ChannelContext channelHandlerContext, InputBuffer byteBuf, List<Object> list) throws Exception {
+    @Override // ByteToMessageDecoder
+    public final void decode(ChannelHandlerContext channelHandlerContext, ByteBuf byteBuf, List<Object> list) throws Exception {
         Object readFrame = readFrame(channelHandlerContext, byteBuf);
         if (readFrame != null) {
             list.add(readFrame);
@@ -22,7 +25,7 @@ public class FixedSizeFrameDecoder extends BufferDecoder {
     }
 
     // Returns null until a whole frame of frameLength bytes is available.
-    public Object readFrame(ChannelContext channelHandlerContext, InputBuffer byteBuf) throws Exception {
+    public Object readFrame(ChannelHandlerContext channelHandlerContext, ByteBuf byteBuf) throws Exception {
         if (byteBuf.readableBytes() < this.frameLength) {
             return null;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.netty.handler.timeout.IdleState;
+import io.netty.util.internal.ObjectUtil;
+
 /**
  * The shared constants cover every IdleState with first set and unset, so callers can reuse them
  * instead of allocating.
@@ -16,7 +19,7 @@ public class IdleStateEvent {
 
     public IdleStateEvent(IdleState state, boolean first) {
         // state must be non-null.
-        this.state = NullChecks.object(state, "state");
+        this.state = ObjectUtil.checkNotNull(state, "state");
         this.first = first;
     }
 

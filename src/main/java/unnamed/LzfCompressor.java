@@ -4,8 +4,11 @@ import com.ning.compress.BufferRecycler;
 import com.ning.compress.lzf.ChunkEncoder;
 import com.ning.compress.lzf.LZFEncoder;
 import com.ning.compress.lzf.util.ChunkEncoderFactory;
+import io.netty.buffer.ByteBuf;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.handler.codec.MessageToByteEncoder;
 
-public class LzfCompressor extends MessageEncoder<ByteBuf> {
+public class LzfCompressor extends MessageToByteEncoder<ByteBuf> {
 
     public LzfCompressor() {
         this(false, 65535);
@@ -37,7 +40,7 @@ public class LzfCompressor extends MessageEncoder<ByteBuf> {
     private final BufferRecycler recycler;
 
     @Override
-    public void encode(ChannelContext ctx, ByteBuf msg, ByteBuf out)
+    public void encode(ChannelHandlerContext ctx, ByteBuf msg, ByteBuf out)
             throws Exception {
         final int length = msg.readableBytes();
         final int maxOutputLength = LZFEncoder.estimateMaxWorkspaceSize(length);

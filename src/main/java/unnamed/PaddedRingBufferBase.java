@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import org.jctools.util.UnsafeAccess;
 
 public abstract class PaddedRingBufferBase<E> extends BoundedQueue<E> {
   public PaddedRingBufferBase(final int capacity) {

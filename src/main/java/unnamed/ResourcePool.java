@@ -1,19 +1,22 @@
 package unnamed;
 
 import java.io.Closeable;
+import io.netty.channel.Channel;
+import io.netty.util.concurrent.Future;
+import io.netty.util.concurrent.Promise;
 
 public interface ResourcePool
         extends Closeable {
     /**
      * Acquire and release each have a variant that takes a caller-supplied promise.
      */
-    public f32<fm1> acquire();
+    public Future<Channel> acquire();
 
-    public f32<fm1> acquireWithPromise(r32<fm1> promise);
+    public Future<Channel> acquireWithPromise(Promise<Channel> promise);
 
-    public f32<Void> releaseAsync(fm1 channel);
+    public Future<Void> releaseAsync(Channel channel);
 
-    public f32<Void> releaseWithPromise(fm1 channel, r32<Void> promise);
+    public Future<Void> releaseWithPromise(Channel channel, Promise<Void> promise);
 
     @Override
     public void close();

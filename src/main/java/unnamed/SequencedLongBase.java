@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jctools.util.UnsafeAccess;
+
 public abstract class SequencedLongBase<E> extends PaddedQueue<E> {
 
    private static final long SEQUENCE_OFFSET;

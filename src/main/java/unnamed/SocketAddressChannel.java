@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.net.InetSocketAddress;
+import io.netty.channel.ChannelConfig;
+import io.netty.channel.socket.DatagramChannel;
 
 /**
  * Narrows both addresses to InetSocketAddress and exposes the channel configuration.

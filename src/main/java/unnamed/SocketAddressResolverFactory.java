@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.net.InetSocketAddress;
+import io.netty.resolver.AddressResolver;
+import io.netty.resolver.AddressResolverGroup;
+import io.netty.resolver.DefaultNameResolver;
+import io.netty.util.concurrent.EventExecutor;
 
 public final class SocketAddressResolverFactory extends AddressResolverGroup<InetSocketAddress> {
 
@@ -15,6 +19,6 @@ public final class SocketAddressResolverFactory extends AddressResolverGroup<Ine
     public AddressResolver<InetSocketAddress> newResolver(final EventExecutor executor)
             throws Exception {
         // Each executor gets its own new resolver.
-        return new SocketAddressResolver(executor).asAddressResolver();
+        return new DefaultNameResolver(executor).asAddressResolver();
     }
 }

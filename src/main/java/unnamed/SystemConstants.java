@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jctools.util.UnsafeAccess;
+
 public interface SystemConstants {
 
   /**

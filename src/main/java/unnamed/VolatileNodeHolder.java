@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jctools.util.UnsafeAccess;
+
 public abstract class VolatileNodeHolder<E> extends NodeHolderBase<E> {
 
     public static final long nodeFieldOffset;
@@ -9,7 +11,7 @@ public abstract class VolatileNodeHolder<E> extends NodeHolderBase<E> {
             // Resolved once at class load; getNodeVolatile relies on this offset pointing at i0 in
             // this class.
             nodeFieldOffset =
-                    UnsafeAccess.unsafe.objectFieldOffset(VolatileNodeHolder.class.getDeclaredField("i0"));
+                    UnsafeAccess.UNSAFE.objectFieldOffset(VolatileNodeHolder.class.getDeclaredField("i0"));
         } catch (NoSuchFieldException e) {
             // Renaming or removing i0 makes this throw, so the class fails to initialize.
             throw new RuntimeException(e);
@@ -31,7 +33,7 @@ public abstract class VolatileNodeHolder<E> extends NodeHolderBase<E> {
      */
     public final Node<E> getNodeVolatile() {
         // i0 is not declared volatile, so this is the only read here with volatile ordering.
-        return (Node<E>) UnsafeAccess.unsafe.getObjectVolatile(this, nodeFieldOffset);
+        return (Node<E>) UnsafeAccess.UNSAFE.getObjectVolatile(this, nodeFieldOffset);
     }
 
     /**
