@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import javax.annotation.Nonnull;
+import javax.annotation.meta.When;
 
 /**
  * Must never return null, per the NonNull annotation on resolve.
  */
 public interface AnnotatedBinder<A extends Annotation> {
-   @NonNull
-   When resolve(@NonNull A annotation, Object target);
+   @Nonnull
+   When resolve(@Nonnull A annotation, Object target);
 }

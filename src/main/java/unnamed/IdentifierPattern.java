@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.annotation.MatchesPattern;
+
 /**
  * One Java identifier-start character, then any number of identifier-part characters.
  */
-@RegexPattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+@MatchesPattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
 public @interface IdentifierPattern {
 }

@@ -4,6 +4,8 @@ import com.hp.hpl.sparta.ParseException;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import com.hp.hpl.sparta.Document;
+import com.hp.hpl.sparta.Parser;
 
 /**
  * Built once, on the first getInstance call; the JVM's class initialisation makes this
@@ -19,7 +21,7 @@ public class PinyinMapping {
 	public static PinyinMapping getInstance() {
 	    return SingletonHolder.INSTANCE;
 	}
-	private XmlDocument mapping;
+	private Document mapping;
 	
 	private PinyinMapping() {
 		loadMapping();
@@ -31,7 +33,7 @@ public class PinyinMapping {
 	 */
 	private void loadMapping() {
 		try {
-			setMapping(XmlParser.parse("",ResourceStreams.openResource("/pinyindb/pinyin_gwoyeu_mapping.xml")));
+			setMapping(Parser.parse("",ResourceStreams.openResource("/pinyindb/pinyin_gwoyeu_mapping.xml")));
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -41,11 +43,11 @@ public class PinyinMapping {
 		}
 	}
 
-	private void setMapping(XmlDocument openResource) {
+	private void setMapping(Document openResource) {
 		this.mapping = openResource;
 	}
 	
-	public XmlDocument getMapping() {
+	public Document getMapping() {
 		return mapping;
 	}
 }

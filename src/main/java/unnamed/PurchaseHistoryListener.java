@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import com.android.billingclient.api.PurchaseHistoryRecord;
 
 import java.util.List;
+import com.android.billingclient.api.BillingResult;
 
 /**
  * <p> Implementors of PurchaseHistoryListener will be notified with the result of the query of

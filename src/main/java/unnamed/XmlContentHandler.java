@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.hp.hpl.sparta.ParseException;
+import com.hp.hpl.sparta.Element;
+import com.hp.hpl.sparta.ParseSource;
 
 /**
  * Every callback except the document accessors may throw ParseException.
@@ -8,15 +10,15 @@ import com.hp.hpl.sparta.ParseException;
 public interface XmlContentHandler {
     void startDocument() throws ParseException;
     
-    void setDocument(final ValueCode p0);
+    void setDocument(final ParseSource p0);
     
-    ValueCode getDocument();
+    ParseSource getDocument();
     
     void endDocument() throws ParseException;
     
-    void startElement(final XmlElement p0) throws ParseException;
+    void startElement(final Element p0) throws ParseException;
     
     void characters(final char[] p0, final int p1, final int p2) throws ParseException;
     
-    void endElement(final XmlElement p0) throws ParseException;
+    void endElement(final Element p0) throws ParseException;
 }

@@ -3,13 +3,15 @@ package unnamed;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import javax.annotation.meta.TypeQualifier;
+import javax.annotation.meta.When;
 
 /**
  * Runtime retention keeps this annotation and its when value readable by reflection.
  */
-@c92
+@TypeQualifier
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 public @interface n82 {
-  g92 when() default g92.ALWAYS;
+  When when() default When.ALWAYS;
 }
