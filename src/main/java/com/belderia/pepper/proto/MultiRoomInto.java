@@ -6,8 +6,6 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 
-import unnamed.StringUtil;
-
 /**
  * This holds the request and response messages and the nested VipGradeInfo, each with its builder
  * and read-only interface.
@@ -1729,8 +1727,9 @@ public final class MultiRoomInto {
       for (int i = 0; i < permissionKey_.size(); i++) {
         output.writeString(8, permissionKey_.get(i));
       }
-      // the helper writes element i as field 9 and returns the next index
-      for (int i = 0; i < lockMicroIndex_.size(); i = StringUtil.writeInt64AndAdvance(lockMicroIndex_, i, output, 9, i, 1)) {}
+      for (int i = 0; i < lockMicroIndex_.size(); i++) {
+        output.writeInt64(9, lockMicroIndex_.getLong(i));
+      }
       // Each element is written under its own tag 82 rather than packed, which matches how case 82
       // reads them back one per occurrence.
       for (int i = 0; i < labels_.size(); i++) {
@@ -1800,8 +1799,7 @@ public final class MultiRoomInto {
       {
         int dataSize = 0;
         for (int i = 0; i < lockMicroIndex_.size(); i++) {
-          // adds the untagged size of element i to the running total
-          dataSize = StringUtil.addInt64SizeNoTag(lockMicroIndex_, i, dataSize);
+          dataSize += CodedOutputStream.computeInt64SizeNoTag(lockMicroIndex_.getLong(i));
         }
         size += dataSize;
         // One tag byte is counted per element, which matches writing each value unpacked under tag
