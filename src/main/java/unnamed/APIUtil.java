@@ -87,7 +87,7 @@ public final class APIUtil {
         Request.Builder builder = RequestUrls.withApiUrl("/user-web/user/login", new Request.Builder());
         MediaType type = MediaType.parse("application/x-protobuf");
         UserLogin.UserLoginReq.Builder reqBuilder = UserLogin.UserLoginReq.newBuilder();
-        UserConfig userConfig = UserConfig.INSTANCE;
+        UserConfigs userConfig = UserConfigs.INSTANCE;
         Long uid = userConfig.getUid();
         UserLogin.UserLoginReq.Builder uidBuilder = reqBuilder.setUid(uid);
         LbsManager lbsManager = LbsManager.INSTANCE;
@@ -142,7 +142,7 @@ public final class APIUtil {
     java.lang.String idFv, @Nullable
     java.lang.String appInstanceId) {
         PPLog.d(TAG, "APIUtils invoke uploadADInfo");
-        UserConfig userConfig = UserConfig.INSTANCE;
+        UserConfigs userConfig = UserConfigs.INSTANCE;
         if (userConfig.getUid() != null) {
             Long uid = userConfig.getUid();
             if (uid == null || uid.longValue() != 0L) {

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class AccountServiceFactory implements DaggerProvider<AccountService> {
-    private final Provider2<AccountRepository> fileProvider;
-    private final Provider2<SettingsStore> settingsProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-    public AccountServiceFactory(Provider2<AccountRepository> fileProvider, Provider2<SettingsStore> settingsProvider) {
+public final class AccountServiceFactory implements Factory<AccountService> {
+    private final Provider<AccountRepository> fileProvider;
+    private final Provider<SettingsStore> settingsProvider;
+
+    public AccountServiceFactory(Provider<AccountRepository> fileProvider, Provider<SettingsStore> settingsProvider) {
         this.fileProvider = fileProvider;
         this.settingsProvider = settingsProvider;
     }
 
-    public static AccountServiceFactory create(Provider2<AccountRepository> fileProvider, Provider2<SettingsStore> settingsProvider) {
+    public static AccountServiceFactory create(Provider<AccountRepository> fileProvider, Provider<SettingsStore> settingsProvider) {
         return new AccountServiceFactory(fileProvider, settingsProvider);
     }
 

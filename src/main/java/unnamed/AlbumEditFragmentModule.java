@@ -1,26 +1,32 @@
 package unnamed;
 
 import com.galsadex.date.business.album.edit.AlbumEditFragment;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
 
 /**
  * This class is never instantiated; it only carries the abstract declaration below.
  */
-@rg1(
+@Module(
     subcomponents = {AlbumEditFragmentModule.AlbumEditSubcomponent.class}
 )
 public abstract class AlbumEditFragmentModule {
    private AlbumEditFragmentModule() {
    }
 
-   @kg1
-   @ui1(AlbumEditFragment.class)
-   @xi1
-   public abstract yg1.b<?> bindAlbumEditFragmentInjector(AlbumEditSubcomponent.Builder builder);
+   @Binds
+   @ClassKey(AlbumEditFragment.class)
+   @IntoMap
+   public abstract AndroidInjector.Factory<?> bindAlbumEditFragmentInjector(AlbumEditSubcomponent.Builder builder);
 
-   @ug1
-   public interface AlbumEditSubcomponent extends yg1<AlbumEditFragment> {
-      @ug1.b
-      public interface Builder extends yg1.b<AlbumEditFragment> {
+   @Subcomponent
+   public interface AlbumEditSubcomponent extends AndroidInjector<AlbumEditFragment> {
+      @Subcomponent.Factory
+      public interface Builder extends AndroidInjector.Factory<AlbumEditFragment> {
       }
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AppServiceProvider implements DaggerProvider<AppService> {
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+
+public final class AppServiceProvider implements Factory<AppService> {
   private final ProviderHolder module;
 
   public AppServiceProvider(ProviderHolder module) {

@@ -3,6 +3,10 @@ package unnamed;
 import android.media.MediaRecorder;
 
 import com.dorrivo.log.PPLog;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 录音辅助类
@@ -15,7 +19,7 @@ import com.dorrivo.log.PPLog;
     xi = 48
 )
 public final class AudioRecorderHelper {
-  @Nullable3
+  @Nullable
   private MediaRecorder recorder = new MediaRecorder();
 
   // Default-argument bridge: bit 2 picks the default format, bit 4 the default encoder
@@ -61,7 +65,7 @@ public final class AudioRecorderHelper {
     this.recorder = (MediaRecorder)null;
   }
 
-  public final void startRecord(@NonNull2 String path, int format, int encoder) {
+  public final void startRecord(@NotNull String path, int format, int encoder) {
     Intrinsics.checkNotNullParameter(path, "path");
 
     try {

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import com.galsadex.date.util.AutoClearedValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
 @Metadata(
    mv = {1, 5, 1},

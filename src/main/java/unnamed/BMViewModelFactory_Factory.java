@@ -5,12 +5,14 @@ import androidx.lifecycle.ViewModel;
 import com.galsadex.date.common.BMViewModelFactory;
 
 import java.util.Map;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() returns a new BMViewModelFactory built from the map of view model classes to
  * providers. The map is fetched from its provider at that moment.
  */
-public final class BMViewModelFactory_Factory implements DaggerProvider<BMViewModelFactory> {
+public final class BMViewModelFactory_Factory implements Factory<BMViewModelFactory> {
   private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviders;
 
   public BMViewModelFactory_Factory(

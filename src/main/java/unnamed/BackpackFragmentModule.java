@@ -1,8 +1,14 @@
 package unnamed;
 
 import com.galsadex.date.business.gift.BackpackFragment;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
 
-@rg1(
+@Module(
    subcomponents = {BackpackFragmentModule.BackpackFragmentComponent.class}
 )
 public abstract class BackpackFragmentModule {
@@ -12,15 +18,15 @@ public abstract class BackpackFragmentModule {
    }
 
    // Abstract with no body; it only ties BackpackFragment to its subcomponent builder.
-   @kg1
-   @xi1
-   @ui1(BackpackFragment.class)
-   public abstract yg1.b<?> bindBackpackFragmentInjector(BackpackFragmentComponent.Builder builder);
+   @Binds
+   @IntoMap
+   @ClassKey(BackpackFragment.class)
+   public abstract AndroidInjector.Factory<?> bindBackpackFragmentInjector(BackpackFragmentComponent.Builder builder);
 
-   @ug1
-   public interface BackpackFragmentComponent extends yg1<BackpackFragment> {
-      @ug1.b
-      public interface Builder extends yg1.b<BackpackFragment> {
+   @Subcomponent
+   public interface BackpackFragmentComponent extends AndroidInjector<BackpackFragment> {
+      @Subcomponent.Factory
+      public interface Builder extends AndroidInjector.Factory<BackpackFragment> {
       }
    }
 }

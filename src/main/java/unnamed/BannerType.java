@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+
 @Metadata(
    d1 = {"\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\u0018\0 \u00032\u00020\u0001:\u0001\u0003B\u0005\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0004"},
    d2 = {"Lcom/galsadex/date/business/recommend/BannerType;", "", "()V", "Companion", "SampleApp_2022.01.28-1.9.1-19100_sampleAppGoogleRelease"},
@@ -8,13 +12,13 @@ package unnamed;
    xi = 48
 )
 public final class BannerType {
-   @NonNull2
+   @NotNull
    public static final String BANNER_H5 = "lamour105";
-   @NonNull2
+   @NotNull
    public static final String BANNER_GAME = "lamour113";
-   @NonNull2
+   @NotNull
    public static final String BANNER_LIVING = "lamour114";
-   @NonNull2
+   @NotNull
    public static final BannerType.Companion COMPANION = new BannerType.Companion((DefaultConstructorMarker)null);
 
    @Metadata(

@@ -13,17 +13,22 @@ import com.galsadex.date.business.profile.vo.LabelEntity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import kotlin.text.StringsKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @Metadata(d1 = "\0:\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\t\n\u0002\b\u0017\b\u00c6\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0014\u0010\u0003\u001a\u00020\u0004*\u00020\u00052\b\u0010\u0006\u001a\u0004\u0018\u00010\u0007J\u0014\u0010\b\u001a\u00020\u0007*\u00020\u00052\b\u0010\u0006\u001a\u0004\u0018\u00010\u0007J\u0019\u0010\t\u001a\u00020\u0007*\u00020\u00052\b\u0010\n\u001a\u0004\u0018\u00010\u0004\u00a2\u0006\u0002\u0010\u000bJ\u0010\u0010\f\u001a\b\u0012\u0004\u0012\u00020\u000e0\r*\u00020\u0005J\u0010\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u000e0\r*\u00020\u0005J\u0019\u0010\u0010\u001a\u00020\u0007*\u00020\u00052\b\u0010\u0011\u001a\u0004\u0018\u00010\u0004\u00a2\u0006\u0002\u0010\u000bJ\u0019\u0010\u0012\u001a\u00020\u0007*\u00020\u00052\b\u0010\u0011\u001a\u0004\u0018\u00010\u0004\u00a2\u0006\u0002\u0010\u000bJ\u0010\u0010\u0013\u001a\b\u0012\u0004\u0012\u00020\u00140\r*\u00020\u0005J\u0012\u0010\u0015\u001a\u00020\u0014*\u00020\u00052\u0006\u0010\u0016\u001a\u00020\u0017J\u0019\u0010\u0018\u001a\u00020\u0007*\u00020\u00052\b\u0010\u0016\u001a\u0004\u0018\u00010\u0017\u00a2\u0006\u0002\u0010\u0019J\u0010\u0010\u001a\u001a\b\u0012\u0004\u0012\u00020\u00140\r*\u00020\u0005J\u0010\u0010\u001b\u001a\b\u0012\u0004\u0012\u00020\u00140\r*\u00020\u0005J\u0010\u0010\u001c\u001a\b\u0012\u0004\u0012\u00020\u00140\r*\u00020\u0005J\u0010\u0010\u001d\u001a\b\u0012\u0004\u0012\u00020\u00140\r*\u00020\u0005J\u0010\u0010\u001e\u001a\b\u0012\u0004\u0012\u00020\u00140\r*\u00020\u0005J\u0010\u0010\u001f\u001a\b\u0012\u0004\u0012\u00020\u00140\r*\u00020\u0005J\u0010\u0010 \u001a\b\u0012\u0004\u0012\u00020\u00140\r*\u00020\u0005J\u0010\u0010!\u001a\b\u0012\u0004\u0012\u00020\u00140\r*\u00020\u0005J\u0014\u0010\"\u001a\u00020\u0007*\u00020\u00052\b\u0010\u0006\u001a\u0004\u0018\u00010\u0007J\u0014\u0010#\u001a\u00020\u0007*\u00020\u00052\b\u0010\u0006\u001a\u0004\u0018\u00010\u0007J\u0014\u0010$\u001a\u00020\u0004*\u00020\u00052\b\u0010\u0006\u001a\u0004\u0018\u00010\u0007J\u0012\u0010%\u001a\u00020\u0007*\u00020\u00052\u0006\u0010\u0011\u001a\u00020\u0004J\u0019\u0010&\u001a\u00020\u0007*\u00020\u00052\b\u0010\u0016\u001a\u0004\u0018\u00010\u0004\u00a2\u0006\u0002\u0010\u000bJ\u0010\u0010'\u001a\b\u0012\u0004\u0012\u00020\u000e0\r*\u00020\u0005J\u0019\u0010(\u001a\u00020\u0007*\u00020\u00052\b\u0010\u0011\u001a\u0004\u0018\u00010\u0004\u00a2\u0006\u0002\u0010\u000bJ\u0014\u0010)\u001a\u00020\u0004*\u00020\u00052\b\u0010\u0006\u001a\u0004\u0018\u00010\u0007J\u0019\u0010*\u001a\u00020\u0007*\u00020\u00052\b\u0010\u0011\u001a\u0004\u0018\u00010\u0004\u00a2\u0006\u0002\u0010\u000bJ\u0019\u0010+\u001a\u00020\u0007*\u00020\u00052\b\u0010,\u001a\u0004\u0018\u00010\u0004\u00a2\u0006\u0002\u0010\u000bJ\u0010\u0010-\u001a\b\u0012\u0004\u0012\u00020\u00140\r*\u00020\u0005\u00a8\u0006.", d2 = {"Lcom/galsadex/date/util/BaseDataUtils;", "", "()V", "getCountryFlag", "", "Landroidx/fragment/app/Fragment;", "code", "", "getCountryName", "getEducationLevel", "level", "(Landroidx/fragment/app/Fragment;Ljava/lang/Integer;)Ljava/lang/String;", "getEducationList", "", "Lcom/galsadex/date/business/mine/editinfo/vo/EditInfoEntity;", "getEmotionList", "getEmotionStatus", "status", "getGreetStatus", "getInterestLabel", "Lcom/galsadex/date/business/profile/vo/LabelEntity;", "getInterestOfId", "id", "", "getLabelOfId", "(Landroidx/fragment/app/Fragment;Ljava/lang/Long;)Ljava/lang/String;", "getLabelVideoAnchorNegative", "getLabelVideoFemale", "getLabelVideoUserNegative", "getLabelVideomale", "getLabelVoiceAnchorNegative", "getLabelVoiceFemale", "getLabelVoiceUserNegative", "getLabelVoicemale", "getLanguageName", "getLanguageNewName", "getNewCountryFlag", "getNewOnlineStatus", "getOccupation", "getOccupationList", "getOnlineStatus", "getRectangularNewCountryFlag", "getReviewStatus", "getSexbyInt", "sex", "getTagFemale", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class BaseDataUtils {
-    @NonNull2
+    @NotNull
     public static final BaseDataUtils INSTANCE = new BaseDataUtils();
 
     private BaseDataUtils() {
     }
 
-    @NonNull2
-    public final String getLabelOfId(@NonNull2 Fragment fragment, @Nullable3 Long l) {
+    @NotNull
+    public final String getLabelOfId(@NotNull Fragment fragment, @Nullable Long l) {
         String str;
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         try {
@@ -39,8 +44,8 @@ public final class BaseDataUtils {
         return str;
     }
 
-    @NonNull2
-    public final String getCountryName(@NonNull2 Fragment fragment, @Nullable3 String str) {
+    @NotNull
+    public final String getCountryName(@NotNull Fragment fragment, @Nullable String str) {
         String str2;
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         if (str != null) {
@@ -65,13 +70,13 @@ public final class BaseDataUtils {
         return str2;
     }
 
-    @NonNull2
-    public final String getNewOnlineStatus(@NonNull2 Fragment fragment, int i) {
+    @NotNull
+    public final String getNewOnlineStatus(@NotNull Fragment fragment, int i) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         return i != 0 ? i != 1 ? i != 2 ? i != 3 ? StringUtil.getString(fragment, R.string.online_offline, "{\n                resour…ne_offline)\n            }") : StringUtil.getString(fragment, R.string.online, "{\n                resour…ing.online)\n            }") : StringUtil.getString(fragment, R.string.online_busy, "{\n                resour…nline_busy)\n            }") : StringUtil.getString(fragment, R.string.real_chat_live, "{\n                resour…_chat_live)\n            }") : StringUtil.getString(fragment, R.string.online_offline, "{\n                resour…ne_offline)\n            }");
     }
 
-    public final int getCountryFlag(@NonNull2 Fragment fragment, @Nullable3 String str) {
+    public final int getCountryFlag(@NotNull Fragment fragment, @Nullable String str) {
         String str2;
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         if (str != null) {
@@ -94,7 +99,7 @@ public final class BaseDataUtils {
         }
     }
 
-    public final int getNewCountryFlag(@NonNull2 Fragment fragment, @Nullable3 String str) {
+    public final int getNewCountryFlag(@NotNull Fragment fragment, @Nullable String str) {
         String str2;
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         if (str != null) {
@@ -117,7 +122,7 @@ public final class BaseDataUtils {
         }
     }
 
-    public final int getRectangularNewCountryFlag(@NonNull2 Fragment fragment, @Nullable3 String str) {
+    public final int getRectangularNewCountryFlag(@NotNull Fragment fragment, @Nullable String str) {
         String str2;
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         if (str != null) {
@@ -140,8 +145,8 @@ public final class BaseDataUtils {
         }
     }
 
-    @NonNull2
-    public final String getReviewStatus(@NonNull2 Fragment fragment, @Nullable3 Integer num) {
+    @NotNull
+    public final String getReviewStatus(@NotNull Fragment fragment, @Nullable Integer num) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         if (num != null && num.intValue() == 0) {
             return StringUtil.getString(fragment, R.string.mine_replace_avatar, "resources.getString(R.string.mine_replace_avatar)");
@@ -152,8 +157,8 @@ public final class BaseDataUtils {
         return (num != null && num.intValue() == 2) ? StringUtil.getString(fragment, R.string.mine_replace_avatar, "resources.getString(R.string.mine_replace_avatar)") : (num != null && num.intValue() == 3) ? StringUtil.getString(fragment, R.string.mine_replace_avatar, "resources.getString(R.string.mine_replace_avatar)") : StringUtil.getString(fragment, R.string.mine_replace_avatar, "resources.getString(R.string.mine_replace_avatar)");
     }
 
-    @NonNull2
-    public final List<LabelEntity> getLabelVoicemale(@NonNull2 Fragment fragment) {
+    @NotNull
+    public final List<LabelEntity> getLabelVoicemale(@NotNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         String[] stringArray = fragment.getResources().getStringArray(R.array.voice_chat_male_label_id);
         Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray…voice_chat_male_label_id)");
@@ -167,8 +172,8 @@ public final class BaseDataUtils {
         return arrayList;
     }
 
-    @NonNull2
-    public final List<LabelEntity> getLabelVoiceFemale(@NonNull2 Fragment fragment) {
+    @NotNull
+    public final List<LabelEntity> getLabelVoiceFemale(@NotNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         String[] stringArray = fragment.getResources().getStringArray(R.array.voice_chat_female_label_id);
         Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray…ice_chat_female_label_id)");
@@ -182,8 +187,8 @@ public final class BaseDataUtils {
         return arrayList;
     }
 
-    @NonNull2
-    public final List<LabelEntity> getLabelVoiceAnchorNegative(@NonNull2 Fragment fragment) {
+    @NotNull
+    public final List<LabelEntity> getLabelVoiceAnchorNegative(@NotNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         String[] stringArray = fragment.getResources().getStringArray(R.array.voice_chat_anchor_negative_label_id);
         Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray…anchor_negative_label_id)");
@@ -197,8 +202,8 @@ public final class BaseDataUtils {
         return arrayList;
     }
 
-    @NonNull2
-    public final List<LabelEntity> getLabelVoiceUserNegative(@NonNull2 Fragment fragment) {
+    @NotNull
+    public final List<LabelEntity> getLabelVoiceUserNegative(@NotNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         String[] stringArray = fragment.getResources().getStringArray(R.array.voice_chat_user_negative_label_id);
         Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray…t_user_negative_label_id)");
@@ -212,8 +217,8 @@ public final class BaseDataUtils {
         return arrayList;
     }
 
-    @NonNull2
-    public final List<LabelEntity> getLabelVideoUserNegative(@NonNull2 Fragment fragment) {
+    @NotNull
+    public final List<LabelEntity> getLabelVideoUserNegative(@NotNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         String[] stringArray = fragment.getResources().getStringArray(R.array.video_chat_user_negative_label_id);
         Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray…t_user_negative_label_id)");
@@ -227,8 +232,8 @@ public final class BaseDataUtils {
         return arrayList;
     }
 
-    @NonNull2
-    public final List<LabelEntity> getLabelVideoFemale(@NonNull2 Fragment fragment) {
+    @NotNull
+    public final List<LabelEntity> getLabelVideoFemale(@NotNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         String[] stringArray = fragment.getResources().getStringArray(R.array.video_chat_female_label_id);
         Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray…deo_chat_female_label_id)");
@@ -242,8 +247,8 @@ public final class BaseDataUtils {
         return arrayList;
     }
 
-    @NonNull2
-    public final List<LabelEntity> getLabelVideoAnchorNegative(@NonNull2 Fragment fragment) {
+    @NotNull
+    public final List<LabelEntity> getLabelVideoAnchorNegative(@NotNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         String[] stringArray = fragment.getResources().getStringArray(R.array.video_chat_anchor_negative_label_id);
         Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray…anchor_negative_label_id)");
@@ -257,8 +262,8 @@ public final class BaseDataUtils {
         return arrayList;
     }
 
-    @NonNull2
-    public final List<LabelEntity> getLabelVideomale(@NonNull2 Fragment fragment) {
+    @NotNull
+    public final List<LabelEntity> getLabelVideomale(@NotNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         String[] stringArray = fragment.getResources().getStringArray(R.array.video_chat_male_label_id);
         Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray…video_chat_male_label_id)");
@@ -272,8 +277,8 @@ public final class BaseDataUtils {
         return arrayList;
     }
 
-    @NonNull2
-    public final List<LabelEntity> getInterestLabel(@NonNull2 Fragment fragment) {
+    @NotNull
+    public final List<LabelEntity> getInterestLabel(@NotNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         String[] stringArray = fragment.getResources().getStringArray(R.array.interest_label_id);
         Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray….array.interest_label_id)");
@@ -286,8 +291,8 @@ public final class BaseDataUtils {
         return arrayList;
     }
 
-    @NonNull2
-    public final List<LabelEntity> getTagFemale(@NonNull2 Fragment fragment) {
+    @NotNull
+    public final List<LabelEntity> getTagFemale(@NotNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         String[] stringArray = fragment.getResources().getStringArray(R.array.tag_female);
         Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray(R.array.tag_female)");
@@ -301,8 +306,8 @@ public final class BaseDataUtils {
         return arrayList;
     }
 
-    @NonNull2
-    public final String getSexbyInt(@NonNull2 Fragment fragment, @Nullable3 Integer num) {
+    @NotNull
+    public final String getSexbyInt(@NotNull Fragment fragment, @Nullable Integer num) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         if (num != null && num.intValue() == 1) {
             return StringUtil.getString(fragment, R.string.male, "resources.getString(R.string.male)");
@@ -313,8 +318,8 @@ public final class BaseDataUtils {
         return StringUtil.getString(fragment, R.string.female, "resources.getString(R.string.female)");
     }
 
-    @NonNull2
-    public final LabelEntity getInterestOfId(@NonNull2 Fragment fragment, long j) {
+    @NotNull
+    public final LabelEntity getInterestOfId(@NotNull Fragment fragment, long j) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         String str;
         try {
@@ -339,8 +344,8 @@ public final class BaseDataUtils {
         return new LabelEntity(str, j, identifier);
     }
 
-    @NonNull2
-    public final List<EditInfoEntity> getEmotionList(@NonNull2 Fragment fragment) {
+    @NotNull
+    public final List<EditInfoEntity> getEmotionList(@NotNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ArrayList arrayList = new ArrayList();
         long j = 1 + 50000001;
@@ -359,8 +364,8 @@ public final class BaseDataUtils {
         return arrayList;
     }
 
-    @NonNull2
-    public final List<EditInfoEntity> getEducationList(@NonNull2 Fragment fragment) {
+    @NotNull
+    public final List<EditInfoEntity> getEducationList(@NotNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ArrayList arrayList = new ArrayList();
         long j = 1 + 40000001;
@@ -379,8 +384,8 @@ public final class BaseDataUtils {
         return arrayList;
     }
 
-    @NonNull2
-    public final List<EditInfoEntity> getOccupationList(@NonNull2 Fragment fragment) {
+    @NotNull
+    public final List<EditInfoEntity> getOccupationList(@NotNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ArrayList arrayList = new ArrayList();
         long j = 1 + 30000001;
@@ -399,8 +404,8 @@ public final class BaseDataUtils {
         return arrayList;
     }
 
-    @NonNull2
-    public final String getEmotionStatus(@NonNull2 Fragment fragment, @Nullable3 Integer num) {
+    @NotNull
+    public final String getEmotionStatus(@NotNull Fragment fragment, @Nullable Integer num) {
         String str;
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         try {
@@ -416,8 +421,8 @@ public final class BaseDataUtils {
         return str;
     }
 
-    @NonNull2
-    public final String getEducationLevel(@NonNull2 Fragment fragment, @Nullable3 Integer num) {
+    @NotNull
+    public final String getEducationLevel(@NotNull Fragment fragment, @Nullable Integer num) {
         String str;
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         try {
@@ -433,8 +438,8 @@ public final class BaseDataUtils {
         return str;
     }
 
-    @NonNull2
-    public final String getLanguageName(@NonNull2 Fragment fragment, @Nullable3 String str) {
+    @NotNull
+    public final String getLanguageName(@NotNull Fragment fragment, @Nullable String str) {
         String str2;
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         if (str != null) {
@@ -446,7 +451,7 @@ public final class BaseDataUtils {
         } else {
             str2 = "";
         }
-        String normalized = StringUtils2.replace(str2, "-", "_", false, 4, null);
+        String normalized = StringsKt.replace(str2, "-", "_", false);
         try {
             Resources resources = fragment.getResources();
             String name = Intrinsics.stringPlus("language_", normalized);
@@ -460,8 +465,8 @@ public final class BaseDataUtils {
         }
     }
 
-    @NonNull2
-    public final String getLanguageNewName(@NonNull2 Fragment fragment, @Nullable3 String str) {
+    @NotNull
+    public final String getLanguageNewName(@NotNull Fragment fragment, @Nullable String str) {
         String str2;
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         if (str != null) {
@@ -473,7 +478,7 @@ public final class BaseDataUtils {
         } else {
             str2 = "";
         }
-        String normalized = StringUtils2.replace(str2, "-", "_", false, 4, null);
+        String normalized = StringsKt.replace(str2, "-", "_", false);
         try {
             Resources resources = fragment.getResources();
             String name = Intrinsics.stringPlus("languagenew_", normalized);
@@ -487,8 +492,8 @@ public final class BaseDataUtils {
         }
     }
 
-    @NonNull2
-    public final String getOnlineStatus(@NonNull2 Fragment fragment, @Nullable3 Integer num) {
+    @NotNull
+    public final String getOnlineStatus(@NotNull Fragment fragment, @Nullable Integer num) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         if (num != null && num.intValue() == 0) {
             return StringUtil.getString(fragment, R.string.online_unkown, "resources.getString(R.string.online_unkown)");
@@ -517,8 +522,8 @@ public final class BaseDataUtils {
         }
     }
 
-    @NonNull2
-    public final String getOccupation(@NonNull2 Fragment fragment, @Nullable3 Integer num) {
+    @NotNull
+    public final String getOccupation(@NotNull Fragment fragment, @Nullable Integer num) {
         String str;
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         try {
@@ -534,8 +539,8 @@ public final class BaseDataUtils {
         return str;
     }
 
-    @NonNull2
-    public final String getGreetStatus(@NonNull2 Fragment fragment, @Nullable3 Integer num) {
+    @NotNull
+    public final String getGreetStatus(@NotNull Fragment fragment, @Nullable Integer num) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         if (num != null && num.intValue() == 0) {
             return StringUtil.getString(fragment, R.string.online_unkown, "resources.getString(R.string.online_unkown)");

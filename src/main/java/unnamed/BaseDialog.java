@@ -14,8 +14,12 @@ import androidx.fragment.app.Fragment;
 import com.galsadex.date.MCApplication;
 import com.galsadex.date.R;
 import com.galsadex.date.databinding.BaseDialogLayoutBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@sa2(
+@Metadata(
    mv = {1, 5, 1},
    k = 1,
    xi = 48,
@@ -23,45 +27,45 @@ import com.galsadex.date.databinding.BaseDialogLayoutBinding;
    d2 = {"Lcom/galsadex/date/base/BaseDialog;", "", "fragment", "Landroidx/fragment/app/Fragment;", "(Landroidx/fragment/app/Fragment;)V", "binding", "Lcom/galsadex/date/databinding/BaseDialogLayoutBinding;", "getBinding", "()Lcom/galsadex/date/databinding/BaseDialogLayoutBinding;", "setBinding", "(Lcom/galsadex/date/databinding/BaseDialogLayoutBinding;)V", "dialog", "Landroid/app/Dialog;", "getDialog", "()Landroid/app/Dialog;", "setDialog", "(Landroid/app/Dialog;)V", "getFragment", "()Landroidx/fragment/app/Fragment;", "setFragment", "widthMargin", "", "getWidthMargin", "()I", "setWidthMargin", "(I)V", "cancelMessage", "", "cancelTitle", "initDialog", "canceledOnTouchOutside", "", "setContentView", "Landroid/view/View;", "setMessage", "message", "", "setMessageTextSize", "size", "setMoney", "money", "", "setTitle", "title", "setTitleTextSize", "showDialog", "visibleCancelButton", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}
 )
 public abstract class BaseDialog {
-   @Nullable3
+   @Nullable
    private BaseDialogLayoutBinding binding;
-   @Nullable3
+   @Nullable
    private Dialog dialog;
-   @NonNull2
+   @NotNull
    private Fragment fragment;
    private int widthMargin;
 
-   public BaseDialog(@NonNull2 Fragment fragment) {
-      vn2.p(fragment, "fragment");
+   public BaseDialog(@NotNull Fragment fragment) {
+      Intrinsics.checkNotNullParameter(fragment, "fragment");
       this.fragment = fragment;
       this.widthMargin = 36;
    }
 
-   @Nullable3
+   @Nullable
    public final BaseDialogLayoutBinding getBinding() {
       return this.binding;
    }
 
-   public final void setBinding(@Nullable3 BaseDialogLayoutBinding binding) {
+   public final void setBinding(@Nullable BaseDialogLayoutBinding binding) {
       this.binding = binding;
    }
 
-   @Nullable3
+   @Nullable
    public final Dialog getDialog() {
       return this.dialog;
    }
 
-   public final void setDialog(@Nullable3 Dialog dialog) {
+   public final void setDialog(@Nullable Dialog dialog) {
       this.dialog = dialog;
    }
 
-   @NonNull2
+   @NotNull
    public final Fragment getFragment() {
       return this.fragment;
    }
 
-   public final void setFragment(@NonNull2 Fragment fragment) {
-      vn2.p(fragment, "<set-?>");
+   public final void setFragment(@NotNull Fragment fragment) {
+      Intrinsics.checkNotNullParameter(fragment, "<set-?>");
       this.fragment = fragment;
    }
 
@@ -103,9 +107,9 @@ public abstract class BaseDialog {
 
    }
 
-   @NonNull2
-   public final BaseDialog setMessage(@NonNull2 String message) {
-      vn2.p(message, "message");
+   @NotNull
+   public final BaseDialog setMessage(@NotNull String message) {
+      Intrinsics.checkNotNullParameter(message, "message");
       TextView messageView;
       BaseDialogLayoutBinding currentBinding = this.binding;
       if (currentBinding != null) {
@@ -132,9 +136,9 @@ public abstract class BaseDialog {
       return this;
    }
 
-   @NonNull2
-   public final BaseDialog setTitle(@NonNull2 String title) {
-      vn2.p(title, "title");
+   @NotNull
+   public final BaseDialog setTitle(@NotNull String title) {
+      Intrinsics.checkNotNullParameter(title, "title");
       TextView titleView;
       BaseDialogLayoutBinding currentBinding = this.binding;
       if (currentBinding != null) {
@@ -212,17 +216,17 @@ public abstract class BaseDialog {
 
    }
 
-   @NonNull2
+   @NotNull
    public abstract View setContentView();
 
-   @NonNull2
+   @NotNull
    public final BaseDialog initDialog(boolean canceledOnTouchOutside) {
       if (this.dialog == null) {
          Context fragmentContext = this.fragment.getContext();
          Context context = fragmentContext;
          if (fragmentContext == null) {
             fragmentContext = MCApplication.Companion.getAppContext();
-            vn2.m(fragmentContext);
+            Intrinsics.checkNotNull(fragmentContext);
             context = fragmentContext;
          }
 
@@ -231,7 +235,7 @@ public abstract class BaseDialog {
          context = fragmentContext;
          if (fragmentContext == null) {
             fragmentContext = MCApplication.Companion.getAppContext();
-            vn2.m(fragmentContext);
+            Intrinsics.checkNotNull(fragmentContext);
             context = fragmentContext;
          }
 
@@ -268,7 +272,7 @@ public abstract class BaseDialog {
                window = currentDialog.getWindow();
             }
 
-            vn2.m(window);
+            Intrinsics.checkNotNull(window);
             window.getAttributes().width = ScreenUtils.getScreenWidth() - ViewUtilsKt.dp2px(this.fragment, this.widthMargin);
             currentDialog = this.dialog;
             if (currentDialog == null) {
@@ -277,7 +281,7 @@ public abstract class BaseDialog {
                window = currentDialog.getWindow();
             }
 
-            vn2.m(window);
+            Intrinsics.checkNotNull(window);
             window.getAttributes().height = -2;
             currentDialog = this.dialog;
             if (currentDialog == null) {
@@ -286,7 +290,7 @@ public abstract class BaseDialog {
                window = currentDialog.getWindow();
             }
 
-            vn2.m(window);
+            Intrinsics.checkNotNull(window);
             window.getAttributes().gravity = 17;
             currentDialog = this.dialog;
             if (currentDialog == null) {
@@ -295,7 +299,7 @@ public abstract class BaseDialog {
                window = currentDialog.getWindow();
             }
 
-            vn2.m(window);
+            Intrinsics.checkNotNull(window);
             window.setBackgroundDrawableResource(android.R.color.transparent);
             currentDialog = this.dialog;
             if (currentDialog == null) {
@@ -304,7 +308,7 @@ public abstract class BaseDialog {
                window = currentDialog.getWindow();
             }
 
-            vn2.m(window);
+            Intrinsics.checkNotNull(window);
             window.getDecorView().setPadding(0, 0, 0, 0);
          }
 

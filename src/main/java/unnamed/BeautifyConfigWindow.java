@@ -16,15 +16,19 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.galsadex.date.R;
 import com.galsadex.date.databinding.WindowBeautifyConfigBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@KotlinMetadata(d1 = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0006\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006R(\u0010\t\u001a\u0004\u0018\u00010\b2\b\u0010\u0007\u001a\u0004\u0018\u00010\b@FX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\n\u0010\u000b\"\u0004\b\f\u0010\r\u00a8\u0006\u000e", d2 = {"Lcom/galsadex/date/business/record/beautify/BeautifyConfigWindow;", "Landroid/widget/PopupWindow;", "binding", "Lcom/galsadex/date/databinding/WindowBeautifyConfigBinding;", "(Lcom/galsadex/date/databinding/WindowBeautifyConfigBinding;)V", "getBinding", "()Lcom/galsadex/date/databinding/WindowBeautifyConfigBinding;", "value", "Landroidx/lifecycle/LifecycleOwner;", "lifecycleOwner", "getLifecycleOwner", "()Landroidx/lifecycle/LifecycleOwner;", "setLifecycleOwner", "(Landroidx/lifecycle/LifecycleOwner;)V", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+@Metadata(d1 = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0006\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006R(\u0010\t\u001a\u0004\u0018\u00010\b2\b\u0010\u0007\u001a\u0004\u0018\u00010\b@FX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\n\u0010\u000b\"\u0004\b\f\u0010\r\u00a8\u0006\u000e", d2 = {"Lcom/galsadex/date/business/record/beautify/BeautifyConfigWindow;", "Landroid/widget/PopupWindow;", "binding", "Lcom/galsadex/date/databinding/WindowBeautifyConfigBinding;", "(Lcom/galsadex/date/databinding/WindowBeautifyConfigBinding;)V", "getBinding", "()Lcom/galsadex/date/databinding/WindowBeautifyConfigBinding;", "value", "Landroidx/lifecycle/LifecycleOwner;", "lifecycleOwner", "getLifecycleOwner", "()Landroidx/lifecycle/LifecycleOwner;", "setLifecycleOwner", "(Landroidx/lifecycle/LifecycleOwner;)V", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class BeautifyConfigWindow extends PopupWindow {
-    @NonNull2
+    @NotNull
     private final WindowBeautifyConfigBinding binding;
-    @Nullable3
+    @Nullable
     private LifecycleOwner lifecycleOwner;
 
-    public BeautifyConfigWindow(@NonNull2 WindowBeautifyConfigBinding windowBeautifyConfigBinding) {
+    public BeautifyConfigWindow(@NotNull WindowBeautifyConfigBinding windowBeautifyConfigBinding) {
         super(windowBeautifyConfigBinding.getRoot(), -1, -2);
         this.binding = windowBeautifyConfigBinding;
         setTouchable(true);
@@ -51,11 +55,11 @@ public final class BeautifyConfigWindow extends PopupWindow {
 
     private static final void onBeautifySwitchChanged(BeautifyConfigWindow beautifyConfigWindow, SwitchCompat switchCompat, CompoundButton compoundButton, boolean z) {
         if (z) {
-            if (KotlinIntrinsics.areEqual(CameraDelegate.INSTANCE.getBeautifyEntity().getBeautifyEnabled().getValue(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(CameraDelegate.INSTANCE.getBeautifyEntity().getBeautifyEnabled().getValue(), Boolean.TRUE)) {
                 return;
             }
             CameraDelegate.INSTANCE.getBeautifyEntity().getBeautifyEnabled().setValue(Boolean.TRUE);
-        } else if (KotlinIntrinsics.areEqual(CameraDelegate.INSTANCE.getBeautifyEntity().getBeautifyEnabled().getValue(), Boolean.FALSE)) {
+        } else if (Intrinsics.areEqual(CameraDelegate.INSTANCE.getBeautifyEntity().getBeautifyEnabled().getValue(), Boolean.FALSE)) {
             // already off, nothing to confirm
         } else {
             // stays on until the user confirms turning it off
@@ -68,17 +72,17 @@ public final class BeautifyConfigWindow extends PopupWindow {
         CameraDelegate.INSTANCE.getBeautifyEntity().getBeautifyEnabled().setValue(Boolean.FALSE);
     }
 
-    @NonNull2
+    @NotNull
     public final WindowBeautifyConfigBinding getBinding() {
         return this.binding;
     }
 
-    @Nullable3
+    @Nullable
     public final LifecycleOwner getLifecycleOwner() {
         return this.lifecycleOwner;
     }
 
-    public final void setLifecycleOwner(@Nullable3 LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
         if (lifecycleOwner != null) {
             this.binding.setLifecycleOwner(lifecycleOwner);

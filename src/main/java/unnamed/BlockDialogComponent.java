@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.galsadex.date.business.message.BlockDialogFragment;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
 
 @Module(subcomponents = BlockDialogComponent.BlockDialogSubcomponent.class)
 public abstract class BlockDialogComponent {

@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData;
 
 import com.belderia.pepper.barfi.vo.AnchorScore;
 import com.belderia.pepper.proto.UserBatchProfileGet;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 用户简介档案服务

@@ -1,14 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Each get() asks both providers again, so every call builds a new Business.
  */
 public final class BusinessFactory
-implements DaggerProvider<Business> {
-    private final Provider2<AccountRepository> sourceProvider;
-    private final Provider2<ProvidedType> helperProvider;
+implements Factory<Business> {
+    private final Provider<AccountRepository> sourceProvider;
+    private final Provider<ProvidedType> helperProvider;
 
-    public BusinessFactory(Provider2<AccountRepository> sourceProvider, Provider2<ProvidedType> helperProvider) {
+    public BusinessFactory(Provider<AccountRepository> sourceProvider, Provider<ProvidedType> helperProvider) {
         this.sourceProvider = sourceProvider;
         this.helperProvider = helperProvider;
     }
@@ -18,7 +21,7 @@ implements DaggerProvider<Business> {
         return new Business(this.sourceProvider.get(), this.helperProvider.get());
     }
 
-    public static BusinessFactory create(Provider2<AccountRepository> sourceProvider, Provider2<ProvidedType> helperProvider) {
+    public static BusinessFactory create(Provider<AccountRepository> sourceProvider, Provider<ProvidedType> helperProvider) {
         return new BusinessFactory(sourceProvider, helperProvider);
     }
 

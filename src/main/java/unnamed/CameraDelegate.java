@@ -15,6 +15,10 @@ import com.quavalin.ppcamera.PPTexture;
 import com.quavalin.ppcamera.RenderIntercepter;
 import com.galsadex.date.MCApplication;
 import com.galsadex.date.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @Metadata(
    mv = {1, 5, 1},

@@ -8,6 +8,9 @@ import com.galsadex.date.business.message.ChatPageFragment;
 import com.galsadex.date.business.message.vm.MessageViewModel;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Sets the injected fields of a ChatPageFragment from their providers.
@@ -64,7 +67,7 @@ public final class ChatPageFragmentMembersInjector implements MembersInjector<Ch
   public void injectMembers(ChatPageFragment instance) {
     // Inherited fields are set first, then this fragment's own. Each get() runs on every
     // injection, so the provider's scope decides whether instances are shared.
-    AndroidInjectorFragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentInjector.injectAppDependency(instance, appDependencyProvider.get());
     injectMainViewModel(instance, mainViewModelProvider.get());

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.galsadex.date.business.message.ChatPageMoreInfoFragment;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
 
 /**
  * Declares the subcomponent whose factory is bound into the injector map below.

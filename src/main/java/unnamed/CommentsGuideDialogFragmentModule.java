@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.galsadex.date.business.main.CommentsGuideDialogFragment;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
 
 /**
  * Puts this subcomponent's factory into the ClassKey map, so a CommentsGuideDialogFragment is

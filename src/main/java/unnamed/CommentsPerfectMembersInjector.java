@@ -6,25 +6,28 @@ import com.galsadex.date.business.main.perfect.CommentsPerfectDialogFragment;
 import com.galsadex.date.business.mine.MineViewModel;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Fills the injected members of CommentsPerfectDialogFragment from four providers; one injector
  * instance can serve many fragments.
  */
 public final class CommentsPerfectMembersInjector implements MembersInjector<CommentsPerfectDialogFragment> {
-   private final Provider2<DispatchingAndroidInjector<Object>> dispatchingInjector;
-   private final Provider2<ViewModelProvider.Factory> viewModelFactory;
-   private final Provider2<AccountRepository> settings;
-   private final Provider2<MineViewModel> mineViewModel;
+   private final Provider<DispatchingAndroidInjector<Object>> dispatchingInjector;
+   private final Provider<ViewModelProvider.Factory> viewModelFactory;
+   private final Provider<AccountRepository> settings;
+   private final Provider<MineViewModel> mineViewModel;
 
-   public CommentsPerfectMembersInjector(Provider2<DispatchingAndroidInjector<Object>> dispatchingInjector, Provider2<ViewModelProvider.Factory> viewModelFactory, Provider2<AccountRepository> settings, Provider2<MineViewModel> mineViewModel) {
+   public CommentsPerfectMembersInjector(Provider<DispatchingAndroidInjector<Object>> dispatchingInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AccountRepository> settings, Provider<MineViewModel> mineViewModel) {
       this.dispatchingInjector = dispatchingInjector;
       this.viewModelFactory = viewModelFactory;
       this.settings = settings;
       this.mineViewModel = mineViewModel;
    }
 
-   public static MembersInjector<CommentsPerfectDialogFragment> create(Provider2<DispatchingAndroidInjector<Object>> dispatchingInjector, Provider2<ViewModelProvider.Factory> viewModelFactory, Provider2<AccountRepository> settings, Provider2<MineViewModel> mineViewModel) {
+   public static MembersInjector<CommentsPerfectDialogFragment> create(Provider<DispatchingAndroidInjector<Object>> dispatchingInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AccountRepository> settings, Provider<MineViewModel> mineViewModel) {
       return new CommentsPerfectMembersInjector(dispatchingInjector, viewModelFactory, settings, mineViewModel);
    }
 
@@ -32,7 +35,7 @@ public final class CommentsPerfectMembersInjector implements MembersInjector<Com
    public void injectMembers(CommentsPerfectDialogFragment instance) {
       // Base-class members are set first, then vm; each provider's get() runs once per
       // injectMembers call.
-      InjectableFragmentInjector.injectAndroidInjector(instance, this.dispatchingInjector.get());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.dispatchingInjector.get());
       BaseFragmentInjector.setViewModelFactory(instance, this.viewModelFactory.get());
       BaseFragmentInjector.setSettings(instance, this.settings.get());
       injectMineViewModel(instance, this.mineViewModel.get());

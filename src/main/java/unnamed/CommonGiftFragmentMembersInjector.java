@@ -6,25 +6,28 @@ import com.galsadex.date.business.gift.CommonGiftFragment;
 import com.galsadex.date.business.gift.GiftViewModel;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Sets a CommonGiftFragment's fields from four providers. Each provider is asked for a value again
  * on every injectMembers call, so no value is shared between calls here.
  */
 public final class CommonGiftFragmentMembersInjector implements MembersInjector<CommonGiftFragment> {
-    private final Provider2<DispatchingAndroidInjector<Object>> androidInjector;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
 
-    private final Provider2<ViewModelProvider.Factory> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-    private final Provider2<AccountRepository> accountRepository;
+    private final Provider<AccountRepository> accountRepository;
 
-    private final Provider2<GiftViewModel> giftViewModel;
+    private final Provider<GiftViewModel> giftViewModel;
 
     public CommonGiftFragmentMembersInjector(
-            Provider2<DispatchingAndroidInjector<Object>> androidInjector,
-            Provider2<ViewModelProvider.Factory> viewModelFactory,
-            Provider2<AccountRepository> accountRepository,
-            Provider2<GiftViewModel> giftViewModel) {
+            Provider<DispatchingAndroidInjector<Object>> androidInjector,
+            Provider<ViewModelProvider.Factory> viewModelFactory,
+            Provider<AccountRepository> accountRepository,
+            Provider<GiftViewModel> giftViewModel) {
         this.androidInjector = androidInjector;
         this.viewModelFactory = viewModelFactory;
         this.accountRepository = accountRepository;
@@ -32,10 +35,10 @@ public final class CommonGiftFragmentMembersInjector implements MembersInjector<
     }
 
     public static MembersInjector<CommonGiftFragment> create(
-            Provider2<DispatchingAndroidInjector<Object>> androidInjector,
-            Provider2<ViewModelProvider.Factory> viewModelFactory,
-            Provider2<AccountRepository> accountRepository,
-            Provider2<GiftViewModel> giftViewModel) {
+            Provider<DispatchingAndroidInjector<Object>> androidInjector,
+            Provider<ViewModelProvider.Factory> viewModelFactory,
+            Provider<AccountRepository> accountRepository,
+            Provider<GiftViewModel> giftViewModel) {
         return new CommonGiftFragmentMembersInjector(androidInjector, viewModelFactory, accountRepository, giftViewModel);
     }
 
@@ -43,7 +46,7 @@ public final class CommonGiftFragmentMembersInjector implements MembersInjector<
     public void injectMembers(CommonGiftFragment instance) {
         // The inherited fields are set first: the Android injector, then the view model factory
         // and account repository. The fragment's own gift view model comes last.
-        DaggerFragmentInjector.injectAndroidInjector(instance, androidInjector.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
         BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
         BaseFragmentInjector.injectAccountRepository(instance, accountRepository.get());
         injectGiftViewModel(instance, giftViewModel.get());

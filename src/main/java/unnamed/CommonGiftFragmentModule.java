@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.galsadex.date.business.gift.CommonGiftFragment;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
 
 @Module(
     subcomponents = CommonGiftFragmentModule.CommonGiftFragmentSubcomponent.class
@@ -16,12 +20,12 @@ public abstract class CommonGiftFragmentModule {
   @Binds
   @ClassKey(CommonGiftFragment.class)
   @IntoMap
-  public abstract AndroidInjector.AndroidInjectorBuilder<?> bindCommonGiftFragmentBuilder(
+  public abstract AndroidInjector.Factory<?> bindCommonGiftFragmentBuilder(
       CommonGiftFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface CommonGiftFragmentSubcomponent extends AndroidInjector<CommonGiftFragment> {
     @Subcomponent.Builder
-    public interface Builder extends AndroidInjector.AndroidInjectorBuilder<CommonGiftFragment> {}
+    public interface Builder extends AndroidInjector.Factory<CommonGiftFragment> {}
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.common.live.model.CommonLiveViewModel;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Assigns five repository fields on CommonLiveViewModel directly, so those fields must stay

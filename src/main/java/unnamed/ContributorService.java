@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.LiveRoomInto;
 import com.belderia.pepper.proto.MallLiveContribution;
+import kotlin.Metadata;
+import androidx.annotation.NonNull;
 
 @Metadata(
    mv = {1, 5, 1},

@@ -1,18 +1,21 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Factory {@link CountryRepository} class
  */
-public final class CountryRepositoryFactory implements DaggerProvider<CountryRepository> {
-  private final Provider2<AccountRepository> accountRepositoryProvider;
-  private final Provider2<CountryDataSource> countryDataSourceProvider;
+public final class CountryRepositoryFactory implements Factory<CountryRepository> {
+  private final Provider<AccountRepository> accountRepositoryProvider;
+  private final Provider<CountryDataSource> countryDataSourceProvider;
 
-  public CountryRepositoryFactory(Provider2<AccountRepository> accountRepositoryProvider, Provider2<CountryDataSource> countryDataSourceProvider) {
+  public CountryRepositoryFactory(Provider<AccountRepository> accountRepositoryProvider, Provider<CountryDataSource> countryDataSourceProvider) {
     this.accountRepositoryProvider = accountRepositoryProvider;
     this.countryDataSourceProvider = countryDataSourceProvider;
   }
 
-  public static CountryRepositoryFactory create(Provider2<AccountRepository> accountRepositoryProvider, Provider2<CountryDataSource> countryDataSourceProvider) {
+  public static CountryRepositoryFactory create(Provider<AccountRepository> accountRepositoryProvider, Provider<CountryDataSource> countryDataSourceProvider) {
     return new CountryRepositoryFactory(accountRepositoryProvider, countryDataSourceProvider);
   }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.galsadex.date.business.login.selectcountry.CountryViewModel;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new CountryViewModel from repositories fetched from their providers at that
  * moment; nothing is cached here.
  */
-public final class CountryViewModel_Factory implements DaggerProvider<CountryViewModel> {
+public final class CountryViewModel_Factory implements Factory<CountryViewModel> {
   private final Provider<AccountRepository> accountRepositoryProvider;
 
   private final Provider<CountryRepository> countryRepositoryProvider;

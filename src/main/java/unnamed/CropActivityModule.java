@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.galsadex.date.business.crop.CropActivity;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
 
 /**
  * Puts CropActivity's subcomponent factory into the class-keyed injector map. The subcomponent

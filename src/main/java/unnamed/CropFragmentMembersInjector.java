@@ -5,30 +5,33 @@ import androidx.lifecycle.ViewModelProvider;
 import com.galsadex.date.business.crop.CropFragment;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Fills a CropFragment's injected fields from three providers, each resolved on every call.
  */
 public final class CropFragmentMembersInjector implements MembersInjector<CropFragment> {
-  private final Provider2<DispatchingAndroidInjector<Object>> activityInjector;
+  private final Provider<DispatchingAndroidInjector<Object>> activityInjector;
 
-  private final Provider2<ViewModelProvider.Factory> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  private final Provider2<AccountRepository> settings;
+  private final Provider<AccountRepository> settings;
 
   public CropFragmentMembersInjector(
-      Provider2<DispatchingAndroidInjector<Object>> activityInjector,
-      Provider2<ViewModelProvider.Factory> viewModelFactory,
-      Provider2<AccountRepository> settings) {
+      Provider<DispatchingAndroidInjector<Object>> activityInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory,
+      Provider<AccountRepository> settings) {
     this.activityInjector = activityInjector;
     this.viewModelFactory = viewModelFactory;
     this.settings = settings;
   }
 
   public static MembersInjector<CropFragment> create(
-      Provider2<DispatchingAndroidInjector<Object>> activityInjector,
-      Provider2<ViewModelProvider.Factory> viewModelFactory,
-      Provider2<AccountRepository> settings) {
+      Provider<DispatchingAndroidInjector<Object>> activityInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory,
+      Provider<AccountRepository> settings) {
     return new CropFragmentMembersInjector(
         activityInjector, viewModelFactory, settings);
   }
@@ -36,7 +39,7 @@ public final class CropFragmentMembersInjector implements MembersInjector<CropFr
   @Override
   public void injectMembers(CropFragment instance) {
     // Order: the Android injector first, then the view-model factory, then the repository.
-    FragmentFieldInjector.injectAndroidInjector(instance, activityInjector.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, activityInjector.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentInjector.injectRepository(instance, settings.get());
   }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.galsadex.date.db.BMDatabase;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 public final class DatabaseDaoFactory implements Factory<ChatDao> {
   private final DatabaseModule module;

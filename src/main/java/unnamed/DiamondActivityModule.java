@@ -2,13 +2,12 @@ package unnamed;
 
 import com.galsadex.date.business.pay.diamond.DiamondActivity;
 
-import unnamed.Binds;
+import dagger.Binds;
 import dagger.Module;
-import unnamed.Subcomponent;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
-import unnamed.IntoMap;
-
+import dagger.multibindings.IntoMap;
 /**
  * Puts DiamondActivity's injector factory into the dagger.android map under its class. The
  * subcomponent installs DiamondModule.

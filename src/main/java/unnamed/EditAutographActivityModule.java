@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographActivity;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
 
 /**
  * Registers the subcomponent that injects EditAutographActivity.

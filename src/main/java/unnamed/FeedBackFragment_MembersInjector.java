@@ -6,6 +6,9 @@ import com.galsadex.date.business.main.FeedBackFragment;
 import com.galsadex.date.business.main.model.MainViewModel;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Injects FeedBackFragment: first the three base fields shared with other fragments, then its own

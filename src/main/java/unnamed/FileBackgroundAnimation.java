@@ -12,6 +12,7 @@ import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentati
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 import java.io.File;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * File background animation

@@ -23,6 +23,8 @@ import com.galsadex.date.business.main.MainFragment;
 import com.galsadex.date.business.main.model.MainViewModel;
 import com.galsadex.date.business.main.vo.FreeCallTicketEntity;
 import com.galsadex.date.databinding.DialogFirstGuideBinding;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Lazily builds the first-guide dialog. "Next" either dismisses it or switches it to a vouchers

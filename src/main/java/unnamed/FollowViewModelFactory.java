@@ -1,21 +1,23 @@
 package unnamed;
 
 import com.galsadex.date.business.mine.follow.FollowViewModel;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new FollowViewModel from the current values of both providers. newInstance
  * takes them in the constructor's order.
  */
-public final class FollowViewModelFactory implements fi1<FollowViewModel> {
-    private final j92<FollowRepository> followRepoProvider;
-    private final j92<UserRepository> userProvider;
+public final class FollowViewModelFactory implements Factory<FollowViewModel> {
+    private final Provider<FollowRepository> followRepoProvider;
+    private final Provider<UserRepository> userProvider;
 
-    public FollowViewModelFactory(j92<FollowRepository> followRepoProvider, j92<UserRepository> userProvider) {
+    public FollowViewModelFactory(Provider<FollowRepository> followRepoProvider, Provider<UserRepository> userProvider) {
         this.followRepoProvider = followRepoProvider;
         this.userProvider = userProvider;
     }
 
-    public static FollowViewModelFactory create(j92<FollowRepository> followRepoProvider, j92<UserRepository> userProvider) {
+    public static FollowViewModelFactory create(Provider<FollowRepository> followRepoProvider, Provider<UserRepository> userProvider) {
         return new FollowViewModelFactory(followRepoProvider, userProvider);
     }
 

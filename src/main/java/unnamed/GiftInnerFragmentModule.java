@@ -1,8 +1,14 @@
 package unnamed;
 
 import com.common.live.fragment.GiftInnerFragment;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
 
-@rg1(
+@Module(
     subcomponents = {GiftInnerFragmentModule.GiftInnerFragmentSubcomponent.class}
 )
 public abstract class GiftInnerFragmentModule {
@@ -10,19 +16,19 @@ public abstract class GiftInnerFragmentModule {
   private GiftInnerFragmentModule() {
   }
 
-  @kg1
-  @ui1(GiftInnerFragment.class)
-  @xi1
-  public abstract yg1.b<?> bindGiftInnerFragment(
+  @Binds
+  @ClassKey(GiftInnerFragment.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindGiftInnerFragment(
       GiftInnerFragmentSubcomponent.Builder builder
   );
 
   // Renaming or moving this subcomponent means updating the subcomponents list in the class
   // annotation.
-  @ug1
-  public interface GiftInnerFragmentSubcomponent extends yg1<GiftInnerFragment> {
-    @ug1.b
-    interface Builder extends yg1.b<GiftInnerFragment> {
+  @Subcomponent
+  public interface GiftInnerFragmentSubcomponent extends AndroidInjector<GiftInnerFragment> {
+    @Subcomponent.Factory
+    interface Builder extends AndroidInjector.Factory<GiftInnerFragment> {
     }
   }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.galsadex.date.business.gift.GiftListFragment;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
 
 /**
  * 礼物列表fragment

@@ -15,22 +15,27 @@ import com.google.firebase.auth.AuthCredential;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GoogleAuthProvider;
 import com.galsadex.date.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @Metadata(d1 = {"\0:\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\u0018\0 \u00152\u00020\u0001:\u0002\u0015\u0016B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0010\u0010\u000b\u001a\u00020\f2\b\u0010\r\u001a\u0004\u0018\u00010\u000eJ\u001e\u0010\u000f\u001a\u00020\f2\b\u0010\u0002\u001a\u0004\u0018\u00010\u00032\f\u0010\u0010\u001a\b\u0012\u0004\u0012\u00020\f0\u0011J\u000e\u0010\u0012\u001a\u00020\f2\u0006\u0010\u0013\u001a\u00020\bJ\u0006\u0010\u0014\u001a\u00020\fR\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0010\u0010\u0007\u001a\u0004\u0018\u00010\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\nX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0017"}, d2 = {"Lcom/galsadex/date/util/GoogleLogin;", "", "activity", "Landroidx/fragment/app/FragmentActivity;", "(Landroidx/fragment/app/FragmentActivity;)V", "auth", "Lcom/google/firebase/auth/FirebaseAuth;", "googleSignListener", "Lcom/galsadex/date/util/GoogleLogin$GoogleSignListener;", "mGoogleApiClient", "Lcom/google/android/gms/auth/api/signin/GoogleSignInClient;", "handleSignInResult", "", "result", "Landroid/content/Intent;", "onCheckGooglePlayServices", "callback", "Lkotlin/Function0;", "setGoogleSignListener", "signListener", "signIn", "Companion", "GoogleSignListener", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class GoogleLogin {
-    @NonNull2
+    @NotNull
     public static final Companion Companion;
     private static int REQUEST_CODE = 4369;
-    @NonNull2
+    @NotNull
     private final FragmentActivity activity;
-    @NonNull2
+    @NotNull
     private final FirebaseAuth auth;
-    @Nullable3
+    @Nullable
     private GoogleSignListener googleSignListener;
-    @NonNull2
+    @NotNull
     private final GoogleSignInClient mGoogleApiClient;
 
-    public GoogleLogin(@NonNull2 FragmentActivity activity) {
+    public GoogleLogin(@NotNull FragmentActivity activity) {
         this.activity = activity;
         FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
         this.auth = firebaseAuth;
@@ -63,7 +68,7 @@ public final class GoogleLogin {
         }
     }
 
-    public final void handleSignInResult(@Nullable3 Intent result) {
+    public final void handleSignInResult(@Nullable Intent result) {
         if (result != null) {
             Task<GoogleSignInAccount> signedInAccountFromIntent = GoogleSignIn.getSignedInAccountFromIntent(result);
             GoogleLogin login = this;
@@ -91,7 +96,7 @@ public final class GoogleLogin {
 
     }
 
-    public final void onCheckGooglePlayServices(@Nullable3 FragmentActivity activity, @NonNull2 Function0<Unit> callback) {
+    public final void onCheckGooglePlayServices(@Nullable FragmentActivity activity, @NotNull Function0<Unit> callback) {
         GoogleApiAvailability instance = GoogleApiAvailability.getInstance();
         FragmentActivity activity1 = activity;
         int state =  instance.isGooglePlayServicesAvailable(activity1);
@@ -105,7 +110,7 @@ public final class GoogleLogin {
 
     }
 
-    public final void setGoogleSignListener(@NonNull2 GoogleSignListener signListener) {
+    public final void setGoogleSignListener(@NotNull GoogleSignListener signListener) {
         this.googleSignListener = signListener;
     }
 
@@ -120,7 +125,7 @@ public final class GoogleLogin {
 
     @Metadata(d1 = {"\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H&J\u0012\u0010\u0004\u001a\u00020\u00032\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006H&\u00a8\u0006\u0007"}, d2 = {"Lcom/galsadex/date/util/GoogleLogin$GoogleSignListener;", "", "googleLoginFail", "", "googleLoginSuccess", "account", "Lcom/google/android/gms/auth/api/signin/GoogleSignInAccount;", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
     public interface GoogleSignListener {
-        void googleLoginSuccess(@Nullable3 GoogleSignInAccount account);
+        void googleLoginSuccess(@Nullable GoogleSignInAccount account);
 
         void googleLoginFail();
     }

@@ -1,8 +1,13 @@
 package unnamed;
 
 import com.galsadex.date.business.home.HomeFollowFragment;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.android.AndroidInjector;
 
-@ComponentModule(
+@Module(
     subcomponents = HomeFollowFragmentModule.HomeFollowFragmentSubcomponent.class
 )
 public abstract class HomeFollowFragmentModule {

@@ -6,33 +6,36 @@ import com.galsadex.date.business.home.HomeFollowFragment;
 import com.galsadex.date.business.home.model.HomeViewModel;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Fills the injected fields of a HomeFollowFragment, using one provider per field.
  */
-public final class HomeFollowFragment_MembersInjector implements InstanceMembersInjector<HomeFollowFragment> {
-  private final Provider2<DispatchingAndroidInjector<Object>> dispatchingInjector;
+public final class HomeFollowFragment_MembersInjector implements MembersInjector<HomeFollowFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> dispatchingInjector;
 
-  private final Provider2<ViewModelProvider.Factory> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  private final Provider2<AccountRepository> helper;
+  private final Provider<AccountRepository> helper;
 
-  private final Provider2<HomeViewModel> homeViewModel;
+  private final Provider<HomeViewModel> homeViewModel;
 
   public HomeFollowFragment_MembersInjector(
-      Provider2<DispatchingAndroidInjector<Object>> dispatchingInjector,
-      Provider2<ViewModelProvider.Factory> viewModelFactory, Provider2<AccountRepository> helper,
-      Provider2<HomeViewModel> homeViewModel) {
+      Provider<DispatchingAndroidInjector<Object>> dispatchingInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AccountRepository> helper,
+      Provider<HomeViewModel> homeViewModel) {
     this.dispatchingInjector = dispatchingInjector;
     this.viewModelFactory = viewModelFactory;
     this.helper = helper;
     this.homeViewModel = homeViewModel;
   }
 
-  public static InstanceMembersInjector<HomeFollowFragment> create(
-      Provider2<DispatchingAndroidInjector<Object>> dispatchingInjector,
-      Provider2<ViewModelProvider.Factory> viewModelFactory, Provider2<AccountRepository> helper,
-      Provider2<HomeViewModel> homeViewModel) {
+  public static MembersInjector<HomeFollowFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> dispatchingInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AccountRepository> helper,
+      Provider<HomeViewModel> homeViewModel) {
     return new HomeFollowFragment_MembersInjector(dispatchingInjector, viewModelFactory, helper, homeViewModel);
   }
 
@@ -49,7 +52,7 @@ public final class HomeFollowFragment_MembersInjector implements InstanceMembers
   public void injectMembers(HomeFollowFragment instance) {
     // Fields are set in a fixed order: the Android injector, then the shared base-fragment fields,
     // then homeViewModel. Each provider is queried again on every call.
-    FragmentFieldInjector.injectAndroidInjector(instance, dispatchingInjector.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingInjector.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentInjector.injectAccountRepository(instance, helper.get());
     injectHomeViewModel(instance, homeViewModel.get());

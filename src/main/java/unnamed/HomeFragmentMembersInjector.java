@@ -6,24 +6,27 @@ import com.galsadex.date.business.home.HomeFragment;
 import com.galsadex.date.business.home.model.HomeViewModel;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Each provider's get() is called once per injectMembers call.
  */
 public final class HomeFragmentMembersInjector implements MembersInjector<HomeFragment> {
-  private final Provider2<DispatchingAndroidInjector<Object>> androidInjector;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
 
-  private final Provider2<ViewModelProvider.Factory> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  private final Provider2<AccountRepository> session;
+  private final Provider<AccountRepository> session;
 
-  private final Provider2<HomeViewModel> viewModel;
+  private final Provider<HomeViewModel> viewModel;
 
   public HomeFragmentMembersInjector(
-      Provider2<DispatchingAndroidInjector<Object>> androidInjector,
-      Provider2<ViewModelProvider.Factory> viewModelFactory,
-      Provider2<AccountRepository> session,
-      Provider2<HomeViewModel> viewModel) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory,
+      Provider<AccountRepository> session,
+      Provider<HomeViewModel> viewModel) {
     this.androidInjector = androidInjector;
     this.viewModelFactory = viewModelFactory;
     this.session = session;
@@ -31,10 +34,10 @@ public final class HomeFragmentMembersInjector implements MembersInjector<HomeFr
   }
 
   public static MembersInjector<HomeFragment> create(
-      Provider2<DispatchingAndroidInjector<Object>> androidInjector,
-      Provider2<ViewModelProvider.Factory> viewModelFactory,
-      Provider2<AccountRepository> session,
-      Provider2<HomeViewModel> viewModel) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory,
+      Provider<AccountRepository> session,
+      Provider<HomeViewModel> viewModel) {
     return new HomeFragmentMembersInjector(androidInjector, viewModelFactory, session, viewModel);
   }
 
@@ -49,7 +52,7 @@ public final class HomeFragmentMembersInjector implements MembersInjector<HomeFr
   public void injectMembers(HomeFragment instance) {
     // Inherited members are set first, then the HomeFragment view model. The statement order is
     // the injection order.
-    SupportFragmentInjector.injectAndroidInjector(instance, androidInjector.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentInjector.injectSession(instance, session.get());
     injectViewModel(instance, viewModel.get());

@@ -1,8 +1,14 @@
 package unnamed;
 
 import com.galsadex.date.business.recommend.HotFragment;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
 
-@rg1(
+@Module(
    subcomponents = {HotFragmentModule.HotFragmentComponent.class}
 )
 public abstract class HotFragmentModule {
@@ -11,15 +17,15 @@ public abstract class HotFragmentModule {
    }
 
    // Abstract with no body; it only ties HotFragment to its subcomponent builder.
-   @kg1
-   @xi1
-   @ui1(HotFragment.class)
-   public abstract yg1.b<?> bindHotFragmentInjector(HotFragmentComponent.Builder builder);
+   @Binds
+   @IntoMap
+   @ClassKey(HotFragment.class)
+   public abstract AndroidInjector.Factory<?> bindHotFragmentInjector(HotFragmentComponent.Builder builder);
 
-   @ug1
-   public interface HotFragmentComponent extends yg1<HotFragment> {
-      @ug1.b
-      public interface Builder extends yg1.b<HotFragment> {
+   @Subcomponent
+   public interface HotFragmentComponent extends AndroidInjector<HotFragment> {
+      @Subcomponent.Factory
+      public interface Builder extends AndroidInjector.Factory<HotFragment> {
       }
    }
 }

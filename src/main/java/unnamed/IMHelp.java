@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import com.quavalin.ppim.remote.IMHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
 
-@sa2(
+@Metadata(
     d1 = {
         "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H\u0016\u00a8\u0006\u0005"},
     d2 = {
@@ -28,7 +30,7 @@ public final class IMHelp implements IMHelper {
     companion.getInstance().reset();
     ProfileRepository2 repository = companion.getInstance();
     Context context = Configs.INSTANCE.getMContext();
-    vn2.m(context);
+    Intrinsics.checkNotNull(context);
     repository.login(context, false);
   }
 }

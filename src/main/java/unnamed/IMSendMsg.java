@@ -2,6 +2,8 @@ package unnamed;
 
 import com.quavalin.ppim.remote.IMServiceProxy;
 import com.quavalin.ppim.remote.IMTaskWrapper;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
 @Metadata(d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u00c6\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006\u00a8\u0006\u0007", d2 = {"Lcom/galsadex/date/im/IMSendMsg;", "", "()V", "send", "", "textMessageTask", "Lcom/quavalin/ppim/remote/IMTaskWrapper;", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class IMSendMsg {

@@ -5,6 +5,8 @@ import android.app.Application;
 import com.google.errorprone.annotations.ForOverride;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+import dagger.android.AndroidInjector;
 
 /** 自定义 [Application]，它仅使用底层的 AndroidInjector。 */
 public abstract class InjectingApplication extends Application implements HasAndroidInjector {

@@ -5,28 +5,31 @@ import androidx.lifecycle.ViewModelProvider;
 import com.galsadex.date.business.mine.setting.LanguageSetupFragment;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
-public final class LanguageSetupFragment_MembersInjector implements qg1<LanguageSetupFragment> {
-    private final j92<DispatchingAndroidInjector<Object>> injectorProvider;
-    private final j92<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class LanguageSetupFragment_MembersInjector implements MembersInjector<LanguageSetupFragment> {
+    private final Provider<DispatchingAndroidInjector<Object>> injectorProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
     /**
      * Despite the name, this provider supplies the AccountRepository.
      */
-    private final j92<AccountRepository> settingsProvider;
+    private final Provider<AccountRepository> settingsProvider;
 
-    public LanguageSetupFragment_MembersInjector(j92<DispatchingAndroidInjector<Object>> injectorProvider, j92<ViewModelProvider.Factory> viewModelFactoryProvider, j92<AccountRepository> settingsProvider) {
+    public LanguageSetupFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> injectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AccountRepository> settingsProvider) {
         this.injectorProvider = injectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.settingsProvider = settingsProvider;
     }
 
-    public static qg1<LanguageSetupFragment> create(j92<DispatchingAndroidInjector<Object>> injectorProvider, j92<ViewModelProvider.Factory> viewModelFactoryProvider, j92<AccountRepository> settingsProvider) {
+    public static MembersInjector<LanguageSetupFragment> create(Provider<DispatchingAndroidInjector<Object>> injectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AccountRepository> settingsProvider) {
         return new LanguageSetupFragment_MembersInjector(injectorProvider, viewModelFactoryProvider, settingsProvider);
     }
 
     @Override
     public void injectMembers(LanguageSetupFragment instance) {
-        th1.b(instance, this.injectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.injectorProvider.get());
         BaseFragmentInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
         BaseFragmentInjector.injectAccountRepository(instance, this.settingsProvider.get());
     }

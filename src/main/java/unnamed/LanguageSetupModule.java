@@ -1,8 +1,13 @@
 package unnamed;
 
 import com.galsadex.date.business.mine.setting.LanguageSetupFragment;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.android.AndroidInjector;
 
-@ComponentModule(subcomponents = {LanguageSetupModule.LanguageSetupSubcomponent.class})
+@Module(subcomponents = {LanguageSetupModule.LanguageSetupSubcomponent.class})
 public abstract class LanguageSetupModule {
 
     private LanguageSetupModule() {

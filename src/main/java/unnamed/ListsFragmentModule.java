@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.galsadex.date.business.mine.follow.ListsFragment;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
 
 @Module(
     subcomponents = ListsFragmentModule.ListsFragmentSubcomponent.class
@@ -16,12 +20,12 @@ public abstract class ListsFragmentModule {
   @Binds
   @ClassKey(ListsFragment.class)
   @IntoMap
-  public abstract AndroidInjector.AndroidInjectorBuilder<?> bindListsFragmentBuilder(
+  public abstract AndroidInjector.Factory<?> bindListsFragmentBuilder(
       ListsFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface ListsFragmentSubcomponent extends AndroidInjector<ListsFragment> {
     @Subcomponent.Builder
-    public interface Builder extends AndroidInjector.AndroidInjectorBuilder<ListsFragment> {}
+    public interface Builder extends AndroidInjector.Factory<ListsFragment> {}
   }
 }

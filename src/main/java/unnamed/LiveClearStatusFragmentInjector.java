@@ -5,13 +5,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.common.live.fragment.LiveClearStatusFragment;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 public final class LiveClearStatusFragmentInjector implements MembersInjector<LiveClearStatusFragment> {
-    private final Provider2<DispatchingAndroidInjector<Object>> androidInjector;
-    private final Provider2<ViewModelProvider.Factory> viewModelFactory;
-    private final Provider2<AccountRepository> settings;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
+    private final Provider<AccountRepository> settings;
 
-    public LiveClearStatusFragmentInjector(Provider2<DispatchingAndroidInjector<Object>> androidInjector, Provider2<ViewModelProvider.Factory> viewModelFactory, Provider2<AccountRepository> settings) {
+    public LiveClearStatusFragmentInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AccountRepository> settings) {
         this.androidInjector = androidInjector;
         this.viewModelFactory = viewModelFactory;
         this.settings = settings;
@@ -21,7 +24,7 @@ public final class LiveClearStatusFragmentInjector implements MembersInjector<Li
     public void injectMembers(LiveClearStatusFragment instance) {
         // Each provider is asked at injection time, so a provider that yields new instances gives
         // every fragment its own.
-        AndroidSupportInjection.injectAndroidInjector(instance, this.androidInjector.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjector.get());
         BaseFragmentInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
         BaseFragmentInjector.injectSettings(instance, this.settings.get());
     }
@@ -30,7 +33,7 @@ public final class LiveClearStatusFragmentInjector implements MembersInjector<Li
      * Static factory equivalent to the constructor; the providers are stored but not resolved
      * until injection.
      */
-    public static MembersInjector<LiveClearStatusFragment> create(Provider2<DispatchingAndroidInjector<Object>> androidInjector, Provider2<ViewModelProvider.Factory> viewModelFactory, Provider2<AccountRepository> settings) {
+    public static MembersInjector<LiveClearStatusFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AccountRepository> settings) {
         return new LiveClearStatusFragmentInjector(androidInjector, viewModelFactory, settings);
     }
 }

@@ -2,13 +2,12 @@ package unnamed;
 
 import com.common.live.fragment.LiveClearStatusFragment;
 
-import unnamed.Binds;
+import dagger.Binds;
 import dagger.Module;
-import unnamed.Subcomponent;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
-import unnamed.IntoMap;
-
+import dagger.multibindings.IntoMap;
 @Module(
     subcomponents = {LiveClearStatusModule.LiveClearStatusSubcomponent.class}
 )

@@ -8,27 +8,30 @@ import com.common.live.model.LiveViewModel;
 import com.galsadex.date.business.profile.ProfileViewModel;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 public final class LiveConventionalFragmentMembersInjector implements MembersInjector<LiveConventionalFragment> {
-  private final Provider2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final Provider2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider2<AccountRepository> sessionManagerProvider;
+  private final Provider<AccountRepository> sessionManagerProvider;
 
-  private final Provider2<CommonLiveViewModel> commonLiveViewModelProvider;
+  private final Provider<CommonLiveViewModel> commonLiveViewModelProvider;
 
-  private final Provider2<ProfileViewModel> profileViewModelProvider;
+  private final Provider<ProfileViewModel> profileViewModelProvider;
 
-  private final Provider2<LiveViewModel> liveViewModelProvider;
+  private final Provider<LiveViewModel> liveViewModelProvider;
 
   public LiveConventionalFragmentMembersInjector(
-      Provider2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider2<AccountRepository> sessionManagerProvider,
-      Provider2<CommonLiveViewModel> commonLiveViewModelProvider,
-      Provider2<ProfileViewModel> profileViewModelProvider,
-      Provider2<LiveViewModel> liveViewModelProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AccountRepository> sessionManagerProvider,
+      Provider<CommonLiveViewModel> commonLiveViewModelProvider,
+      Provider<ProfileViewModel> profileViewModelProvider,
+      Provider<LiveViewModel> liveViewModelProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.sessionManagerProvider = sessionManagerProvider;
@@ -38,18 +41,18 @@ public final class LiveConventionalFragmentMembersInjector implements MembersInj
   }
 
   public static MembersInjector<LiveConventionalFragment> create(
-      Provider2<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider2<AccountRepository> sessionManagerProvider,
-      Provider2<CommonLiveViewModel> commonLiveViewModelProvider,
-      Provider2<ProfileViewModel> profileViewModelProvider,
-      Provider2<LiveViewModel> liveViewModelProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AccountRepository> sessionManagerProvider,
+      Provider<CommonLiveViewModel> commonLiveViewModelProvider,
+      Provider<ProfileViewModel> profileViewModelProvider,
+      Provider<LiveViewModel> liveViewModelProvider) {
     return new LiveConventionalFragmentMembersInjector(androidInjectorProvider, viewModelFactoryProvider, sessionManagerProvider, commonLiveViewModelProvider, profileViewModelProvider, liveViewModelProvider);
   }
 
   @Override
   public void injectMembers(LiveConventionalFragment instance) {
-    DaggerFragmentInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentInjector.injectSessionManager(instance, sessionManagerProvider.get());
     LiveFragmentInjector.injectCommonLiveViewModel(instance, commonLiveViewModelProvider.get());

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.common.live.fragment.LiveConventionalFragment;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
 
 @Module(subcomponents = LiveConventionalModule.LiveConventionalSubcomponent.class)
 public abstract class LiveConventionalModule {

@@ -6,30 +6,33 @@ import com.common.live.fragment.LiveFollowFragment;
 import com.common.live.model.LiveViewModel;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Fills the fields of LiveFollowFragment. Each provider's get() is called once per injectMembers
  * call.
  */
 public final class LiveFollowFragmentInjector
-    implements qg1<LiveFollowFragment> {
-  private final j92<DispatchingAndroidInjector<Object>> dispatchingAndroidInjector;
+    implements MembersInjector<LiveFollowFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjector;
 
-  private final j92<ViewModelProvider.Factory> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  private final j92<AppExecutors> appExecutors;
+  private final Provider<AppExecutors> appExecutors;
 
-  private final j92<LiveViewModel> liveViewModel;
+  private final Provider<LiveViewModel> liveViewModel;
 
-  public LiveFollowFragmentInjector(j92<DispatchingAndroidInjector<Object>> dispatchingAndroidInjector, j92<ViewModelProvider.Factory> viewModelFactory, j92<AppExecutors> appExecutors, j92<LiveViewModel> liveViewModel) {
+  public LiveFollowFragmentInjector(Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors, Provider<LiveViewModel> liveViewModel) {
     this.dispatchingAndroidInjector = dispatchingAndroidInjector;
     this.viewModelFactory = viewModelFactory;
     this.appExecutors = appExecutors;
     this.liveViewModel = liveViewModel;
   }
 
-  public static qg1<LiveFollowFragment> create(
-      j92<DispatchingAndroidInjector<Object>> dispatchingAndroidInjector, j92<ViewModelProvider.Factory> viewModelFactory, j92<AppExecutors> appExecutors, j92<LiveViewModel> liveViewModel) {
+  public static MembersInjector<LiveFollowFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors, Provider<LiveViewModel> liveViewModel) {
     return new LiveFollowFragmentInjector(dispatchingAndroidInjector, viewModelFactory, appExecutors, liveViewModel);
   }
 
@@ -37,7 +40,7 @@ public final class LiveFollowFragmentInjector
   public void injectMembers(LiveFollowFragment instance) {
     // The fields shared with the base fragment are set first, and this fragment's own field is set
     // last.
-    th1.b(instance, dispatchingAndroidInjector.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentInjector.injectAppExecutors(instance, appExecutors.get());
     injectLiveViewModel(instance, liveViewModel.get());

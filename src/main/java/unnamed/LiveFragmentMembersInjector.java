@@ -5,16 +5,19 @@ import androidx.lifecycle.ViewModelProvider;
 import com.common.live.fragment.LiveFragment;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 public final class LiveFragmentMembersInjector implements MembersInjector<LiveFragment> {
-    private final Provider2<DispatchingAndroidInjector<Object>> dispatchingInjector;
-    private final Provider2<ViewModelProvider.Factory> viewModelFactory;
-    private final Provider2<AccountRepository> dependencyProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> dispatchingInjector;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
+    private final Provider<AccountRepository> dependencyProvider;
 
     public LiveFragmentMembersInjector(
-            Provider2<DispatchingAndroidInjector<Object>> dispatchingInjector,
-            Provider2<ViewModelProvider.Factory> viewModelFactory,
-            Provider2<AccountRepository> dependencyProvider) {
+            Provider<DispatchingAndroidInjector<Object>> dispatchingInjector,
+            Provider<ViewModelProvider.Factory> viewModelFactory,
+            Provider<AccountRepository> dependencyProvider) {
         this.dispatchingInjector = dispatchingInjector;
         this.viewModelFactory = viewModelFactory;
         this.dependencyProvider = dependencyProvider;
@@ -25,9 +28,9 @@ public final class LiveFragmentMembersInjector implements MembersInjector<LiveFr
      * injectMembers runs.
      */
     public static MembersInjector<LiveFragment> create(
-            Provider2<DispatchingAndroidInjector<Object>> dispatchingInjector,
-            Provider2<ViewModelProvider.Factory> viewModelFactory,
-            Provider2<AccountRepository> dependencyProvider) {
+            Provider<DispatchingAndroidInjector<Object>> dispatchingInjector,
+            Provider<ViewModelProvider.Factory> viewModelFactory,
+            Provider<AccountRepository> dependencyProvider) {
         return new LiveFragmentMembersInjector(dispatchingInjector, viewModelFactory, dependencyProvider);
     }
 
@@ -37,7 +40,7 @@ public final class LiveFragmentMembersInjector implements MembersInjector<LiveFr
      */
     @Override
     public void injectMembers(LiveFragment fragment) {
-        AndroidInjectorMembers.injectAndroidInjector(fragment, this.dispatchingInjector.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.dispatchingInjector.get());
         BaseFragmentInjector.injectViewModelFactory(fragment, this.viewModelFactory.get());
         BaseFragmentInjector.injectAccountRepository(fragment, this.dependencyProvider.get());
     }

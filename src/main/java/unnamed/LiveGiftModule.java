@@ -1,8 +1,13 @@
 package unnamed;
 
 import com.common.live.fragment.LiveGiftFragment;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.android.AndroidInjector;
 
-@ComponentModule(subcomponents = {LiveGiftModule.LiveGiftSubcomponent.class})
+@Module(subcomponents = {LiveGiftModule.LiveGiftSubcomponent.class})
 public abstract class LiveGiftModule {
   private LiveGiftModule() {}
 
@@ -11,12 +16,12 @@ public abstract class LiveGiftModule {
   @Binds
   @ClassKey(LiveGiftFragment.class)
   @IntoMap
-  public abstract AndroidInjector.AndroidInjectorBuilder<?> bindLiveGiftFragmentInjector(LiveGiftSubcomponent.LiveGiftSubcomponentBuilder builder);
+  public abstract AndroidInjector.Factory<?> bindLiveGiftFragmentInjector(LiveGiftSubcomponent.LiveGiftSubcomponentBuilder builder);
   
   @Subcomponent
   public interface LiveGiftSubcomponent extends AndroidInjector<LiveGiftFragment> {
     @Subcomponent.Builder
-    interface LiveGiftSubcomponentBuilder extends AndroidInjector.AndroidInjectorBuilder<LiveGiftFragment> {
+    interface LiveGiftSubcomponentBuilder extends AndroidInjector.Factory<LiveGiftFragment> {
       
     }
   }

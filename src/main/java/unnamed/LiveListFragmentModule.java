@@ -1,8 +1,14 @@
 package unnamed;
 
 import com.common.live.fragment.LiveListFragment;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
 
-@rg1(
+@Module(
     subcomponents = {LiveListFragmentModule.LiveListFragmentSubcomponent.class}
 )
 public abstract class LiveListFragmentModule {
@@ -10,18 +16,18 @@ public abstract class LiveListFragmentModule {
   private LiveListFragmentModule() {
   }
 
-  @kg1
-  @ui1(LiveListFragment.class)
-  @xi1
-  public abstract yg1.b<?> bindLiveListFragment(
+  @Binds
+  @ClassKey(LiveListFragment.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindLiveListFragment(
       LiveListFragmentSubcomponent.Builder builder
   );
 
   // This subcomponent must stay listed in the class annotation's subcomponents attribute.
-  @ug1
-  public interface LiveListFragmentSubcomponent extends yg1<LiveListFragment> {
-    @ug1.b
-    interface Builder extends yg1.b<LiveListFragment> {
+  @Subcomponent
+  public interface LiveListFragmentSubcomponent extends AndroidInjector<LiveListFragment> {
+    @Subcomponent.Factory
+    interface Builder extends AndroidInjector.Factory<LiveListFragment> {
     }
   }
 }

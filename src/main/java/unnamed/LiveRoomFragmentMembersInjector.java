@@ -9,33 +9,36 @@ import com.galsadex.date.business.message.vm.BriefProfileViewModel;
 import com.galsadex.date.business.mine.follow.FollowViewModel;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Sets the injectable fields of a LiveRoomFragment. Each provider's get() is called once per
  * injectMembers call, so any sharing between fragments depends on how each provider is scoped.
  */
 public final class LiveRoomFragmentMembersInjector implements MembersInjector<LiveRoomFragment> {
-  private final Provider2<DispatchingAndroidInjector<Object>> androidInjector;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
 
-  private final Provider2<ViewModelProvider.Factory> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  private final Provider2<AccountRepository> analytics;
+  private final Provider<AccountRepository> analytics;
 
-  private final Provider2<LiveViewModel> liveViewModel;
+  private final Provider<LiveViewModel> liveViewModel;
 
-  private final Provider2<BriefProfileViewModel> briefProfileViewModel;
+  private final Provider<BriefProfileViewModel> briefProfileViewModel;
 
-  private final Provider2<FollowViewModel> followViewModel;
+  private final Provider<FollowViewModel> followViewModel;
 
-  private final Provider2<CommonLiveViewModel> commonLiveViewModel;
+  private final Provider<CommonLiveViewModel> commonLiveViewModel;
 
   public LiveRoomFragmentMembersInjector(
-      Provider2<DispatchingAndroidInjector<Object>> androidInjector,
-      Provider2<ViewModelProvider.Factory> viewModelFactory,
-      Provider2<AccountRepository> analytics, Provider2<LiveViewModel> liveViewModel,
-      Provider2<BriefProfileViewModel> briefProfileViewModel,
-      Provider2<FollowViewModel> followViewModel,
-      Provider2<CommonLiveViewModel> commonLiveViewModel) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory,
+      Provider<AccountRepository> analytics, Provider<LiveViewModel> liveViewModel,
+      Provider<BriefProfileViewModel> briefProfileViewModel,
+      Provider<FollowViewModel> followViewModel,
+      Provider<CommonLiveViewModel> commonLiveViewModel) {
     this.androidInjector = androidInjector;
     this.viewModelFactory = viewModelFactory;
     this.analytics = analytics;
@@ -50,12 +53,12 @@ public final class LiveRoomFragmentMembersInjector implements MembersInjector<Li
    * constructor.
    */
   public static MembersInjector<LiveRoomFragment> create(
-      Provider2<DispatchingAndroidInjector<Object>> androidInjector,
-      Provider2<ViewModelProvider.Factory> viewModelFactory,
-      Provider2<AccountRepository> analytics, Provider2<LiveViewModel> liveViewModel,
-      Provider2<BriefProfileViewModel> briefProfileViewModel,
-      Provider2<FollowViewModel> followViewModel,
-      Provider2<CommonLiveViewModel> commonLiveViewModel) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory,
+      Provider<AccountRepository> analytics, Provider<LiveViewModel> liveViewModel,
+      Provider<BriefProfileViewModel> briefProfileViewModel,
+      Provider<FollowViewModel> followViewModel,
+      Provider<CommonLiveViewModel> commonLiveViewModel) {
     return new LiveRoomFragmentMembersInjector(androidInjector, viewModelFactory, analytics, liveViewModel, briefProfileViewModel, followViewModel, commonLiveViewModel);
   }
 
@@ -86,7 +89,7 @@ public final class LiveRoomFragmentMembersInjector implements MembersInjector<Li
   public void injectMembers(LiveRoomFragment instance) {
     // Inherited members are set first through the base-type helpers, then the fragment's own view
     // models.
-    AndroidSupportInjection.injectAndroidInjector(instance, androidInjector.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
     // The provider stored as analytics supplies the AccountRepository.
     BaseFragmentInjector.injectAccountRepository(instance, analytics.get());

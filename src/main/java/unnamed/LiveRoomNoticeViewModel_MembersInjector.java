@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.common.live.model.LiveRoomNoticeViewModel;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 public final class LiveRoomNoticeViewModel_MembersInjector implements MembersInjector<LiveRoomNoticeViewModel> {
   private final Provider<MessageRepository> repositoryProvider;

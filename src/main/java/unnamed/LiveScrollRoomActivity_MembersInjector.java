@@ -3,6 +3,9 @@ package unnamed;
 import com.common.live.LiveScrollRoomActivity;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Sets the Android injector on a LiveScrollRoomActivity; the provider is asked on every
@@ -24,6 +27,6 @@ public final class LiveScrollRoomActivity_MembersInjector implements
 
   @Override
   public void injectMembers(LiveScrollRoomActivity instance) {
-    ActivityInjection.injectAndroidInjector(instance, injectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, injectorProvider.get());
   }
 }

@@ -3,6 +3,11 @@ package unnamed;
 import android.view.TextureView;
 
 import com.common.live.helper.LiveHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 播放或者停止流的delegate

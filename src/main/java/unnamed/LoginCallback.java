@@ -33,7 +33,7 @@ public final class LoginCallback implements okhttp3.Callback {
         kotlin.jvm.functions.Function0<kotlin.Unit> callback = $successCallBack;
         if (res.getCode() == 0) {
             PPLog.i(APIUtil.TAG, "doAutoLogin success");
-            UserConfig userConfig = UserConfig.INSTANCE;
+            UserConfigs userConfig = UserConfigs.INSTANCE;
             String country = res.getProfile().getCountry();
             userConfig.setCountry(country == null ? "" : country);
             userConfig.setProfile(res.getProfile());

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.galsadex.date.business.main.MainFragment;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
 
 /**
  * MainFragment

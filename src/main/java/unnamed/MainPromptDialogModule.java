@@ -2,13 +2,12 @@ package unnamed;
 
 import com.galsadex.date.business.main.MainPromptDialog;
 
-import unnamed.Binds;
+import dagger.Binds;
 import dagger.Module;
-import unnamed.Subcomponent;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
-import unnamed.IntoMap;
-
+import dagger.multibindings.IntoMap;
 @Module(subcomponents = {MainPromptDialogModule.MainPromptDialogSubcomponent.class})
 public abstract class MainPromptDialogModule {
     // This adds the subcomponent factory to the injector map under MainPromptDialog, which lets

@@ -9,8 +9,12 @@ import com.galsadex.date.MCApplication;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@sa2(
+@Metadata(
    d1 = {"\0B\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\u0005\u001a\u00020\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\bJ\u0006\u0010\t\u001a\u00020\nJ\u0006\u0010\u000b\u001a\u00020\fJ\"\u0010\r\u001a\u00020\f2\u0006\u0010\u0007\u001a\u00020\b2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000f2\b\u0010\u0010\u001a\u0004\u0018\u00010\u0011J\u000e\u0010\u0012\u001a\u00020\f2\u0006\u0010\u0007\u001a\u00020\bJ\u0006\u0010\u0013\u001a\u00020\fJ$\u0010\u0014\u001a\u00020\f2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000f2\b\u0010\u0015\u001a\u0004\u0018\u00010\u00162\b\u0010\u0010\u001a\u0004\u0018\u00010\u0011J\u0006\u0010\u0017\u001a\u00020\fJ\u0006\u0010\u0018\u001a\u00020\fR\u0010\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u0019"},
    d2 = {"Lcom/galsadex/date/util/MediaPlayerUtil;", "", "()V", "mediaPlayer", "Landroid/media/MediaPlayer;", "getDuration", "", "path", "", "isPlaying", "", "pause", "", "play", "onCompletionListener", "Landroid/media/MediaPlayer$OnCompletionListener;", "onErrorListener", "Landroid/media/MediaPlayer$OnErrorListener;", "playAsync", "release", "setOnStatusListener", "onPreparedListener", "Landroid/media/MediaPlayer$OnPreparedListener;", "start", "stop", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"},
    k = 1,
@@ -18,7 +22,7 @@ import java.io.IOException;
    xi = 48
 )
 public final class MediaPlayerUtil {
-   @he3
+   @Nullable
    private MediaPlayer mediaPlayer = new MediaPlayer();
 
    public final void start() {
@@ -59,14 +63,14 @@ public final class MediaPlayerUtil {
       return player != null ? player.isPlaying() : false;
    }
 
-   public final void playAsync(@ge3 String path) throws IOException {
-      vn2.p(path, "path");
+   public final void playAsync(@NotNull String path) throws IOException {
+      Intrinsics.checkNotNullParameter(path, "path");
       if (this.mediaPlayer == null) {
          this.mediaPlayer = new MediaPlayer();
       }
 
       MediaPlayer player = this.mediaPlayer;
-      vn2.m(player);
+      Intrinsics.checkNotNull(player);
       if (!player.isPlaying()) {
          player = this.mediaPlayer;
          if (player != null) {
@@ -86,8 +90,8 @@ public final class MediaPlayerUtil {
 
    }
 
-   public final void play(@ge3 String path, @he3 MediaPlayer.OnCompletionListener onCompletionListener, @he3 MediaPlayer.OnErrorListener onErrorListener) {
-      vn2.p(path, "path");
+   public final void play(@NotNull String path, @Nullable MediaPlayer.OnCompletionListener onCompletionListener, @Nullable MediaPlayer.OnErrorListener onErrorListener) {
+      Intrinsics.checkNotNullParameter(path, "path");
       try {
          if ((new File(path)).exists()) {
             if (this.mediaPlayer == null) {
@@ -135,13 +139,13 @@ public final class MediaPlayerUtil {
 
    }
 
-   public final int getDuration(@he3 String path) {
+   public final int getDuration(@Nullable String path) {
       int duration = 0;
       if (this.mediaPlayer == null) {
          this.mediaPlayer = new MediaPlayer();
       }
 
-      if (!vn2.g(path, "") && path != null) {
+      if (!Intrinsics.areEqual(path, "") && path != null) {
          MediaPlayer player;
          MCApplication.Companion companion;
          if (MCApplication.companion.getContext() != null && Uri.parse(path) != null) {
@@ -155,7 +159,7 @@ public final class MediaPlayerUtil {
                if (player != null) {
                   companion = MCApplication.companion;
                   Context context = companion.getContext();
-                  vn2.m(context);
+                  Intrinsics.checkNotNull(context);
                   player.setDataSource(context, Uri.parse(path));
                }
 
@@ -183,7 +187,7 @@ public final class MediaPlayerUtil {
       }
    }
 
-   public final void setOnStatusListener(@he3 MediaPlayer.OnCompletionListener onCompletionListener, @he3 MediaPlayer.OnPreparedListener onPreparedListener, @he3 MediaPlayer.OnErrorListener onErrorListener) {
+   public final void setOnStatusListener(@Nullable MediaPlayer.OnCompletionListener onCompletionListener, @Nullable MediaPlayer.OnPreparedListener onPreparedListener, @Nullable MediaPlayer.OnErrorListener onErrorListener) {
       if (this.mediaPlayer == null) {
          this.mediaPlayer = new MediaPlayer();
       }

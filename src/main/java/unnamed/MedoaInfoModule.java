@@ -3,8 +3,11 @@ package unnamed;
 import com.galsadex.date.business.album.AlbumFragment;
 import com.galsadex.date.business.mine.follow.FollowDetailFragment;
 import com.galsadex.date.business.mine.mediainfo.MediaInfoFragment;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import dagger.Module;
 
-@ComponentModule
+@Module
 @Metadata(
    mv = {1, 5, 1},
    k = 1,

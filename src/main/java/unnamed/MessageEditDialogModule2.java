@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.galsadex.date.business.message.dialog.MessageEditDialogFragment;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
 
 @Module(subcomponents = MessageEditDialogModule2.MessageEditDialogSubcomponent.class)
 public abstract class MessageEditDialogModule2 {

@@ -1,8 +1,13 @@
 package unnamed;
 
 import com.galsadex.date.business.message.MessageFragment;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.android.AndroidInjector;
 
-@ComponentModule(subcomponents = {MessageFragmentModule.MessageFragmentSubcomponent.class})
+@Module(subcomponents = {MessageFragmentModule.MessageFragmentSubcomponent.class})
 public abstract class MessageFragmentModule {
   private MessageFragmentModule() {}
 
@@ -11,12 +16,12 @@ public abstract class MessageFragmentModule {
   @Binds
   @ClassKey(MessageFragment.class)
   @IntoMap
-  public abstract AndroidInjector.AndroidInjectorBuilder<?> bindMessageFragmentInjector(MessageFragmentSubcomponent.MessageFragmentSubcomponentBuilder builder);
+  public abstract AndroidInjector.Factory<?> bindMessageFragmentInjector(MessageFragmentSubcomponent.MessageFragmentSubcomponentBuilder builder);
   
   @Subcomponent
   public interface MessageFragmentSubcomponent extends AndroidInjector<MessageFragment> {
     @Subcomponent.Builder
-    interface MessageFragmentSubcomponentBuilder extends AndroidInjector.AndroidInjectorBuilder<MessageFragment> {
+    interface MessageFragmentSubcomponentBuilder extends AndroidInjector.Factory<MessageFragment> {
       
     }
   }

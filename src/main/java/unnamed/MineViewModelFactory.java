@@ -1,23 +1,25 @@
 package unnamed;
 
 import com.galsadex.date.business.mine.MineViewModel;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new MineViewModel from the values the three providers return at that
  * moment.
  */
-public final class MineViewModelFactory implements fi1<MineViewModel> {
-    private final j92<MineRepository> mineRepoProvider;
-    private final j92<MineDataSource> dataSourceProvider;
-    private final j92<AppService> serviceProvider;
+public final class MineViewModelFactory implements Factory<MineViewModel> {
+    private final Provider<MineRepository> mineRepoProvider;
+    private final Provider<MineDataSource> dataSourceProvider;
+    private final Provider<AppService> serviceProvider;
 
-    public MineViewModelFactory(j92<MineRepository> mineRepoProvider, j92<MineDataSource> dataSourceProvider, j92<AppService> serviceProvider) {
+    public MineViewModelFactory(Provider<MineRepository> mineRepoProvider, Provider<MineDataSource> dataSourceProvider, Provider<AppService> serviceProvider) {
         this.mineRepoProvider = mineRepoProvider;
         this.dataSourceProvider = dataSourceProvider;
         this.serviceProvider = serviceProvider;
     }
 
-    public static MineViewModelFactory create(j92<MineRepository> mineRepoProvider, j92<MineDataSource> dataSourceProvider, j92<AppService> serviceProvider) {
+    public static MineViewModelFactory create(Provider<MineRepository> mineRepoProvider, Provider<MineDataSource> dataSourceProvider, Provider<AppService> serviceProvider) {
         return new MineViewModelFactory(mineRepoProvider, dataSourceProvider, serviceProvider);
     }
 

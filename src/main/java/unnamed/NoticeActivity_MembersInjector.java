@@ -3,6 +3,9 @@ package unnamed;
 import com.galsadex.date.business.mine.notice.NoticeActivity;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 public final class NoticeActivity_MembersInjector implements MembersInjector<NoticeActivity> {
 
@@ -20,7 +23,7 @@ public final class NoticeActivity_MembersInjector implements MembersInjector<Not
     public void injectMembers(NoticeActivity instance) {
         // The provider is queried on every injectMembers call rather than once at construction, so
         // each instance gets the provider's current value.
-        ActivityFieldInjector.injectDispatchingAndroidInjector(instance, injectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, injectorProvider.get());
     }
 
 }

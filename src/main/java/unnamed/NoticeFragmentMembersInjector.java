@@ -5,30 +5,33 @@ import androidx.lifecycle.ViewModelProvider;
 import com.galsadex.date.business.mine.notice.NoticeFragment;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Fills three NoticeFragment fields from providers. Each provider is queried once per
  * injectMembers call.
  */
 public final class NoticeFragmentMembersInjector implements MembersInjector<NoticeFragment> {
-   private final Provider2<DispatchingAndroidInjector<Object>> androidInjector;
-   private final Provider2<ViewModelProvider.Factory> viewModelFactory;
-   private final Provider2<AccountRepository> repositoryProvider;
+   private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
+   private final Provider<ViewModelProvider.Factory> viewModelFactory;
+   private final Provider<AccountRepository> repositoryProvider;
 
-   public NoticeFragmentMembersInjector(Provider2<DispatchingAndroidInjector<Object>> androidInjector, Provider2<ViewModelProvider.Factory> viewModelFactory, Provider2<AccountRepository> repositoryProvider) {
+   public NoticeFragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AccountRepository> repositoryProvider) {
       this.androidInjector = androidInjector;
       this.viewModelFactory = viewModelFactory;
       this.repositoryProvider = repositoryProvider;
    }
 
-   public static MembersInjector<NoticeFragment> create(Provider2<DispatchingAndroidInjector<Object>> androidInjector, Provider2<ViewModelProvider.Factory> viewModelFactory, Provider2<AccountRepository> repositoryProvider) {
+   public static MembersInjector<NoticeFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AccountRepository> repositoryProvider) {
       return new NoticeFragmentMembersInjector(androidInjector, viewModelFactory, repositoryProvider);
    }
 
    @Override
    public void injectMembers(NoticeFragment instance) {
       // Order: android injector first, then the view-model factory, then the account repository.
-      AndroidSupportInjection.injectAndroidInjector(instance, this.androidInjector.get());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjector.get());
       BaseFragmentInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
       BaseFragmentInjector.injectAccountRepository(instance, this.repositoryProvider.get());
    }

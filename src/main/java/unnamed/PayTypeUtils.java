@@ -1,6 +1,12 @@
 package unnamed;
 
-@sa2(
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import kotlin.text.StringsKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@Metadata(
    mv = {1, 5, 1},
    k = 1,
    xi = 48,
@@ -8,11 +14,11 @@ package unnamed;
    d2 = {"Lcom/galsadex/date/business/pay/PayTypeUtils;", "", "()V", "channelConfusion", "", "getChannelConfusion", "()Ljava/lang/String;", "payConfusion", "getPayConfusion", "getObfuscatedKeywords", "obfuscationParameter", "filterWord", "getPayType", "", "type", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}
 )
 public final class PayTypeUtils {
-   @NonNull2
+   @NotNull
    public static final PayTypeUtils INSTANCE = new PayTypeUtils();
-   @NonNull2
+   @NotNull
    private static final String channelConfusion;
-   @NonNull2
+   @NotNull
    private static final String payConfusion;
 
    private PayTypeUtils() {
@@ -23,27 +29,27 @@ public final class PayTypeUtils {
       payConfusion = "yaccpyckcod";
    }
 
-   @NonNull2
+   @NotNull
    public final String getPayConfusion() {
       return payConfusion;
    }
 
    // Reverses the given text and removes filterWord from it.
-   @NonNull2
-   public final String getObfuscatedKeywords(@NonNull2 String obfuscationParameter, @NonNull2 String filterWord) {
-      vn2.p(obfuscationParameter, "obfuscationParameter");
-      vn2.p(filterWord, "filterWord");
+   @NotNull
+   public final String getObfuscatedKeywords(@NotNull String obfuscationParameter, @NotNull String filterWord) {
+      Intrinsics.checkNotNullParameter(obfuscationParameter, "obfuscationParameter");
+      Intrinsics.checkNotNullParameter(filterWord, "filterWord");
       String reversed = (new StringBuilder(obfuscationParameter)).reverse().toString();
-      vn2.o(reversed, "StringBuilder(obfuscatio\u2026ter).reverse().toString()");
-      return StringUtils2.k2(reversed, filterWord, "", false, 4, (Object)null);
+      Intrinsics.checkNotNullExpressionValue(reversed, "StringBuilder(obfuscatio\u2026ter).reverse().toString()");
+      return StringsKt.replace(reversed, filterWord, "", false);
    }
 
-   @NonNull2
+   @NotNull
    public final String getChannelConfusion() {
       return channelConfusion;
    }
 
-   public final int getPayType(@Nullable3 String type) {
-      return !vn2.g(type, "IAB") && vn2.g(type, this.getObfuscatedKeywords(payConfusion, "c")) ? 1 : 0;
+   public final int getPayType(@Nullable String type) {
+      return !Intrinsics.areEqual(type, "IAB") && Intrinsics.areEqual(type, this.getObfuscatedKeywords(payConfusion, "c")) ? 1 : 0;
    }
 }

@@ -1,21 +1,23 @@
 package unnamed;
 
 import com.galsadex.date.business.phonecall.PhoneCallViewModel;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * This class helps in creation of {@link PhoneCallViewModel} with
  * dependency injection done for the model.
  */
-public final class PhoneCallViewModelFactory implements DaggerProvider<PhoneCallViewModel> {
-    private final Provider2<UserRepository> userRepositoryProvider;
-    private final Provider2<MessageRepository> callServiceProvider;
+public final class PhoneCallViewModelFactory implements Factory<PhoneCallViewModel> {
+    private final Provider<UserRepository> userRepositoryProvider;
+    private final Provider<MessageRepository> callServiceProvider;
 
-    public PhoneCallViewModelFactory(Provider2<UserRepository> userRepositoryProvider, Provider2<MessageRepository> callServiceProvider) {
+    public PhoneCallViewModelFactory(Provider<UserRepository> userRepositoryProvider, Provider<MessageRepository> callServiceProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
         this.callServiceProvider = callServiceProvider;
     }
 
-    public static PhoneCallViewModelFactory create(Provider2<UserRepository> userRepositoryProvider, Provider2<MessageRepository> callServiceProvider) {
+    public static PhoneCallViewModelFactory create(Provider<UserRepository> userRepositoryProvider, Provider<MessageRepository> callServiceProvider) {
         return new PhoneCallViewModelFactory(userRepositoryProvider, callServiceProvider);
     }
 

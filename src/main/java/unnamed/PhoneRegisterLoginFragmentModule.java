@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.galsadex.date.business.login.phone.PhoneRegisterLoginFragment;
+import kotlin.Metadata;
+import androidx.annotation.NonNull;
+import dagger.Module;
 
-@ComponentModule
+@Module
 @Metadata(
    mv = {1, 5, 1},
    k = 1,

@@ -6,6 +6,7 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Members injector for ProfileActivity. It asks the provider again on every injectMembers call
@@ -26,6 +27,6 @@ public final class ProfileActivity_MembersInjector implements MembersInjector<Pr
   @Override
   public void injectMembers(ProfileActivity instance) {
     // The argument is the provider's current value at injection time.
-    sh1.b(instance, dispatchingAndroidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
   }
 }

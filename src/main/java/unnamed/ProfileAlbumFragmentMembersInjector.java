@@ -6,6 +6,9 @@ import com.galsadex.date.business.profile.ProfileAlbumFragment;
 import com.galsadex.date.business.profile.ProfileViewModel;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Fills the injected fields of a ProfileAlbumFragment. Base fragment fields are filled first, then
@@ -13,15 +16,15 @@ import dagger.android.DispatchingAndroidInjector;
  */
 public final class ProfileAlbumFragmentMembersInjector implements MembersInjector<ProfileAlbumFragment> {
 
-    private final Provider2<DispatchingAndroidInjector<Object>> dispatchingInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> dispatchingInjectorProvider;
 
-    private final Provider2<ViewModelProvider.Factory> viewModelFactoryProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    private final Provider2<AccountRepository> settingsProvider;
+    private final Provider<AccountRepository> settingsProvider;
 
-    private final Provider2<ProfileViewModel> viewModelProvider;
+    private final Provider<ProfileViewModel> viewModelProvider;
 
-    public ProfileAlbumFragmentMembersInjector(Provider2<DispatchingAndroidInjector<Object>> dispatchingInjectorProvider, Provider2<ViewModelProvider.Factory> viewModelFactoryProvider, Provider2<AccountRepository> settingsProvider, Provider2<ProfileViewModel> viewModelProvider) {
+    public ProfileAlbumFragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> dispatchingInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AccountRepository> settingsProvider, Provider<ProfileViewModel> viewModelProvider) {
         this.dispatchingInjectorProvider = dispatchingInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.settingsProvider = settingsProvider;
@@ -31,7 +34,7 @@ public final class ProfileAlbumFragmentMembersInjector implements MembersInjecto
     /**
      * Returns the interface type, so callers never depend on this concrete class.
      */
-    public static MembersInjector<ProfileAlbumFragment> create(Provider2<DispatchingAndroidInjector<Object>> dispatchingInjectorProvider, Provider2<ViewModelProvider.Factory> viewModelFactoryProvider, Provider2<AccountRepository> settingsProvider, Provider2<ProfileViewModel> viewModelProvider) {
+    public static MembersInjector<ProfileAlbumFragment> create(Provider<DispatchingAndroidInjector<Object>> dispatchingInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AccountRepository> settingsProvider, Provider<ProfileViewModel> viewModelProvider) {
         return new ProfileAlbumFragmentMembersInjector(dispatchingInjectorProvider, viewModelFactoryProvider, settingsProvider, viewModelProvider);
     }
 
@@ -50,7 +53,7 @@ public final class ProfileAlbumFragmentMembersInjector implements MembersInjecto
     public void injectMembers(ProfileAlbumFragment profileAlbumFragment) {
         // A fresh get() is made on every provider for each injection. The order is android
         // injector, base fragment fields, then viewModel.
-        FragmentAndroidInjection.injectAndroidInjector(profileAlbumFragment, this.dispatchingInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(profileAlbumFragment, this.dispatchingInjectorProvider.get());
         BaseFragmentInjector.injectViewModelFactory(profileAlbumFragment, this.viewModelFactoryProvider.get());
         BaseFragmentInjector.injectAccountRepository(profileAlbumFragment, this.settingsProvider.get());
         injectViewModel(profileAlbumFragment, this.viewModelProvider.get());

@@ -14,10 +14,13 @@ import com.galsadex.date.R;
 import com.galsadex.date.base.BaseFragment;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.Nullable;
 
-@KotlinMetadata(d1 = "\0$\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\u0018\u00002\u00020\u0001B#\u0012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003\u0012\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u0012\b\u0010\u0006\u001a\u0004\u0018\u00010\u0007\u00a2\u0006\u0002\u0010\bJ\b\u0010\t\u001a\u00020\nH\u0016\u00a8\u0006\u000b", d2 = {"Lcom/galsadex/date/business/webview/protocol/wallet/ProtocolUpload;", "Lcom/galsadex/date/business/webview/protocol/base/BaseProtocol;", "webView", "Landroid/webkit/WebView;", "protocolUrl", "", "fragment", "Lcom/galsadex/date/base/BaseFragment;", "(Landroid/webkit/WebView;Ljava/lang/String;Lcom/galsadex/date/base/BaseFragment;)V", "protocolCallback", "", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+@Metadata(d1 = "\0$\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\u0018\u00002\u00020\u0001B#\u0012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003\u0012\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u0012\b\u0010\u0006\u001a\u0004\u0018\u00010\u0007\u00a2\u0006\u0002\u0010\bJ\b\u0010\t\u001a\u00020\nH\u0016\u00a8\u0006\u000b", d2 = {"Lcom/galsadex/date/business/webview/protocol/wallet/ProtocolUpload;", "Lcom/galsadex/date/business/webview/protocol/base/BaseProtocol;", "webView", "Landroid/webkit/WebView;", "protocolUrl", "", "fragment", "Lcom/galsadex/date/base/BaseFragment;", "(Landroid/webkit/WebView;Ljava/lang/String;Lcom/galsadex/date/base/BaseFragment;)V", "protocolCallback", "", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class ProtocolUpload extends BaseProtocol {
-    public ProtocolUpload(@Nullable3 WebView webView, @Nullable3 String protocolUrl, @Nullable3 BaseFragment fragment) {
+    public ProtocolUpload(@Nullable WebView webView, @Nullable String protocolUrl, @Nullable BaseFragment fragment) {
         super(webView, protocolUrl, fragment);
     }
 
@@ -33,7 +36,7 @@ public final class ProtocolUpload extends BaseProtocol {
                 }
 
                 @Override
-                public void onSelectSucceeded(@Nullable3 List<Uri> uris, @Nullable3 List<String> paths) {
+                public void onSelectSucceeded(@Nullable List<Uri> uris, @Nullable List<String> paths) {
                     if (paths != null && paths.size() > 0) {
                         BaseFragment fragment = ProtocolUpload.this.getFragment();
                         if (fragment != null) {
@@ -42,7 +45,7 @@ public final class ProtocolUpload extends BaseProtocol {
                         FileUploader uploader = FileUploader.INSTANCE;
                         UploadPresigeUrl.PresigeUrlReq.Builder builder = UploadPresigeUrl.PresigeUrlReq.newBuilder();
                         Long uid = UserConfigs.INSTANCE.getUid();
-                        KotlinIntrinsics.checkNotNull(uid);
+                        Intrinsics.checkNotNull(uid);
                         UploadPresigeUrl.PresigeUrlReq.Builder uidBuilder = builder.setUid(uid);
                         ApiHelper apiHelper = ApiHelper.INSTANCE;
                         Fragment hostFragment = ProtocolUpload.this.getFragment();
@@ -52,7 +55,7 @@ public final class ProtocolUpload extends BaseProtocol {
                         } else {
                             activity = hostFragment.getLifecycleActivity();
                         }
-                        KotlinIntrinsics.checkNotNull(activity);
+                        Intrinsics.checkNotNull(activity);
                         Uri uri = Uri.parse(paths.get(0));
                         UploadPresigeUrl.PresigeUrlReq request = uidBuilder.setFileType(apiHelper.getFileType(activity, uri)).setUploadType(1).build();
                         FileUploader.uploadWithDefaults(uploader, request, paths.get(0),

@@ -6,6 +6,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.galsadex.date.base.BaseFragment;
+import kotlin.Metadata;
+import kotlin.text.StringsKt;
+import org.jetbrains.annotations.Nullable;
+import javax.inject.Inject;
 
 @Metadata(
    mv = {1, 5, 1},
@@ -23,29 +27,29 @@ public final class ProtocolUrlRepository {
    public final LiveData<BaseProtocol> processProtocolUrl(@Nullable BaseFragment fragment, @Nullable WebView webView, @Nullable String protocolUrl) {
       MutableLiveData<BaseProtocol> protocolLiveData = new MutableLiveData<>();
       if (protocolUrl != null) {
-         if (StringsKt.startsWith$default(protocolUrl, UrlConfig.INSTANCE.getWebUrlPrefix(), false, 2, (Object)null)) {
+         if (StringsKt.startsWith(protocolUrl, UrlConfig.INSTANCE.getWebUrlPrefix(), false)) {
             protocolLiveData.setValue(new WebUrlProtocol(webView, protocolUrl));
-         } else if (StringsKt.startsWith$default(protocolUrl, UrlConfig.INSTANCE.getAppLinkPrefix(), false, 2, (Object)null)) {
+         } else if (StringsKt.startsWith(protocolUrl, UrlConfig.INSTANCE.getAppLinkPrefix(), false)) {
             protocolLiveData.setValue(new AppLinkProtocol(webView, protocolUrl));
-         } else if (StringsKt.startsWith$default(protocolUrl, UrlConfig.INSTANCE.getLoginPrefix(), false, 2, (Object)null)) {
+         } else if (StringsKt.startsWith(protocolUrl, UrlConfig.INSTANCE.getLoginPrefix(), false)) {
             protocolLiveData.setValue(new LoginProtocol(webView, protocolUrl, fragment));
-         } else if (StringsKt.startsWith$default(protocolUrl, UrlConfig.INSTANCE.getContactPrefix(), false, 2, (Object)null)) {
+         } else if (StringsKt.startsWith(protocolUrl, UrlConfig.INSTANCE.getContactPrefix(), false)) {
             protocolLiveData.setValue(new ContactProtocol(webView, protocolUrl, fragment));
-         } else if (StringsKt.startsWith$default(protocolUrl, UrlConfig.INSTANCE.getSharePrefix(), false, 2, (Object)null)) {
+         } else if (StringsKt.startsWith(protocolUrl, UrlConfig.INSTANCE.getSharePrefix(), false)) {
             protocolLiveData.setValue(new ProtocolOpenWebView(webView, protocolUrl, fragment));
-         } else if (StringsKt.startsWith$default(protocolUrl, UrlConfig.INSTANCE.getPayPrefix(), false, 2, (Object)null)) {
+         } else if (StringsKt.startsWith(protocolUrl, UrlConfig.INSTANCE.getPayPrefix(), false)) {
             protocolLiveData.setValue(new ProtocolOpenWindow(webView, protocolUrl, fragment));
-         } else if (StringsKt.startsWith$default(protocolUrl, UrlConfig.INSTANCE.getUploadPrefix(), false, 2, (Object)null)) {
+         } else if (StringsKt.startsWith(protocolUrl, UrlConfig.INSTANCE.getUploadPrefix(), false)) {
             protocolLiveData.setValue(new ProtocolUpload(webView, protocolUrl, fragment));
-         } else if (StringsKt.startsWith$default(protocolUrl, UrlConfig.INSTANCE.getRechargePrefix(), false, 2, (Object)null)) {
+         } else if (StringsKt.startsWith(protocolUrl, UrlConfig.INSTANCE.getRechargePrefix(), false)) {
             protocolLiveData.setValue(new ProtocolPayGoogle(webView, protocolUrl, fragment));
-         } else if (StringsKt.startsWith$default(protocolUrl, UrlConfig.INSTANCE.getReportPrefix(), false, 2, (Object)null)) {
+         } else if (StringsKt.startsWith(protocolUrl, UrlConfig.INSTANCE.getReportPrefix(), false)) {
             protocolLiveData.setValue(new ReportProtocol(webView, protocolUrl, fragment));
-         } else if (StringsKt.startsWith$default(protocolUrl, UrlConfig.INSTANCE.getSettingPrefix(), false, 2, (Object)null)) {
+         } else if (StringsKt.startsWith(protocolUrl, UrlConfig.INSTANCE.getSettingPrefix(), false)) {
             protocolLiveData.setValue(new ProtocolSendMessage(webView, protocolUrl, fragment));
-         } else if (StringsKt.startsWith$default(protocolUrl, UrlConfig.INSTANCE.getPhotoPrefix(), false, 2, (Object)null)) {
+         } else if (StringsKt.startsWith(protocolUrl, UrlConfig.INSTANCE.getPhotoPrefix(), false)) {
             protocolLiveData.setValue(new ProtocolOpenPayStatusResult(webView, protocolUrl, fragment));
-         } else if (StringsKt.startsWith$default(protocolUrl, UrlConfig.INSTANCE.getAgreementPrefix(), false, 2, (Object)null)) {
+         } else if (StringsKt.startsWith(protocolUrl, UrlConfig.INSTANCE.getAgreementPrefix(), false)) {
             protocolLiveData.setValue(new AgreementProtocol(webView, protocolUrl, fragment));
          }
       }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProvidesFactory2 implements DaggerProvider<ProvidedDependency> {
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+
+public final class ProvidesFactory2 implements Factory<ProvidedDependency> {
   private final ProviderHolder module;
 
   public ProvidesFactory2(ProviderHolder module) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProvidesNonNullFactory implements DaggerProvider<ProvidedValue> {
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+
+public final class ProvidesNonNullFactory implements Factory<ProvidedValue> {
     private final ProviderHolder module;
 
     public ProvidesNonNullFactory(ProviderHolder module) {

@@ -5,6 +5,11 @@ import android.content.Context;
 import com.dorrivo.log.PPLog;
 import com.galsadex.date.MCApplication;
 import com.galsadex.date.push.vo.PushData;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @Metadata(
    mv = {1, 5, 1},

@@ -8,8 +8,10 @@ import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
-@sa2(
+@Metadata(
    d1 = {"\0\"\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0005\b\u00c6\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u000b\u001a\u00020\fJ\u0006\u0010\r\u001a\u00020\u0004J\u0006\u0010\u000e\u001a\u00020\u0006J\u0006\u0010\u000f\u001a\u00020\fJ\u0006\u0010\u0010\u001a\u00020\fR\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u001a\u0010\u0005\u001a\u00020\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0007\u0010\b\"\u0004\b\t\u0010\n\u00a8\u0006\u0011"},
    d2 = {"Lcom/galsadex/date/push/PushUtil;", "", "()V", "TAG", "", "uploadPushTokenTime", "", "getUploadPushTokenTime", "()I", "setUploadPushTokenTime", "(I)V", "againUpload", "", "getPushToken", "getPushType", "initUploadPushToken", "uploadPushToken", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"},
    k = 1,
@@ -17,10 +19,10 @@ import okhttp3.RequestBody;
    xi = 48
 )
 public final class PushUtil {
-   @ge3
+   @NotNull
    public static final String TAG = "PushUtil";
    private static int uploadPushTokenTime;
-   @ge3
+   @NotNull
    public static final PushUtil INSTANCE;
 
    private PushUtil() {
@@ -38,7 +40,7 @@ public final class PushUtil {
       return UserConfigs.instance.getSharedPreferences2("push").getInt("type", 0);
    }
 
-   @ge3
+   @NotNull
    public final String getPushToken() {
       String token = UserConfigs.instance.getSharedPreferences2("push").getString("token", "");
       return token == null ? "" : token;

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class QaProviderFactory implements DaggerProvider<QaViewModel> {
-    private final Provider2<AccountRepository> firstProvider;
-    private final Provider2<ProfileRepository3> secondProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-    public QaProviderFactory(Provider2<AccountRepository> firstProvider, Provider2<ProfileRepository3> secondProvider) {
+public final class QaProviderFactory implements Factory<QaViewModel> {
+    private final Provider<AccountRepository> firstProvider;
+    private final Provider<ProfileRepository3> secondProvider;
+
+    public QaProviderFactory(Provider<AccountRepository> firstProvider, Provider<ProfileRepository3> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static QaProviderFactory create(Provider2<AccountRepository> firstProvider, Provider2<ProfileRepository3> secondProvider) {
+    public static QaProviderFactory create(Provider<AccountRepository> firstProvider, Provider<ProfileRepository3> secondProvider) {
         return new QaProviderFactory(firstProvider, secondProvider);
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.galsadex.date.business.record.publish.RecordPublishFragment;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
 
 /**
  * Registers the RecordPublishFragment injector builder in the map; the subcomponent adds no
@@ -16,12 +20,12 @@ public abstract class RecordPublishFragmentModule {
     @Binds
     @IntoMap
     @ClassKey(RecordPublishFragment.class)
-    public abstract AndroidInjector.Builder<?> bindBuilder(RecordPublishFragmentSubcomponent.Builder builder);
+    public abstract AndroidInjector.Factory<?> bindBuilder(RecordPublishFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface RecordPublishFragmentSubcomponent extends AndroidInjector<RecordPublishFragment> {
         @Subcomponent.Builder
-        interface Builder extends AndroidInjector.Builder<RecordPublishFragment> {
+        interface Builder extends AndroidInjector.Factory<RecordPublishFragment> {
         }
     }
 }

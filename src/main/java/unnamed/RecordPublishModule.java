@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.galsadex.date.business.record.publish.RecordPublishActivity;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
 
 /**
  * Registers the subcomponent so Dagger Android can build members injectors for

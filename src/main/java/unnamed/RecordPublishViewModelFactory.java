@@ -1,14 +1,16 @@
 package unnamed;
 
 import com.galsadex.date.business.record.publish.RecordPublishViewModel;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new RecordPublishViewModel from a repository taken fresh from the provider.
  */
-public final class RecordPublishViewModelFactory implements DaggerProvider<RecordPublishViewModel> {
-    private final Provider2<RecordPublishRepository> repositoryProvider;
+public final class RecordPublishViewModelFactory implements Factory<RecordPublishViewModel> {
+    private final Provider<RecordPublishRepository> repositoryProvider;
 
-    public RecordPublishViewModelFactory(Provider2<RecordPublishRepository> repositoryProvider) {
+    public RecordPublishViewModelFactory(Provider<RecordPublishRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -17,7 +19,7 @@ public final class RecordPublishViewModelFactory implements DaggerProvider<Recor
         return newInstance(repositoryProvider.get());
     }
 
-    public static RecordPublishViewModelFactory create(Provider2<RecordPublishRepository> repositoryProvider) {
+    public static RecordPublishViewModelFactory create(Provider<RecordPublishRepository> repositoryProvider) {
         return new RecordPublishViewModelFactory(repositoryProvider);
     }
 

@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.galsadex.date.business.login.register.RegisterUserInfoFragment;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Fills the injectable fields of a RegisterUserInfoFragment from three providers; this fragment

@@ -8,6 +8,9 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
 @Metadata(
     d1 = {"\u0000*\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0000\b\u00c6\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0007\u001a\u00020\u00042\u0006\u0010\b\u001a\u00020\tJ\u000e\u0010\n\u001a\u00020\u00042\u0006\u0010\b\u001a\u00020\tJ\u000e\u0010\u000b\u001a\u00020\f2\u0006\u0010\b\u001a\u00020\tJ\u0006\u0010\r\u001a\u00020\fJ\u0006\u0010\u000e\u001a\u00020\u000fR\u000e\u0010\u0003\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\u0000R\u000e\u0010\u0005\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\u0000R\u000e\u0010\u0006\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\u0000\u00a8\u0006\u0010"},
@@ -17,23 +20,23 @@ import java.util.Locale;
     xi = 48
 )
 public final class RelativeDateFormatter {
-  @NonNull2
+  @NotNull
   private static final String timeFormat = "HH:mm";
 
-  @NonNull2
+  @NotNull
   private static final String dayFormat = "yyyy/MM/dd";
 
-  @NonNull2
+  @NotNull
   private static final String monthDayTimeFormat = "MM/dd HH:mm";
 
-  @NonNull2
+  @NotNull
   public static final RelativeDateFormatter INSTANCE;
 
   private RelativeDateFormatter() {
   }
 
-  @NonNull2
-  public final String format2(@NonNull2 Date date) {
+  @NotNull
+  public final String format2(@NotNull Date date) {
     Intrinsics.checkNotNullParameter(date, "date");
     Calendar now = Calendar.getInstance();
     Calendar messageTime = Calendar.getInstance();
@@ -56,8 +59,8 @@ public final class RelativeDateFormatter {
     }
   }
 
-  @NonNull2
-  public final String formatForImList(@NonNull2 Date date) {
+  @NotNull
+  public final String formatForImList(@NotNull Date date) {
     Intrinsics.checkNotNullParameter(date, "date");
     String result;
     String formatted;
@@ -74,7 +77,7 @@ public final class RelativeDateFormatter {
     return result;
   }
 
-  public final boolean isSameDay(@NonNull2 Date date) {
+  public final boolean isSameDay(@NotNull Date date) {
     Intrinsics.checkNotNullParameter(date, "date");
     Calendar now = Calendar.getInstance();
     Calendar messageTime = Calendar.getInstance();

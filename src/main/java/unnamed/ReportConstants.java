@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * 举报常量.
  */

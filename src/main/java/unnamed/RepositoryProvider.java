@@ -1,23 +1,26 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
 /**
  * Builds a new DataRepository on every get(). Nothing is cached here.
  */
-public final class RepositoryProvider implements DaggerProvider<DataRepository> {
-  private final Provider2<AccountRepository> settingsProvider;
+public final class RepositoryProvider implements Factory<DataRepository> {
+  private final Provider<AccountRepository> settingsProvider;
 
-  private final Provider2<RepositoryHelper> helperProvider;
+  private final Provider<RepositoryHelper> helperProvider;
 
   public RepositoryProvider(
-      Provider2<AccountRepository> settingsProvider,
-      Provider2<RepositoryHelper> helperProvider) {
+      Provider<AccountRepository> settingsProvider,
+      Provider<RepositoryHelper> helperProvider) {
     this.settingsProvider = settingsProvider;
     this.helperProvider = helperProvider;
   }
 
   public static RepositoryProvider create(
-      Provider2<AccountRepository> settingsProvider,
-      Provider2<RepositoryHelper> helperProvider) {
+      Provider<AccountRepository> settingsProvider,
+      Provider<RepositoryHelper> helperProvider) {
     return new RepositoryProvider(settingsProvider, helperProvider);
   }
 

@@ -5,13 +5,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.galsadex.date.business.login.register.age.SelectAgeFragment;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 public final class SelectAgeFragmentInjector implements MembersInjector<SelectAgeFragment> {
-    private final Provider2<DispatchingAndroidInjector<Object>> androidInjector;
-    private final Provider2<ViewModelProvider.Factory> viewModelFactory;
-    private final Provider2<AccountRepository> settings;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
+    private final Provider<AccountRepository> settings;
 
-    public SelectAgeFragmentInjector(Provider2<DispatchingAndroidInjector<Object>> androidInjector, Provider2<ViewModelProvider.Factory> viewModelFactory, Provider2<AccountRepository> settings) {
+    public SelectAgeFragmentInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AccountRepository> settings) {
         this.androidInjector = androidInjector;
         this.viewModelFactory = viewModelFactory;
         this.settings = settings;
@@ -21,7 +24,7 @@ public final class SelectAgeFragmentInjector implements MembersInjector<SelectAg
     public void injectMembers(SelectAgeFragment instance) {
         // Each get() is evaluated at injection time, so the instance receives whatever the
         // provider yields then.
-        AndroidSupportInjection.injectAndroidInjector(instance, this.androidInjector.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjector.get());
         BaseFragmentInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
         BaseFragmentInjector.injectSettings(instance, this.settings.get());
     }
@@ -30,7 +33,7 @@ public final class SelectAgeFragmentInjector implements MembersInjector<SelectAg
      * Static factory equivalent to the constructor; the providers are kept, not resolved, until
      * injectMembers.
      */
-    public static MembersInjector<SelectAgeFragment> create(Provider2<DispatchingAndroidInjector<Object>> androidInjector, Provider2<ViewModelProvider.Factory> viewModelFactory, Provider2<AccountRepository> settings) {
+    public static MembersInjector<SelectAgeFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AccountRepository> settings) {
         return new SelectAgeFragmentInjector(androidInjector, viewModelFactory, settings);
     }
 }

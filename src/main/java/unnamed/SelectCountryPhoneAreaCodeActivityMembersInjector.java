@@ -3,23 +3,26 @@ package unnamed;
 import com.galsadex.date.business.selectcountry.SelectCountryPhoneAreaCodeActivity;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Dagger members injector that sets the activity's DispatchingAndroidInjector from the provider.
  */
 public final class SelectCountryPhoneAreaCodeActivityMembersInjector implements MembersInjector<SelectCountryPhoneAreaCodeActivity> {
-  private final Provider2<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
   
-  public SelectCountryPhoneAreaCodeActivityMembersInjector(Provider2<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+  public SelectCountryPhoneAreaCodeActivityMembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
   }
   
-  public static MembersInjector<SelectCountryPhoneAreaCodeActivity> create(Provider2<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+  public static MembersInjector<SelectCountryPhoneAreaCodeActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     return new SelectCountryPhoneAreaCodeActivityMembersInjector(androidInjectorProvider);
   }
   
   public void injectMembers(SelectCountryPhoneAreaCodeActivity activity) {
     // The provider is queried on every injection rather than once at construction.
-    DaggerInjection.injectAndroidInjector(activity, this.androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, this.androidInjectorProvider.get());
   }
 }

@@ -5,31 +5,34 @@ import androidx.lifecycle.ViewModelProvider;
 import com.galsadex.date.business.selectcountry.SelectCountryPhoneAreaCodeFragment;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Sets only the members handled by the inherited injectors. The fragment itself adds no further
  * injected fields.
  */
 public final class SelectCountryPhoneAreaCodeFragmentMembersInjector implements MembersInjector<SelectCountryPhoneAreaCodeFragment> {
-  private final Provider2<DispatchingAndroidInjector<Object>> androidInjector;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
 
-  private final Provider2<ViewModelProvider.Factory> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  private final Provider2<AccountRepository> session;
+  private final Provider<AccountRepository> session;
 
   public SelectCountryPhoneAreaCodeFragmentMembersInjector(
-      Provider2<DispatchingAndroidInjector<Object>> androidInjector,
-      Provider2<ViewModelProvider.Factory> viewModelFactory,
-      Provider2<AccountRepository> session) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory,
+      Provider<AccountRepository> session) {
     this.androidInjector = androidInjector;
     this.viewModelFactory = viewModelFactory;
     this.session = session;
   }
 
   public static MembersInjector<SelectCountryPhoneAreaCodeFragment> create(
-      Provider2<DispatchingAndroidInjector<Object>> androidInjector,
-      Provider2<ViewModelProvider.Factory> viewModelFactory,
-      Provider2<AccountRepository> session) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory,
+      Provider<AccountRepository> session) {
     return new SelectCountryPhoneAreaCodeFragmentMembersInjector(androidInjector, viewModelFactory, session);
   }
 
@@ -37,7 +40,7 @@ public final class SelectCountryPhoneAreaCodeFragmentMembersInjector implements 
   public void injectMembers(SelectCountryPhoneAreaCodeFragment instance) {
     // Each provider's get() runs once per call, in the same order used by the other fragment
     // injectors.
-    SupportFragmentInjector.injectAndroidInjector(instance, androidInjector.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentInjector.injectSession(instance, session.get());
   }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import com.galsadex.date.business.selectcountry.SelectCountryPhoneAreaCodeFragment;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.Module;
+import dagger.android.AndroidInjector;
 
-@ComponentModule(subcomponents = {
+@Module(subcomponents = {
         SelectCountryPhoneAreaCodeFragmentModule.SelectCountryPhoneAreaCodeFragmentSubcomponent.class
 })
 public abstract class SelectCountryPhoneAreaCodeFragmentModule {
@@ -13,16 +17,16 @@ public abstract class SelectCountryPhoneAreaCodeFragmentModule {
     // Binds the subcomponent builder into a map keyed by the fragment class, so the fragment's
     // injector can be found by its class.
     @MethodModules
-    @IntoMapBinding
+    @IntoMap
     @ClassMapKey(SelectCountryPhoneAreaCodeFragment.class)
-    public abstract TypedInjector.AndroidInjectorBuilder<?>
+    public abstract AndroidInjector.Factory<?>
     bindSelectCountryPhoneAreaCodeFragment(SelectCountryPhoneAreaCodeFragmentSubcomponent.Builder builder);
 
-    @InjectorSubcomponent
+    @Subcomponent
     public interface SelectCountryPhoneAreaCodeFragmentSubcomponent
-            extends TypedInjector<SelectCountryPhoneAreaCodeFragment> {
-        @InjectorSubcomponent.Builder
-        interface Builder extends TypedInjector
+            extends AndroidInjector<SelectCountryPhoneAreaCodeFragment> {
+        @Subcomponent.Builder
+        interface Builder extends AndroidInjector
                 .AndroidInjectorBuilder<SelectCountryPhoneAreaCodeFragment> {
         }
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.galsadex.date.business.message.StrategyActivity;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
 
 @Module(subcomponents = StrategyActivityModule.StrategySubcomponent.class)
 public abstract class StrategyActivityModule {

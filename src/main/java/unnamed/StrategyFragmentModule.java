@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.galsadex.date.business.message.StrategyFragment;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
 
 @Module(
         subcomponents = StrategyFragmentModule.StrategyFragmentSubcomponent.class
@@ -16,13 +20,13 @@ public abstract class StrategyFragmentModule {
     @Binds
     @ClassKey(StrategyFragment.class)
     @IntoMap
-    public abstract AndroidInjector.AndroidInjectorBuilder<?> bindStrategyFragmentBuilder(
+    public abstract AndroidInjector.Factory<?> bindStrategyFragmentBuilder(
             StrategyFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface StrategyFragmentSubcomponent extends AndroidInjector<StrategyFragment> {
         @Subcomponent.Builder
-        public interface Builder extends AndroidInjector.AndroidInjectorBuilder<StrategyFragment> {
+        public interface Builder extends AndroidInjector.Factory<StrategyFragment> {
         }
     }
 }

@@ -5,27 +5,30 @@ import androidx.lifecycle.ViewModelProvider;
 import com.galsadex.date.business.main.UserLocationFragment;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Injects UserLocationFragment with only the fields shared with the base fragment. It adds none of
  * its own.
  */
 public final class 
-UserLocationFragmentInjector implements qg1<UserLocationFragment> {
-  private final j92<DispatchingAndroidInjector<Object>> dispatchingAndroidInjector;
+UserLocationFragmentInjector implements MembersInjector<UserLocationFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjector;
 
-  private final j92<ViewModelProvider.Factory> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  private final j92<AppExecutors> appExecutors;
+  private final Provider<AppExecutors> appExecutors;
 
-  public UserLocationFragmentInjector(j92<DispatchingAndroidInjector<Object>> dispatchingAndroidInjector, j92<ViewModelProvider.Factory> viewModelFactory, j92<AppExecutors> appExecutors) {
+  public UserLocationFragmentInjector(Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors) {
     this.dispatchingAndroidInjector = dispatchingAndroidInjector;
     this.viewModelFactory = viewModelFactory;
     this.appExecutors = appExecutors;
   }
 
-  public static qg1<UserLocationFragment> create(
-      j92<DispatchingAndroidInjector<Object>> dispatchingAndroidInjector, j92<ViewModelProvider.Factory> viewModelFactory, j92<AppExecutors> appExecutors) {
+  public static MembersInjector<UserLocationFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors) {
     return new UserLocationFragmentInjector(dispatchingAndroidInjector, viewModelFactory, appExecutors);
   }
 
@@ -33,7 +36,7 @@ UserLocationFragmentInjector implements qg1<UserLocationFragment> {
   public void injectMembers(UserLocationFragment instance) {
     // Each provider is asked for a value on every call, so whether instances are shared depends on
     // the provider.
-    th1.b(instance, dispatchingAndroidInjector.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentInjector.injectAppExecutors(instance, appExecutors.get());
   }

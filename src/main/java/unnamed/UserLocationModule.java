@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.galsadex.date.business.main.UserLocationFragment;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import dagger.Module;
 
-@ComponentModule
+@Module
 @Metadata(
    mv = {1, 5, 1},
    k = 1,

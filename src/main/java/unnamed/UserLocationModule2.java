@@ -2,13 +2,12 @@ package unnamed;
 
 import com.galsadex.date.business.main.UserLocationFragment;
 
-import unnamed.Binds;
+import dagger.Binds;
 import dagger.Module;
-import unnamed.Subcomponent;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
-import unnamed.IntoMap;
-
+import dagger.multibindings.IntoMap;
 @Module(subcomponents = UserLocationModule2.UserLocationSubcomponent.class)
 public abstract class UserLocationModule2 {
     private UserLocationModule2() {}

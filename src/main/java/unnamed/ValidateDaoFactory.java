@@ -2,13 +2,16 @@ package unnamed;
 
 import com.quavalin.googlepayutils.dao.ValidateDao;
 import com.galsadex.date.db.BMDatabase;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
-public final class ValidateDaoFactory implements DaggerProvider<ValidateDao> {
+public final class ValidateDaoFactory implements Factory<ValidateDao> {
     private final DatabaseModule module;
 
-    private final Provider2<BMDatabase> databaseProvider;
+    private final Provider<BMDatabase> databaseProvider;
 
-    public ValidateDaoFactory(DatabaseModule module, Provider2<BMDatabase> databaseProvider) {
+    public ValidateDaoFactory(DatabaseModule module, Provider<BMDatabase> databaseProvider) {
         this.module = module;
         this.databaseProvider = databaseProvider;
     }
@@ -20,7 +23,7 @@ public final class ValidateDaoFactory implements DaggerProvider<ValidateDao> {
         return provideValidateDao(module, databaseProvider.get());
     }
 
-    public static ValidateDaoFactory create(DatabaseModule module, Provider2<BMDatabase> databaseProvider) {
+    public static ValidateDaoFactory create(DatabaseModule module, Provider<BMDatabase> databaseProvider) {
         return new ValidateDaoFactory(module, databaseProvider);
     }
 

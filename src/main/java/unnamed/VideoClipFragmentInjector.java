@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.galsadex.date.business.record.clip.VideoClipFragment;
 
 import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 public final class VideoClipFragmentInjector implements MembersInjector<VideoClipFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
@@ -29,7 +32,7 @@ public final class VideoClipFragmentInjector implements MembersInjector<VideoCli
         // Android injection runs before the base fragment fields are set. Each provider is read on
         // every injectMembers call, so repeated injection gets whatever each provider returns at
         // that time.
-        AndroidSupportInjection.inject(instance, this.androidInjector.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjector.get());
         BaseFragmentInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
         BaseFragmentInjector.injectAppSettings(instance, this.appSettings.get());
     }

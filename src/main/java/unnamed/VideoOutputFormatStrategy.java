@@ -10,6 +10,10 @@ import com.quavalin.ppcamerarecord.transcoder.format.MediaFormatStrategy;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Metadata;
+import org.jetbrains.annotations.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * @Description 转码

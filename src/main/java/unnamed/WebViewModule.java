@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.galsadex.date.business.webview.WebViewActivity;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
 
 /**
  * Registers the WebViewActivity injector builder in the map; fragments inside it use
@@ -15,12 +19,12 @@ public abstract class WebViewModule {
     @Binds
     @IntoMap
     @ClassKey(WebViewActivity.class)
-    public abstract AndroidInjector.Builder<?> bindBuilder(WebViewSubcomponent.Builder builder);
+    public abstract AndroidInjector.Factory<?> bindBuilder(WebViewSubcomponent.Builder builder);
 
     @Subcomponent(modules = WebViewFragmentModule.class)
     public interface WebViewSubcomponent extends AndroidInjector<WebViewActivity> {
         @Subcomponent.Builder
-        interface Builder extends AndroidInjector.Builder<WebViewActivity> {
+        interface Builder extends AndroidInjector.Factory<WebViewActivity> {
         }
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import com.galsadex.date.business.webview.WebViewViewModelModel;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() creates a new WebViewViewModelModel with a repository fetched from the provider at
  * that moment.
  */
-public final class WebViewViewModelModelFactory implements DaggerProvider<WebViewViewModelModel> {
-    private final Provider2<ProtocolUrlRepository> dependencyProvider;
+public final class WebViewViewModelModelFactory implements Factory<WebViewViewModelModel> {
+    private final Provider<ProtocolUrlRepository> dependencyProvider;
 
-    public WebViewViewModelModelFactory(Provider2<ProtocolUrlRepository> dependencyProvider) {
+    public WebViewViewModelModelFactory(Provider<ProtocolUrlRepository> dependencyProvider) {
         this.dependencyProvider = dependencyProvider;
     }
 
@@ -18,7 +20,7 @@ public final class WebViewViewModelModelFactory implements DaggerProvider<WebVie
         return newInstance(dependencyProvider.get());
     }
 
-    public static WebViewViewModelModelFactory create(Provider2<ProtocolUrlRepository> dependencyProvider) {
+    public static WebViewViewModelModelFactory create(Provider<ProtocolUrlRepository> dependencyProvider) {
         return new WebViewViewModelModelFactory(dependencyProvider);
     }
 

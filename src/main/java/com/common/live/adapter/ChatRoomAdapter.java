@@ -18,12 +18,12 @@ import com.galsadex.date.databinding.ItemLiveRoomChatNoticeBinding;
 import com.galsadex.date.databinding.ItemLiveVipChatRoomBinding;
 
 import unnamed.ChatPathHelper;
-import unnamed.ClickDebouncer;
-import unnamed.CollectionsKt;
-import unnamed.Function0;
-import unnamed.Intrinsics;
+import unnamed.QuickClickUtil;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.OnItemClickListener;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UserConfigs;
 
 public final class ChatRoomAdapter
@@ -407,7 +407,7 @@ public final class ChatRoomAdapter
 
         private final void onClick(UIMsgEntity msg, View view) {
 
-            if (ClickDebouncer.INSTANCE.isFastClick(700)) {
+            if (QuickClickUtil.INSTANCE.isFastClick(700)) {
                 return;
             }
 

@@ -16,12 +16,11 @@ import com.common.live.vo.LiveRoomDetailsEntity;
 import java.util.List;
 
 import unnamed.LiveConstant;
-import unnamed.ge3;
-import unnamed.he3;
-import unnamed.sa2;
-import unnamed.vn2;
-
-@sa2(
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+@Metadata(
         mv = {1, 5, 1},
         k = 1,
         d1 = "\0@\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010!\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0006\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u00012\u00020\u0002B\u001b\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\f\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006\u00a2\u0006\u0002\u0010\bJ\u0016\u0010\u0012\u001a\u00020\u00132\u0006\u0010\u0014\u001a\u00020\u00152\u0006\u0010\u0003\u001a\u00020\rJ\u0010\u0010\u0016\u001a\u00020\r2\u0006\u0010\u0014\u001a\u00020\u0015H\u0016J\u0010\u0010\u0017\u001a\u0004\u0018\u00010\r2\u0006\u0010\u0014\u001a\u00020\u0015J\b\u0010\u0018\u001a\u00020\u0015H\u0016J\b\u0010\u0019\u001a\u00020\u0013H\u0007J\u0010\u0010\u001a\u001a\u00020\u00132\u0006\u0010\u001b\u001a\u00020\u001cH\u0016R\u0017\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\nR \u0010\u000b\u001a\b\u0012\u0004\u0012\u00020\r0\fX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000e\u0010\u000f\"\u0004\b\u0010\u0010\u0011\u00a8\u0006\u001d",
@@ -37,13 +36,13 @@ import unnamed.vn2;
         xi = 48
 )
 public final class RLiveScrollAdapter extends FragmentStateAdapter implements LifecycleObserver {
-    @ge3
+    @NotNull
     private final List<LiveRoomDetailsEntity> data;
-    @ge3
+    @NotNull
     private LongSparseArray<Fragment> mFragmentPage = new LongSparseArray();
 
     @Override
-    @ge3
+    @NotNull
     public Fragment createFragment(int position) {
         LiveRoomFragment fragment = LiveRoomFragment.Companion.newInstance(this.data.get(position));
         this.addFragment(position, fragment);
@@ -55,8 +54,8 @@ public final class RLiveScrollAdapter extends FragmentStateAdapter implements Li
         return this.data.size();
     }
 
-    public final void addFragment(int position, @ge3 Fragment fragment) {
-        vn2.p(fragment, "fragment");
+    public final void addFragment(int position, @NotNull Fragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         long itemId = this.getItemId(position);
         if (!this.mFragmentPage.containsKey(itemId)) {
             this.mFragmentPage.put(itemId, fragment);
@@ -64,33 +63,33 @@ public final class RLiveScrollAdapter extends FragmentStateAdapter implements Li
 
     }
 
-    @ge3
+    @NotNull
     public final List<LiveRoomDetailsEntity> getData() {
         return this.data;
     }
 
-    @he3
+    @Nullable
     public final Fragment getFragment(int position) {
         long itemId = this.getItemId(position);
 
         return this.mFragmentPage.containsKey(itemId) ? this.mFragmentPage.get(itemId) : null;
     }
 
-    @ge3
+    @NotNull
     public final LongSparseArray<Fragment> getMFragmentPage() {
         return this.mFragmentPage;
     }
 
     @Override
-    public void onViewDetachedFromWindow(@ge3 FragmentViewHolder holder) {
-        vn2.p(holder, "holder");
+    public void onViewDetachedFromWindow(@NotNull FragmentViewHolder holder) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
         super.onViewDetachedFromWindow(holder);
         PPLog.d(LiveConstant.INSTANCE.getScrollLiveTag(), "onViewDetachedFromWindow");
 
     }
 
-    public final void setMFragmentPage(@ge3 LongSparseArray<Fragment> mFragmentPage) {
-        vn2.p(mFragmentPage, "<set-?>");
+    public final void setMFragmentPage(@NotNull LongSparseArray<Fragment> mFragmentPage) {
+        Intrinsics.checkNotNullParameter(mFragmentPage, "<set-?>");
         this.mFragmentPage = mFragmentPage;
     }
 
@@ -99,10 +98,10 @@ public final class RLiveScrollAdapter extends FragmentStateAdapter implements Li
         this.mFragmentPage.clear();
     }
 
-    public RLiveScrollAdapter(@ge3 FragmentActivity fragment, @ge3 List<LiveRoomDetailsEntity> data) {
+    public RLiveScrollAdapter(@NotNull FragmentActivity fragment, @NotNull List<LiveRoomDetailsEntity> data) {
         super(fragment);
-        vn2.p(fragment, "fragment");
-        vn2.p(data, "data");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 }

@@ -2,12 +2,11 @@ package com.common.live.base;
 
 import android.app.Dialog;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Metadata;
-import unnamed.Nullable;
-import unnamed.Unit;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Metadata;
+import org.jetbrains.annotations.Nullable;
+import kotlin.Unit;
 @Metadata(
    d1 = "\0\u0012\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u0001\"\b\b\0\u0010\u0002*\u00020\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005H\n",
    d2 = {"<anonymous>", "", "E", "Landroidx/databinding/ViewDataBinding;", "it", "Landroid/app/Dialog;"},

@@ -12,10 +12,10 @@ import com.common.live.vo.LiveRoomDetailsEntity;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.galsadex.date.R;
 
-import unnamed.ClickDebouncer;
+import unnamed.QuickClickUtil;
 import unnamed.LiveMessageCenter;
 import unnamed.MaxLengthFilter;
-import unnamed.TextUtils2;
+import kotlin.text.StringsKt;
 import unnamed.ViewUtilsKt;
 
 /**
@@ -43,7 +43,7 @@ public final class EditTextDialog extends com.lxj.xpopup.core.BottomPopupView {
         super.onCreate();
         ((ImageView) findViewById(R.id.btnSend)).setOnClickListener(view -> {
             // Ignore rapid repeated taps
-            if (ClickDebouncer.isFastClick$default(ClickDebouncer.INSTANCE, 0, 1, null)) {
+            if (QuickClickUtil.isFastClick$default(QuickClickUtil.INSTANCE, 0, 1, null)) {
                 return;
             }
             String text = String.valueOf(((AppCompatEditText) findViewById(R.id.etInput)).getText());
@@ -54,7 +54,7 @@ public final class EditTextDialog extends com.lxj.xpopup.core.BottomPopupView {
             }
             // Whitespace-only input is not sent, but the text that is sent keeps its surrounding
             // spaces.
-            if (TextUtils2.trim(text).toString().length() > 0) {
+            if (StringsKt.trim(text).toString().length() > 0) {
                 // Only a room id of exactly 0 blocks sending, and then the input is kept rather
                 // than cleared. With no room details the message goes out with room id "0".
                 if (roomId == null || roomId.longValue() != 0L) {

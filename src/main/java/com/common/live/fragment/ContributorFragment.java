@@ -17,17 +17,16 @@ import com.galsadex.date.R;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.Metadata2;
-import unnamed.NonNull2;
-import unnamed.Unit;
-
-@Metadata2(
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+@Metadata(
    d1 = {"\u0000L\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010!\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u000b\n\u0000\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u000e\n\u0002\u0010\b\n\u0002\b\u0006\n\u0002\u0010 \n\u0000\u0018\u00002\u00020\u00012\u00020\u0002B3\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\f\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006\u0012\b\b\u0002\u0010\b\u001a\u00020\t\u0012\f\u0010\n\u001a\b\u0012\u0004\u0012\u00020\f0\u000b¢\u0006\u0002\u0010\rJ\b\u0010\u001f\u001a\u00020 H\u0014J\b\u0010!\u001a\u00020\fH\u0014J\b\u0010\"\u001a\u00020\fH\u0014J\u0010\u0010#\u001a\u00020\f2\u0006\u0010$\u001a\u00020\u0007H\u0016J\u0010\u0010%\u001a\u00020\f2\u0006\u0010$\u001a\u00020\u0007H\u0016J\u0014\u0010&\u001a\u00020\f2\f\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070'R\u000e\u0010\u000e\u001a\u00020\u000fX\u0082D¢\u0006\u0002\n\u0000R\u001b\u0010\u0010\u001a\u00020\u00118BX\u0082\u0084\u0002¢\u0006\f\n\u0004\b\u0014\u0010\u0015\u001a\u0004\b\u0012\u0010\u0013R\u0017\u0010\n\u001a\b\u0012\u0004\u0012\u00020\f0\u000b¢\u0006\b\n\u0000\u001a\u0004\b\u0016\u0010\u0017R\u001a\u0010\u0018\u001a\u00020\tX\u0086\u000e¢\u0006\u000e\n\u0000\u001a\u0004\b\u0019\u0010\u001a\"\u0004\b\u001b\u0010\u001cR\u0011\u0010\b\u001a\u00020\t¢\u0006\b\n\u0000\u001a\u0004\b\b\u0010\u001aR\u0017\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006¢\u0006\b\n\u0000\u001a\u0004\b\u001d\u0010\u001e¨\u0006("},
    d2 = {"Lcom/common/live/fragment/ContributorFragment;", "Lcom/lxj/xpopup/core/BottomPopupView;", "Lcom/common/live/adapter/ContributorAdapter$OnContributorItemClickListener;", "context", "Landroid/content/Context;", "list", "", "Lcom/common/live/vo/ContributorEntity;", "isFromPrincess", "", "doDismiss", "Lkotlin/Function0;", "", "(Landroid/content/Context;Ljava/util/List;ZLkotlin/jvm/functions/Function0;)V", "TAG", "", "adapter", "Lcom/common/live/adapter/ContributorAdapter;", "getAdapter", "()Lcom/common/live/adapter/ContributorAdapter;", "adapter$delegate", "Lkotlin/Lazy;", "getDoDismiss", "()Lkotlin/jvm/functions/Function0;", "ignoreThisDismissListener", "getIgnoreThisDismissListener", "()Z", "setIgnoreThisDismissListener", "(Z)V", "getList", "()Ljava/util/List;", "getImplLayoutId", "", "onCreate", "onDismiss", "onFollowClick", "item", "onItemClick", "updateList", "", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"},
    k = 1,
@@ -35,14 +34,14 @@ import unnamed.Unit;
    xi = 48
 )
 public final class ContributorFragment extends BottomPopupView implements ContributorAdapter.OnContributorItemClickListener {
-   @NonNull2
+   @NotNull
    private final List<ContributorEntity> list;
    private final boolean isFromPrincess;
-   @NonNull2
+   @NotNull
    private final Function0<Unit> doDismiss;
-   @NonNull2
+   @NotNull
    private final Lazy adapter$delegate;
-   @NonNull2
+   @NotNull
    private final String TAG;
    private boolean ignoreThisDismissListener;
 
@@ -111,7 +110,7 @@ public final class ContributorFragment extends BottomPopupView implements Contri
       }
    }
 
-   @NonNull2
+   @NotNull
    public final Function0<Unit> getDoDismiss() {
       return this.doDismiss;
    }
@@ -120,7 +119,7 @@ public final class ContributorFragment extends BottomPopupView implements Contri
       return this.ignoreThisDismissListener;
    }
 
-   @NonNull2
+   @NotNull
    public final List<ContributorEntity> getList() {
       return this.list;
    }
@@ -133,7 +132,7 @@ public final class ContributorFragment extends BottomPopupView implements Contri
       this.ignoreThisDismissListener = ignoreThisDismissListener;
    }
 
-   public final void updateList(@NonNull2 List<ContributorEntity> list) {
+   public final void updateList(@NotNull List<ContributorEntity> list) {
       Intrinsics.checkNotNullParameter(list, "list");
       // The view may not be inflated yet; try again shortly.
       if ((RecyclerView)this.findViewById(R.id.recyclerView) == null) {
@@ -149,14 +148,14 @@ public final class ContributorFragment extends BottomPopupView implements Contri
    }
 
    @Override
-   public void onFollowClick(@NonNull2 ContributorEntity item) {
+   public void onFollowClick(@NotNull ContributorEntity item) {
       Intrinsics.checkNotNullParameter(item, "item");
       PPLog.d(this.TAG, Intrinsics.stringPlus("点击了贡献者列表关注: ", item.getUid()));
       LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_FOLLOW", Long.TYPE).post(item.getUid());
    }
 
    @Override
-   public void onItemClick(@NonNull2 ContributorEntity item) {
+   public void onItemClick(@NotNull ContributorEntity item) {
       Intrinsics.checkNotNullParameter(item, "item");
       this.dismissWith(() -> {
          openProfileAfterDismiss(this, item);
@@ -166,7 +165,7 @@ public final class ContributorFragment extends BottomPopupView implements Contri
    public void clearResources() {
    }
 
-   public ContributorFragment(@NonNull2 Context context, @NonNull2 List<ContributorEntity> list, boolean isFromPrincess, @NonNull2 Function0<Unit> doDismiss) {
+   public ContributorFragment(@NotNull Context context, @NotNull List<ContributorEntity> list, boolean isFromPrincess, @NotNull Function0<Unit> doDismiss) {
       super(context);
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(list, "list");
@@ -178,7 +177,7 @@ public final class ContributorFragment extends BottomPopupView implements Contri
       this.TAG = "ContributorFragment";
    }
 
-   @Metadata2(
+   @Metadata(
       d1 = {"\u0000\u0006\n\u0000\n\u0002\u0018\u0002\u0010\u0000\u001a\u00020\u0001H\n"},
       d2 = {"<anonymous>", "Lcom/common/live/adapter/ContributorAdapter;"},
       k = 3,
@@ -193,7 +192,7 @@ public final class ContributorFragment extends BottomPopupView implements Contri
       }
 
       @Override
-      @NonNull2
+      @NotNull
       public final ContributorAdapter invoke() {
          return new ContributorAdapter();
       }

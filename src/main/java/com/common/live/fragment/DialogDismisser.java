@@ -2,11 +2,10 @@ package com.common.live.fragment;
 
 import android.app.Dialog;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Nullable;
-import unnamed.Unit;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.Nullable;
+import kotlin.Unit;
 public final class DialogDismisser extends Lambda<Unit> implements Function1<Dialog, Unit> {
     public static final DialogDismisser INSTANCE = new DialogDismisser();
     

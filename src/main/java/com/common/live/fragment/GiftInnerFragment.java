@@ -17,21 +17,20 @@ import com.galsadex.date.databinding.FragmentGiftBinding;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.LiveRole;
-import unnamed.Metadata2;
-import unnamed.NonNull2;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 import unnamed.ToastExt;
 import unnamed.UserConfigs;
-import unnamed.Unit;
-
-@Metadata2(
+import kotlin.Unit;
+@Metadata(
    d1 = {"\u0000.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\t\n\u0002\b\u0005\n\u0002\u0010\b\n\u0000\n\u0002\u0010\u0002\n\u0002\b\u0002\u0018\u0000 \u00142\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\u0014B\u0005¢\u0006\u0002\u0010\u0003J\b\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0013H\u0016R\u001b\u0010\u0004\u001a\u00020\u00058BX\u0082\u0084\u0002¢\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u001a\u0010\n\u001a\u00020\u000bX\u0086\u000e¢\u0006\u000e\n\u0000\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000f¨\u0006\u0015"},
    d2 = {"Lcom/common/live/fragment/GiftInnerFragment;", "Lcom/galsadex/date/base/BaseSimpleFragment;", "Lcom/galsadex/date/databinding/FragmentGiftBinding;", "()V", "mAdapter", "Lcom/common/live/adapter/GiftAdapter;", "getMAdapter", "()Lcom/common/live/adapter/GiftAdapter;", "mAdapter$delegate", "Lkotlin/Lazy;", "restDiamond", "", "getRestDiamond", "()J", "setRestDiamond", "(J)V", "getLayoutId", "", "init", "", "Companion", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"},
    k = 1,
@@ -39,12 +38,12 @@ import unnamed.Unit;
    xi = 48
 )
 public final class GiftInnerFragment extends BaseSimpleFragment<FragmentGiftBinding> {
-   @NonNull2
+   @NotNull
    private final Lazy mAdapter$delegate;
    private long restDiamond;
-   @NonNull2
+   @NotNull
    public static final String KEY_CURRENT_PAGE = "key-current-page";
-   @NonNull2
+   @NotNull
    public static final GiftInnerFragment.Companion Companion = new GiftInnerFragment.Companion((DefaultConstructorMarker)null);
 
    private final GiftAdapter getMAdapter() {
@@ -96,7 +95,7 @@ public final class GiftInnerFragment extends BaseSimpleFragment<FragmentGiftBind
       Long currentDiamond = (Long)UserConfigs.instance.getCurrentDiamond().getValue();
       this.restDiamond = (currentDiamond == null ? Long.valueOf(0L) : currentDiamond).longValue();
 
-      @Metadata2(
+      @Metadata(
          d1 = {"\u0000\u0006\n\u0000\n\u0002\u0018\u0002\u0010\u0000\u001a\u00020\u0001H\n"},
          d2 = {"<anonymous>", "Lcom/common/live/adapter/GiftAdapter;"},
          k = 3,
@@ -109,7 +108,7 @@ public final class GiftInnerFragment extends BaseSimpleFragment<FragmentGiftBind
          }
 
          @Override
-         @NonNull2
+         @NotNull
          public final GiftAdapter invoke() {
             return new GiftAdapter((Function1)(new GiftClickAction(GiftInnerFragment.this)));
          }
@@ -118,7 +117,7 @@ public final class GiftInnerFragment extends BaseSimpleFragment<FragmentGiftBind
       this.mAdapter$delegate = LazyKt.lazy((Function0)(new AdapterFactory()));
    }
 
-   @Metadata2(
+   @Metadata(
       d1 = {"\u0000\f\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0018\u0002\u0010\u0000\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n"},
       d2 = {"<anonymous>", "", "it", "Lcom/common/live/vo/LiveGiftEntity;"},
       k = 3,
@@ -134,7 +133,7 @@ public final class GiftInnerFragment extends BaseSimpleFragment<FragmentGiftBind
       }
 
       // The host of the live show cannot send gifts to themselves.
-      public final void onGiftClick(@NonNull2 LiveGiftEntity it) {
+      public final void onGiftClick(@NotNull LiveGiftEntity it) {
          Intrinsics.checkNotNullParameter(it, "it");
          if (LiveHelper.INSTANCE.getLiveStatus() == LiveRole.SHOW) {
             String message = this.fragment.getString(R.string.cant_send_gift_to_yourself);
@@ -155,7 +154,7 @@ public final class GiftInnerFragment extends BaseSimpleFragment<FragmentGiftBind
       }
    }
 
-   @Metadata2(
+   @Metadata(
       d1 = {"\u0000\u001e\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\b\n\u0000\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002¢\u0006\u0002\u0010\u0002J\u000e\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bR\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T¢\u0006\u0002\n\u0000¨\u0006\t"},
       d2 = {"Lcom/common/live/fragment/GiftInnerFragment$Companion;", "", "()V", "KEY_CURRENT_PAGE", "", "newInstance", "Lcom/common/live/fragment/GiftInnerFragment;", "currentPage", "", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"},
       k = 1,
@@ -166,7 +165,7 @@ public final class GiftInnerFragment extends BaseSimpleFragment<FragmentGiftBind
       private Companion() {
       }
 
-      @NonNull2
+      @NotNull
       public final GiftInnerFragment newInstance(int currentPage) {
          GiftInnerFragment fragment = new GiftInnerFragment();
          Bundle bundle = new Bundle();

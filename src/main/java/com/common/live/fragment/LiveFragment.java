@@ -10,12 +10,11 @@ import com.galsadex.date.base.BaseFragment;
 import com.galsadex.date.base.BaseSimpleFragment;
 import com.galsadex.date.databinding.FragmentLiveBinding;
 
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.Unit;
-
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.Unit;
 /**
  * Two-page pager host. Page 0 is the live list and page 1 is the follow list. The fragments array,
  * the titles and setCurrentItem(0) all depend on this order.

@@ -8,8 +8,8 @@ import com.galsadex.date.R;
 import com.galsadex.date.base.BaseSimpleFragment;
 import com.galsadex.date.databinding.ItemGuildBarBinding;
 
-import unnamed.NotNull;
-import unnamed.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.ViewUtilsKt;
 
 public final class LiveGuildFragment extends BaseSimpleFragment<ItemGuildBarBinding> {

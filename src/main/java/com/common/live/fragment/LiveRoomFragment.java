@@ -64,16 +64,16 @@ import java.util.Objects;
 
 import unnamed.Analytics;
 import unnamed.ApiHelper;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CommentsDialog;
 import unnamed.CountryHelper;
 import unnamed.FragmentTags;
 import unnamed.GuideManager;
-import unnamed.Injected;
+import javax.inject.Inject;
 import unnamed.InsertCallFloat;
 import unnamed.InterceptSource;
-import unnamed.KtChecks;
-import unnamed.ListUtils;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.LiveManager;
 import unnamed.LiveRole;
 import unnamed.LiveRoomDataListener;
@@ -85,10 +85,10 @@ import unnamed.ReportEntity;
 import unnamed.ReportTypeDialog;
 import unnamed.Resource;
 import unnamed.ResultStatus;
-import unnamed.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.StringUtil;
 import unnamed.TelephoneManager;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.UserConfigs;
 import unnamed.ViewUtilsKt;
 import unnamed.ZegoDelegate;
@@ -108,13 +108,13 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
     private static final MutableLiveData<Integer> livingPhone = new MutableLiveData<>();
 
     private static final MutableLiveData<String> callAvatar = new MutableLiveData<>("");
-    @Injected
+    @Inject
     public LiveViewModel liveViewModel;
-    @Injected
+    @Inject
     public BriefProfileViewModel profileViewModel;
-    @Injected
+    @Inject
     public FollowViewModel followViewModel;
-    @Injected
+    @Inject
     public CommonLiveViewModel commonVm;
     private BriefProfileRes profileInfo;
     private LiveStatusListener liveStatusListener;
@@ -164,7 +164,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
         }
     };
 
-    private final List<BaseFragment> fragments = ListUtils.listOf(new BaseFragment[]{
+    private final List<BaseFragment> fragments = CollectionsKt.listOf(new BaseFragment[]{
             LiveClearStatusFragment.Companion.newInstance(),
             LiveConventionalFragment.Companion.newInstance()});
 
@@ -695,7 +695,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                                     Collection<BriefProfileEntity> list = resource.getData().getList();
                                     if (list != null && !list.isEmpty()) {
                                         BriefProfileEntity briefProfileEntity =
-                                                CollectionUtils.first(resource.getData().getList());
+                                                CollectionsKt.first(resource.getData().getList());
                                         String country = briefProfileEntity.getCountry();
                                         getBinding().countryText.setText(country != null
                                                 ? CountryHelper.INSTANCE.getCountryName(this, country)
@@ -921,7 +921,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
         }
         Context context = getContext();
         if (context != null) {
-            ReportTypeDialog.showDefault(new ReportTypeDialog(context, new SingleArgFunction() {
+            ReportTypeDialog.showDefault(new ReportTypeDialog(context, new Function1() {
                 @Override
                 public Object invoke(Object o) {
                     ReportEntity reportEntity = (ReportEntity) o;
@@ -968,7 +968,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                                             dialog.setContent(content).showDialog(ReportSuccessClick.INSTANCE);
                                         }
                                     });
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }), ReportTypeDialog.Style.defaultStyle(), null, null, 6, null);
         }
@@ -1124,7 +1124,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
         if (commonLiveViewModel != null) {
             return commonLiveViewModel;
         }
-        KtChecks.throwUninitialized("commonVm");
+        Intrinsics.throwUninitializedPropertyAccessException("commonVm");
         return null;
     }
 
@@ -1133,7 +1133,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
         if (followViewModel != null) {
             return followViewModel;
         }
-        KtChecks.throwUninitialized("followViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("followViewModel");
         return null;
     }
 
@@ -1158,7 +1158,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
         if (liveViewModel != null) {
             return liveViewModel;
         }
-        KtChecks.throwUninitialized("liveViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("liveViewModel");
         return null;
     }
 
@@ -1179,7 +1179,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
         if (briefProfileViewModel != null) {
             return briefProfileViewModel;
         }
-        KtChecks.throwUninitialized("profileViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("profileViewModel");
         return null;
     }
 

@@ -24,16 +24,16 @@ import com.galsadex.date.base.BaseFragment;
 import com.galsadex.date.databinding.FragmentLiveNoticeBoardBinding;
 
 import unnamed.Configs;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JumpUtils;
-import unnamed.Metadata;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.Resource;
 import unnamed.Status;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UserConfigs;
 
 @Metadata(d1 = "\0H\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u001c2\u00020\u0001:\u0001\u001cB\u0005¢\u0006\u0002\u0010\u0002J\b\u0010\u0014\u001a\u00020\u000bH\u0002J\u0012\u0010\u0015\u001a\u00020\u00162\b\u0010\u0017\u001a\u0004\u0018\u00010\u0018H\u0016J\u0010\u0010\u0019\u001a\u00020\u000b2\u0006\u0010\u001a\u001a\u00020\u001bH\u0016R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086.¢\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u0016\u0010\t\u001a\n\u0012\u0004\u0012\u00020\u000b\u0018\u00010\nX\u0082\u000e¢\u0006\u0002\n\0R\u000e\u0010\f\u001a\u00020\rX\u0082\u000e¢\u0006\u0002\n\0R\u000e\u0010\u000e\u001a\u00020\u000fX\u0082.¢\u0006\u0002\n\0R\u0010\u0010\u0010\u001a\u0004\u0018\u00010\u0011X\u0082\u000e¢\u0006\u0002\n\0R\u0010\u0010\u0012\u001a\u0004\u0018\u00010\u0011X\u0082\u000e¢\u0006\u0002\n\0R\u000e\u0010\u0013\u001a\u00020\u0011X\u0082.¢\u0006\u0002\n\0¨\u0006\u001d", d2 = {"Lcom/common/live/fragment/LiveRoomNoticeFragment;", "Lcom/galsadex/date/base/BaseFragment;", "()V", "binding", "Lcom/galsadex/date/databinding/FragmentLiveNoticeBoardBinding;", "getBinding", "()Lcom/galsadex/date/databinding/FragmentLiveNoticeBoardBinding;", "setBinding", "(Lcom/galsadex/date/databinding/FragmentLiveNoticeBoardBinding;)V", "dismissListener", "Lkotlin/Function0;", "", "isSelf", "", "mViewModel", "Lcom/common/live/model/LiveRoomNoticeViewModel;", "notice", "", "noticeTranslate", "sourceLang", "init", "onCreateDialog", "Landroid/app/Dialog;", "savedInstanceState", "Landroid/os/Bundle;", "onDismiss", "dialog", "Landroid/content/DialogInterface;", "Companion", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
@@ -79,7 +79,7 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
                 .append(" nullContent = ").append(nullContent).append(" sou = ");
         String sourceLang = this.sourceLang;
         if (sourceLang == null) {
-            Intrinsics.S("sourceLang");
+            Intrinsics.throwUninitializedPropertyAccessException("sourceLang");
             sourceLang = null;
         }
         final StringBuilder message = builder.append(sourceLang).append(" http = ").append(Configs.INSTANCE.getHttpAcceptLanguage());
@@ -95,11 +95,11 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
             if (!this.isSelf && !nullContent) {
                 String lang = this.sourceLang;
                 if (lang == null) {
-                    Intrinsics.S("sourceLang");
+                    Intrinsics.throwUninitializedPropertyAccessException("sourceLang");
                     lang = null;
                 }
                 // the translate button only shows when the notice is in another language
-                if (!Intrinsics.g((Object)lang, (Object)Configs.INSTANCE.getHttpAcceptLanguage())) {
+                if (!Intrinsics.areEqual((Object)lang, (Object)Configs.INSTANCE.getHttpAcceptLanguage())) {
                     this.getBinding().noticeTime.setVisibility(0);
                 }
                 else {
@@ -134,12 +134,12 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
             }
             LiveRoomNoticeViewModel viewModel = fragment.mViewModel;
             if (viewModel == null) {
-                Intrinsics.S("mViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("mViewModel");
                 viewModel = null;
             }
             String sourceLang = fragment.sourceLang;
             if (sourceLang == null) {
-                Intrinsics.S("sourceLang");
+                Intrinsics.throwUninitializedPropertyAccessException("sourceLang");
                 sourceLang = null;
             }
             viewModel.translate(sourceLang, notice).observe(fragment, resource -> onTranslateResult(fragment, (Resource)resource));
@@ -185,7 +185,7 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
     @NotNull
     public Dialog onCreateDialog(@Nullable final Bundle bundle) {
         final ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(this.getLifecycleActivity()), R.layout.fragment_live_notice_board, null, false);
-        Intrinsics.o((Object)inflate, "inflate(\n            Lay\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue((Object)inflate, "inflate(\n            Lay\u2026          false\n        )");
         this.setBinding((FragmentLiveNoticeBoardBinding)inflate);
         this.init();
         final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this.requireContext(), R.style.DialogBottomAnimations);
@@ -203,7 +203,7 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
     
     @Override
     public void onDismiss(@NotNull final DialogInterface dialogInterface) {
-        Intrinsics.p((Object)dialogInterface, "dialog");
+        Intrinsics.checkNotNullParameter((Object)dialogInterface, "dialog");
         super.onDismiss(dialogInterface);
         final Function0<Unit> dismissListener = this.dismissListener;
         if (dismissListener != null) {
@@ -217,12 +217,12 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
         if (binding != null) {
             return binding;
         }
-        Intrinsics.S("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
     
     public final void setBinding(@NotNull final FragmentLiveNoticeBoardBinding binding) {
-        Intrinsics.p((Object)binding, "<set-?>");
+        Intrinsics.checkNotNullParameter((Object)binding, "<set-?>");
         this.binding = binding;
     }
     
@@ -236,9 +236,9 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
         
         @NotNull
         public final LiveRoomNoticeFragment show(@NotNull final FragmentManager manager, @NotNull final String tag, @Nullable final String notice, final boolean isSelf, @Nullable final String sourceLang, @NotNull final Function0<Unit> onDismissListener) {
-            Intrinsics.p((Object)manager, "manager");
-            Intrinsics.p((Object)tag, "tag");
-            Intrinsics.p((Object)onDismissListener, "onDismissListener");
+            Intrinsics.checkNotNullParameter((Object)manager, "manager");
+            Intrinsics.checkNotNullParameter((Object)tag, "tag");
+            Intrinsics.checkNotNullParameter((Object)onDismissListener, "onDismissListener");
             final StringBuilder sb = new StringBuilder();
             sb.append("notice:").append(notice).append(", isSelf:").append(isSelf).append(", sourceLang:").append(sourceLang);
             PPLog.d(LiveRoomNoticeFragment.TAG, sb.toString());

@@ -2,11 +2,10 @@ package com.common.live.fragment;
 
 import com.lxj.xpopup.core.BasePopupView;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.NotNull;
-import unnamed.Unit;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 /**
  * Stateless, so the shared INSTANCE serves every caller.
  */

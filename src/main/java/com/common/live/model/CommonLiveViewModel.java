@@ -16,16 +16,15 @@ import com.galsadex.date.business.profile.vo.ProfileResEntity;
 import unnamed.BriefProfileRepository;
 import unnamed.FollowRespository;
 import unnamed.ContributorRespostitory;
-import unnamed.NeverNull;
+import org.jetbrains.annotations.NotNull;
 import unnamed.InjectionTarget;
 import unnamed.LiveRepository;
 import unnamed.Resource;
 import unnamed.ProfileRespository;
 import unnamed.UserConfigs;
-import unnamed.ClassMetadata;
-import unnamed.NullChecks;
-
-@ClassMetadata(d1 = "\0|\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\t\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u0007\b\u0007\u00a2\u0006\u0002\u0010\u0002J\u001a\u0010?\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020!0\u00110\u00102\u0006\u0010@\u001a\u00020\u0005J\u000e\u0010A\u001a\u00020B2\u0006\u0010C\u001a\u00020\u0005J\u000e\u0010D\u001a\u00020B2\u0006\u0010E\u001a\u00020\bJ\u000e\u0010F\u001a\u00020B2\u0006\u0010@\u001a\u00020\u0005J\u001a\u0010+\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020,0\u00110\u00102\u0006\u0010C\u001a\u00020\u0005J\u001a\u0010G\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020H0\u00110\u00102\u0006\u0010C\u001a\u00020\u0005J*\u0010I\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020J0\u00110\u00102\u0006\u0010K\u001a\u00020\u00052\u0006\u0010L\u001a\u00020\u00052\u0006\u0010M\u001a\u00020\u0005R\u0014\u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\b0\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001e\u0010\t\u001a\u00020\n8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000eR+\u0010\u000f\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\u0012 \u0013*\n\u0012\u0004\u0012\u00020\u0012\u0018\u00010\u00110\u00110\u0010\u00a2\u0006\b\n\0\u001a\u0004\b\u0014\u0010\u0015R\u0017\u0010\u0016\u001a\b\u0012\u0004\u0012\u00020\b0\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0017\u0010\u0018R\u001e\u0010\u0019\u001a\u00020\u001a8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001b\u0010\u001c\"\u0004\b\u001d\u0010\u001eR\u0014\u0010\u001f\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R4\u0010 \u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020! \u0013*\n\u0012\u0004\u0012\u00020!\u0018\u00010\u00110\u00110\u0010X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\"\u0010\u0015\"\u0004\b#\u0010$R\u001e\u0010%\u001a\u00020&8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b'\u0010(\"\u0004\b)\u0010*R4\u0010+\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020, \u0013*\n\u0012\u0004\u0012\u00020,\u0018\u00010\u00110\u00110\u0010X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b-\u0010\u0015\"\u0004\b.\u0010$R4\u0010/\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020, \u0013*\n\u0012\u0004\u0012\u00020,\u0018\u00010\u00110\u00110\u0010X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b0\u0010\u0015\"\u0004\b1\u0010$R+\u0010\u0014\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\u0012 \u0013*\n\u0012\u0004\u0012\u00020\u0012\u0018\u00010\u00110\u00110\u0010\u00a2\u0006\b\n\0\u001a\u0004\b2\u0010\u0015R\u001e\u00103\u001a\u0002048\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b5\u00106\"\u0004\b7\u00108R\u001e\u00109\u001a\u00020:8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b;\u0010<\"\u0004\b=\u0010>\u00a8\u0006N", d2 = {"Lcom/common/live/model/CommonLiveViewModel;",
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+@Metadata(d1 = "\0|\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\t\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u0007\b\u0007\u00a2\u0006\u0002\u0010\u0002J\u001a\u0010?\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020!0\u00110\u00102\u0006\u0010@\u001a\u00020\u0005J\u000e\u0010A\u001a\u00020B2\u0006\u0010C\u001a\u00020\u0005J\u000e\u0010D\u001a\u00020B2\u0006\u0010E\u001a\u00020\bJ\u000e\u0010F\u001a\u00020B2\u0006\u0010@\u001a\u00020\u0005J\u001a\u0010+\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020,0\u00110\u00102\u0006\u0010C\u001a\u00020\u0005J\u001a\u0010G\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020H0\u00110\u00102\u0006\u0010C\u001a\u00020\u0005J*\u0010I\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020J0\u00110\u00102\u0006\u0010K\u001a\u00020\u00052\u0006\u0010L\u001a\u00020\u00052\u0006\u0010M\u001a\u00020\u0005R\u0014\u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\b0\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001e\u0010\t\u001a\u00020\n8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000eR+\u0010\u000f\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\u0012 \u0013*\n\u0012\u0004\u0012\u00020\u0012\u0018\u00010\u00110\u00110\u0010\u00a2\u0006\b\n\0\u001a\u0004\b\u0014\u0010\u0015R\u0017\u0010\u0016\u001a\b\u0012\u0004\u0012\u00020\b0\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0017\u0010\u0018R\u001e\u0010\u0019\u001a\u00020\u001a8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001b\u0010\u001c\"\u0004\b\u001d\u0010\u001eR\u0014\u0010\u001f\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R4\u0010 \u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020! \u0013*\n\u0012\u0004\u0012\u00020!\u0018\u00010\u00110\u00110\u0010X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\"\u0010\u0015\"\u0004\b#\u0010$R\u001e\u0010%\u001a\u00020&8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b'\u0010(\"\u0004\b)\u0010*R4\u0010+\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020, \u0013*\n\u0012\u0004\u0012\u00020,\u0018\u00010\u00110\u00110\u0010X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b-\u0010\u0015\"\u0004\b.\u0010$R4\u0010/\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020, \u0013*\n\u0012\u0004\u0012\u00020,\u0018\u00010\u00110\u00110\u0010X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b0\u0010\u0015\"\u0004\b1\u0010$R+\u0010\u0014\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\u0012 \u0013*\n\u0012\u0004\u0012\u00020\u0012\u0018\u00010\u00110\u00110\u0010\u00a2\u0006\b\n\0\u001a\u0004\b2\u0010\u0015R\u001e\u00103\u001a\u0002048\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b5\u00106\"\u0004\b7\u00108R\u001e\u00109\u001a\u00020:8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b;\u0010<\"\u0004\b=\u0010>\u00a8\u0006N", d2 = {"Lcom/common/live/model/CommonLiveViewModel;",
         "Lcom/galsadex/date/base/BaseViewModel;", "()V", "_briefProfileInfo", "Landroidx/lifecycle/MutableLiveData;",
         "", "_followReq", "_liveUniqueId", "", "briefProfileRespository",
         "Lcom/galsadex/date/business/message/respository/BriefProfileRepository;", "getBriefProfileRespository",
@@ -65,25 +64,25 @@ public final class CommonLiveViewModel extends BaseViewModel {
     public ContributorRespostitory contributorRespostitory;
     @InjectionTarget
     public ProfileRespository profileRespository;
-    @NeverNull
+    @NotNull
     private final MutableLiveData<String> contributorReq = new MutableLiveData<>();
-    @NeverNull
+    @NotNull
     private final LiveData<Resource<MallLiveContribution.MallLiveContributionres>> contributorList;
-    @NeverNull
+    @NotNull
     private final MutableLiveData<String> liveUniqueId;
-    @NeverNull
+    @NotNull
     private final LiveData<Resource<MallLiveContribution.MallLiveContributionres>> liveContributorList;
-    @NeverNull
+    @NotNull
     private MutableLiveData<Long> currentIdRes;
-    @NeverNull
+    @NotNull
     private LiveData<Resource<BriefProfileRes>> briefProfileInfoByUid;
-    @NeverNull
+    @NotNull
     private final MutableLiveData<Long> briefProfileInfoReq;
-    @NeverNull
+    @NotNull
     private LiveData<Resource<BriefProfileRes>> briefProfileInfo;
-    @NeverNull
+    @NotNull
     private final MutableLiveData<Long> followReq;
-    @NeverNull
+    @NotNull
     private LiveData<Resource<FollowType.FollowTypeRes>> followRes;
 
     @InjectionTarget
@@ -91,117 +90,117 @@ public final class CommonLiveViewModel extends BaseViewModel {
         CommonLiveViewModel model = this;
         // Each request LiveData drives its result LiveData through switchMap.
         LiveData switchMap = Transformations.switchMap(this.contributorReq, id -> queryContributorList(model, id));
-        NullChecks.checkExpressionNotNull(switchMap, "switchMap(contributorReq\u2026).build()\n        )\n    }");
+        Intrinsics.checkNotNullExpressionValue(switchMap, "switchMap(contributorReq\u2026).build()\n        )\n    }");
         this.contributorList = switchMap;
         this.liveUniqueId = new MutableLiveData<>();
         LiveData switchMap2 = Transformations.switchMap(this.liveUniqueId, id -> queryLiveContributorList(model, id));
-        NullChecks.checkExpressionNotNull(switchMap2, "switchMap(_liveUniqueId)\u2026).build()\n        )\n    }");
+        Intrinsics.checkNotNullExpressionValue(switchMap2, "switchMap(_liveUniqueId)\u2026).build()\n        )\n    }");
         this.liveContributorList = switchMap2;
         this.currentIdRes = new MutableLiveData<>();
         LiveData switchMap3 = Transformations.switchMap(this.currentIdRes, uid -> queryBriefProfileInfo(model, uid));
-        NullChecks.checkExpressionNotNull(switchMap3, "switchMap(currentIdRes) \u2026riefProfileInfo(it)\n    }");
+        Intrinsics.checkNotNullExpressionValue(switchMap3, "switchMap(currentIdRes) \u2026riefProfileInfo(it)\n    }");
         this.briefProfileInfoByUid = switchMap3;
         this.briefProfileInfoReq = new MutableLiveData<>();
         LiveData switchMap4 = Transformations.switchMap(this.briefProfileInfoReq, uid -> queryBriefProfile(model, uid));
-        NullChecks.checkExpressionNotNull(switchMap4, "switchMap(_briefProfileI\u2026).build()\n        )\n    }");
+        Intrinsics.checkNotNullExpressionValue(switchMap4, "switchMap(_briefProfileI\u2026).build()\n        )\n    }");
         this.briefProfileInfo = switchMap4;
         this.followReq = new MutableLiveData<>();
         LiveData switchMap5 = Transformations.switchMap(this.followReq, uid -> queryFollow(model, uid));
-        NullChecks.checkExpressionNotNull(switchMap5, "switchMap(_followReq) {\n\u2026).build()\n        )\n    }");
+        Intrinsics.checkNotNullExpressionValue(switchMap5, "switchMap(_followReq) {\n\u2026).build()\n        )\n    }");
         this.followRes = switchMap5;
     }
 
     private static final LiveData queryContributorList(CommonLiveViewModel this$0, String liveUniqueId) {
-        NullChecks.checkParameterNotNull(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         ContributorRespostitory contributorRespostitory = this$0.getContributorRespostitory();
         MallLiveContribution.MallLiveContributionreq build = MallLiveContribution.MallLiveContributionreq.newBuilder().setLiveUniqueId(liveUniqueId).setTopNum(5).build();
-        NullChecks.checkExpressionNotNull(build, "newBuilder().setLiveUniq\u2026    .setTopNum(5).build()");
+        Intrinsics.checkNotNullExpressionValue(build, "newBuilder().setLiveUniq\u2026    .setTopNum(5).build()");
         return contributorRespostitory.getContribution(build);
     }
 
     private static final LiveData queryLiveContributorList(CommonLiveViewModel this$0, String liveUniqueId) {
-        NullChecks.checkParameterNotNull(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         ContributorRespostitory contributorRespostitory = this$0.getContributorRespostitory();
         MallLiveContribution.MallLiveContributionreq build = MallLiveContribution.MallLiveContributionreq.newBuilder().setLiveUniqueId(liveUniqueId).setTopNum(0).build();
-        NullChecks.checkExpressionNotNull(build, "newBuilder().setLiveUniq\u2026    .setTopNum(0).build()");
+        Intrinsics.checkNotNullExpressionValue(build, "newBuilder().setLiveUniq\u2026    .setTopNum(0).build()");
         return contributorRespostitory.getContribution(build);
     }
 
     private static final LiveData queryBriefProfileInfo(CommonLiveViewModel this$0, Long it) {
-        NullChecks.checkParameterNotNull(this$0, "this$0");
-        NullChecks.checkExpressionNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         return this$0.loadBriefProfileInfo(it.longValue());
     }
 
     private static final LiveData queryBriefProfile(CommonLiveViewModel this$0, Long it) {
-        NullChecks.checkParameterNotNull(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         BriefProfileRepository briefProfileRespository = this$0.getBriefProfileRespository();
-        NullChecks.checkExpressionNotNull(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         UserBatchProfileGet.UserBatchProfileGetReq build = UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addUids(it.longValue()).build();
-        NullChecks.checkExpressionNotNull(build, "newBuilder().addUids(it).build()");
+        Intrinsics.checkNotNullExpressionValue(build, "newBuilder().addUids(it).build()");
         return briefProfileRespository.getBaseUserProfileInfo(build);
     }
 
     private static final LiveData queryFollow(CommonLiveViewModel this$0, Long it) {
-        NullChecks.checkParameterNotNull(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         FollowRespository followRespository = this$0.getFollowRespository();
-        NullChecks.checkExpressionNotNull(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         FollowType.FollowTypeReq build = FollowType.FollowTypeReq.newBuilder().setFuid(it.longValue()).build();
-        NullChecks.checkExpressionNotNull(build, "newBuilder().setFuid(it).build()");
+        Intrinsics.checkNotNullExpressionValue(build, "newBuilder().setFuid(it).build()");
         return followRespository.getFollowType(build);
     }
 
-    public final void setBriefProfileRespository(@NeverNull BriefProfileRepository briefProfileRepository) {
-        NullChecks.checkParameterNotNull(briefProfileRepository, "<set-?>");
+    public final void setBriefProfileRespository(@NotNull BriefProfileRepository briefProfileRepository) {
+        Intrinsics.checkNotNullParameter(briefProfileRepository, "<set-?>");
         this.briefProfileRespository = briefProfileRepository;
     }
 
-    public final void setContributorRespostitory(@NeverNull ContributorRespostitory contributorRepository) {
-        NullChecks.checkParameterNotNull(contributorRepository, "<set-?>");
+    public final void setContributorRespostitory(@NotNull ContributorRespostitory contributorRepository) {
+        Intrinsics.checkNotNullParameter(contributorRepository, "<set-?>");
         this.contributorRespostitory = contributorRepository;
     }
 
-    public final void setFollowRes(@NeverNull LiveData<Resource<FollowType.FollowTypeRes>> liveData) {
-        NullChecks.checkParameterNotNull(liveData, "<set-?>");
+    public final void setFollowRes(@NotNull LiveData<Resource<FollowType.FollowTypeRes>> liveData) {
+        Intrinsics.checkNotNullParameter(liveData, "<set-?>");
         this.followRes = liveData;
     }
 
-    public final void setFollowRespository(@NeverNull FollowRespository followRepository) {
-        NullChecks.checkParameterNotNull(followRepository, "<set-?>");
+    public final void setFollowRespository(@NotNull FollowRespository followRepository) {
+        Intrinsics.checkNotNullParameter(followRepository, "<set-?>");
         this.followRespository = followRepository;
     }
 
-    public final void setBriefProfileInfo(@NeverNull LiveData<Resource<BriefProfileRes>> liveData) {
-        NullChecks.checkParameterNotNull(liveData, "<set-?>");
+    public final void setBriefProfileInfo(@NotNull LiveData<Resource<BriefProfileRes>> liveData) {
+        Intrinsics.checkNotNullParameter(liveData, "<set-?>");
         this.briefProfileInfo = liveData;
     }
 
-    public final void setBriefProfileInfoByUid(@NeverNull LiveData<Resource<BriefProfileRes>> liveData) {
-        NullChecks.checkParameterNotNull(liveData, "<set-?>");
+    public final void setBriefProfileInfoByUid(@NotNull LiveData<Resource<BriefProfileRes>> liveData) {
+        Intrinsics.checkNotNullParameter(liveData, "<set-?>");
         this.briefProfileInfoByUid = liveData;
     }
 
-    public final void setLiveRespostitory(@NeverNull LiveRepository liveRepository) {
-        NullChecks.checkParameterNotNull(liveRepository, "<set-?>");
+    public final void setLiveRespostitory(@NotNull LiveRepository liveRepository) {
+        Intrinsics.checkNotNullParameter(liveRepository, "<set-?>");
         this.liveRespostitory = liveRepository;
     }
 
-    public final void setProfileRespository(@NeverNull ProfileRespository profileRepository) {
-        NullChecks.checkParameterNotNull(profileRepository, "<set-?>");
+    public final void setProfileRespository(@NotNull ProfileRespository profileRepository) {
+        Intrinsics.checkNotNullParameter(profileRepository, "<set-?>");
         this.profileRespository = profileRepository;
     }
 
-    public final void fetchContributorList(@NeverNull String liveUniqueId) {
-        NullChecks.checkParameterNotNull(liveUniqueId, "liveUniqueId");
+    public final void fetchContributorList(@NotNull String liveUniqueId) {
+        Intrinsics.checkNotNullParameter(liveUniqueId, "liveUniqueId");
         MutableLiveData<String> mutableLiveData = this.liveUniqueId;
         mutableLiveData.setValue(liveUniqueId);
     }
 
-    @NeverNull
+    @NotNull
     public final LiveData<Resource<com.belderia.pepper.proto.FollowType.FollowTypeRes>> checkFollow(long followId) {
         FollowRespository repository = getFollowRespository();
         FollowType.FollowTypeReq build = FollowType.FollowTypeReq.newBuilder().setFuid(followId).build();
-        NullChecks.checkExpressionNotNull(build, "newBuilder().setFuid(followId).build()");
+        Intrinsics.checkNotNullExpressionValue(build, "newBuilder().setFuid(followId).build()");
         return repository.getFollowType(build);
     }
 
@@ -213,107 +212,107 @@ public final class CommonLiveViewModel extends BaseViewModel {
         this.briefProfileInfoReq.setValue(Long.valueOf(uid));
     }
 
-    @NeverNull
+    @NotNull
     public final LiveData<Resource<BriefProfileRes>> loadBriefProfileInfo(long uid) {
         BriefProfileRepository repository = getBriefProfileRespository();
         UserBatchProfileGet.UserBatchProfileGetReq build = UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addUids(uid).build();
-        NullChecks.checkExpressionNotNull(build, "newBuilder().addUids(uid).build()");
+        Intrinsics.checkNotNullExpressionValue(build, "newBuilder().addUids(uid).build()");
         return repository.getBaseUserProfileInfo(build);
     }
 
-    @NeverNull
+    @NotNull
     public final BriefProfileRepository getBriefProfileRespository() {
         BriefProfileRepository briefProfileRepository = this.briefProfileRespository;
         if (briefProfileRepository != null) {
             return briefProfileRepository;
         }
-        NullChecks.throwUninitializedProperty("briefProfileRespository");
+        Intrinsics.throwUninitializedProperty("briefProfileRespository");
         return null;
     }
 
-    @NeverNull
+    @NotNull
     public final LiveData<Resource<MallLiveContribution.MallLiveContributionres>> getContributorList() {
         return this.contributorList;
     }
 
-    @NeverNull
+    @NotNull
     public final MutableLiveData<String> getContributorReq() {
         return this.contributorReq;
     }
 
-    @NeverNull
+    @NotNull
     public final ContributorRespostitory getContributorRespostitory() {
         ContributorRespostitory contributorRepository = this.contributorRespostitory;
         if (contributorRepository != null) {
             return contributorRepository;
         }
-        NullChecks.throwUninitializedProperty("contributorRespostitory");
+        Intrinsics.throwUninitializedProperty("contributorRespostitory");
         return null;
     }
 
-    @NeverNull
+    @NotNull
     public final LiveData<Resource<FollowType.FollowTypeRes>> getFollowRes() {
         return this.followRes;
     }
 
-    @NeverNull
+    @NotNull
     public final FollowRespository getFollowRespository() {
         FollowRespository followRepository = this.followRespository;
         if (followRepository != null) {
             return followRepository;
         }
-        NullChecks.throwUninitializedProperty("followRespository");
+        Intrinsics.throwUninitializedProperty("followRespository");
         return null;
     }
 
-    @NeverNull
+    @NotNull
     public final LiveData<Resource<BriefProfileRes>> getBriefProfileInfo() {
         return this.briefProfileInfo;
     }
 
-    @NeverNull
+    @NotNull
     public final LiveData<Resource<BriefProfileRes>> getBriefProfileInfoByUid() {
         return this.briefProfileInfoByUid;
     }
 
-    @NeverNull
+    @NotNull
     public final LiveData<Resource<MallLiveContribution.MallLiveContributionres>> getLiveContributorList() {
         return this.liveContributorList;
     }
 
-    @NeverNull
+    @NotNull
     public final LiveRepository getLiveRespostitory() {
         LiveRepository liveRepository = this.liveRespostitory;
         if (liveRepository != null) {
             return liveRepository;
         }
-        NullChecks.throwUninitializedProperty("liveRespostitory");
+        Intrinsics.throwUninitializedProperty("liveRespostitory");
         return null;
     }
 
-    @NeverNull
+    @NotNull
     public final LiveData<Resource<ProfileResEntity>> getProfileInfo(long uid) {
         ProfileRespository repository = getProfileRespository();
         UserProfileGet.UserProfileGetReq build = UserProfileGet.UserProfileGetReq.newBuilder().setVuid(uid).build();
-        NullChecks.checkExpressionNotNull(build, "newBuilder().setVuid(uid).build()");
+        Intrinsics.checkNotNullExpressionValue(build, "newBuilder().setVuid(uid).build()");
         return repository.getProfileInfo(build);
     }
 
-    @NeverNull
+    @NotNull
     public final ProfileRespository getProfileRespository() {
         ProfileRespository profileRepository = this.profileRespository;
         if (profileRepository != null) {
             return profileRepository;
         }
-        NullChecks.throwUninitializedProperty("profileRespository");
+        Intrinsics.throwUninitializedProperty("profileRespository");
         return null;
     }
 
-    @NeverNull
+    @NotNull
     public final LiveData<Resource<PermissionUse.PermissionUseRes>> kick(long buid, long hUid, long roomId) {
         LiveRepository repository = getLiveRespostitory();
         PermissionUse.PermissionUseReq build = PermissionUse.PermissionUseReq.newBuilder().setZuid(UserConfigs.INSTANCE.getUidValue()).setBuid(buid).setHuid(hUid).setRoomId(roomId).setPermissionId(1).build();
-        NullChecks.checkExpressionNotNull(build, "newBuilder().setZuid(Use\u2026etPermissionId(1).build()");
+        Intrinsics.checkNotNullExpressionValue(build, "newBuilder().setZuid(Use\u2026etPermissionId(1).build()");
         return repository.usePermission(build);
     }
 }

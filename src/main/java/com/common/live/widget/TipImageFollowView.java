@@ -26,8 +26,7 @@ import androidx.core.content.ContextCompat;
 import com.dorrivo.log.PPLog;
 import com.galsadex.date.R;
 
-import unnamed.hu2;
-
+import kotlin.text.Regex;
 @SuppressLint("AppCompatCustomView")
 public final class TipImageFollowView extends ImageView {
     private int statusNone;
@@ -334,7 +333,7 @@ public final class TipImageFollowView extends ImageView {
         char[] toCharArray = str2.toCharArray();
         int totalLen = 0;
         // characters outside Latin-1 count as double width
-        hu2 pattern = new hu2("[^\\x00-\\xff]");
+        Regex pattern = new Regex("[^\\x00-\\xff]");
         for (char it : toCharArray) {
             int i = 2;
             if (!pattern.k(String.valueOf(it))) {

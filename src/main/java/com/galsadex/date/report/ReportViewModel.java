@@ -14,32 +14,32 @@ import com.galsadex.date.api.AbsentLiveData;
 import com.galsadex.date.base.BaseViewModel;
 
 import unnamed.InjectionTarget;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MessageCache;
-import unnamed.Metadata2;
-import unnamed.NonNull2;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 import unnamed.ReportRepository;
 import unnamed.Resource;
 
-@Metadata2(d1 = "\0z\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\0\n\u0002\u0010\t\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\u0018\u00002\u00020\u0001B\u000f\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u000e\u0010\"\u001a\u00020#2\u0006\u0010$\u001a\u00020%J\u000e\u0010&\u001a\u00020'2\u0006\u0010$\u001a\u00020%J\u000e\u0010(\u001a\u00020#2\u0006\u0010$\u001a\u00020%J\u001a\u0010)\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020*0\u000e0\r2\u0006\u0010+\u001a\u00020,J\"\u0010-\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020.0\u000e0\r2\u0006\u0010$\u001a\u00020%2\u0006\u0010/\u001a\u000200R \u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000bR\u001d\u0010\f\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u000f0\u000e0\r\u00a2\u0006\b\n\0\u001a\u0004\b\u0010\u0010\u0011R \u0010\u0012\u001a\b\u0012\u0004\u0012\u00020\u00130\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0014\u0010\t\"\u0004\b\u0015\u0010\u000bR\u001d\u0010\u0016\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00170\u000e0\r\u00a2\u0006\b\n\0\u001a\u0004\b\u0018\u0010\u0011R \u0010\u0019\u001a\b\u0012\u0004\u0012\u00020\u001a0\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001b\u0010\t\"\u0004\b\u001c\u0010\u000bR\u001d\u0010\u001d\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u001e0\u000e0\r\u00a2\u0006\b\n\0\u001a\u0004\b\u001f\u0010\u0011R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b \u0010!\u00a8\u00061", d2 = {"Lcom/galsadex/date/report/ReportViewModel;", "Lcom/galsadex/date/base/BaseViewModel;", "repository", "Lcom/galsadex/date/report/ReportRepository;", "(Lcom/galsadex/date/report/ReportRepository;)V", "addBlockReq", "Landroidx/lifecycle/MutableLiveData;", "Lcom/belderia/pepper/proto/FollowBlockAdd$FollowBlockAddReq;", "getAddBlockReq", "()Landroidx/lifecycle/MutableLiveData;", "setAddBlockReq", "(Landroidx/lifecycle/MutableLiveData;)V", "addBlockRes", "Landroidx/lifecycle/LiveData;", "Lcom/galsadex/date/api/Resource;", "Lcom/belderia/pepper/proto/FollowBlockAdd$FollowBlockAddRes;", "getAddBlockRes", "()Landroidx/lifecycle/LiveData;", "checkBlockReq", "Lcom/belderia/pepper/proto/FollowBlockType$BlockTypeReq;", "getCheckBlockReq", "setCheckBlockReq", "checkBlockRes", "Lcom/belderia/pepper/proto/FollowBlockType$BlockTypeRes;", "getCheckBlockRes", "removeBlockReq", "Lcom/belderia/pepper/proto/FollowBlockCancel$FollowBlockCancelReq;", "getRemoveBlockReq", "setRemoveBlockReq", "removeBlockRes", "Lcom/belderia/pepper/proto/FollowBlockCancel$FollowBlockCancelRes;", "getRemoveBlockRes", "getRepository", "()Lcom/galsadex/date/report/ReportRepository;", "addFollowBlockUid", "", "uid", "", "checkBlock", "", "deleteFollowBlockUid", "report", "Lcom/belderia/pepper/proto/ReviewReportViolation$ReportViolationRes;", "req", "Lcom/belderia/pepper/proto/ReviewReportViolation$ReportViolationReq;", "reportUser", "Lcom/belderia/pepper/proto/UserReport$UserReportRes;", "reason", "", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+@Metadata(d1 = "\0z\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\0\n\u0002\u0010\t\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\u0018\u00002\u00020\u0001B\u000f\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u000e\u0010\"\u001a\u00020#2\u0006\u0010$\u001a\u00020%J\u000e\u0010&\u001a\u00020'2\u0006\u0010$\u001a\u00020%J\u000e\u0010(\u001a\u00020#2\u0006\u0010$\u001a\u00020%J\u001a\u0010)\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020*0\u000e0\r2\u0006\u0010+\u001a\u00020,J\"\u0010-\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020.0\u000e0\r2\u0006\u0010$\u001a\u00020%2\u0006\u0010/\u001a\u000200R \u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000bR\u001d\u0010\f\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u000f0\u000e0\r\u00a2\u0006\b\n\0\u001a\u0004\b\u0010\u0010\u0011R \u0010\u0012\u001a\b\u0012\u0004\u0012\u00020\u00130\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0014\u0010\t\"\u0004\b\u0015\u0010\u000bR\u001d\u0010\u0016\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00170\u000e0\r\u00a2\u0006\b\n\0\u001a\u0004\b\u0018\u0010\u0011R \u0010\u0019\u001a\b\u0012\u0004\u0012\u00020\u001a0\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001b\u0010\t\"\u0004\b\u001c\u0010\u000bR\u001d\u0010\u001d\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u001e0\u000e0\r\u00a2\u0006\b\n\0\u001a\u0004\b\u001f\u0010\u0011R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b \u0010!\u00a8\u00061", d2 = {"Lcom/galsadex/date/report/ReportViewModel;", "Lcom/galsadex/date/base/BaseViewModel;", "repository", "Lcom/galsadex/date/report/ReportRepository;", "(Lcom/galsadex/date/report/ReportRepository;)V", "addBlockReq", "Landroidx/lifecycle/MutableLiveData;", "Lcom/belderia/pepper/proto/FollowBlockAdd$FollowBlockAddReq;", "getAddBlockReq", "()Landroidx/lifecycle/MutableLiveData;", "setAddBlockReq", "(Landroidx/lifecycle/MutableLiveData;)V", "addBlockRes", "Landroidx/lifecycle/LiveData;", "Lcom/galsadex/date/api/Resource;", "Lcom/belderia/pepper/proto/FollowBlockAdd$FollowBlockAddRes;", "getAddBlockRes", "()Landroidx/lifecycle/LiveData;", "checkBlockReq", "Lcom/belderia/pepper/proto/FollowBlockType$BlockTypeReq;", "getCheckBlockReq", "setCheckBlockReq", "checkBlockRes", "Lcom/belderia/pepper/proto/FollowBlockType$BlockTypeRes;", "getCheckBlockRes", "removeBlockReq", "Lcom/belderia/pepper/proto/FollowBlockCancel$FollowBlockCancelReq;", "getRemoveBlockReq", "setRemoveBlockReq", "removeBlockRes", "Lcom/belderia/pepper/proto/FollowBlockCancel$FollowBlockCancelRes;", "getRemoveBlockRes", "getRepository", "()Lcom/galsadex/date/report/ReportRepository;", "addFollowBlockUid", "", "uid", "", "checkBlock", "", "deleteFollowBlockUid", "report", "Lcom/belderia/pepper/proto/ReviewReportViolation$ReportViolationRes;", "req", "Lcom/belderia/pepper/proto/ReviewReportViolation$ReportViolationReq;", "reportUser", "Lcom/belderia/pepper/proto/UserReport$UserReportRes;", "reason", "", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class ReportViewModel extends BaseViewModel {
-    @NonNull2
+    @NotNull
     private final ReportRepository repository;
-    @NonNull2
+    @NotNull
     private final LiveData<Resource<FollowBlockType.BlockTypeRes>> checkBlockRes;
-    @NonNull2
+    @NotNull
     private MutableLiveData<FollowBlockType.BlockTypeReq> checkBlockReq;
-    @NonNull2
+    @NotNull
     private final LiveData<Resource<FollowBlockAdd.FollowBlockAddRes>> addBlockRes;
-    @NonNull2
+    @NotNull
     private MutableLiveData<FollowBlockAdd.FollowBlockAddReq> addBlockReq;
-    @NonNull2
+    @NotNull
     private final LiveData<Resource<FollowBlockCancel.FollowBlockCancelRes>> removeBlockRes;
-    @NonNull2
+    @NotNull
     private MutableLiveData<FollowBlockCancel.FollowBlockCancelReq> removeBlockReq;
 
     @InjectionTarget
-    public ReportViewModel(@NonNull2 ReportRepository repository) {
+    public ReportViewModel(@NotNull ReportRepository repository) {
         super();
         ReportViewModel viewModel;
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -110,49 +110,49 @@ public final class ReportViewModel extends BaseViewModel {
         MessageCache.INSTANCE.removeBlockedUid(uid);
     }
 
-    @NonNull2
+    @NotNull
     public final MutableLiveData<FollowBlockAdd.FollowBlockAddReq> getAddBlockReq() {
         return this.addBlockReq;
     }
 
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<FollowBlockAdd.FollowBlockAddRes>> getAddBlockRes() {
         return this.addBlockRes;
     }
 
-    @NonNull2
+    @NotNull
     public final MutableLiveData<FollowBlockType.BlockTypeReq> getCheckBlockReq() {
         return this.checkBlockReq;
     }
 
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<FollowBlockType.BlockTypeRes>> getCheckBlockRes() {
         return this.checkBlockRes;
     }
 
-    @NonNull2
+    @NotNull
     public final MutableLiveData<FollowBlockCancel.FollowBlockCancelReq> getRemoveBlockReq() {
         return this.removeBlockReq;
     }
 
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<FollowBlockCancel.FollowBlockCancelRes>> getRemoveBlockRes() {
         return this.removeBlockRes;
     }
 
-    @NonNull2
+    @NotNull
     public final ReportRepository getRepository() {
         return this.repository;
     }
 
-    @NonNull2
-    public final LiveData<Resource<ReviewReportViolation.ReportViolationRes>> report(@NonNull2 ReviewReportViolation.ReportViolationReq req) {
+    @NotNull
+    public final LiveData<Resource<ReviewReportViolation.ReportViolationRes>> report(@NotNull ReviewReportViolation.ReportViolationReq req) {
         Intrinsics.checkNotNullParameter(req, "req");
         return this.repository.report(req);
     }
 
-    @NonNull2
-    public final LiveData<Resource<UserReport.UserReportRes>> reportUser(long uid, @NonNull2 String reason) {
+    @NotNull
+    public final LiveData<Resource<UserReport.UserReportRes>> reportUser(long uid, @NotNull String reason) {
         Intrinsics.checkNotNullParameter(reason, "reason");
         ReportRepository repo = this.repository;
         GeneratedMessageLite object = UserReport.UserReportReq.newBuilder().setReason(reason).setUid(uid).build();
@@ -160,17 +160,17 @@ public final class ReportViewModel extends BaseViewModel {
         return repo.reportUser((UserReport.UserReportReq) object);
     }
 
-    public final void setAddBlockReq(@NonNull2 MutableLiveData<FollowBlockAdd.FollowBlockAddReq> mutableLiveData) {
+    public final void setAddBlockReq(@NotNull MutableLiveData<FollowBlockAdd.FollowBlockAddReq> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.addBlockReq = mutableLiveData;
     }
 
-    public final void setCheckBlockReq(@NonNull2 MutableLiveData<FollowBlockType.BlockTypeReq> mutableLiveData) {
+    public final void setCheckBlockReq(@NotNull MutableLiveData<FollowBlockType.BlockTypeReq> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.checkBlockReq = mutableLiveData;
     }
 
-    public final void setRemoveBlockReq(@NonNull2 MutableLiveData<FollowBlockCancel.FollowBlockCancelReq> mutableLiveData) {
+    public final void setRemoveBlockReq(@NotNull MutableLiveData<FollowBlockCancel.FollowBlockCancelReq> mutableLiveData) {
         Intrinsics.checkNotNullParameter(mutableLiveData, "<set-?>");
         this.removeBlockReq = mutableLiveData;
     }

@@ -5,10 +5,9 @@ import androidx.annotation.LayoutRes;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.HeaderEntity;
-import unnamed.NonNull2;
-
+import org.jetbrains.annotations.NotNull;
 /**
  * <pre>
  *    </p>描述：带有头部布局的Adapter
@@ -24,7 +23,7 @@ public abstract class BaseHeaderAdapter<T extends HeaderEntity, VH extends BaseV
     public BaseHeaderAdapter(
             @LayoutRes int headerResId,
             @LayoutRes int layoutResId,
-            @NonNull2 List<T> data
+            @NotNull List<T> data
     ) {
         super(data);
         this.headerResId = headerResId;
@@ -42,10 +41,10 @@ public abstract class BaseHeaderAdapter<T extends HeaderEntity, VH extends BaseV
     /**
      * Binds a header row (view type 10006); normal rows still go through the base binding path.
      */
-    public abstract void covertHeader(@NonNull2 VH helper, @NonNull2 T item);
+    public abstract void covertHeader(@NotNull VH helper, @NotNull T item);
 
     @Override
-    public void onBindViewHolder(@NonNull2 VH holder, int position) {
+    public void onBindViewHolder(@NotNull VH holder, int position) {
         if (holder.getItemViewType() == 10006) {
             // Subtracts the header layout count so the adapter position becomes an index into the
             // data list.

@@ -4,9 +4,8 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import unnamed.DataViewModel;
-import unnamed.Nullable3;
-import unnamed.NonNull2;
-
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 /**
  * Rows come from observableData, and every change to it is turned into the matching RecyclerView
  * notification.
@@ -28,7 +27,7 @@ public abstract class KCommonAdapter<T extends DataViewModel<T>, VH extends Base
      */
     private final ObservableArrayList<DataViewModel<T>> observableData;
 
-    @NonNull2
+    @NotNull
     public final ObservableArrayList<DataViewModel<T>> getObservableData() {
         return observableData;
     }
@@ -40,27 +39,27 @@ public abstract class KCommonAdapter<T extends DataViewModel<T>, VH extends Base
         // change goes unnotified.
         observableData.addOnListChangedCallback(new ObservableList.OnListChangedCallback<ObservableArrayList<DataViewModel<T>>>() {
             @Override
-            public void onChanged(@Nullable3 ObservableArrayList<DataViewModel<T>> dataViewModels) {
+            public void onChanged(@Nullable ObservableArrayList<DataViewModel<T>> dataViewModels) {
                 // A general change carries no range, so the whole list is rebound.
                 KCommonAdapter.this.notifyDataSetChanged();
             }
 
             @Override
-            public void onItemRangeChanged(@Nullable3 ObservableArrayList<DataViewModel<T>> dataViewModels,
+            public void onItemRangeChanged(@Nullable ObservableArrayList<DataViewModel<T>> dataViewModels,
                     int positionStart, int itemCount) {
 
                 KCommonAdapter.this.notifyItemRangeChanged(positionStart, itemCount);
             }
 
             @Override
-            public void onItemRangeInserted(@Nullable3 ObservableArrayList<DataViewModel<T>> dataViewModels,
+            public void onItemRangeInserted(@Nullable ObservableArrayList<DataViewModel<T>> dataViewModels,
                     int positionStart, int itemCount) {
 
                 KCommonAdapter.this.notifyItemRangeInserted(positionStart, itemCount);
             }
 
             @Override
-            public void onItemRangeMoved(@Nullable3 ObservableArrayList<DataViewModel<T>> dataViewModels,
+            public void onItemRangeMoved(@Nullable ObservableArrayList<DataViewModel<T>> dataViewModels,
                     int fromPosition, int toPosition, int itemCount) {
 
                 // notifyItemMoved reports one item, so itemCount is not passed on.
@@ -68,7 +67,7 @@ public abstract class KCommonAdapter<T extends DataViewModel<T>, VH extends Base
             }
 
             @Override
-            public void onItemRangeRemoved(@Nullable3 ObservableArrayList<DataViewModel<T>> dataViewModels,
+            public void onItemRangeRemoved(@Nullable ObservableArrayList<DataViewModel<T>> dataViewModels,
                     int positionStart, int itemCount) {
                 KCommonAdapter.this.notifyItemRangeRemoved(positionStart, itemCount);
             }
@@ -79,17 +78,17 @@ public abstract class KCommonAdapter<T extends DataViewModel<T>, VH extends Base
      * Changes made here go through observableData and reach the RecyclerView via the callback. An
      * index outside the list throws IndexOutOfBoundsException, as with ArrayList.
      */
-    public final void add(int index, @NonNull2 DataViewModel<T> element) {
+    public final void add(int index, @NotNull DataViewModel<T> element) {
         observableData.add(index, element);
     }
 
-    @NonNull2
+    @NotNull
     public final DataViewModel<T> removeAt(int position) {
         return observableData.remove(position);
     }
 
-    @NonNull2
-    public final DataViewModel<T> set(int index, @NonNull2 DataViewModel<T> element) {
+    @NotNull
+    public final DataViewModel<T> set(int index, @NotNull DataViewModel<T> element) {
         return observableData.set(index, element);
     }
 }

@@ -34,21 +34,21 @@ import java.util.List;
 
 import unnamed.AlbumFragmentPermissionsDispatcher;
 import unnamed.ApiHelper;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FileUtils;
 import unnamed.InfoEmptyUtils;
-import unnamed.Inject;
-import unnamed.Intrinsics;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JumpUtils;
-import unnamed.NeedsPermission;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.OnPermissionDenied;
+import permissions.dispatcher.NeedsPermission;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import permissions.dispatcher.OnPermissionDenied;
 import unnamed.Resource;
-import unnamed.RuntimePermissions;
+import permissions.dispatcher.RuntimePermissions;
 import unnamed.StatusBarUtil;
 import unnamed.StringUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewUtilsKt;
 
 /**

@@ -14,16 +14,16 @@ import com.galsadex.date.business.album.vo.MediaEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.InjectedViewModel;
 import unnamed.InjectionTarget;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MineRespository;
-import unnamed.NonNull2;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Nullable2;
 import unnamed.Resource;
 import unnamed.ThreadUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UriUtils;
 import unnamed.UserConfigs;
 
@@ -35,12 +35,12 @@ public final class AlbumViewModel
   private Long vid;
   @Nullable2
   private Integer intimate;
-  @NonNull2
+  @NotNull
   private MineRespository respository;
-  @NonNull2
+  @NotNull
   private MutableLiveData<Integer> albumListReq = new MutableLiveData<>();
   // Loads the requested album page each time a page number is posted
-  @NonNull2
+  @NotNull
   private final LiveData<Resource<AlbumResEntity>> albumListRes = Transformations.switchMap(albumListReq, it -> {
     MineRespository respository = this.respository;
     // vid and intimate are read when a page is posted, not when they are set. A null vid falls
@@ -56,7 +56,7 @@ public final class AlbumViewModel
   });
 
   @InjectionTarget
-  public AlbumViewModel(@NonNull2 MineRespository respository) {
+  public AlbumViewModel(@NotNull MineRespository respository) {
     super();
     Intrinsics.checkNotNullParameter(respository, "respository");
     this.respository = respository;
@@ -69,8 +69,8 @@ public final class AlbumViewModel
     return model.albumListReq;
   }
 
-  @NonNull2
-  public final ArrayList<MediaEntity> convertAlbumEntity(@NonNull2 List<String> list, @NonNull2 List<Uri> uris) {
+  @NotNull
+  public final ArrayList<MediaEntity> convertAlbumEntity(@NotNull List<String> list, @NotNull List<Uri> uris) {
     Intrinsics.checkNotNullParameter(list, "list");
     Intrinsics.checkNotNullParameter(uris, "uris");
     ArrayList<MediaEntity> result = new ArrayList<>();
@@ -87,7 +87,7 @@ public final class AlbumViewModel
     return result;
   }
 
-  @NonNull2
+  @NotNull
   public final LiveData<Resource<AlbumResEntity>> getAlbumListRes() {
     return albumListRes;
   }

@@ -14,12 +14,11 @@ import unnamed.DownloadResqueseEntity;
 import unnamed.DownloadStatus;
 import unnamed.DownloadTask;
 import unnamed.InjectionTarget;
-import unnamed.Intrinsics;
-import unnamed.Metadata2;
-import unnamed.NonNull2;
-import unnamed.Nullable3;
-
-@Metadata2(
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+@Metadata(
    mv = {1, 5, 1},
    k = 1,
    d1 = {"\u0000$\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\u0018\u00002\u00020\u0001B\u0007\b\u0007¢\u0006\u0002\u0010\u0002R \u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004X\u0086\u000e¢\u0006\u000e\n\u0000\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR(\u0010\n\u001a\u0010\u0012\f\u0012\n \r*\u0004\u0018\u00010\f0\f0\u000bX\u0086\u000e¢\u0006\u000e\n\u0000\u001a\u0004\b\u000e\u0010\u000f\"\u0004\b\u0010\u0010\u0011¨\u0006\u0012"},
@@ -27,9 +26,9 @@ import unnamed.Nullable3;
    xi = 48
 )
 public final class DownloadViewModel extends BaseViewModel {
-   @NonNull2
+   @NotNull
    private MutableLiveData<DownloadResqueseEntity> downloadUrlReq;
-   @NonNull2
+   @NotNull
    private LiveData<DownloadResponseEntity> downloadUrlRes;
 
    private static final LiveData startDownload(DownloadResqueseEntity entity) {
@@ -53,7 +52,7 @@ public final class DownloadViewModel extends BaseViewModel {
 
       task.setCallbackMinInterval(300).setCallbackMaxTimes(400).setListener(new DownloadListener() {
          @Override
-         public void onStarted(@Nullable3 DownloadTask task) {
+         public void onStarted(@Nullable DownloadTask task) {
             super.onStarted(task);
             response.setStatus(DownloadStatus.STARTED);
             response.setTask(task);
@@ -61,7 +60,7 @@ public final class DownloadViewModel extends BaseViewModel {
          }
 
          @Override
-         public void onCompleted(@Nullable3 DownloadTask task) {
+         public void onCompleted(@Nullable DownloadTask task) {
             super.onCompleted(task);
             response.setStatus(DownloadStatus.COMPLETED);
             response.setTask(task);
@@ -69,7 +68,7 @@ public final class DownloadViewModel extends BaseViewModel {
          }
 
          @Override
-         public void onError(@Nullable3 DownloadTask task, @Nullable3 Throwable throwable) {
+         public void onError(@Nullable DownloadTask task, @Nullable Throwable throwable) {
             super.onError(task, throwable);
             response.setStatus(DownloadStatus.ERROR);
             response.setTask(task);
@@ -78,7 +77,7 @@ public final class DownloadViewModel extends BaseViewModel {
          }
 
          @Override
-         public void onProgress(@Nullable3 DownloadTask task, int downloaded, int total) {
+         public void onProgress(@Nullable DownloadTask task, int downloaded, int total) {
             super.onProgress(task, downloaded, total);
             response.setStatus(DownloadStatus.PROGRESS);
             response.setDownloaded(downloaded);
@@ -87,7 +86,7 @@ public final class DownloadViewModel extends BaseViewModel {
          }
 
          @Override
-         public void onPaused(@Nullable3 DownloadTask task, int downloaded, int total) {
+         public void onPaused(@Nullable DownloadTask task, int downloaded, int total) {
             super.onPaused(task, downloaded, total);
             response.setStatus(DownloadStatus.PAUSED);
             response.setTask(task);
@@ -107,22 +106,22 @@ public final class DownloadViewModel extends BaseViewModel {
       this.downloadUrlRes = result;
    }
 
-   @NonNull2
+   @NotNull
    public final MutableLiveData<DownloadResqueseEntity> getDownloadUrlReq() {
       return this.downloadUrlReq;
    }
 
-   public final void setDownloadUrlReq(@NonNull2 MutableLiveData<DownloadResqueseEntity> downloadUrlReq) {
+   public final void setDownloadUrlReq(@NotNull MutableLiveData<DownloadResqueseEntity> downloadUrlReq) {
       Intrinsics.checkNotNullParameter(downloadUrlReq, "<set-?>");
       this.downloadUrlReq = downloadUrlReq;
    }
 
-   @NonNull2
+   @NotNull
    public final LiveData<DownloadResponseEntity> getDownloadUrlRes() {
       return this.downloadUrlRes;
    }
 
-   public final void setDownloadUrlRes(@NonNull2 LiveData<DownloadResponseEntity> downloadUrlRes) {
+   public final void setDownloadUrlRes(@NotNull LiveData<DownloadResponseEntity> downloadUrlRes) {
       Intrinsics.checkNotNullParameter(downloadUrlRes, "<set-?>");
       this.downloadUrlRes = downloadUrlRes;
    }

@@ -3,10 +3,9 @@ package com.galsadex.date.business.game;
 import com.galsadex.date.base.BaseActivity;
 import com.galsadex.date.base.BaseFragment;
 
-import unnamed.Metadata2;
-import unnamed.NonNull2;
-
-@Metadata2(
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+@Metadata(
    mv = {1, 5, 1},
    k = 1,
    d1 = {"\u0000\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0000\u0018\u00002\u00020\u0001B\u0005¢\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H\u0016¨\u0006\u0005"},
@@ -19,7 +18,7 @@ public final class GameActivity extends BaseActivity {
    }
 
    @Override
-   @NonNull2
+   @NotNull
    public BaseFragment instanceFragment() {
       GameFragment.Companion companion = GameFragment.Companion;
       String url = this.getIntent().getStringExtra("url");

@@ -2,12 +2,11 @@ package com.galsadex.date.business.gift;
 
 import com.galsadex.date.business.gift.adapter.BackpackAdapter;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Metadata2;
-import unnamed.NonNull2;
-
-@Metadata2(
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+@Metadata(
    mv = {1, 5, 1},
    k = 3,
    d1 = {"\u0000\u0006\n\u0000\n\u0002\u0018\u0002\u0010\u0000\u001a\u00020\u0001H\n"},
@@ -18,7 +17,7 @@ public final class BackpackAdapterProvider extends Lambda<BackpackAdapter> imple
    public static final BackpackAdapterProvider INSTANCE = new BackpackAdapterProvider();
 
    @Override
-   @NonNull2
+   @NotNull
    public final BackpackAdapter invoke() {
       return new BackpackAdapter();
    }

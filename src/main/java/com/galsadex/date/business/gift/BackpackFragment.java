@@ -16,17 +16,17 @@ import com.galsadex.date.databinding.FragmentBackpackBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.InjectionTarget;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.Metadata2;
-import unnamed.NonNull2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Resource;
 import unnamed.ResultStatus;
 
-@Metadata2(
+@Metadata(
    mv = {1, 5, 1},
    k = 1,
    d1 = {"\u0000.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\u0000\n\u0002\u0010\u0002\n\u0002\b\u0002\u0018\u0000 \u00142\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\u0014B\u0005¢\u0006\u0002\u0010\u0003J\b\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0013H\u0016R\u001e\u0010\u0004\u001a\u00020\u00058\u0006@\u0006X\u0087.¢\u0006\u000e\n\u0000\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u001b\u0010\n\u001a\u00020\u000b8BX\u0082\u0084\u0002¢\u0006\f\n\u0004\b\u000e\u0010\u000f\u001a\u0004\b\f\u0010\r¨\u0006\u0015"},
@@ -34,11 +34,11 @@ import unnamed.ResultStatus;
    xi = 48
 )
 public final class BackpackFragment extends BasePagerFragment<FragmentBackpackBinding> {
-   @NonNull2
+   @NotNull
    public static final BackpackFragment.BackpackFragmentFactory factory = new BackpackFragment.BackpackFragmentFactory(null);
    @InjectionTarget
    public GiftViewModel giftVm;
-   @NonNull2
+   @NotNull
    private final Lazy mAdapter = LazyKt.lazy(BackpackAdapterProvider.INSTANCE);
 
    private final BackpackAdapter getMAdapter() {
@@ -110,7 +110,7 @@ public final class BackpackFragment extends BasePagerFragment<FragmentBackpackBi
       LiveEventBus.get("gift_item_click").observe(this, it -> onGiftItemClicked(this, it));
    }
 
-   @NonNull2
+   @NotNull
    public final GiftViewModel getGiftVm() {
       GiftViewModel viewModel = this.giftVm;
       if (viewModel != null) {
@@ -121,7 +121,7 @@ public final class BackpackFragment extends BasePagerFragment<FragmentBackpackBi
       }
    }
 
-   public final void setGiftVm(@NonNull2 GiftViewModel giftVm) {
+   public final void setGiftVm(@NotNull GiftViewModel giftVm) {
       Intrinsics.checkNotNullParameter(giftVm, "<set-?>");
       this.giftVm = giftVm;
    }
@@ -135,7 +135,7 @@ public final class BackpackFragment extends BasePagerFragment<FragmentBackpackBi
       return R.layout.fragment_backpack;
    }
 
-   @Metadata2(
+   @Metadata(
       mv = {1, 5, 1},
       k = 1,
       d1 = {"\u0000\u0012\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0000\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002¢\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004¨\u0006\u0005"},
@@ -146,7 +146,7 @@ public final class BackpackFragment extends BasePagerFragment<FragmentBackpackBi
       private BackpackFragmentFactory() {
       }
 
-      @NonNull2
+      @NotNull
       public final BackpackFragment newInstance() {
          return new BackpackFragment();
       }

@@ -16,15 +16,14 @@ import com.galsadex.date.databinding.FragmentGiftListBinding;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.Metadata2;
-import unnamed.NonNull2;
-import unnamed.Unit;
-
-@Metadata2(
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+@Metadata(
    mv = {1, 5, 1},
    k = 1,
    d1 = {"\u0000&\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\u0000\n\u0002\u0010\u0002\n\u0002\b\u0002\u0018\u0000 \u000e2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\u000eB\u0005¢\u0006\u0002\u0010\u0003J\b\u0010\n\u001a\u00020\u000bH\u0016J\b\u0010\f\u001a\u00020\rH\u0016R\u001b\u0010\u0004\u001a\u00020\u00058BX\u0082\u0084\u0002¢\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007¨\u0006\u000f"},
@@ -32,11 +31,11 @@ import unnamed.Unit;
    xi = 48
 )
 public final class GiftListFragment extends BasePagerFragment<FragmentGiftListBinding> {
-   @NonNull2
+   @NotNull
    private static final String BUNDLE_KEY_CURRENT_PAGE = "bundle_key_current_page";
-   @NonNull2
+   @NotNull
    public static final GiftListFragment.GiftListFragmentFactory factory = new GiftListFragment.GiftListFragmentFactory(null);
-   @NonNull2
+   @NotNull
    private final Lazy mAdapter = LazyKt.lazy(GiftAdapterProvider.INSTANCE);
 
    private final GiftAdapter getMAdapter() {
@@ -89,7 +88,7 @@ public final class GiftListFragment extends BasePagerFragment<FragmentGiftListBi
       return R.layout.fragment_gift_list;
    }
 
-   @Metadata2(
+   @Metadata(
       mv = {1, 5, 1},
       k = 1,
       d1 = {"\u0000\u001e\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\b\n\u0000\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002¢\u0006\u0002\u0010\u0002J\u000e\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bR\u000e\u0010\u0003\u001a\u00020\u0004X\u0082T¢\u0006\u0002\n\u0000¨\u0006\t"},
@@ -100,7 +99,7 @@ public final class GiftListFragment extends BasePagerFragment<FragmentGiftListBi
       private GiftListFragmentFactory() {
       }
 
-      @NonNull2
+      @NotNull
       public final GiftListFragment newInstance(int position) {
          GiftListFragment fragment = new GiftListFragment();
          Bundle bundle = new Bundle();

@@ -18,17 +18,17 @@ import com.galsadex.date.base.BaseSimpleFragment;
 import com.galsadex.date.databinding.FragmentDialogBlockBinding;
 import com.galsadex.date.report.ReportViewModel;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.InjectionTarget;
-import unnamed.Metadata;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import kotlin.Metadata;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.Resource;
 import unnamed.ResultStatus;
 import unnamed.StringUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewUtilsKt;
 import unnamed.ApiHelper;
 
@@ -51,7 +51,7 @@ public final class BlockDialogFragment
   private long uid;
   
   public final void setViewModel(@NonNull ReportViewModel viewModel) {
-    Intrinsics.p(viewModel, "<set-?>");
+    Intrinsics.checkNotNullParameter(viewModel, "<set-?>");
     this.viewModel = viewModel;
   }
   
@@ -66,7 +66,7 @@ public final class BlockDialogFragment
     }
     
     Long boxedUid = argUid;
-    Intrinsics.m(boxedUid);
+    Intrinsics.checkNotNull(boxedUid);
     this.uid = boxedUid;
     BlockDialogFragment fragment = this;
     ((FragmentDialogBlockBinding)this.getBinding()).cancelText.setOnClickListener(view -> dismissOnClick(fragment, view));
@@ -76,7 +76,7 @@ public final class BlockDialogFragment
   
   @Override
   public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-    Intrinsics.p(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, savedInstanceState);
     Dialog dialog = this.getDialog();
     Window window;
@@ -170,13 +170,13 @@ public final class BlockDialogFragment
     if (viewModel != null) {
       return viewModel;
     } else {
-      Intrinsics.S("viewModel");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       return null;
     }
   }
   
   private static final void dismissOnClick(BlockDialogFragment fragment, View view) {
-    Intrinsics.p(fragment, "this$0");
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
     fragment.dismiss();
   }
   
@@ -185,13 +185,13 @@ public final class BlockDialogFragment
   }
   
   private static final void requestBlock(BlockDialogFragment fragment, View view) {
-    Intrinsics.p(fragment, "this$0");
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
     FollowBlockAdd.FollowBlockAddReq request = FollowBlockAdd.FollowBlockAddReq.newBuilder().setFuid(fragment.uid).build();
     fragment.getViewModel().getAddBlockReq().setValue(request);
   }
   
   private static final void handleBlockResult(BlockDialogFragment fragment, Resource resource) {
-    Intrinsics.p(fragment, "this$0");
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
     ViewUtilsKt.handleResourceState(fragment, resource);
     ResultStatus status;
     if (resource == null) {
@@ -218,7 +218,7 @@ public final class BlockDialogFragment
       } else {
         ApiHelper helper = ApiHelper.INSTANCE;
         Context context = fragment.getContext();
-        Intrinsics.m(context);
+        Intrinsics.checkNotNull(context);
         response = (FollowBlockAdd.FollowBlockAddRes)resource.getData();
         helper.handleErrorCode(context, response.getCode());
       }
@@ -258,7 +258,7 @@ public final class BlockDialogFragment
     
     @NonNull
     public final BlockDialogFragment newInstance(long uid, @NonNull Function0<Unit> callback) {
-      Intrinsics.p(callback, "callback");
+      Intrinsics.checkNotNullParameter(callback, "callback");
       BlockDialogFragment fragment = new BlockDialogFragment();
       fragment.setCall(callback);
       Bundle bundle = new Bundle();

@@ -3,8 +3,7 @@ package com.galsadex.date.business.message;
 import com.google.gson.reflect.TypeToken;
 import com.galsadex.date.business.message.vo.BriefProfileEntity;
 
-import unnamed.Metadata;
-
+import kotlin.Metadata;
 @Metadata(
    mv = {1, 5, 1},
    k = 1,

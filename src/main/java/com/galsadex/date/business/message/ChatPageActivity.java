@@ -11,10 +11,9 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 import java.lang.reflect.Type;
 
-import unnamed.Metadata;
-import unnamed.NonNull;
-import unnamed.Unit;
-
+import kotlin.Metadata;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
 @Metadata(
    mv = {1, 5, 1},
    k = 1,

@@ -22,21 +22,21 @@ import com.galsadex.date.report.ReportViewModel;
 
 import unnamed.Analytics;
 import unnamed.ApiHelper;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.InjectionTarget;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JumpUtils;
-import unnamed.Metadata2;
-import unnamed.NonNull2;
-import unnamed.Nullable3;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.Resource;
 import unnamed.ResultStatus;
 import unnamed.StatusBarUtil;
 import unnamed.UserConfigs;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewUtilsKt;
 
-@Metadata2(d1 = "\0Z\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0010\u000b\n\u0002\b\u0006\n\u0002\u0010\t\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\0 92\b\u0012\u0004\u0012\u00020\u00020\u0001:\u00019B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u00100\u001a\u00020\u0018H\u0016J\b\u00101\u001a\u00020\fH\u0016J\u001a\u00102\u001a\u00020\f2\u0006\u00103\u001a\u0002042\b\u00105\u001a\u0004\u0018\u000106H\u0016J\u0010\u00107\u001a\u00020\f2\u0006\u00108\u001a\u00020\u001eH\u0002R\u001a\u0010\u0004\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR \u0010\n\u001a\b\u0012\u0004\u0012\u00020\f0\u000bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\r\u0010\u000e\"\u0004\b\u000f\u0010\u0010R\u001e\u0010\u0011\u001a\u00020\u00128\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0013\u0010\u0014\"\u0004\b\u0015\u0010\u0016R\u001a\u0010\u0017\u001a\u00020\u0018X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0019\u0010\u001a\"\u0004\b\u001b\u0010\u001cR\u001a\u0010\u001d\u001a\u00020\u001eX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001d\u0010\u001f\"\u0004\b \u0010!R\u001a\u0010\"\u001a\u00020\u001eX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\"\u0010\u001f\"\u0004\b#\u0010!R\u001a\u0010$\u001a\u00020%X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b&\u0010'\"\u0004\b(\u0010)R\u001e\u0010*\u001a\u00020+8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b,\u0010-\"\u0004\b.\u0010/\u00a8\u0006:", d2 = {"Lcom/galsadex/date/business/message/ChatPageMoreInfoFragment;",
+@Metadata(d1 = "\0Z\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0010\u000b\n\u0002\b\u0006\n\u0002\u0010\t\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\0 92\b\u0012\u0004\u0012\u00020\u00020\u0001:\u00019B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u00100\u001a\u00020\u0018H\u0016J\b\u00101\u001a\u00020\fH\u0016J\u001a\u00102\u001a\u00020\f2\u0006\u00103\u001a\u0002042\b\u00105\u001a\u0004\u0018\u000106H\u0016J\u0010\u00107\u001a\u00020\f2\u0006\u00108\u001a\u00020\u001eH\u0002R\u001a\u0010\u0004\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR \u0010\n\u001a\b\u0012\u0004\u0012\u00020\f0\u000bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\r\u0010\u000e\"\u0004\b\u000f\u0010\u0010R\u001e\u0010\u0011\u001a\u00020\u00128\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0013\u0010\u0014\"\u0004\b\u0015\u0010\u0016R\u001a\u0010\u0017\u001a\u00020\u0018X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0019\u0010\u001a\"\u0004\b\u001b\u0010\u001cR\u001a\u0010\u001d\u001a\u00020\u001eX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001d\u0010\u001f\"\u0004\b \u0010!R\u001a\u0010\"\u001a\u00020\u001eX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\"\u0010\u001f\"\u0004\b#\u0010!R\u001a\u0010$\u001a\u00020%X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b&\u0010'\"\u0004\b(\u0010)R\u001e\u0010*\u001a\u00020+8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b,\u0010-\"\u0004\b.\u0010/\u00a8\u0006:", d2 = {"Lcom/galsadex/date/business/message/ChatPageMoreInfoFragment;",
         "Lcom/galsadex/date/base/BaseSimpleFragment;",
         "Lcom/galsadex/date/databinding/FragmentChatPageMoreInfoLayoutBinding;", "()V", "avatar", "", "getAvatar",
         "()Ljava/lang/String;", "setAvatar", "(Ljava/lang/String;)V", "blockAction", "Lkotlin/Function0;", "",
@@ -51,13 +51,13 @@ import unnamed.ViewUtilsKt;
         "Landroid/view/View;", "savedInstanceState", "Landroid/os/Bundle;", "setTranslationText", "isOn", "Companion",
         "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentChatPageMoreInfoLayoutBinding> {
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion();
-    @NonNull2
+    @NotNull
     public static final String BUNDLE_KEY_USER_ID = "bundle_key_user_id";
-    @NonNull2
+    @NotNull
     public static final String BUNDLE_KEY_USER_NAME = "bundle_key_user_name";
-    @NonNull2
+    @NotNull
     public static final String BUNDLE_KEY_USER_AVATAR = "bundle_key_user_avatar";
     @InjectionTarget
     public ReportViewModel viewModel;
@@ -67,16 +67,16 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
     private int gender;
     private boolean block;
     private boolean autoTranslation;
-    @NonNull2
+    @NotNull
     private String avatar = "";
-    @NonNull2
+    @NotNull
     private Function0<Unit> blockAction = DefaultBlockAction.INSTANCE;
     
     public ChatPageMoreInfoFragment() {
         super();
     }
     
-    @NonNull2
+    @NotNull
     public final ReportViewModel getViewModel() {
         ReportViewModel viewModel = this.viewModel;
         if (viewModel != null) {
@@ -86,11 +86,11 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
         return null;
     }
     
-    public final void setViewModel(@NonNull2 ReportViewModel p0) {
+    public final void setViewModel(@NotNull ReportViewModel p0) {
         this.viewModel = p0;
     }
     
-    @NonNull2
+    @NotNull
     public final FollowViewModel getFollowVM() {
         FollowViewModel followVM = this.followVM;
         if (followVM != null) {
@@ -100,7 +100,7 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
         return null;
     }
     
-    public final void setFollowVM(@NonNull2 FollowViewModel p0) {
+    public final void setFollowVM(@NotNull FollowViewModel p0) {
         this.followVM = p0;
     }
     
@@ -235,12 +235,12 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
         this$0.dismiss();
     }
     
-    @NonNull2
+    @NotNull
     public final String getAvatar() {
         return avatar;
     }
     
-    public final void setAvatar(@NonNull2 String p0) {
+    public final void setAvatar(@NotNull String p0) {
         this.avatar = p0;
     }
     
@@ -260,17 +260,17 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
         this.autoTranslation = p0;
     }
     
-    @NonNull2
+    @NotNull
     public final Function0<Unit> getBlockAction() {
         return blockAction;
     }
     
-    public final void setBlockAction(@NonNull2 Function0<Unit> p0) {
+    public final void setBlockAction(@NotNull Function0<Unit> p0) {
         this.blockAction = p0;
     }
     
     @Override
-    public void onViewCreated(@NonNull2 View view, @Nullable3 Bundle savedInstanceState) {
+    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Dialog dialog = getDialog();
         Window window = dialog == null ? null : dialog.getWindow();
@@ -290,7 +290,7 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
         window.setAttributes(attributes);
     }
     
-    @Metadata2(d1 = "\0\"\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\t\n\u0002\b\u0003\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u001e\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\u00042\u0006\u0010\f\u001a\u00020\u0004R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\r", d2 = {"Lcom/galsadex/date/business/message/ChatPageMoreInfoFragment$Companion;",
+    @Metadata(d1 = "\0\"\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\t\n\u0002\b\u0003\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u001e\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\u00042\u0006\u0010\f\u001a\u00020\u0004R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\r", d2 = {"Lcom/galsadex/date/business/message/ChatPageMoreInfoFragment$Companion;",
             "", "()V", "BUNDLE_KEY_USER_AVATAR", "", "BUNDLE_KEY_USER_ID", "BUNDLE_KEY_USER_NAME", "newInstance",
             "Lcom/galsadex/date/business/message/ChatPageMoreInfoFragment;", "uid", "", "userName", "avatar",
             "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
@@ -300,8 +300,8 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
             super();
         }
         
-        @NonNull2
-        public final ChatPageMoreInfoFragment newInstance(long uid, @NonNull2 String userName, @NonNull2 String avatar) {
+        @NotNull
+        public final ChatPageMoreInfoFragment newInstance(long uid, @NotNull String userName, @NotNull String avatar) {
             ChatPageMoreInfoFragment fragment = new ChatPageMoreInfoFragment();
             Bundle bundle = new Bundle();
             bundle.putLong(BUNDLE_KEY_USER_ID, uid);

@@ -2,12 +2,11 @@ package com.galsadex.date.business.message;
 
 import com.galsadex.date.business.message.adapter.PhraseListAdapter;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Metadata2;
-import unnamed.NonNull2;
-
-@Metadata2(
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+@Metadata(
    d1 = "\0\u0006\n\0\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u0001H\n",
    d2 = {"<anonymous>", "Lcom/galsadex/date/business/message/adapter/PhraseListAdapter;"},
    k = 3,
@@ -22,7 +21,7 @@ public final class PhraseAdapterFactory extends Lambda<PhraseListAdapter> implem
    }
 
    @Override
-   @NonNull2
+   @NotNull
    public final PhraseListAdapter invoke() {
       return new PhraseListAdapter();
    }

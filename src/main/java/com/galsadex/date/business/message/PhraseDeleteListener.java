@@ -5,14 +5,13 @@ import android.content.DialogInterface;
 import com.galsadex.date.business.message.vo.PhraseEntity;
 
 import unnamed.ChatMessageStore;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Metadata2;
-import unnamed.NonNull2;
-import unnamed.Unit;
-
-@Metadata2(
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
+@Metadata(
    d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n",
    d2 = {"<anonymous>", "", "it", "Landroid/content/DialogInterface;"},
    k = 3,
@@ -37,7 +36,7 @@ public final class PhraseDeleteListener extends Lambda implements Function1 {
       return Unit.INSTANCE;
    }
 
-   public final void onConfirm(@NonNull2 DialogInterface it) {
+   public final void onConfirm(@NotNull DialogInterface it) {
       Intrinsics.checkNotNullParameter(it, "it");
       ChatMessageStore.Companion.deletePhrase(this.$entity);
       this.this$0.getMAdapter().removeByIndex(this.$position);

@@ -19,20 +19,19 @@ import com.galsadex.date.business.message.dialog.AddPhraseFragment;
 import com.galsadex.date.business.message.vo.PhraseEntity;
 import com.galsadex.date.databinding.FragmentPhraseLayoutBinding;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogExtKt;
-import unnamed.Metadata2;
-import unnamed.NonNull2;
-import unnamed.Nullable3;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.ChatMessageStore;
 import unnamed.StatusBarUtil;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import unnamed.OnRecyclerViewItemClickListener;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-
-@Metadata2(
+import kotlin.Lazy;
+import kotlin.LazyKt;
+@Metadata(
    d1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u00192\b\u0012\u0004\u0012\u00020\u00020\u00012\b\u0012\u0004\u0012\u00020\u00040\u0003:\u0001\u0019B\u0005\u00a2\u0006\u0002\u0010\u0005J\b\u0010\f\u001a\u00020\rH\u0016J\b\u0010\u000e\u001a\u00020\u000fH\u0016J \u0010\u0010\u001a\u00020\u000f2\u0006\u0010\u0011\u001a\u00020\u00122\u0006\u0010\u0013\u001a\u00020\u00042\u0006\u0010\u0014\u001a\u00020\rH\u0016J\u001a\u0010\u0015\u001a\u00020\u000f2\u0006\u0010\u0016\u001a\u00020\u00122\b\u0010\u0017\u001a\u0004\u0018\u00010\u0018H\u0016R\u001b\u0010\u0006\u001a\u00020\u00078FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\n\u0010\u000b\u001a\u0004\b\b\u0010\t\u00a8\u0006\u001a",
    d2 = {"Lcom/galsadex/date/business/message/PhraseListFragment;", "Lcom/galsadex/date/base/BaseSimpleFragment;", "Lcom/galsadex/date/databinding/FragmentPhraseLayoutBinding;", "Lcom/galsadex/date/base/OnRecyclerViewItemClickListener;", "Lcom/galsadex/date/business/message/vo/PhraseEntity;", "()V", "mAdapter", "Lcom/galsadex/date/business/message/adapter/PhraseListAdapter;", "getMAdapter", "()Lcom/galsadex/date/business/message/adapter/PhraseListAdapter;", "mAdapter$delegate", "Lkotlin/Lazy;", "getLayoutId", "", "init", "", "onItemClick", "v", "Landroid/view/View;", "t", "position", "onViewCreated", "view", "savedInstanceState", "Landroid/os/Bundle;", "Companion", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"},
    k = 1,
@@ -40,18 +39,18 @@ import unnamed.LazyKt;
    xi = 48
 )
 public final class PhraseListFragment extends BaseSimpleFragment<FragmentPhraseLayoutBinding> implements OnRecyclerViewItemClickListener<PhraseEntity> {
-   @NonNull2
+   @NotNull
    private final Lazy mAdapter$delegate;
-   @NonNull2
+   @NotNull
    private static final MutableLiveData<String> onPhraseListChange;
-   @NonNull2
+   @NotNull
    public static final PhraseListFragment.Companion Companion;
 
    public PhraseListFragment() {
       this.mAdapter$delegate = LazyKt.lazy(PhraseAdapterFactory.INSTANCE);
    }
 
-   @NonNull2
+   @NotNull
    public final PhraseListAdapter getMAdapter() {
       return (PhraseListAdapter)this.mAdapter$delegate.getValue();
    }
@@ -105,14 +104,14 @@ public final class PhraseListFragment extends BaseSimpleFragment<FragmentPhraseL
    }
 
    @Override
-   public void onViewCreated(@NonNull2 View view, @Nullable3 Bundle savedInstanceState) {
+   public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       this.getMAdapter().appendToList(ChatMessageStore.Companion.getPhraseList());
    }
 
    @Override
-   public void onItemClick(@NonNull2 View v, @NonNull2 PhraseEntity t, int position) {
+   public void onItemClick(@NotNull View v, @NotNull PhraseEntity t, int position) {
       Intrinsics.checkNotNullParameter(v, "v");
       Intrinsics.checkNotNullParameter(t, "t");
       if (v instanceof TextView) {
@@ -147,7 +146,7 @@ public final class PhraseListFragment extends BaseSimpleFragment<FragmentPhraseL
       Companion = new PhraseListFragment.Companion((DefaultConstructorMarker)null);
    }
 
-   @Metadata2(
+   @Metadata(
       d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\b\u001a\u00020\tR\u0017\u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007\u00a8\u0006\n",
       d2 = {"Lcom/galsadex/date/business/message/PhraseListFragment$Companion;", "", "()V", "onPhraseListChange", "Landroidx/lifecycle/MutableLiveData;", "", "getOnPhraseListChange", "()Landroidx/lifecycle/MutableLiveData;", "newInstance", "Lcom/galsadex/date/business/message/PhraseListFragment;", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"},
       k = 1,
@@ -158,12 +157,12 @@ public final class PhraseListFragment extends BaseSimpleFragment<FragmentPhraseL
       private Companion() {
       }
 
-      @NonNull2
+      @NotNull
       public final MutableLiveData<String> getOnPhraseListChange() {
          return PhraseListFragment.access$getOnPhraseListChange$cp();
       }
 
-      @NonNull2
+      @NotNull
       public final PhraseListFragment newInstance() {
          return new PhraseListFragment();
       }

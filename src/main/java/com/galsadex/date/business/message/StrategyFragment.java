@@ -37,41 +37,41 @@ import unnamed.CameraDelegate;
 import unnamed.ChatMessageStore;
 import unnamed.InjectionTarget;
 import unnamed.MessageStatus;
-import unnamed.Metadata2;
-import unnamed.NeedsPermissions;
-import unnamed.NonNull2;
-import unnamed.Nullable3;
-import unnamed.PermissionsHost;
+import kotlin.Metadata;
+import permissions.dispatcher.NeedsPermission;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import permissions.dispatcher.RuntimePermissions;
 import unnamed.Resource;
 import unnamed.ResultStatus;
 import unnamed.StrategyFragmentPermissions;
 import unnamed.StrategyManager;
 import unnamed.TelephoneManager;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UserConfigs;
 
-@Metadata2(
+@Metadata(
     d1 = {"\u0000d\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u000b\n\u0002\u0010\t\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0007\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010/\u001a\u00020\u0005H\u0016J\b\u00100\u001a\u000201H\u0016J\u0016\u00102\u001a\u0002012\u0006\u0010$\u001a\u00020%2\u0006\u0010\u001e\u001a\u00020\u0005J\b\u00103\u001a\u000204H\u0016J\b\u00105\u001a\u000201H\u0002J\b\u00106\u001a\u000201H\u0002J\b\u00107\u001a\u000201H\u0016J\b\u00108\u001a\u000201H\u0016J\b\u00109\u001a\u000201H\u0016J\u001a\u0010:\u001a\u0002012\u0006\u0010;\u001a\u00020<2\b\u0010=\u001a\u0004\u0018\u00010>H\u0016J\b\u0010?\u001a\u000201H\u0007J\u0006\u0010@\u001a\u000201J\u0006\u0010A\u001a\u000201R\u001a\u0010\u0004\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u001c\u0010\n\u001a\u0004\u0018\u00010\u000bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR\u0010\u0010\u0010\u001a\u0004\u0018\u00010\u0011X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001e\u0010\u0012\u001a\u00020\u00138\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0014\u0010\u0015\"\u0004\b\u0016\u0010\u0017R\u001c\u0010\u0018\u001a\u0004\u0018\u00010\u0019X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001a\u0010\u001b\"\u0004\b\u001c\u0010\u001dR\u001e\u0010\u001e\u001a\u0004\u0018\u00010\u0005X\u0086\u000e\u00a2\u0006\u0010\n\u0002\u0010#\u001a\u0004\b\u001f\u0010 \"\u0004\b!\u0010\"R\u001a\u0010$\u001a\u00020%X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b&\u0010'\"\u0004\b(\u0010)R\u001a\u0010*\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b+\u0010\u0007\"\u0004\b,\u0010\tR\u000e\u0010-\u001a\u00020.X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006B"},
     d2 = {"Lcom/galsadex/date/business/message/StrategyFragment;", "Lcom/galsadex/date/base/BaseSimpleFragment;", "Lcom/galsadex/date/databinding/FragmentStrategyBinding;", "()V", "audioPrice", "", "getAudioPrice", "()I", "setAudioPrice", "(I)V", "avatar", "", "getAvatar", "()Ljava/lang/String;", "setAvatar", "(Ljava/lang/String;)V", "mediaPlayer", "Landroid/media/MediaPlayer;", "profileViewModel", "Lcom/galsadex/date/business/message/vm/BriefProfileViewModel;", "getProfileViewModel", "()Lcom/galsadex/date/business/message/vm/BriefProfileViewModel;", "setProfileViewModel", "(Lcom/galsadex/date/business/message/vm/BriefProfileViewModel;)V", "timer", "Landroid/os/CountDownTimer;", "getTimer", "()Landroid/os/CountDownTimer;", "setTimer", "(Landroid/os/CountDownTimer;)V", "type", "getType", "()Ljava/lang/Integer;", "setType", "(Ljava/lang/Integer;)V", "Ljava/lang/Integer;", "uid", "", "getUid", "()J", "setUid", "(J)V", "videoPrice", "getVideoPrice", "setVideoPrice", "viewModel", "Lcom/galsadex/date/business/phonecall/PhoneCallViewModel;", "getLayoutId", "init", "", "insertPhoneStatus", "onBackPressed", "", "onClickAccept", "onClickHangup", "onDestroy", "onPause", "onResume", "onViewCreated", "view", "Landroid/view/View;", "savedInstanceState", "Landroid/os/Bundle;", "openCamera", "playAlarmSound", "stopAlarmSound", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"},
     k = 1,
     mv = {1, 5, 1},
     xi = 48
 )
-@PermissionsHost
+@RuntimePermissions
 public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyBinding> {
    @InjectionTarget
    public BriefProfileViewModel profileViewModel;
    private PhoneCallViewModel viewModel;
-   @Nullable3
+   @Nullable
    private MediaPlayer mediaPlayer;
    private long uid;
-   @Nullable3
+   @Nullable
    private CountDownTimer timer;
    private int audioPrice = 200;
    private int videoPrice = 300;
-   @Nullable3
+   @Nullable
    private String avatar;
-   @Nullable3
+   @Nullable
    private Integer type;
 
    @Override
@@ -85,7 +85,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
       return true;
    }
 
-   @NeedsPermissions({"android.permission.CAMERA"})
+   @NeedsPermission({"android.permission.CAMERA"})
    public final void openCamera() {
       if (TelephoneManager.INSTANCE.isBusy()) {
          Activity activity = this.getLifecycleActivity();
@@ -292,19 +292,19 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
       this.audioPrice = audioPrice;
    }
 
-   public final void setAvatar(@Nullable3 String avatar) {
+   public final void setAvatar(@Nullable String avatar) {
       this.avatar = avatar;
    }
 
-   public final void setProfileViewModel(@NonNull2 BriefProfileViewModel profileViewModel) {
+   public final void setProfileViewModel(@NotNull BriefProfileViewModel profileViewModel) {
       this.profileViewModel = profileViewModel;
    }
 
-   public final void setTimer(@Nullable3 CountDownTimer timer) {
+   public final void setTimer(@Nullable CountDownTimer timer) {
       this.timer = timer;
    }
 
-   public final void setType(@Nullable3 Integer type) {
+   public final void setType(@Nullable Integer type) {
       this.type = type;
    }
 
@@ -332,22 +332,22 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
       return this.audioPrice;
    }
 
-   @Nullable3
+   @Nullable
    public final String getAvatar() {
       return this.avatar;
    }
 
-   @NonNull2
+   @NotNull
    public final BriefProfileViewModel getProfileViewModel() {
       return this.profileViewModel;
    }
 
-   @Nullable3
+   @Nullable
    public final CountDownTimer getTimer() {
       return this.timer;
    }
 
-   @Nullable3
+   @Nullable
    public final Integer getType() {
       return this.type;
    }
@@ -503,7 +503,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
    }
 
    @Override
-   public void onViewCreated(@NonNull2 View view, @Nullable3 Bundle savedInstanceState) {
+   public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
       Analytics analytics = Analytics.INSTANCE;
       Analytics.logEvent$default(analytics, "dingLingLing", null, null, null, null, null, null, 126, null);
@@ -540,7 +540,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
    }
 
    // Maps ResultStatus ordinals to the branches used by the observers above
-   @Metadata2(
+   @Metadata(
        mv = {1, 5, 1},
        k = 3,
        xi = 48

@@ -8,13 +8,12 @@ import com.galsadex.date.R;
 import com.galsadex.date.base.BaseActivity;
 import com.galsadex.date.base.BaseFragment;
 
-import unnamed.Metadata2;
-import unnamed.NonNull2;
-import unnamed.Nullable3;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.SystemBarStyler;
-import unnamed.Unit;
-
-@Metadata2(
+import kotlin.Unit;
+@Metadata(
    d1 = {"\u0000$\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H\u0016J\b\u0010\u0005\u001a\u00020\u0006H\u0016J\u0012\u0010\u0007\u001a\u00020\b2\b\u0010\t\u001a\u0004\u0018\u00010\nH\u0014\u00a8\u0006\u000b"},
    d2 = {"Lcom/galsadex/date/business/message/UserReportActivity;", "Lcom/galsadex/date/base/BaseActivity;", "()V", "instanceFragment", "Lcom/galsadex/date/base/BaseFragment;", "needTranslucent", "", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"},
    k = 1,
@@ -23,7 +22,7 @@ import unnamed.Unit;
 )
 public final class UserReportActivity extends BaseActivity {
    @Override
-   @NonNull2
+   @NotNull
    public BaseFragment instanceFragment() {
       UserReportFragment fragment = UserReportFragment.FACTORY.newInstance();
       Bundle arguments = new Bundle();
@@ -41,7 +40,7 @@ public final class UserReportActivity extends BaseActivity {
    }
 
    @Override
-   public void onCreate(@Nullable3 Bundle savedInstanceState) {
+   public void onCreate(@Nullable Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       UserReportActivity activity = this;
       ((FrameLayout)this.findViewById(R.id.container)).setOnClickListener(new View.OnClickListener() {

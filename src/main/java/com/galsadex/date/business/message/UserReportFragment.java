@@ -47,28 +47,28 @@ import java.util.List;
 
 import unnamed.ApiHelper;
 import unnamed.CommentsDialog;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FileUploader;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.ImageUtils;
 import unnamed.InjectionTarget;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JumpUtils;
-import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyUtils;
-import unnamed.ListUtils;
-import unnamed.Metadata;
-import unnamed.NeedsPermissions;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Metadata;
+import permissions.dispatcher.NeedsPermission;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.OnRecyclerViewItemClickListener;
 import unnamed.PermissionHelper;
 import unnamed.Resource;
-import unnamed.RuntimePermissions;
+import permissions.dispatcher.RuntimePermissions;
 import unnamed.StringUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UserConfigs;
 import unnamed.ViewUtilsKt;
 import unnamed.ViewUtilsKt.ImageLoadListener;
@@ -110,7 +110,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
     private int reprotType = 0;
     private long userId;
     @NonNull
-    private final Lazy mAdapter$delegate = LazyUtils.createLazy(() -> new ReportListAdapter());
+    private final Lazy mAdapter$delegate = LazyKt.lazy(() -> new ReportListAdapter());
 
     public final int getReprotType() {
         return reprotType;
@@ -185,7 +185,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (fragment.getImgUrl().length() > 0) {
             AlbumEntity albumEntity = new AlbumEntity(fragment.getImgUrl(), AlbumType.PTOTO, null, 4, null);
-            JumpUtils.INSTANCE.jumpToAlbumPreview(fragment, ListUtils.toArrayList(new AlbumEntity[]{albumEntity}), 0, 0L);
+            JumpUtils.INSTANCE.jumpToAlbumPreview(fragment, CollectionsKt.arrayListOf(new AlbumEntity[]{albumEntity}), 0, 0L);
         } else {
             PermissionHelper.chooseImageWithPermissionCheck(fragment);
         }
@@ -382,13 +382,13 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         otherReason.setReason(getString(R.string.report_new_reason_4));
         otherReason.setViolatType(99);
         entities[3] = otherReason;
-        ArrayList list = ListUtils.toArrayList(entities);
+        ArrayList list = CollectionsKt.arrayListOf(entities);
         getMAdapter().setData(list);
         getMAdapter().setSelectedPosition(0);
         setBtnEnable();
     }
 
-    @NeedsPermissions({"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
+    @NeedsPermission({"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
             "android.permission.WRITE_EXTERNAL_STORAGE"})
     public final void chooseMessage() {
         PPMediaSelector.from(this).choose(MimeType.ofImage(), true, false)

@@ -28,81 +28,81 @@ import org.json.JSONArray;
 import unnamed.BaseDataUtils;
 import unnamed.FollowRespository;
 import unnamed.InjectionTarget;
-import unnamed.Metadata2;
+import kotlin.Metadata;
 import unnamed.MineRespository;
-import unnamed.NonNull2;
-import unnamed.Nullable3;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.PhoneCallRepository;
 import unnamed.ProfileRespository;
 import unnamed.ReportRepository;
 import unnamed.Resource;
 import unnamed.SameCityRespository;
 
-@Metadata2(d1 = {"\0\u00ae\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\t\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B7\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u0012\u0006\u0010\b\u001a\u00020\t\u0012\u0006\u0010\n\u001a\u00020\u000b\u0012\u0006\u0010\f\u001a\u00020\r\u00a2\u0006\u0002\u0010\u000eJ\u001a\u0010&\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020'0\u00140\u00132\u0006\u0010(\u001a\u00020\u0011J\u001a\u0010)\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020*0\u00140\u00132\u0006\u0010(\u001a\u00020\u0011J \u0010+\u001a\n\u0012\u0004\u0012\u00020-\u0018\u00010,2\b\u0010.\u001a\u0004\u0018\u00010/2\u0006\u00100\u001a\u000201J(\u00102\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u0002030\u00140\u00132\u0006\u00104\u001a\u00020\u00112\f\u00105\u001a\b\u0012\u0004\u0012\u0002060,J\u000e\u00107\u001a\u0002082\u0006\u00104\u001a\u00020\u0011J\u000e\u00109\u001a\u0002082\u0006\u00104\u001a\u00020\u0011J\u0015\u0010\"\u001a\u0002082\b\u0010:\u001a\u0004\u0018\u00010\u0011\u00a2\u0006\u0002\u0010;J\u001a\u0010<\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020=0\u00140\u00132\u0006\u0010>\u001a\u00020\u0011J\u001a\u0010?\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020@0\u00140\u00132\u0006\u0010A\u001a\u00020BJ\u001a\u0010C\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020D0\u00140\u00132\u0006\u0010>\u001a\u00020\u0011R\u0014\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00110\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0R+\u0010\u0012\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\u0015 \u0016*\n\u0012\u0004\u0012\u00020\u0015\u0018\u00010\u00140\u00140\u0013\u00a2\u0006\b\n\0\u001a\u0004\b\u0017\u0010\u0018R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\n\u001a\u00020\u000bX\u0082\u0004\u00a2\u0006\u0002\n\0R+\u0010\u0019\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\u001a \u0016*\n\u0012\u0004\u0012\u00020\u001a\u0018\u00010\u00140\u00140\u0013\u00a2\u0006\b\n\0\u001a\u0004\b\u001b\u0010\u0018R\u0017\u0010\u001c\u001a\b\u0012\u0004\u0012\u00020\u00110\u0010\u00a2\u0006\b\n\0\u001a\u0004\b\u001d\u0010\u001eR\u000e\u0010\f\u001a\u00020\rX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\u001f\u001a\b\u0012\u0004\u0012\u00020\u00110\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0R+\u0010 \u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\u0015 \u0016*\n\u0012\u0004\u0012\u00020\u0015\u0018\u00010\u00140\u00140\u0013\u00a2\u0006\b\n\0\u001a\u0004\b!\u0010\u0018R+\u0010\"\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020# \u0016*\n\u0012\u0004\u0012\u00020#\u0018\u00010\u00140\u00140\u0013\u00a2\u0006\b\n\0\u001a\u0004\b$\u0010\u0018R\u0014\u0010%\u001a\b\u0012\u0004\u0012\u00020\u00110\u0010X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\tX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006E"}, d2 = {"Lcom/galsadex/date/business/profile/ProfileViewModel;", "Lcom/galsadex/date/base/BaseViewModel;", "respository", "Lcom/galsadex/date/business/profile/ProfileRespository;", "followRespository", "Lcom/galsadex/date/business/mine/follow/FollowRespository;", "sameRespository", "Lcom/galsadex/date/business/intracity/SameCityRespository;", "repository", "Lcom/galsadex/date/report/ReportRepository;", "mineRespository", "Lcom/galsadex/date/business/mine/MineRespository;", "phoneCallRepository", "Lcom/galsadex/date/business/phonecall/PhoneCallRepository;", "(Lcom/galsadex/date/business/profile/ProfileRespository;Lcom/galsadex/date/business/mine/follow/FollowRespository;Lcom/galsadex/date/business/intracity/SameCityRespository;Lcom/galsadex/date/report/ReportRepository;Lcom/galsadex/date/business/mine/MineRespository;Lcom/galsadex/date/business/phonecall/PhoneCallRepository;)V", "albumListReq", "Landroidx/lifecycle/MutableLiveData;", "", "albumListRes", "Landroidx/lifecycle/LiveData;", "Lcom/galsadex/date/api/Resource;", "Lcom/galsadex/date/business/album/vo/AlbumResEntity;", "kotlin.jvm.PlatformType", "getAlbumListRes", "()Landroidx/lifecycle/LiveData;", "multilivePrice", "Lcom/galsadex/date/business/profile/vo/MultilivePriceEntry;", "getMultilivePrice", "multiliveReq", "getMultiliveReq", "()Landroidx/lifecycle/MutableLiveData;", "privateAlbumReq", "privateAlbumRes", "getPrivateAlbumRes", "profileGet", "Lcom/belderia/pepper/proto/UserProfileInfo$Res;", "getProfileGet", "profileRes", "addFollow", "Lcom/belderia/pepper/proto/FollowAdd$FollowAddRes;", "followId", "cancelFollow", "Lcom/belderia/pepper/proto/FollowCancel$FollowCancelRes;", "getInterestLabels", "", "Lcom/galsadex/date/business/profile/vo/LabelEntity;", "entity", "Lcom/galsadex/date/business/profile/vo/ProfileEntity;", "fragment", "Landroidx/fragment/app/Fragment;", "invitationCompleteInformation", "Lcom/belderia/pepper/proto/UserMaterialComplete$UserMaterialCompleteRes;", "uid", "list", "", "mediaList", "", "privateMedia", "id", "(Ljava/lang/Long;)V", "removeBlock", "Lcom/belderia/pepper/proto/FollowBlockCancel$FollowBlockCancelRes;", "vid", "report", "Lcom/belderia/pepper/proto/ReviewReportViolation$ReportViolationRes;", "req", "Lcom/belderia/pepper/proto/ReviewReportViolation$ReportViolationReq;", "sayHellow", "Lcom/belderia/pepper/feed/rest/dto/Greet$GreetRes;", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+@Metadata(d1 = {"\0\u00ae\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\t\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B7\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u0012\u0006\u0010\b\u001a\u00020\t\u0012\u0006\u0010\n\u001a\u00020\u000b\u0012\u0006\u0010\f\u001a\u00020\r\u00a2\u0006\u0002\u0010\u000eJ\u001a\u0010&\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020'0\u00140\u00132\u0006\u0010(\u001a\u00020\u0011J\u001a\u0010)\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020*0\u00140\u00132\u0006\u0010(\u001a\u00020\u0011J \u0010+\u001a\n\u0012\u0004\u0012\u00020-\u0018\u00010,2\b\u0010.\u001a\u0004\u0018\u00010/2\u0006\u00100\u001a\u000201J(\u00102\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u0002030\u00140\u00132\u0006\u00104\u001a\u00020\u00112\f\u00105\u001a\b\u0012\u0004\u0012\u0002060,J\u000e\u00107\u001a\u0002082\u0006\u00104\u001a\u00020\u0011J\u000e\u00109\u001a\u0002082\u0006\u00104\u001a\u00020\u0011J\u0015\u0010\"\u001a\u0002082\b\u0010:\u001a\u0004\u0018\u00010\u0011\u00a2\u0006\u0002\u0010;J\u001a\u0010<\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020=0\u00140\u00132\u0006\u0010>\u001a\u00020\u0011J\u001a\u0010?\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020@0\u00140\u00132\u0006\u0010A\u001a\u00020BJ\u001a\u0010C\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020D0\u00140\u00132\u0006\u0010>\u001a\u00020\u0011R\u0014\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00110\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0R+\u0010\u0012\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\u0015 \u0016*\n\u0012\u0004\u0012\u00020\u0015\u0018\u00010\u00140\u00140\u0013\u00a2\u0006\b\n\0\u001a\u0004\b\u0017\u0010\u0018R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\n\u001a\u00020\u000bX\u0082\u0004\u00a2\u0006\u0002\n\0R+\u0010\u0019\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\u001a \u0016*\n\u0012\u0004\u0012\u00020\u001a\u0018\u00010\u00140\u00140\u0013\u00a2\u0006\b\n\0\u001a\u0004\b\u001b\u0010\u0018R\u0017\u0010\u001c\u001a\b\u0012\u0004\u0012\u00020\u00110\u0010\u00a2\u0006\b\n\0\u001a\u0004\b\u001d\u0010\u001eR\u000e\u0010\f\u001a\u00020\rX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\u001f\u001a\b\u0012\u0004\u0012\u00020\u00110\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0R+\u0010 \u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\u0015 \u0016*\n\u0012\u0004\u0012\u00020\u0015\u0018\u00010\u00140\u00140\u0013\u00a2\u0006\b\n\0\u001a\u0004\b!\u0010\u0018R+\u0010\"\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020# \u0016*\n\u0012\u0004\u0012\u00020#\u0018\u00010\u00140\u00140\u0013\u00a2\u0006\b\n\0\u001a\u0004\b$\u0010\u0018R\u0014\u0010%\u001a\b\u0012\u0004\u0012\u00020\u00110\u0010X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\tX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006E"}, d2 = {"Lcom/galsadex/date/business/profile/ProfileViewModel;", "Lcom/galsadex/date/base/BaseViewModel;", "respository", "Lcom/galsadex/date/business/profile/ProfileRespository;", "followRespository", "Lcom/galsadex/date/business/mine/follow/FollowRespository;", "sameRespository", "Lcom/galsadex/date/business/intracity/SameCityRespository;", "repository", "Lcom/galsadex/date/report/ReportRepository;", "mineRespository", "Lcom/galsadex/date/business/mine/MineRespository;", "phoneCallRepository", "Lcom/galsadex/date/business/phonecall/PhoneCallRepository;", "(Lcom/galsadex/date/business/profile/ProfileRespository;Lcom/galsadex/date/business/mine/follow/FollowRespository;Lcom/galsadex/date/business/intracity/SameCityRespository;Lcom/galsadex/date/report/ReportRepository;Lcom/galsadex/date/business/mine/MineRespository;Lcom/galsadex/date/business/phonecall/PhoneCallRepository;)V", "albumListReq", "Landroidx/lifecycle/MutableLiveData;", "", "albumListRes", "Landroidx/lifecycle/LiveData;", "Lcom/galsadex/date/api/Resource;", "Lcom/galsadex/date/business/album/vo/AlbumResEntity;", "kotlin.jvm.PlatformType", "getAlbumListRes", "()Landroidx/lifecycle/LiveData;", "multilivePrice", "Lcom/galsadex/date/business/profile/vo/MultilivePriceEntry;", "getMultilivePrice", "multiliveReq", "getMultiliveReq", "()Landroidx/lifecycle/MutableLiveData;", "privateAlbumReq", "privateAlbumRes", "getPrivateAlbumRes", "profileGet", "Lcom/belderia/pepper/proto/UserProfileInfo$Res;", "getProfileGet", "profileRes", "addFollow", "Lcom/belderia/pepper/proto/FollowAdd$FollowAddRes;", "followId", "cancelFollow", "Lcom/belderia/pepper/proto/FollowCancel$FollowCancelRes;", "getInterestLabels", "", "Lcom/galsadex/date/business/profile/vo/LabelEntity;", "entity", "Lcom/galsadex/date/business/profile/vo/ProfileEntity;", "fragment", "Landroidx/fragment/app/Fragment;", "invitationCompleteInformation", "Lcom/belderia/pepper/proto/UserMaterialComplete$UserMaterialCompleteRes;", "uid", "list", "", "mediaList", "", "privateMedia", "id", "(Ljava/lang/Long;)V", "removeBlock", "Lcom/belderia/pepper/proto/FollowBlockCancel$FollowBlockCancelRes;", "vid", "report", "Lcom/belderia/pepper/proto/ReviewReportViolation$ReportViolationRes;", "req", "Lcom/belderia/pepper/proto/ReviewReportViolation$ReportViolationReq;", "sayHellow", "Lcom/belderia/pepper/feed/rest/dto/Greet$GreetRes;", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class ProfileViewModel extends BaseViewModel {
-    @NonNull2
+    @NotNull
     private final ProfileRespository respository;
-    @NonNull2
+    @NotNull
     private final FollowRespository followRespository;
-    @NonNull2
+    @NotNull
     private final SameCityRespository sameRespository;
-    @NonNull2
+    @NotNull
     private final ReportRepository repository;
-    @NonNull2
+    @NotNull
     private final MineRespository mineRespository;
-    @NonNull2
+    @NotNull
     private final PhoneCallRepository phoneCallRepository;
-    @NonNull2
+    @NotNull
     private final MutableLiveData<Long> profileRes;
-    @NonNull2
+    @NotNull
     private final LiveData<Resource<UserProfileInfo.Res>> profileGet;
-    @NonNull2
+    @NotNull
     private MutableLiveData<Long> albumListReq;
-    @NonNull2
+    @NotNull
     private final LiveData<Resource<AlbumResEntity>> albumListRes;
-    @NonNull2
+    @NotNull
     private MutableLiveData<Long> privateAlbumReq;
-    @NonNull2
+    @NotNull
     private final LiveData<Resource<AlbumResEntity>> privateAlbumRes;
-    @NonNull2
+    @NotNull
     private final MutableLiveData<Long> multiliveReq;
-    @NonNull2
+    @NotNull
     private final LiveData<Resource<MultilivePriceEntry>> multilivePrice;
 
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<UserProfileInfo.Res>> getProfileGet() {
         return profileGet;
     }
 
-    public final void profileGet(@Nullable3
+    public final void profileGet(@Nullable
     Long id) {
         profileRes.setValue(id);
     }
 
-    @NonNull2
-    public final LiveData<Resource<ReviewReportViolation.ReportViolationRes>> report(@NonNull2
+    @NotNull
+    public final LiveData<Resource<ReviewReportViolation.ReportViolationRes>> report(@NotNull
     ReviewReportViolation.ReportViolationReq req) {
         return repository.report(req);
     }
 
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<FollowAdd.FollowAddRes>> addFollow(long followId) {
         FollowAdd.FollowAddReq req = FollowAdd.FollowAddReq.newBuilder().setFuid(followId).build();
         return followRespository.addFollow(req);
     }
 
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<FollowCancel.FollowCancelRes>> cancelFollow(long followId) {
         FollowCancel.FollowCancelReq req = FollowCancel.FollowCancelReq.newBuilder().setFuid(followId).build();
         return followRespository.cancelFollow(req);
     }
 
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<AlbumResEntity>> getAlbumListRes() {
         return albumListRes;
     }
 
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<AlbumResEntity>> getPrivateAlbumRes() {
         return privateAlbumRes;
     }
@@ -115,31 +115,31 @@ public final class ProfileViewModel extends BaseViewModel {
         privateAlbumReq.postValue(id);
     }
 
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<MultilivePriceEntry>> getMultilivePrice() {
         return multilivePrice;
     }
 
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<FollowBlockCancel.FollowBlockCancelRes>> removeBlock(long vid) {
         FollowBlockCancel.FollowBlockCancelReq req = FollowBlockCancel.FollowBlockCancelReq.newBuilder()
                 .setFuid(vid).build();
         return repository.removeBlock(req);
     }
 
-    @NonNull2
+    @NotNull
     public final MutableLiveData<Long> getMultiliveReq() {
         return multiliveReq;
     }
 
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<Greet.GreetRes>> sayHellow(long vid) {
         Greet.GreetReq req = Greet.GreetReq.newBuilder().setReceiver(vid).build();
         return sameRespository.sayHello(req);
     }
 
-    @NonNull2
-    public final LiveData<Resource<UserMaterialComplete.UserMaterialCompleteRes>> invitationCompleteInformation(long uid, @NonNull2
+    @NotNull
+    public final LiveData<Resource<UserMaterialComplete.UserMaterialCompleteRes>> invitationCompleteInformation(long uid, @NotNull
     List<Integer> list) {
         UserMaterialComplete.UserMaterialCompleteReq req = UserMaterialComplete.UserMaterialCompleteReq.newBuilder()
                 .addAllInvitationItems(list).setInvitedUid(uid).build();
@@ -147,12 +147,12 @@ public final class ProfileViewModel extends BaseViewModel {
     }
 
     @InjectionTarget
-    public ProfileViewModel(@NonNull2
-    ProfileRespository respository, @NonNull2
-    FollowRespository followRespository, @NonNull2
-    SameCityRespository sameRespository, @NonNull2
-    ReportRepository repository, @NonNull2
-    MineRespository mineRespository, @NonNull2
+    public ProfileViewModel(@NotNull
+    ProfileRespository respository, @NotNull
+    FollowRespository followRespository, @NotNull
+    SameCityRespository sameRespository, @NotNull
+    ReportRepository repository, @NotNull
+    MineRespository mineRespository, @NotNull
     PhoneCallRepository phoneCallRepository) {
         super();
         this.respository = respository;
@@ -190,9 +190,9 @@ public final class ProfileViewModel extends BaseViewModel {
         });
     }
 
-    @Nullable3
-    public final List<LabelEntity> getInterestLabels(@Nullable3
-    ProfileEntity entity, @NonNull2
+    @Nullable
+    public final List<LabelEntity> getInterestLabels(@Nullable
+    ProfileEntity entity, @NotNull
     Fragment fragment) {
         try {
             ArrayList<LabelEntity> list = new ArrayList<>();

@@ -18,16 +18,15 @@ import com.galsadex.date.databinding.ItemRechargeLayoutBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Metadata;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.StringUtil;
-import unnamed.Unit;
-import unnamed.oe2;
-
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 @Metadata(d1 = "\0H\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\t\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\0\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\0 !2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0002!\"B*\u0012#\u0010\u0003\u001a\u001f\u0012\u0015\u0012\u0013\u0018\u00010\u0005\u00a2\u0006\f\b\u0006\u0012\b\b\u0007\u0012\u0004\b\b(\b\u0012\u0004\u0012\u00020\t0\u0004\u00a2\u0006\u0002\u0010\nJ\u0014\u0010\u0015\u001a\u00020\t2\f\u0010\u0016\u001a\b\u0012\u0004\u0012\u00020\u00050\u0017J\b\u0010\u0018\u001a\u00020\u0019H\u0016J\u0018\u0010\u001a\u001a\u00020\t2\u0006\u0010\u001b\u001a\u00020\u00022\u0006\u0010\u001c\u001a\u00020\u0019H\u0016J\u0018\u0010\u001d\u001a\u00020\u00022\u0006\u0010\u001e\u001a\u00020\u001f2\u0006\u0010 \u001a\u00020\u0019H\u0016R.\u0010\u0003\u001a\u001f\u0012\u0015\u0012\u0013\u0018\u00010\u0005\u00a2\u0006\f\b\u0006\u0012\b\b\u0007\u0012\u0004\b\b(\b\u0012\u0004\u0012\u00020\t0\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\fR\u001c\u0010\r\u001a\u0004\u0018\u00010\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000e\u0010\u000f\"\u0004\b\u0010\u0010\u0011R\u001e\u0010\u0012\u001a\u0012\u0012\u0004\u0012\u00020\u00050\u0013j\b\u0012\u0004\u0012\u00020\u0005`\u0014X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006#", d2 = {"Lcom/galsadex/date/business/recharge/RechargeListAdapter;", "Landroidx/recyclerview/widget/RecyclerView$Adapter;", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "clickListener", "Lkotlin/Function1;", "Lcom/galsadex/date/business/pay/vo/ProductInfoList;", "Lkotlin/ParameterName;", "name", "p", "", "(Lkotlin/jvm/functions/Function1;)V", "getClickListener", "()Lkotlin/jvm/functions/Function1;", "currentProduct", "getCurrentProduct", "()Lcom/galsadex/date/business/pay/vo/ProductInfoList;", "setCurrentProduct", "(Lcom/galsadex/date/business/pay/vo/ProductInfoList;)V", "mList", "Ljava/util/ArrayList;", "Lkotlin/collections/ArrayList;", "addAll", "list", "", "getItemCount", "", "onBindViewHolder", "holder", "position", "onCreateViewHolder", "parent", "Landroid/view/ViewGroup;", "type", "Companion", "ViewHolder", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class RechargeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -45,7 +44,7 @@ public final class RechargeListAdapter extends RecyclerView.Adapter<RecyclerView
 
     public RechargeListAdapter(@NotNull Function1<? super ProductInfoList, Unit> clickListener) {
         super();
-        Intrinsics.p(clickListener, "clickListener");
+        Intrinsics.checkNotNullParameter(clickListener, "clickListener");
         this.clickListener = (Function1<ProductInfoList, Unit>)clickListener;
         this.productList = new ArrayList<>();
     }
@@ -71,7 +70,7 @@ public final class RechargeListAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     public final void addAll(@NotNull List<ProductInfoList> list) {
-        Intrinsics.p(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         if (list.isEmpty()) {
             return;
         }
@@ -80,7 +79,7 @@ public final class RechargeListAdapter extends RecyclerView.Adapter<RecyclerView
 
 
         // Preselect the second product when there is more than one
-        this.currentProduct = list.size() > 1 ? list.get(1) : oe2.o2(list);
+        this.currentProduct = list.size() > 1 ? list.get(1) : CollectionsKt.firstOrNull(list);
         this.notifyDataSetChanged();
     }
 
@@ -100,22 +99,22 @@ public final class RechargeListAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public void onBindViewHolder(@NotNull RecyclerView.ViewHolder holder, int position) {
-        Intrinsics.p(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         if (!(holder instanceof ViewHolder)) {
             return;
         }
         ViewHolder viewHolder = (ViewHolder)holder;
         Object object = this.productList.get(position);
-        Intrinsics.o(object, "mList[position]");
+        Intrinsics.checkNotNullExpressionValue(object, "mList[position]");
         viewHolder.setModel((ProductInfoList)(ProductInfoList)object);
     }
 
     @Override
     @NotNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int type) {
-        Intrinsics.p(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ItemRechargeLayoutBinding binding = ItemRechargeLayoutBinding.inflateWithParent(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics.o(binding, "inflate(\n               \u2026      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026      false\n            )");
         return new ViewHolder(binding);
     }
 
@@ -127,8 +126,8 @@ public final class RechargeListAdapter extends RecyclerView.Adapter<RecyclerView
 
         public ViewHolder(@NotNull ItemRechargeLayoutBinding binding) {
             super(binding.getRoot());
-            Intrinsics.p(RechargeListAdapter.this, "this$0");
-            Intrinsics.p(binding, "binding");
+            Intrinsics.checkNotNullParameter(RechargeListAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
             ViewHolder holder = this;
             RechargeListAdapter adapter = (RechargeListAdapter)RechargeListAdapter.this;
@@ -136,8 +135,8 @@ public final class RechargeListAdapter extends RecyclerView.Adapter<RecyclerView
         }
 
         private static final void handleItemClick(ViewHolder this$0, RechargeListAdapter this$1, View it) {
-            Intrinsics.p(this$0, "this$0");
-            Intrinsics.p(this$1, "this$1");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(this$1, "this$1");
             if (this$0.getAbsoluteAdapterPosition() < 0) return;
             if (this$0.getAbsoluteAdapterPosition() > RechargeListAdapter.getProductList(this$1).size() - 1)
                 return;
@@ -154,9 +153,9 @@ public final class RechargeListAdapter extends RecyclerView.Adapter<RecyclerView
         }
 
         public final void setModel(@NotNull ProductInfoList model) {
-            Intrinsics.p(model, "model");
+            Intrinsics.checkNotNullParameter(model, "model");
             List<ProductInfoEntity> pList = model.getPList();
-            ProductInfoEntity info = pList == null ? null : (ProductInfoEntity)oe2.o2(pList);
+            ProductInfoEntity info = pList == null ? null : (ProductInfoEntity)CollectionsKt.firstOrNull(pList);
             boolean descriptionPriceEmpty = false;
             ((ItemRechargeLayoutBinding)this.binding).setVariable(23, info);
             this.binding.executePendingBindings();

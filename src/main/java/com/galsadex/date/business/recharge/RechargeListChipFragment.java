@@ -12,11 +12,11 @@ import com.galsadex.date.databinding.FragmentRechargeListBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Metadata;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.OnRecyclerViewItemClickListener;
 
 @Metadata(d1 = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010!\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 \u00182\b\u0012\u0004\u0012\u00020\u00020\u00012\b\u0012\u0004\u0012\u00020\u00040\u0003:\u0001\u0018B\u0005\u00a2\u0006\u0002\u0010\u0005J\b\u0010\u000e\u001a\u00020\u000fH\u0016J\b\u0010\u0010\u001a\u00020\u0011H\u0016J \u0010\u0012\u001a\u00020\u00112\u0006\u0010\u0013\u001a\u00020\u00142\u0006\u0010\u0015\u001a\u00020\u00042\u0006\u0010\u0016\u001a\u00020\u000fH\u0016J\u000e\u0010\u0017\u001a\u00020\u00112\u0006\u0010\u0016\u001a\u00020\u000fR\u0016\u0010\u0006\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001a\u0010\b\u001a\u00020\tX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\n\u0010\u000b\"\u0004\b\f\u0010\r\u00a8\u0006\u0019", d2 = {"Lcom/galsadex/date/business/recharge/RechargeListChipFragment;", "Lcom/galsadex/date/base/BaseSimpleFragment;", "Lcom/galsadex/date/databinding/FragmentRechargeListBinding;", "Lcom/galsadex/date/base/OnRecyclerViewItemClickListener;", "Lcom/galsadex/date/business/recharge/RechargeListEntity;", "()V", "rechargeList", "", "rechargeVM", "Lcom/galsadex/date/business/recharge/RechargeViewModel;", "getRechargeVM", "()Lcom/galsadex/date/business/recharge/RechargeViewModel;", "setRechargeVM", "(Lcom/galsadex/date/business/recharge/RechargeViewModel;)V", "getLayoutId", "", "init", "", "onItemClick", "v", "Landroid/view/View;", "t", "position", "select", "Companion", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
@@ -48,14 +48,14 @@ public final class RechargeListChipFragment extends BaseSimpleFragment<FragmentR
     public final RechargeViewModel getRechargeVM() {
         RechargeViewModel rechargeViewModel = this.rechargeVM;
         if (rechargeViewModel != null) return rechargeViewModel;
-        Intrinsics.S("rechargeVM");
+        Intrinsics.throwUninitializedPropertyAccessException("rechargeVM");
         return null;
     }
 
     @Override
     public void onItemClick(@NotNull View v, @NotNull RechargeListEntity t, int position) {
-        Intrinsics.p(v, "v");
-        Intrinsics.p(t, "t");
+        Intrinsics.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(t, "t");
         this.select(position);
     }
 
@@ -73,7 +73,7 @@ public final class RechargeListChipFragment extends BaseSimpleFragment<FragmentR
 
         @NotNull
         public final RechargeListChipFragment newInstance(@NotNull List<RechargeListEntity> rechargeList) {
-            Intrinsics.p(rechargeList, "rechargeList");
+            Intrinsics.checkNotNullParameter(rechargeList, "rechargeList");
             RechargeListChipFragment rechargeListChipFragment = new RechargeListChipFragment();
             Bundle bundle = new Bundle();
             ArrayList arr = new ArrayList(rechargeList);
@@ -101,7 +101,7 @@ public final class RechargeListChipFragment extends BaseSimpleFragment<FragmentR
 
 
     public final void setRechargeVM(@NotNull RechargeViewModel viewModel) {
-        Intrinsics.p(viewModel, "<set-?>");
+        Intrinsics.checkNotNullParameter(viewModel, "<set-?>");
         this.rechargeVM = viewModel;
     }
 }

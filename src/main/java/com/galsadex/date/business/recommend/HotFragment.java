@@ -24,19 +24,18 @@ import java.util.Objects;
 
 import unnamed.Analytics;
 import unnamed.ApiHelper;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.InfoEmptyUtils;
 import unnamed.InjectionTarget;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.MainThreadExecutor;
-import unnamed.NonNull2;
-import unnamed.Nullable3;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.ResourceColor;
 import unnamed.StringUtil;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Paged "hot" recommendation list. A banner is prepended on page 1, and swipe counts and shown
  * items are reported when the fragment pauses.
@@ -44,7 +43,7 @@ import unnamed.Unit;
 public final class HotFragment extends BasePagerFragment<FragmentHotBodyListBinding> {
 
     private final Lazy mAdapter = LazyKt.lazy(new Function0<RecommendAdapter>() {
-        @NonNull2
+        @NotNull
         @Override
         public RecommendAdapter invoke() {
             return new RecommendAdapter(HotFragment.this);
@@ -64,19 +63,19 @@ public final class HotFragment extends BasePagerFragment<FragmentHotBodyListBind
 
     public static final Companion companion = new Companion();
 
-    private static @NonNull2 final MutableLiveData<CurrentSelectEntity> selectListener = new MutableLiveData<>();
+    private static @NotNull final MutableLiveData<CurrentSelectEntity> selectListener = new MutableLiveData<>();
 
     /**
      * Static, so every instance and the Companion accessors share one city code. It keeps its
      * value after the fragment is gone.
      */
-    private static @NonNull2 String cityCode = "";
+    private static @NotNull String cityCode = "";
 
     /**
      * Static trigger for the exposure and swipe report. The string's content only matters in being
      * non-empty.
      */
-    private static @NonNull2 final MutableLiveData<String> uploadPointListener = new MutableLiveData<>();
+    private static @NotNull final MutableLiveData<String> uploadPointListener = new MutableLiveData<>();
 
     @Override
     public void init() {
@@ -170,7 +169,7 @@ public final class HotFragment extends BasePagerFragment<FragmentHotBodyListBind
         });
         getBinding().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener(){
             @Override
-            public void onScrollStateChanged(@NonNull2 final RecyclerView recyclerView, final int newState) {
+            public void onScrollStateChanged(@NotNull final RecyclerView recyclerView, final int newState) {
                 Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
                 super.onScrollStateChanged(recyclerView, newState);
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -259,7 +258,7 @@ public final class HotFragment extends BasePagerFragment<FragmentHotBodyListBind
         });
     }
 
-    public final @NonNull2 RecommendAdapter getMAdapter(){
+    public final @NotNull RecommendAdapter getMAdapter(){
         return (RecommendAdapter) mAdapter.getValue();
     }
 
@@ -329,13 +328,13 @@ public final class HotFragment extends BasePagerFragment<FragmentHotBodyListBind
         this.page = page;
     }
 
-    private @Nullable3 SuperRecommendEntity bannerEntity;
+    private @Nullable SuperRecommendEntity bannerEntity;
 
-    public final @Nullable3 SuperRecommendEntity getBannerEntity() {
+    public final @Nullable SuperRecommendEntity getBannerEntity() {
         return bannerEntity;
     }
 
-    public final void setBannerEntity(final @Nullable3 SuperRecommendEntity bannerEntity) {
+    public final void setBannerEntity(final @Nullable SuperRecommendEntity bannerEntity) {
         this.bannerEntity = bannerEntity;
     }
 
@@ -365,7 +364,7 @@ public final class HotFragment extends BasePagerFragment<FragmentHotBodyListBind
      * Throws if the view model has not been injected. init depends on it, so injection must happen
      * before init.
      */
-    @NonNull2
+    @NotNull
     public final RecommendViewModel getRecommendViewModel(){
         RecommendViewModel recommendViewModel;
         if((recommendViewModel = this.recommendViewModel) == null){
@@ -375,7 +374,7 @@ public final class HotFragment extends BasePagerFragment<FragmentHotBodyListBind
         return recommendViewModel;
     }
 
-    public final void setRecommendViewModel(@NonNull2 final RecommendViewModel recommendViewModel){
+    public final void setRecommendViewModel(@NotNull final RecommendViewModel recommendViewModel){
         Intrinsics.checkNotNullParameter(recommendViewModel, "<set-?>");
         this.recommendViewModel = recommendViewModel;
     }
@@ -395,24 +394,24 @@ public final class HotFragment extends BasePagerFragment<FragmentHotBodyListBind
         private Companion() {
         }
 
-        public final @NonNull2 String getCityCode() {
+        public final @NotNull String getCityCode() {
             return HotFragment.cityCode;
         }
 
-        public final void setCityCode(final @NonNull2 String value) {
+        public final void setCityCode(final @NotNull String value) {
             Intrinsics.checkNotNullParameter(value, "<set-?>");
             HotFragment.cityCode = value;
         }
 
-        public final @NonNull2 MutableLiveData<CurrentSelectEntity> getSelectListener(){
+        public final @NotNull MutableLiveData<CurrentSelectEntity> getSelectListener(){
             return HotFragment.selectListener;
         }
 
-        public final @NonNull2 MutableLiveData<String> getUploadPointListener(){
+        public final @NotNull MutableLiveData<String> getUploadPointListener(){
             return HotFragment.uploadPointListener;
         }
 
-        public final @NonNull2 HotFragment newInstance() {
+        public final @NotNull HotFragment newInstance() {
             return new HotFragment();
         }
 

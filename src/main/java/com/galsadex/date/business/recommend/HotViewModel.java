@@ -11,15 +11,14 @@ import com.galsadex.date.business.recommend.vo.RecommendResEntity;
 import java.util.Map;
 
 import unnamed.InjectionTarget;
-import unnamed.Intrinsics;
-import unnamed.MapUtils;
-import unnamed.Metadata;
-import unnamed.NotNull;
-import unnamed.PairUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import kotlin.TuplesKt;
 import unnamed.RecommendRespository;
 import unnamed.Resource;
-import unnamed.TextUtils2;
-
+import kotlin.text.StringsKt;
 @Metadata(
         mv = {1, 5, 1},
         k = 1,
@@ -64,18 +63,18 @@ public final class HotViewModel extends BaseViewModel {
     public final void loadData(int type, @NotNull
     java.lang.String language) {
         // "all" requests every language, sent as an empty language
-        if (Intrinsics.areEqual(TextUtils2.trim(language).toString(), "all")) {
-            Map<String, String> map = MapUtils.mapOf(PairUtils.to("language", ""), PairUtils.to("type", String.valueOf(type)));
+        if (Intrinsics.areEqual(StringsKt.trim(language).toString(), "all")) {
+            Map<String, String> map = MapsKt.mapOf(TuplesKt.to("language", ""), TuplesKt.to("type", String.valueOf(type)));
             hotRes.postValue(map);
             return;
         }
-        hotRes.postValue(MapUtils.mapOf(PairUtils.to("language", language), PairUtils.to("type", String.valueOf(type))));
+        hotRes.postValue(MapsKt.mapOf(TuplesKt.to("language", language), TuplesKt.to("type", String.valueOf(type))));
     }
 
     @NotNull
     public final androidx.lifecycle.LiveData<Resource<RecommendResEntity>> loadMoreData(int type, @NotNull
     java.lang.String language, int page) {
-        if (Intrinsics.areEqual(TextUtils2.trim(language).toString(), "all")) {
+        if (Intrinsics.areEqual(StringsKt.trim(language).toString(), "all")) {
             RecommendRespository repository = this.repository;
             Hot.HotReq req = Hot.HotReq.newBuilder().setLanguage("").setPage(page).setType(type).setPageSize(500)
                     .build();
@@ -90,7 +89,7 @@ public final class HotViewModel extends BaseViewModel {
     private static final androidx.lifecycle.LiveData<Resource<RecommendResEntity>> fetchHot(HotViewModel viewModel, java.util.Map<java.lang.String, java.lang.String> it) {
         RecommendRespository repository = viewModel.getRepository();
         Hot.HotReq.Builder builder = Hot.HotReq.newBuilder().setLanguage(it.get("language"));
-        Hot.HotReq req = builder.setType(Integer.parseInt((String) MapUtils.getValue(it, "type"))).setPage(1)
+        Hot.HotReq req = builder.setType(Integer.parseInt((String) MapsKt.getValue(it, "type"))).setPage(1)
                 .setPageSize(500).build();
         return repository.getHot(req);
     }

@@ -13,9 +13,9 @@ import com.galsadex.date.business.recommend.vo.FilterEntity;
 import com.galsadex.date.business.recommend.vo.RecommendResEntity;
 
 import unnamed.InjectionTarget;
-import unnamed.Intrinsics;
-import unnamed.Metadata;
-import unnamed.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 import unnamed.RecommendRespository;
 import unnamed.Resource;
 import unnamed.UserConfigs;

@@ -42,36 +42,35 @@ import okhttp3.ResponseBody;
 import unnamed.StringUtil;
 import unnamed.ViewUtilsKt;
 import unnamed.PushDataUtil;
-import unnamed.KotlinMetadata;
+
 import unnamed.SplashFragmentPermissionsKt;
 import unnamed.PushDispatchUtil;
-import unnamed.CollectionsHelper;
-import unnamed.NonNull2;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
 import unnamed.PushReceiver;
-import unnamed.Nullable3;
-import unnamed.DefaultConstructorMarker;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.HttpClientProvider;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.ContactCache;
 import unnamed.UserConfigs;
 import unnamed.LocationHelper;
-import unnamed.Metadata2;
-import unnamed.Unit;
-import unnamed.StringUtils2;
-import unnamed.Intrinsics;
-import unnamed.ClassRefHelper;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import unnamed.Analytics;
 import unnamed.AppChecker;
 import unnamed.StatusBarUtil;
-import unnamed.NeedsPermissions;
-import unnamed.Lambda;
+import permissions.dispatcher.NeedsPermission;
+import kotlin.jvm.internal.Lambda;
 import unnamed.BindTracker;
-import unnamed.Function1;
-
-@Metadata2(d1 = "\0t\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\t\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0007\n\u0002\u0010\u0011\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0015\n\u0002\b\n\b\u0007\u0018\0 O2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001OB\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010:\u001a\u00020;H\u0002J\b\u0010<\u001a\u00020\u0014H\u0016J\b\u0010=\u001a\u00020;H\u0002J\b\u0010>\u001a\u00020;H\u0016J\b\u0010?\u001a\u00020;H\u0002J+\u0010@\u001a\u00020;2\u0006\u0010A\u001a\u00020\u00142\f\u0010B\u001a\b\u0012\u0004\u0012\u00020D0C2\u0006\u0010E\u001a\u00020FH\u0016\u00a2\u0006\u0002\u0010GJ\u0010\u0010H\u001a\u00020;2\u0006\u0010I\u001a\u00020/H\u0002J\b\u0010J\u001a\u00020;H\u0002J\b\u0010K\u001a\u00020;H\u0007J\b\u0010L\u001a\u00020;H\u0007J\b\u0010M\u001a\u00020;H\u0007J\b\u0010N\u001a\u00020;H\u0002R\u001a\u0010\u0004\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u001c\u0010\n\u001a\u0004\u0018\u00010\u000bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR\u001a\u0010\u0010\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0011\u0010\u0007\"\u0004\b\u0012\u0010\tR\u001a\u0010\u0013\u001a\u00020\u0014X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0015\u0010\u0016\"\u0004\b\u0017\u0010\u0018R\u0014\u0010\u0019\u001a\b\u0012\u0004\u0012\u00020\u001b0\u001aX\u0082.\u00a2\u0006\u0002\n\0R\u001a\u0010\u001c\u001a\u00020\u001dX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001e\u0010\u001f\"\u0004\b \u0010!R\u001c\u0010\"\u001a\u0004\u0018\u00010#X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b$\u0010%\"\u0004\b&\u0010\'R\u001a\u0010(\u001a\u00020)X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b*\u0010+\"\u0004\b,\u0010-R\u001a\u0010.\u001a\u00020/X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b0\u00101\"\u0004\b2\u00103R\u001a\u00104\u001a\u000205X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b6\u00107\"\u0004\b8\u00109\u00a8\u0006P", d2 = {"Lcom/galsadex/date/business/splash/SplashFragment;", "Lcom/galsadex/date/base/BaseSimpleFragment;", "Lcom/galsadex/date/databinding/FragmentSplashBinding;", "()V", "autoLogin", "", "getAutoLogin", "()Z", "setAutoLogin", "(Z)V", "forceDialog", "Lcom/galsadex/date/business/recommend/permission/ForcePermissionDialog;", "getForceDialog", "()Lcom/galsadex/date/business/recommend/permission/ForcePermissionDialog;", "setForceDialog", "(Lcom/galsadex/date/business/recommend/permission/ForcePermissionDialog;)V", "needShowDialog", "getNeedShowDialog", "setNeedShowDialog", "permissionDialogSubmitTimes", "", "getPermissionDialogSubmitTimes", "()I", "setPermissionDialogSubmitTimes", "(I)V", "permissionList", "Ljava/util/ArrayList;", "Lcom/galsadex/date/business/recommend/permission/PermissionEntity;", "pushData", "Lcom/galsadex/date/push/vo/PushData;", "getPushData", "()Lcom/galsadex/date/push/vo/PushData;", "setPushData", "(Lcom/galsadex/date/push/vo/PushData;)V", "splashImageView", "Landroid/widget/LinearLayout;", "getSplashImageView", "()Landroid/widget/LinearLayout;", "setSplashImageView", "(Landroid/widget/LinearLayout;)V", "splashViewModel", "Lcom/galsadex/date/business/splash/data/SplashViewModel;", "getSplashViewModel", "()Lcom/galsadex/date/business/splash/data/SplashViewModel;", "setSplashViewModel", "(Lcom/galsadex/date/business/splash/data/SplashViewModel;)V", "startTime", "", "getStartTime", "()J", "setStartTime", "(J)V", "userViewModel", "Lcom/galsadex/date/business/login/UserViewModel;", "getUserViewModel", "()Lcom/galsadex/date/business/login/UserViewModel;", "setUserViewModel", "(Lcom/galsadex/date/business/login/UserViewModel;)V", "doAutoLogin", "", "getLayoutId", "getPermission", "init", "jumpActivity", "onRequestPermissionsResult", "requestCode", "permissions", "", "", "grantResults", "", "(I[Ljava/lang/String;[I)V", "setSplashNextActTime", "timeMillis", "startOperation", "turnOnTheAll", "turnOnTheLocation", "turnOnTheStorage", "uploadPermissionStatus", "Companion", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
-@KotlinMetadata
+import kotlin.jvm.functions.Function1;
+@Metadata(d1 = "\0t\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\t\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\u0002\b\u0007\n\u0002\u0010\u0011\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0015\n\u0002\b\n\b\u0007\u0018\0 O2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001OB\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010:\u001a\u00020;H\u0002J\b\u0010<\u001a\u00020\u0014H\u0016J\b\u0010=\u001a\u00020;H\u0002J\b\u0010>\u001a\u00020;H\u0016J\b\u0010?\u001a\u00020;H\u0002J+\u0010@\u001a\u00020;2\u0006\u0010A\u001a\u00020\u00142\f\u0010B\u001a\b\u0012\u0004\u0012\u00020D0C2\u0006\u0010E\u001a\u00020FH\u0016\u00a2\u0006\u0002\u0010GJ\u0010\u0010H\u001a\u00020;2\u0006\u0010I\u001a\u00020/H\u0002J\b\u0010J\u001a\u00020;H\u0002J\b\u0010K\u001a\u00020;H\u0007J\b\u0010L\u001a\u00020;H\u0007J\b\u0010M\u001a\u00020;H\u0007J\b\u0010N\u001a\u00020;H\u0002R\u001a\u0010\u0004\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u001c\u0010\n\u001a\u0004\u0018\u00010\u000bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR\u001a\u0010\u0010\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0011\u0010\u0007\"\u0004\b\u0012\u0010\tR\u001a\u0010\u0013\u001a\u00020\u0014X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0015\u0010\u0016\"\u0004\b\u0017\u0010\u0018R\u0014\u0010\u0019\u001a\b\u0012\u0004\u0012\u00020\u001b0\u001aX\u0082.\u00a2\u0006\u0002\n\0R\u001a\u0010\u001c\u001a\u00020\u001dX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001e\u0010\u001f\"\u0004\b \u0010!R\u001c\u0010\"\u001a\u0004\u0018\u00010#X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b$\u0010%\"\u0004\b&\u0010\'R\u001a\u0010(\u001a\u00020)X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b*\u0010+\"\u0004\b,\u0010-R\u001a\u0010.\u001a\u00020/X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b0\u00101\"\u0004\b2\u00103R\u001a\u00104\u001a\u000205X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b6\u00107\"\u0004\b8\u00109\u00a8\u0006P", d2 = {"Lcom/galsadex/date/business/splash/SplashFragment;", "Lcom/galsadex/date/base/BaseSimpleFragment;", "Lcom/galsadex/date/databinding/FragmentSplashBinding;", "()V", "autoLogin", "", "getAutoLogin", "()Z", "setAutoLogin", "(Z)V", "forceDialog", "Lcom/galsadex/date/business/recommend/permission/ForcePermissionDialog;", "getForceDialog", "()Lcom/galsadex/date/business/recommend/permission/ForcePermissionDialog;", "setForceDialog", "(Lcom/galsadex/date/business/recommend/permission/ForcePermissionDialog;)V", "needShowDialog", "getNeedShowDialog", "setNeedShowDialog", "permissionDialogSubmitTimes", "", "getPermissionDialogSubmitTimes", "()I", "setPermissionDialogSubmitTimes", "(I)V", "permissionList", "Ljava/util/ArrayList;", "Lcom/galsadex/date/business/recommend/permission/PermissionEntity;", "pushData", "Lcom/galsadex/date/push/vo/PushData;", "getPushData", "()Lcom/galsadex/date/push/vo/PushData;", "setPushData", "(Lcom/galsadex/date/push/vo/PushData;)V", "splashImageView", "Landroid/widget/LinearLayout;", "getSplashImageView", "()Landroid/widget/LinearLayout;", "setSplashImageView", "(Landroid/widget/LinearLayout;)V", "splashViewModel", "Lcom/galsadex/date/business/splash/data/SplashViewModel;", "getSplashViewModel", "()Lcom/galsadex/date/business/splash/data/SplashViewModel;", "setSplashViewModel", "(Lcom/galsadex/date/business/splash/data/SplashViewModel;)V", "startTime", "", "getStartTime", "()J", "setStartTime", "(J)V", "userViewModel", "Lcom/galsadex/date/business/login/UserViewModel;", "getUserViewModel", "()Lcom/galsadex/date/business/login/UserViewModel;", "setUserViewModel", "(Lcom/galsadex/date/business/login/UserViewModel;)V", "doAutoLogin", "", "getLayoutId", "getPermission", "init", "jumpActivity", "onRequestPermissionsResult", "requestCode", "permissions", "", "", "grantResults", "", "(I[Ljava/lang/String;[I)V", "setSplashNextActTime", "timeMillis", "startOperation", "turnOnTheAll", "turnOnTheLocation", "turnOnTheStorage", "uploadPermissionStatus", "Companion", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+@Metadata
 public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBinding> {
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion(null);
     private ArrayList<PermissionEntity> permissionList;
     public SplashViewModel splashViewModel;
@@ -79,10 +78,10 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
     public PushData pushData;
     private boolean needShowDialog;
     private int permissionDialogSubmitTimes;
-    @Nullable3
+    @Nullable
     private ForcePermissionDialog forceDialog;
     private long startTime;
-    @Nullable3
+    @Nullable
     private LinearLayout splashImageView;
     private boolean autoLogin;
 
@@ -120,7 +119,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                         } else {
                             try {
                                 PushReceiver.INSTANCE.uploadPushToken();
-                                ViewUtilsKt.openActivityByClassAndFinish(this, ClassRefHelper.kotlinClass(MainActivity.class));
+                                ViewUtilsKt.openActivityByClassAndFinish(this, Reflection.getOrCreateKotlinClass(MainActivity.class));
                             } catch (Exception e) {
                                 PPLog.i(getTAG(), "打开MainActivity 失败");
                                 PPLog.e(e.toString());
@@ -136,7 +135,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                     Activity lifecycleActivity1 = getLifecycleActivity();
                     if (lifecycleActivity1 != null && !lifecycleActivity1.isFinishing()) {
                         try {
-                            ViewUtilsKt.openActivityWithIntentListener(this, ClassRefHelper.kotlinClass(RegisterUserInfoActivity.class), HideBackExtraSetter.INSTANCE);
+                            ViewUtilsKt.openActivityWithIntentListener(this, Reflection.getOrCreateKotlinClass(RegisterUserInfoActivity.class), HideBackExtraSetter.INSTANCE);
                         } catch (Exception e) {
                             PPLog.i(getTAG(), "打开RegisterUserInfoActivity 失败");
                             PPLog.e(e.toString());
@@ -152,7 +151,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                 Activity lifecycleActivity1 = getLifecycleActivity();
                 if (lifecycleActivity1 != null && !lifecycleActivity1.isFinishing()) {
                     try {
-                        ViewUtilsKt.openActivityByClass(this, ClassRefHelper.kotlinClass(SelectLoginRegisterActivity.class));
+                        ViewUtilsKt.openActivityByClass(this, Reflection.getOrCreateKotlinClass(SelectLoginRegisterActivity.class));
                         Activity lifecycleActivity2 = getLifecycleActivity();
                         if (lifecycleActivity2 != null) {
                             lifecycleActivity2.finish();
@@ -246,7 +245,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                 }
                 client.newCall(requestBuilder.post(RequestBody.create(mediaType, latitudeBuilder.setLongitude(longitude == null ? userConfigs.getLongitude() : longitude.doubleValue()).setPassword(userConfigs.getPassword()).build().toByteArray())).build()).enqueue(new Callback() {
                     @Override
-                    public void onResponse(@NonNull2 Call call, @NonNull2 Response response) throws IOException {
+                    public void onResponse(@NotNull Call call, @NotNull Response response) throws IOException {
                         Intrinsics.checkNotNullParameter(call, "call");
                         Intrinsics.checkNotNullParameter(response, "response");
                         ResponseBody body = response.body();
@@ -265,7 +264,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                     }
 
                     @Override
-                    public void onFailure(@NonNull2 Call call, @NonNull2 IOException e) {
+                    public void onFailure(@NotNull Call call, @NotNull IOException e) {
                         Intrinsics.checkNotNullParameter(call, "call");
                         Intrinsics.checkNotNullParameter(e, "e");
                     }
@@ -306,7 +305,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
             Intrinsics.checkNotNull(context2);
             permissionEntity2.setGranted(ContextCompat.checkSelfPermission(context2, "android.permission.WRITE_EXTERNAL_STORAGE") == 0);
             permissionEntityArr[1] = permissionEntity2;
-            this.permissionList = CollectionsHelper.arrayListOf(permissionEntityArr);
+            this.permissionList = CollectionsKt.arrayListOf(permissionEntityArr);
             ArrayList arrayList = new ArrayList();
             ArrayList<PermissionEntity> arrayList2 = this.permissionList;
             if (arrayList2 == null) {
@@ -340,7 +339,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                 Intrinsics.throwUninitializedPropertyAccessException("permissionList");
                 arrayList3 = null;
             }
-            @Metadata2(d1 = "\0\u0006\n\0\n\u0002\u0010\u0002\u0010\0\u001a\u00020\u0001H\n", d2 = {"<anonymous>", ""}, k = 3, mv = {1,
+            @Metadata(d1 = "\0\u0006\n\0\n\u0002\u0010\u0002\u0010\0\u001a\u00020\u0001H\n", d2 = {"<anonymous>", ""}, k = 3, mv = {1,
                     5, 1}, xi = 48)
             final class PermissionRetryAction extends Lambda implements Function0 {
                 public final void checkPermissionRetry() {
@@ -364,10 +363,10 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                 }
             }
             PermissionRetryAction permissionRetryAction = new PermissionRetryAction();
-            @Metadata2(d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n", d2 = {"<anonymous>",
+            @Metadata(d1 = "\0\f\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003H\n", d2 = {"<anonymous>",
                     "", "it", ""}, k = 3, mv = {1, 5, 1}, xi = 48)
             final class PermissionRequestAction extends Lambda implements Function1 {
-                public final void requestPermissionByName(@NonNull2 String str) {
+                public final void requestPermissionByName(@NotNull String str) {
                     Intrinsics.checkNotNullParameter(str, "it");
                     if (Intrinsics.areEqual(str, "android.permission.ACCESS_FINE_LOCATION")) {
                         SplashFragmentPermissionsKt.turnOnTheLocationWithPermissionCheck(SplashFragment.this);
@@ -387,7 +386,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                 }
             }
             PermissionRequestAction permissionRequestAction = new PermissionRequestAction();
-            @Metadata2(d1 = "\0\u0006\n\0\n\u0002\u0010\u0002\u0010\0\u001a\u00020\u0001H\n", d2 = {"<anonymous>", ""}, k = 3, mv = {1,
+            @Metadata(d1 = "\0\u0006\n\0\n\u0002\u0010\u0002\u0010\0\u001a\u00020\u0001H\n", d2 = {"<anonymous>", ""}, k = 3, mv = {1,
                     5, 1}, xi = 48)
             final class StartOperationAction extends Lambda implements Function0 {
                 public final void startOperationOnDenied() {
@@ -416,7 +415,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         }
     }
 
-    @NonNull2
+    @NotNull
     public final SplashViewModel getSplashViewModel() {
         SplashViewModel splashViewModel = this.splashViewModel;
         if (splashViewModel != null) {
@@ -426,7 +425,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         return null;
     }
 
-    public final void setSplashViewModel(@NonNull2 SplashViewModel splashViewModel) {
+    public final void setSplashViewModel(@NotNull SplashViewModel splashViewModel) {
         Intrinsics.checkNotNullParameter(splashViewModel, "<set-?>");
         this.splashViewModel = splashViewModel;
     }
@@ -439,7 +438,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         this.startTime = j;
     }
 
-    @NonNull2
+    @NotNull
     public final UserViewModel getUserViewModel() {
         UserViewModel userViewModel = this.userViewModel;
         if (userViewModel != null) {
@@ -449,12 +448,12 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         return null;
     }
 
-    public final void setUserViewModel(@NonNull2 UserViewModel userViewModel) {
+    public final void setUserViewModel(@NotNull UserViewModel userViewModel) {
         Intrinsics.checkNotNullParameter(userViewModel, "<set-?>");
         this.userViewModel = userViewModel;
     }
 
-    @NeedsPermissions({"android.permission.ACCESS_FINE_LOCATION", "android.permission.WRITE_EXTERNAL_STORAGE"})
+    @NeedsPermission({"android.permission.ACCESS_FINE_LOCATION", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public final void turnOnTheAll() {
         startOperation();
         ForcePermissionDialog forcePermissionDialog = this.forceDialog;
@@ -463,7 +462,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         }
     }
 
-    @NeedsPermissions({"android.permission.ACCESS_FINE_LOCATION"})
+    @NeedsPermission({"android.permission.ACCESS_FINE_LOCATION"})
     public final void turnOnTheLocation() {
         ArrayList<PermissionEntity> arrayList = this.permissionList;
         if (arrayList == null) {
@@ -488,7 +487,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         }
     }
 
-    @NeedsPermissions({"android.permission.WRITE_EXTERNAL_STORAGE"})
+    @NeedsPermission({"android.permission.WRITE_EXTERNAL_STORAGE"})
     public final void turnOnTheStorage() {
         ArrayList<PermissionEntity> arrayList = this.permissionList;
         if (arrayList == null) {
@@ -532,7 +531,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
             Activity lifecycleActivity = getLifecycleActivity();
             config.jump(lifecycleActivity == null ? null : lifecycleActivity.getIntent(), JumpResultHandler.INSTANCE);
             Analytics.logEvent$default(Analytics.INSTANCE, "application_start", null, null, null, null, null, null, 126, null);
-            if (StringUtils2.isBlank(UserConfigs.instance.getInstallInfo())) {
+            if (StringsKt.isBlank(UserConfigs.instance.getInstallInfo())) {
                 Analytics.logEvent$default(Analytics.INSTANCE, "application_install", null, null, null, null, null, null, 126, null);
                 UserConfigs.instance.setInstallInfo();
             }
@@ -563,7 +562,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull2 String[] permissions, @NonNull2 int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NotNull String[] permissions, @NotNull int[] grantResults) {
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
@@ -578,12 +577,12 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         this.autoLogin = autoLogin;
     }
 
-    @Nullable3
+    @Nullable
     public final ForcePermissionDialog getForceDialog() {
         return this.forceDialog;
     }
 
-    public final void setForceDialog(@Nullable3 ForcePermissionDialog forcePermissionDialog) {
+    public final void setForceDialog(@Nullable ForcePermissionDialog forcePermissionDialog) {
         this.forceDialog = forcePermissionDialog;
     }
 
@@ -603,7 +602,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         this.permissionDialogSubmitTimes = i;
     }
 
-    @NonNull2
+    @NotNull
     public final PushData getPushData() {
         PushData pushData = this.pushData;
         if (pushData != null) {
@@ -613,17 +612,17 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         return null;
     }
 
-    public final void setPushData(@NonNull2 PushData pushData) {
+    public final void setPushData(@NotNull PushData pushData) {
         Intrinsics.checkNotNullParameter(pushData, "<set-?>");
         this.pushData = pushData;
     }
 
-    @Nullable3
+    @Nullable
     public final LinearLayout getSplashImageView() {
         return this.splashImageView;
     }
 
-    public final void setSplashImageView(@Nullable3 LinearLayout linearLayout) {
+    public final void setSplashImageView(@Nullable LinearLayout linearLayout) {
         this.splashImageView = linearLayout;
     }
 
@@ -636,12 +635,12 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         throw (T) thrown;
     }
 
-    @Metadata2(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005", d2 = {"Lcom/galsadex/date/business/splash/SplashFragment$Companion;", "", "()V", "getInstance", "Lcom/galsadex/date/business/splash/SplashFragment;", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+    @Metadata(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005", d2 = {"Lcom/galsadex/date/business/splash/SplashFragment$Companion;", "", "()V", "getInstance", "Lcom/galsadex/date/business/splash/SplashFragment;", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
     public static final class Companion {
         private Companion() {
         }
 
-        @NonNull2
+        @NotNull
         public final SplashFragment getInstance() {
             return new SplashFragment();
         }

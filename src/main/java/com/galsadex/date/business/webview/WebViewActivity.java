@@ -3,10 +3,9 @@ package com.galsadex.date.business.webview;
 import com.galsadex.date.base.BaseActivity;
 import com.galsadex.date.base.BaseFragment;
 
-import unnamed.ge3;
-import unnamed.sa2;
-
-@sa2(
+import org.jetbrains.annotations.NotNull;
+import kotlin.Metadata;
+@Metadata(
    d1 = {"\u0000\u001a\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0000\u0018\u00002\u00020\u0001B\u0005¢\u0006\u0002\u0010\u0002J\b\u0010\u0007\u001a\u00020\bH\u0016R\u0014\u0010\u0003\u001a\u00020\u0004X\u0094D¢\u0006\b\n\u0000\u001a\u0004\b\u0005\u0010\u0006¨\u0006\t"},
    d2 = {"Lcom/galsadex/date/business/webview/WebViewActivity;", "Lcom/galsadex/date/base/BaseActivity;", "()V", "checkMainActivity", "", "getCheckMainActivity", "()Z", "instanceFragment", "Lcom/galsadex/date/base/BaseFragment;", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"},
    k = 1,
@@ -22,7 +21,7 @@ public final class WebViewActivity extends BaseActivity {
    }
 
    @Override
-   @ge3
+   @NotNull
    public BaseFragment instanceFragment() {
       return WebViewFragment.Companion.newInstance();
    }

@@ -11,30 +11,29 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.common.live.adapter.base.BaseAdapter;
 import com.common.live.adapter.base.BaseViewHolder;
 
-import unnamed.NonNull2;
-
+import org.jetbrains.annotations.NotNull;
 public final class AdapterKt {
 
-    @NonNull2
-    public static final View getItemView(@NonNull2 ViewGroup receiver, @LayoutRes int layoutResId) {
+    @NotNull
+    public static final View getItemView(@NotNull ViewGroup receiver, @LayoutRes int layoutResId) {
         // attachToRoot is false, so the parent's layout params are used but RecyclerView adds the
         // view itself.
         return LayoutInflater.from(receiver.getContext()).inflate(layoutResId, receiver, false);
     }
 
-    public static final <T, VH extends BaseViewHolder> boolean hasHeaderLayout(@NonNull2 BaseAdapter<T, VH> receiver) {
+    public static final <T, VH extends BaseViewHolder> boolean hasHeaderLayout(@NotNull BaseAdapter<T, VH> receiver) {
 
         // The initialized check runs first, so headerLayout1() is not read before it is set. An
         // empty header container counts as no header.
         return receiver.isHeaderLayoutInitialized() && receiver.headerLayout1().getChildCount() > 0;
     }
 
-    public static final <T, VH extends BaseViewHolder> boolean hasFooterLayout(@NonNull2 BaseAdapter<T, VH> receiver) {
+    public static final <T, VH extends BaseViewHolder> boolean hasFooterLayout(@NotNull BaseAdapter<T, VH> receiver) {
 
         return receiver.isFooterLayoutInitialized() && receiver.footerLayout1().getChildCount() > 0;
     }
 
-    public static final <T, VH extends BaseViewHolder> void setSpan(@NonNull2 BaseAdapter<T, VH> receiver, final boolean isHeader) {
+    public static final <T, VH extends BaseViewHolder> void setSpan(@NotNull BaseAdapter<T, VH> receiver, final boolean isHeader) {
         RecyclerView.LayoutManager layoutManager = receiver.recyclerView1().getLayoutManager();
         // Other layout managers are left unchanged.
         if (layoutManager instanceof GridLayoutManager) {

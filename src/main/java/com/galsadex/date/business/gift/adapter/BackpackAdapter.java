@@ -31,35 +31,35 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import unnamed.ClickDebouncer;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Metadata2;
-import unnamed.NonNull2;
-import unnamed.Nullable3;
-import unnamed.Unit;
+import unnamed.QuickClickUtil;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.Unit;
 import unnamed.ViewUtilsKt;
 
-@Metadata2(d1 = "\0^\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0010\t\n\u0002\b\u0005\n\u0002\u0010 \n\0\n\u0002\u0010\u000e\n\u0002\b\n\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\f\u0012\b\u0012\u00060\u0002R\u00020\u00000\u0001:\u0001,B\u0005\u00a2\u0006\u0002\u0010\u0003J\u001e\u0010\u001b\u001a\u00020\u00062\u000e\u0010\n\u001a\n\u0012\u0004\u0012\u00020\f\u0018\u00010\u001c2\u0006\u0010\u0015\u001a\u00020\u0016J\u0010\u0010\u001d\u001a\u00020\u001e2\u0006\u0010\u001f\u001a\u00020\u0016H\u0002J\u0016\u0010 \u001a\u00020\u001e2\u0006\u0010!\u001a\u00020\u00162\u0006\u0010\"\u001a\u00020\u0016J\b\u0010#\u001a\u00020\u0012H\u0016J\u001c\u0010$\u001a\u00020\u00062\n\u0010%\u001a\u00060\u0002R\u00020\u00002\u0006\u0010&\u001a\u00020\u0012H\u0016J\u001c\u0010'\u001a\u00060\u0002R\u00020\u00002\u0006\u0010(\u001a\u00020)2\u0006\u0010*\u001a\u00020\u0012H\u0016J\u0006\u0010+\u001a\u00020\u0006R\u0014\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\t0\bX\u0082\u0004\u00a2\u0006\u0002\n\0R!\u0010\n\u001a\u0012\u0012\u0004\u0012\u00020\f0\u000bj\b\u0012\u0004\u0012\u00020\f`\r\u00a2\u0006\b\n\0\u001a\u0004\b\u000e\u0010\u000fR\u001d\u0010\u0010\u001a\u000e\u0012\u0004\u0012\u00020\u0012\u0012\u0004\u0012\u00020\f0\u0011\u00a2\u0006\b\n\0\u001a\u0004\b\u0013\u0010\u0014R\u001a\u0010\u0015\u001a\u00020\u0016X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0017\u0010\u0018\"\u0004\b\u0019\u0010\u001a\u00a8\u0006-", d2 = {"Lcom/galsadex/date/business/gift/adapter/BackpackAdapter;", "Landroidx/recyclerview/widget/RecyclerView$Adapter;", "Lcom/galsadex/date/business/gift/adapter/BackpackAdapter$ViewHolder;", "()V", "countDownListener", "Lkotlin/Function0;", "", "dismissObserver", "Landroidx/lifecycle/Observer;", "", "list", "Ljava/util/ArrayList;", "Lcom/common/live/vo/LiveGiftEntity;", "Lkotlin/collections/ArrayList;", "getList", "()Ljava/util/ArrayList;", "map", "Ljava/util/concurrent/ConcurrentHashMap;", "", "getMap", "()Ljava/util/concurrent/ConcurrentHashMap;", "serverTime", "", "getServerTime", "()J", "setServerTime", "(J)V", "addAll", "", "formatMsToMinute", "", "ms", "getDataPoor", "endDate", "nowDate", "getItemCount", "onBindViewHolder", "holder", "position", "onCreateViewHolder", "parent", "Landroid/view/ViewGroup;", "viewType", "release", "ViewHolder", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+@Metadata(d1 = "\0^\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0010\t\n\u0002\b\u0005\n\u0002\u0010 \n\0\n\u0002\u0010\u000e\n\u0002\b\n\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\f\u0012\b\u0012\u00060\u0002R\u00020\u00000\u0001:\u0001,B\u0005\u00a2\u0006\u0002\u0010\u0003J\u001e\u0010\u001b\u001a\u00020\u00062\u000e\u0010\n\u001a\n\u0012\u0004\u0012\u00020\f\u0018\u00010\u001c2\u0006\u0010\u0015\u001a\u00020\u0016J\u0010\u0010\u001d\u001a\u00020\u001e2\u0006\u0010\u001f\u001a\u00020\u0016H\u0002J\u0016\u0010 \u001a\u00020\u001e2\u0006\u0010!\u001a\u00020\u00162\u0006\u0010\"\u001a\u00020\u0016J\b\u0010#\u001a\u00020\u0012H\u0016J\u001c\u0010$\u001a\u00020\u00062\n\u0010%\u001a\u00060\u0002R\u00020\u00002\u0006\u0010&\u001a\u00020\u0012H\u0016J\u001c\u0010'\u001a\u00060\u0002R\u00020\u00002\u0006\u0010(\u001a\u00020)2\u0006\u0010*\u001a\u00020\u0012H\u0016J\u0006\u0010+\u001a\u00020\u0006R\u0014\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\u0007\u001a\b\u0012\u0004\u0012\u00020\t0\bX\u0082\u0004\u00a2\u0006\u0002\n\0R!\u0010\n\u001a\u0012\u0012\u0004\u0012\u00020\f0\u000bj\b\u0012\u0004\u0012\u00020\f`\r\u00a2\u0006\b\n\0\u001a\u0004\b\u000e\u0010\u000fR\u001d\u0010\u0010\u001a\u000e\u0012\u0004\u0012\u00020\u0012\u0012\u0004\u0012\u00020\f0\u0011\u00a2\u0006\b\n\0\u001a\u0004\b\u0013\u0010\u0014R\u001a\u0010\u0015\u001a\u00020\u0016X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0017\u0010\u0018\"\u0004\b\u0019\u0010\u001a\u00a8\u0006-", d2 = {"Lcom/galsadex/date/business/gift/adapter/BackpackAdapter;", "Landroidx/recyclerview/widget/RecyclerView$Adapter;", "Lcom/galsadex/date/business/gift/adapter/BackpackAdapter$ViewHolder;", "()V", "countDownListener", "Lkotlin/Function0;", "", "dismissObserver", "Landroidx/lifecycle/Observer;", "", "list", "Ljava/util/ArrayList;", "Lcom/common/live/vo/LiveGiftEntity;", "Lkotlin/collections/ArrayList;", "getList", "()Ljava/util/ArrayList;", "map", "Ljava/util/concurrent/ConcurrentHashMap;", "", "getMap", "()Ljava/util/concurrent/ConcurrentHashMap;", "serverTime", "", "getServerTime", "()J", "setServerTime", "(J)V", "addAll", "", "formatMsToMinute", "", "ms", "getDataPoor", "endDate", "nowDate", "getItemCount", "onBindViewHolder", "holder", "position", "onCreateViewHolder", "parent", "Landroid/view/ViewGroup;", "viewType", "release", "ViewHolder", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class BackpackAdapter extends RecyclerView.Adapter<BackpackAdapter.ViewHolder> {
     private long serverTime;
-    @NonNull2
+    @NotNull
     private final ArrayList<LiveGiftEntity> list = new ArrayList<>();
-    @NonNull2
+    @NotNull
     private final ConcurrentHashMap<Integer, LiveGiftEntity> map = new ConcurrentHashMap<>();
-    @NonNull2
+    @NotNull
     private final Function0<Unit> countDownListener;
-    @NonNull2
+    @NotNull
     private final Observer<Object> dismissObserver;
 
     public BackpackAdapter() {
         // On each countdown tick: drops expired entries and counts the others down by one second.
-        @Metadata2(d1 = "\0\u0006\n\0\n\u0002\u0010\u0002\u0010\0\u001a\u00020\u0001H\n", d2 = {"<anonymous>", ""}, k = 3, mv = {1, 5, 1}, xi = 48)
+        @Metadata(d1 = "\0\u0006\n\0\n\u0002\u0010\u0002\u0010\0\u001a\u00020\u0001H\n", d2 = {"<anonymous>", ""}, k = 3, mv = {1, 5, 1}, xi = 48)
         final class ExpiredGiftCleaner extends Lambda implements Function0 {
             public final void clearExpiredGifts() {
                 Iterable iterable = BackpackAdapter.this.getMap().entrySet();
-                Intrinsics.o(iterable, "map.entries");
+                Intrinsics.checkNotNullExpressionValue(iterable, "map.entries");
                 BackpackAdapter adapter = BackpackAdapter.this;
                 for (Map.Entry entry : (Iterable<Map.Entry>) iterable) {
                     if (((LiveGiftEntity) entry.getValue()).getGiftExpireTime() < adapter.getServerTime()) {
@@ -68,11 +68,11 @@ public final class BackpackAdapter extends RecyclerView.Adapter<BackpackAdapter.
                     } else {
                         ArrayList<LiveGiftEntity> list = adapter.getList();
                         Object key = entry.getKey();
-                        Intrinsics.o(key, "it.key");
+                        Intrinsics.checkNotNullExpressionValue(key, "it.key");
                         list.get(((Number) key).intValue()).setGiftExpireTime(((LiveGiftEntity) entry.getValue()).getGiftExpireTime() - 1000);
                     }
                     Object key = entry.getKey();
-                    Intrinsics.o(key, "it.key");
+                    Intrinsics.checkNotNullExpressionValue(key, "it.key");
                     adapter.notifyItemChanged(((Number) key).intValue());
                 }
             }
@@ -103,7 +103,7 @@ public final class BackpackAdapter extends RecyclerView.Adapter<BackpackAdapter.
     }
 
     private static final void onDismissSignal(BackpackAdapter adapter, Object signal) {
-        Intrinsics.p(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         adapter.release();
     }
 
@@ -129,7 +129,7 @@ public final class BackpackAdapter extends RecyclerView.Adapter<BackpackAdapter.
         return list.size();
     }
 
-    public final void addAll(@Nullable3 List<? extends LiveGiftEntity> list, long serverTime) {
+    public final void addAll(@Nullable List<? extends LiveGiftEntity> list, long serverTime) {
         this.serverTime = serverTime;
         if (list != null) {
             getList().clear();
@@ -153,7 +153,7 @@ public final class BackpackAdapter extends RecyclerView.Adapter<BackpackAdapter.
         }
     }
 
-    @NonNull2
+    @NotNull
     public final String getDataPoor(long endDate, long nowDate) {
         long diffMs = endDate - nowDate;
         int days = (int) (diffMs / 86400000);
@@ -174,12 +174,12 @@ public final class BackpackAdapter extends RecyclerView.Adapter<BackpackAdapter.
         return "1m";
     }
 
-    @NonNull2
+    @NotNull
     public final ArrayList<LiveGiftEntity> getList() {
         return this.list;
     }
 
-    @NonNull2
+    @NotNull
     public final ConcurrentHashMap<Integer, LiveGiftEntity> getMap() {
         return this.map;
     }
@@ -189,20 +189,20 @@ public final class BackpackAdapter extends RecyclerView.Adapter<BackpackAdapter.
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 ViewHolder holder, int position) {
-        Intrinsics.p(holder, "holder");
+    public void onBindViewHolder(@NotNull ViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
 
         Object gift = list.get(position);
-        Intrinsics.o(gift, "list[position]");
+        Intrinsics.checkNotNullExpressionValue(gift, "list[position]");
         holder.bind((LiveGiftEntity) gift);
     }
 
     @Override
-    @NonNull2
-    public ViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
-        Intrinsics.p(parent, "parent");
+    @NotNull
+    public ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), com.galsadex.date.R.layout.item_live_backpack_gift, parent, false);
-        Intrinsics.o(binding, "inflate(\n               \u2026rent, false\n            )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026rent, false\n            )");
 
         ItemLiveBackpackGiftBinding itemBinding = (ItemLiveBackpackGiftBinding) binding;
         return new ViewHolder(itemBinding);
@@ -218,28 +218,28 @@ public final class BackpackAdapter extends RecyclerView.Adapter<BackpackAdapter.
         this.serverTime = serverTime;
     }
 
-    @Metadata2(d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0004\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0010\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\fH\u0007R\u001a\u0010\u0002\u001a\u00020\u0003X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\b\u00a8\u0006\r", d2 = {"Lcom/galsadex/date/business/gift/adapter/BackpackAdapter$ViewHolder;", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "itemBind", "Lcom/galsadex/date/databinding/ItemLiveBackpackGiftBinding;", "(Lcom/galsadex/date/business/gift/adapter/BackpackAdapter;Lcom/galsadex/date/databinding/ItemLiveBackpackGiftBinding;)V", "getItemBind", "()Lcom/galsadex/date/databinding/ItemLiveBackpackGiftBinding;", "setItemBind", "(Lcom/galsadex/date/databinding/ItemLiveBackpackGiftBinding;)V", "bind", "", "item", "Lcom/common/live/vo/LiveGiftEntity;", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+    @Metadata(d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0004\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0010\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\fH\u0007R\u001a\u0010\u0002\u001a\u00020\u0003X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\b\u00a8\u0006\r", d2 = {"Lcom/galsadex/date/business/gift/adapter/BackpackAdapter$ViewHolder;", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "itemBind", "Lcom/galsadex/date/databinding/ItemLiveBackpackGiftBinding;", "(Lcom/galsadex/date/business/gift/adapter/BackpackAdapter;Lcom/galsadex/date/databinding/ItemLiveBackpackGiftBinding;)V", "getItemBind", "()Lcom/galsadex/date/databinding/ItemLiveBackpackGiftBinding;", "setItemBind", "(Lcom/galsadex/date/databinding/ItemLiveBackpackGiftBinding;)V", "bind", "", "item", "Lcom/common/live/vo/LiveGiftEntity;", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
     public final class ViewHolder extends RecyclerView.ViewHolder {
-        @NonNull2
+        @NotNull
         private ItemLiveBackpackGiftBinding itemBind;
 
-        public ViewHolder(@NonNull2 ItemLiveBackpackGiftBinding itemBind) {
+        public ViewHolder(@NotNull ItemLiveBackpackGiftBinding itemBind) {
             super(itemBind.getRoot());
-            Intrinsics.p(BackpackAdapter.this, "this$0");
-            Intrinsics.p(itemBind, "itemBind");
+            Intrinsics.checkNotNullParameter(BackpackAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(itemBind, "itemBind");
             this.itemBind = itemBind;
         }
 
         private static final void onItemClick(LiveGiftEntity item, View view) {
-            Intrinsics.p(item, "$item");
-            if (!ClickDebouncer.isFastClick$default(ClickDebouncer.INSTANCE, 0, 1, null)) {
+            Intrinsics.checkNotNullParameter(item, "$item");
+            if (!QuickClickUtil.isFastClick$default(QuickClickUtil.INSTANCE, 0, 1, null)) {
                 CommonGiftFragment.Companion.setSelectedGift(item);
             }
         }
 
         @SuppressLint({"SetTextI18n"})
-        public final void bind(@NonNull2 LiveGiftEntity item) {
-            Intrinsics.p(item, "item");
+        public final void bind(@NotNull LiveGiftEntity item) {
+            Intrinsics.checkNotNullParameter(item, "item");
             this.itemBind.rootLayout.setOnClickListener(view -> onItemClick(item, view));
 
             ViewGroup rootLayout = itemBind.rootLayout;
@@ -312,7 +312,7 @@ public final class BackpackAdapter extends RecyclerView.Adapter<BackpackAdapter.
 
             if (item.getGiftExpireTime() - BackpackAdapter.this.getServerTime() < 3600000L) {
                 TextView tvAmount2 = itemBind.tvTime;
-                Intrinsics.o(tvAmount2, "itemBind.tvTime");
+                Intrinsics.checkNotNullExpressionValue(tvAmount2, "itemBind.tvTime");
                 ViewUtilsKt.setCompoundDrawable(tvAmount2, com.galsadex.date.R.mipmap.icon_backpack_time, 2.0f);
 
                 if (item.getGiftExpireTime() <= BackpackAdapter.this.getServerTime()) {
@@ -328,13 +328,13 @@ public final class BackpackAdapter extends RecyclerView.Adapter<BackpackAdapter.
             this.itemBind.tvTime.setText(BackpackAdapter.this.getDataPoor(item.getGiftExpireTime(), BackpackAdapter.this.getServerTime()));
         }
 
-        @NonNull2
+        @NotNull
         public final ItemLiveBackpackGiftBinding getItemBind() {
             return this.itemBind;
         }
 
-        public final void setItemBind(@NonNull2 ItemLiveBackpackGiftBinding itemBind) {
-            Intrinsics.p(itemBind, "<set-?>");
+        public final void setItemBind(@NotNull ItemLiveBackpackGiftBinding itemBind) {
+            Intrinsics.checkNotNullParameter(itemBind, "<set-?>");
             this.itemBind = itemBind;
         }
     }

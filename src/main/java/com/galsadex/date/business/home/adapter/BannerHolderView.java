@@ -8,42 +8,41 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.galsadex.date.R;
 import com.galsadex.date.widget.banner.BannerModel;
 
-import unnamed.Intrinsics;
-import unnamed.NonNull2;
-import unnamed.Nullable3;
-
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 public final class BannerHolderView extends Holder<BannerModel> {
 
-    @Nullable3
+    @Nullable
     private SimpleDraweeView bannerImage;
 
-    @NonNull2
+    @NotNull
     private final Context context;
     /**
      * itemView goes to the Holder superclass; the context is only stored and handed back by
      * getContext.
      */
-    public BannerHolderView(@Nullable3 View itemView, @NonNull2 Context context) {
-        Intrinsics.p(context, "context");
+    public BannerHolderView(@Nullable View itemView, @NotNull Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
         super(itemView);
         this.context = context;
     }
 
     @Override
-    public void initView(@Nullable3 View itemView) {
+    public void initView(@Nullable View itemView) {
         // A null itemView leaves bannerImage null, so later updateUI calls draw nothing.
         bannerImage = itemView == null ? null : (SimpleDraweeView) itemView.findViewById(R.id.homeBannerSv);
 
     }
 
-    @NonNull2
+    @NotNull
     public final Context getContext() {
         return this.context;
     }
 
     @Override
-    public void updateUI(@NonNull2 BannerModel data) {
-        Intrinsics.p(data, "data");
+    public void updateUI(@NotNull BannerModel data) {
+        Intrinsics.checkNotNullParameter(data, "data");
 
         // Guards rows where initView found no view, rather than throwing.
         if (bannerImage != null) {

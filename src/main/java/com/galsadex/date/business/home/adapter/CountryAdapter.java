@@ -18,25 +18,24 @@ import com.galsadex.date.databinding.ItemHomeCityBinding;
 import java.util.ArrayList;
 
 import unnamed.BaseDataUtils;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.NonNull2;
-import unnamed.Unit;
-
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 /**
  * Rows come only from mList, which starts empty; callers fill it through getMList and must notify
  * the adapter themselves.
  */
 public final class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.ViewHolder> {
 
-    @NonNull2
+    @NotNull
     private final HomeFragment fragment;
 
-    @NonNull2
+    @NotNull
     private Function1<? super CityEntity, Unit> bindClickCallBack;
 
-    @NonNull2
+    @NotNull
     private final ArrayList<CityEntity> mList;
 
     // Falls back to a no-op callback when bit 2 of the mask is set.
@@ -50,21 +49,21 @@ public final class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.Vi
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 ViewHolder holder, int position) {
-        Intrinsics.p(holder, "holder");
+    public void onBindViewHolder(@NotNull ViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Position must lie within mList; a stale position throws IndexOutOfBoundsException.
         Object city = this.mList.get(position);
-        Intrinsics.o(city, "mList[position]");
+        Intrinsics.checkNotNullExpressionValue(city, "mList[position]");
         holder.bind((CityEntity) city);
     }
 
     @Override
-    @NonNull2
-    public ViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
-        Intrinsics.p(parent, "parent");
+    @NotNull
+    public ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView attaches the row view itself.
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_home_city, parent, false);
-        Intrinsics.o(binding, "inflate(\n               \u2026rent, false\n            )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026rent, false\n            )");
         ItemHomeCityBinding itemBinding = (ItemHomeCityBinding) binding;
         return new ViewHolder(itemBinding);
     }
@@ -74,21 +73,21 @@ public final class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.Vi
      * Inner class so bind can reach the adapter's fragment and click callback.
      */
     public final class ViewHolder extends RecyclerView.ViewHolder {
-        @NonNull2
+        @NotNull
         private ItemHomeCityBinding itemBind;
 
-        public ViewHolder(@NonNull2 ItemHomeCityBinding itemBind) {
-            Intrinsics.p(CountryAdapter.this, "this$0");
-            Intrinsics.p(itemBind, "itemBind");
+        public ViewHolder(@NotNull ItemHomeCityBinding itemBind) {
+            Intrinsics.checkNotNullParameter(CountryAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(itemBind, "itemBind");
             super(itemBind.getRoot());
             this.itemBind = itemBind;
         }
 
-        public final void bind(@NonNull2 CityEntity item) {
-            Intrinsics.p(item, "item");
+        public final void bind(@NotNull CityEntity item) {
+            Intrinsics.checkNotNullParameter(item, "item");
             this.itemBind.setCity(item);
             // Highlight the currently selected country
-            if (Intrinsics.g(item.getCountryCode(), HotFragment.Companion.getSelectedCountryCode())) {
+            if (Intrinsics.areEqual(item.getCountryCode(), HotFragment.Companion.getSelectedCountryCode())) {
                 // #AARRGGBB form: the selected row gets a partly transparent overlay instead of
                 // the solid default.
                 this.itemBind.rootLayout.setBackgroundColor(Color.parseColor("#4D8C8C8C"));
@@ -98,7 +97,7 @@ public final class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.Vi
 
             // The "all" entry is found by its display name in the current locale, so its name must
             // equal the country_all string exactly.
-            if (Intrinsics.g(item.getName(), CountryAdapter.this.getFragment().getResources().getString(R.string.country_all))) {
+            if (Intrinsics.areEqual(item.getName(), CountryAdapter.this.getFragment().getResources().getString(R.string.country_all))) {
                 // Both branches set both views because holders are recycled; a row would otherwise
                 // keep the previous item's flag. INVISIBLE keeps this view's space, while the
                 // other branch uses GONE.
@@ -119,8 +118,8 @@ public final class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.Vi
         }
 
         private static final void onItemClick(CountryAdapter adapter, CityEntity item, View view) {
-            Intrinsics.p(adapter, "this$0");
-            Intrinsics.p(item, "$item");
+            Intrinsics.checkNotNullParameter(adapter, "this$0");
+            Intrinsics.checkNotNullParameter(item, "$item");
             adapter.getBindClickCallBack().invoke(item);
             // Rebinds every row after the callback, so each row's highlight is checked again
             // against the selected country.
@@ -128,42 +127,42 @@ public final class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.Vi
         }
 
 
-        @NonNull2
+        @NotNull
         public final ItemHomeCityBinding getItemBind() {
             return this.itemBind;
         }
 
-        public final void setItemBind(@NonNull2 ItemHomeCityBinding itemBind) {
-            Intrinsics.p(itemBind, "<set-?>");
+        public final void setItemBind(@NotNull ItemHomeCityBinding itemBind) {
+            Intrinsics.checkNotNullParameter(itemBind, "<set-?>");
             this.itemBind = itemBind;
         }
     }
 
-    @NonNull2
+    @NotNull
     public final Function1<CityEntity, Unit> getBindClickCallBack() {
         // Unchecked cast from the wildcard type; the callback is only ever invoked with
         // CityEntity.
         return (Function1<CityEntity, Unit>) this.bindClickCallBack;
     }
 
-    @NonNull2
+    @NotNull
     public final HomeFragment getFragment() {
         return this.fragment;
     }
 
-    @NonNull2
+    @NotNull
     public final ArrayList<CityEntity> getMList() {
         return this.mList;
     }
 
-    public final void setBindClickCallBack(@NonNull2 Function1<? super CityEntity, Unit> callback) {
-        Intrinsics.p(callback, "<set-?>");
+    public final void setBindClickCallBack(@NotNull Function1<? super CityEntity, Unit> callback) {
+        Intrinsics.checkNotNullParameter(callback, "<set-?>");
         this.bindClickCallBack = callback;
     }
 
-    public CountryAdapter(@NonNull2 HomeFragment fragment, @NonNull2 Function1<? super CityEntity, Unit> bindClickCallBack) {
-        Intrinsics.p(fragment, "fragment");
-        Intrinsics.p(bindClickCallBack, "bindClickCallBack");
+    public CountryAdapter(@NotNull HomeFragment fragment, @NotNull Function1<? super CityEntity, Unit> bindClickCallBack) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(bindClickCallBack, "bindClickCallBack");
         super();
         this.fragment = fragment;
         this.bindClickCallBack = bindClickCallBack;

@@ -14,12 +14,11 @@ import com.google.android.material.tabs.TabLayout;
 import com.galsadex.date.MCApplication;
 import com.galsadex.date.R;
 
-import unnamed.Intrinsics;
-import unnamed.Metadata2;
-import unnamed.NonNull2;
-import unnamed.Nullable3;
-
-@Metadata2(d1 = "\0L\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\n\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u0007\n\u0002\b\u000b\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0010\r\n\u0002\b\u0003\u0018\u00002\u00020\u0001:\u00017B\u0017\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u00a2\u0006\u0002\u0010\u0006J\u0010\u0010)\u001a\u00020*2\u0006\u0010+\u001a\u00020,H\u0016J\u0010\u0010-\u001a\u00020*2\u0006\u0010+\u001a\u00020,H\u0016J\u001a\u0010.\u001a\u00020*2\u0006\u0010\u0002\u001a\u00020\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005H\u0002J\b\u0010/\u001a\u00020,H\u0016J\u000e\u00100\u001a\u00020*2\u0006\u0010\u0007\u001a\u00020\bJ\u000e\u00101\u001a\u00020*2\u0006\u00102\u001a\u00020\u0013J\u0016\u00103\u001a\u00020*2\u0006\u00104\u001a\u0002052\u0006\u00106\u001a\u00020\bR\u001a\u0010\u0007\u001a\u00020\bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\t\u0010\n\"\u0004\b\u000b\u0010\fR\u001a\u0010\r\u001a\u00020\bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000e\u0010\n\"\u0004\b\u000f\u0010\fR\u000e\u0010\u0010\u001a\u00020\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0011\u001a\u00020\bX\u0082D\u00a2\u0006\u0002\n\0R\u001a\u0010\u0012\u001a\u00020\u0013X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0014\u0010\u0015\"\u0004\b\u0016\u0010\u0017R\u001a\u0010\u0018\u001a\u00020\bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0019\u0010\n\"\u0004\b\u001a\u0010\fR\u000e\u0010\u001b\u001a\u00020\u001cX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001a\u0010\u001d\u001a\u00020\u001eX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001f\u0010 \"\u0004\b!\u0010\"R\u001a\u0010#\u001a\u00020\u001eX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b$\u0010 \"\u0004\b%\u0010\"R\u001a\u0010&\u001a\u00020\bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b'\u0010\n\"\u0004\b(\u0010\f\u00a8\u00068", d2 = {"Lcom/galsadex/date/business/home/widget/HomeTabLayout;", "Lcom/google/android/material/tabs/TabLayout;", "context", "Landroid/content/Context;", "attrs", "Landroid/util/AttributeSet;", "(Landroid/content/Context;Landroid/util/AttributeSet;)V", "bgNotificationIndicator", "", "getBgNotificationIndicator", "()I", "setBgNotificationIndicator", "(I)V", "checkTextColor", "getCheckTextColor", "setCheckTextColor", "layoutId", "layoutType", "mOnTabDoubleClickListener", "Lcom/galsadex/date/business/home/widget/HomeTabLayout$OnTabDoubleClickListener;", "getMOnTabDoubleClickListener", "()Lcom/galsadex/date/business/home/widget/HomeTabLayout$OnTabDoubleClickListener;", "setMOnTabDoubleClickListener", "(Lcom/galsadex/date/business/home/widget/HomeTabLayout$OnTabDoubleClickListener;)V", "mSelectedPage", "getMSelectedPage", "setMSelectedPage", "textFocus", "", "textNormalSize", "", "getTextNormalSize", "()F", "setTextNormalSize", "(F)V", "textSelectSize", "getTextSelectSize", "setTextSelectSize", "uncheckTextColor", "getUncheckTextColor", "setUncheckTextColor", "changeTabNormal", "", "tab", "Lcom/google/android/material/tabs/TabLayout$Tab;", "changeTabSelect", "initAttrs", "newTab", "setNotificationIndicatorBg", "setOnTabDoubleClickListener", "listener", "setTabText", "text", "", "position", "OnTabDoubleClickListener", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+@Metadata(d1 = "\0L\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\n\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u0007\n\u0002\b\u000b\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0010\r\n\u0002\b\u0003\u0018\u00002\u00020\u0001:\u00017B\u0017\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u00a2\u0006\u0002\u0010\u0006J\u0010\u0010)\u001a\u00020*2\u0006\u0010+\u001a\u00020,H\u0016J\u0010\u0010-\u001a\u00020*2\u0006\u0010+\u001a\u00020,H\u0016J\u001a\u0010.\u001a\u00020*2\u0006\u0010\u0002\u001a\u00020\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\u0005H\u0002J\b\u0010/\u001a\u00020,H\u0016J\u000e\u00100\u001a\u00020*2\u0006\u0010\u0007\u001a\u00020\bJ\u000e\u00101\u001a\u00020*2\u0006\u00102\u001a\u00020\u0013J\u0016\u00103\u001a\u00020*2\u0006\u00104\u001a\u0002052\u0006\u00106\u001a\u00020\bR\u001a\u0010\u0007\u001a\u00020\bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\t\u0010\n\"\u0004\b\u000b\u0010\fR\u001a\u0010\r\u001a\u00020\bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000e\u0010\n\"\u0004\b\u000f\u0010\fR\u000e\u0010\u0010\u001a\u00020\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0011\u001a\u00020\bX\u0082D\u00a2\u0006\u0002\n\0R\u001a\u0010\u0012\u001a\u00020\u0013X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0014\u0010\u0015\"\u0004\b\u0016\u0010\u0017R\u001a\u0010\u0018\u001a\u00020\bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0019\u0010\n\"\u0004\b\u001a\u0010\fR\u000e\u0010\u001b\u001a\u00020\u001cX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001a\u0010\u001d\u001a\u00020\u001eX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001f\u0010 \"\u0004\b!\u0010\"R\u001a\u0010#\u001a\u00020\u001eX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b$\u0010 \"\u0004\b%\u0010\"R\u001a\u0010&\u001a\u00020\bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b'\u0010\n\"\u0004\b(\u0010\f\u00a8\u00068", d2 = {"Lcom/galsadex/date/business/home/widget/HomeTabLayout;", "Lcom/google/android/material/tabs/TabLayout;", "context", "Landroid/content/Context;", "attrs", "Landroid/util/AttributeSet;", "(Landroid/content/Context;Landroid/util/AttributeSet;)V", "bgNotificationIndicator", "", "getBgNotificationIndicator", "()I", "setBgNotificationIndicator", "(I)V", "checkTextColor", "getCheckTextColor", "setCheckTextColor", "layoutId", "layoutType", "mOnTabDoubleClickListener", "Lcom/galsadex/date/business/home/widget/HomeTabLayout$OnTabDoubleClickListener;", "getMOnTabDoubleClickListener", "()Lcom/galsadex/date/business/home/widget/HomeTabLayout$OnTabDoubleClickListener;", "setMOnTabDoubleClickListener", "(Lcom/galsadex/date/business/home/widget/HomeTabLayout$OnTabDoubleClickListener;)V", "mSelectedPage", "getMSelectedPage", "setMSelectedPage", "textFocus", "", "textNormalSize", "", "getTextNormalSize", "()F", "setTextNormalSize", "(F)V", "textSelectSize", "getTextSelectSize", "setTextSelectSize", "uncheckTextColor", "getUncheckTextColor", "setUncheckTextColor", "changeTabNormal", "", "tab", "Lcom/google/android/material/tabs/TabLayout$Tab;", "changeTabSelect", "initAttrs", "newTab", "setNotificationIndicatorBg", "setOnTabDoubleClickListener", "listener", "setTabText", "text", "", "position", "OnTabDoubleClickListener", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class HomeTabLayout extends TabLayout {
     private boolean textFocus;
     public OnTabDoubleClickListener mOnTabDoubleClickListener;
@@ -44,13 +43,13 @@ public final class HomeTabLayout extends TabLayout {
         return this.checkTextColor;
     }
 
-    @NonNull2
+    @NotNull
     public final OnTabDoubleClickListener getMOnTabDoubleClickListener() {
         OnTabDoubleClickListener onTabDoubleClickListener = this.mOnTabDoubleClickListener;
         if (onTabDoubleClickListener != null) {
             return onTabDoubleClickListener;
         }
-        Intrinsics.S("mOnTabDoubleClickListener");
+        Intrinsics.throwUninitializedPropertyAccessException("mOnTabDoubleClickListener");
         return null;
     }
 
@@ -78,8 +77,8 @@ public final class HomeTabLayout extends TabLayout {
         this.checkTextColor = n;
     }
 
-    public final void setMOnTabDoubleClickListener(@NonNull2 OnTabDoubleClickListener onTabDoubleClickListener) {
-        Intrinsics.p(onTabDoubleClickListener, "<set-?>");
+    public final void setMOnTabDoubleClickListener(@NotNull OnTabDoubleClickListener onTabDoubleClickListener) {
+        Intrinsics.checkNotNullParameter(onTabDoubleClickListener, "<set-?>");
         this.mOnTabDoubleClickListener = onTabDoubleClickListener;
     }
 
@@ -104,10 +103,10 @@ public final class HomeTabLayout extends TabLayout {
     }
 
     @Override
-    @NonNull2
+    @NotNull
     public TabLayout.Tab newTab() {
         TabLayout.Tab tab = super.newTab();
-        Intrinsics.o(tab, "super.newTab()");
+        Intrinsics.checkNotNullExpressionValue(tab, "super.newTab()");
         int n = this.layoutId;
         if (n > 0) {
             tab.setCustomView(n);
@@ -120,7 +119,7 @@ public final class HomeTabLayout extends TabLayout {
 
     private final void initAttrs(Context context, AttributeSet attributeSet) {
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.m1);
-        Intrinsics.o(typedArray, "context.obtainStyledAttr\u2026ificationCenterTabLayout)");
+        Intrinsics.checkNotNullExpressionValue(typedArray, "context.obtainStyledAttr\u2026ificationCenterTabLayout)");
         this.textFocus = typedArray.getBoolean(2, true);
         this.checkTextColor = typedArray.getColor(1, this.checkTextColor);
         this.uncheckTextColor = typedArray.getColor(0, this.uncheckTextColor);
@@ -128,24 +127,24 @@ public final class HomeTabLayout extends TabLayout {
         typedArray.recycle();
         this.addOnTabSelectedListener(new OnTabSelectedListener(){
 
-            public void onTabReselected(@NonNull2 TabLayout.Tab tab) {
-                Intrinsics.p(tab, "tab");
+            public void onTabReselected(@NotNull TabLayout.Tab tab) {
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 int n2 = tab.getPosition();
                 if (n2 == HomeTabLayout.this.getMSelectedPage()) {
                     HomeTabLayout.this.getMOnTabDoubleClickListener().onTabDoubleClick(n2);
                 }
             }
 
-            public void onTabSelected(@NonNull2 TabLayout.Tab tab) {
-                Intrinsics.p(tab, "tab");
+            public void onTabSelected(@NotNull TabLayout.Tab tab) {
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 HomeTabLayout.this.setMSelectedPage(tab.getPosition());
                 if (HomeTabLayout.getTextFocus(HomeTabLayout.this)) {
                     HomeTabLayout.this.changeTabSelect(tab);
                 }
             }
 
-            public void onTabUnselected(@NonNull2 TabLayout.Tab tab) {
-                Intrinsics.p(tab, "tab");
+            public void onTabUnselected(@NotNull TabLayout.Tab tab) {
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 if (HomeTabLayout.getTextFocus(HomeTabLayout.this)) {
                     HomeTabLayout.this.changeTabNormal(tab);
                 }
@@ -153,14 +152,14 @@ public final class HomeTabLayout extends TabLayout {
         });
     }
 
-    public void changeTabNormal(@NonNull2 TabLayout.Tab tab) {
-        Intrinsics.p(tab, "tab");
+    public void changeTabNormal(@NotNull TabLayout.Tab tab) {
+        Intrinsics.checkNotNullParameter(tab, "tab");
         View view = tab.getCustomView();
         Object object = null;
         if (view != null && (view = view.findViewById(16908308)) != null) {
             ((TextView)view).setTextSize(this.getTextNormalSize());
             object = MCApplication.Companion.getContext();
-            Intrinsics.m(object);
+            Intrinsics.checkNotNull(object);
             ((TextView)view).setTextColor(ContextCompat.getColor((Context)object, this.getUncheckTextColor()));
             ((TextView)view).setTypeface(Typeface.DEFAULT);
         }
@@ -170,14 +169,14 @@ public final class HomeTabLayout extends TabLayout {
         }
     }
 
-    public void changeTabSelect(@NonNull2 TabLayout.Tab tab) {
-        Intrinsics.p(tab, "tab");
+    public void changeTabSelect(@NotNull TabLayout.Tab tab) {
+        Intrinsics.checkNotNullParameter(tab, "tab");
         View view = tab.getCustomView();
         Object object = null;
         if (view != null && (view = view.findViewById(16908308)) != null) {
             ((TextView)view).setTextSize(this.getTextSelectSize());
             object = MCApplication.Companion.getContext();
-            Intrinsics.m(object);
+            Intrinsics.checkNotNull(object);
             ((TextView)view).setTextColor(ContextCompat.getColor((Context)object, this.getCheckTextColor()));
             ((TextView)view).setTypeface(Typeface.DEFAULT_BOLD);
         }
@@ -187,23 +186,23 @@ public final class HomeTabLayout extends TabLayout {
         }
     }
 
-    public final void setOnTabDoubleClickListener(@NonNull2 OnTabDoubleClickListener onTabDoubleClickListener) {
-        Intrinsics.p(onTabDoubleClickListener, "listener");
+    public final void setOnTabDoubleClickListener(@NotNull OnTabDoubleClickListener onTabDoubleClickListener) {
+        Intrinsics.checkNotNullParameter(onTabDoubleClickListener, "listener");
         this.setMOnTabDoubleClickListener(onTabDoubleClickListener);
     }
 
-    public final void setTabText(@NonNull2 CharSequence charSequence, int n) {
-        Intrinsics.p(charSequence, "text");
+    public final void setTabText(@NotNull CharSequence charSequence, int n) {
+        Intrinsics.checkNotNullParameter(charSequence, "text");
         TabLayout.Tab tab = this.getTabAt(n);
-        Intrinsics.m(tab);
+        Intrinsics.checkNotNull(tab);
         View view = tab.getCustomView();
-        Intrinsics.m(view);
+        Intrinsics.checkNotNull(view);
         ((TextView)view.findViewById(16908308)).setText(charSequence);
     }
 
-    public HomeTabLayout(@NonNull2 Context context, @Nullable3 AttributeSet attributeSet) {
+    public HomeTabLayout(@NotNull Context context, @Nullable AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.initAttrs(context, attributeSet);
         this.layoutType = 1;
         this.textFocus = true;
@@ -218,7 +217,7 @@ public final class HomeTabLayout extends TabLayout {
         // No cached views to clear.
     }
 
-    @Metadata2(d1={"\u0000\u0016\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0010\b\n\u0000\bf\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H&\u00a8\u0006\u0006"}, d2={"Lcom/galsadex/date/business/home/widget/HomeTabLayout$OnTabDoubleClickListener;", "", "onTabDoubleClick", "", "selectedPosition", "", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k=1, mv={1, 5, 1}, xi=48)
+    @Metadata(d1={"\u0000\u0016\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0000\n\u0002\u0010\u0002\n\u0000\n\u0002\u0010\b\n\u0000\bf\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H&\u00a8\u0006\u0006"}, d2={"Lcom/galsadex/date/business/home/widget/HomeTabLayout$OnTabDoubleClickListener;", "", "onTabDoubleClick", "", "selectedPosition", "", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k=1, mv={1, 5, 1}, xi=48)
     public static interface OnTabDoubleClickListener {
         public void onTabDoubleClick(int selectedPosition);
     }

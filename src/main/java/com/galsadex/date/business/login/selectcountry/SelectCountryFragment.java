@@ -19,18 +19,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LoginConstant;
-import unnamed.Metadata2;
-import unnamed.NonNull2;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Resource;
 import unnamed.ResultStatus;
 import unnamed.UserConfigs;
 import unnamed.ViewUtilsKt;
 
-@Metadata2(
+@Metadata(
    d1 = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\u0002\b\u0006\n\u0002\u0010\u0002\n\u0002\b\u0002\u0018\0 \u001b2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\u001bB\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0018\u001a\u00020\u0013H\u0016J\b\u0010\u0019\u001a\u00020\u001aH\u0016R*\u0010\u0004\u001a\u0012\u0012\u0004\u0012\u00020\u00060\u0005j\b\u0012\u0004\u0012\u00020\u0006`\u0007X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000bR\u001a\u0010\f\u001a\u00020\rX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000e\u0010\u000f\"\u0004\b\u0010\u0010\u0011R\u001a\u0010\u0012\u001a\u00020\u0013X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0014\u0010\u0015\"\u0004\b\u0016\u0010\u0017\u00a8\u0006\u001c",
    d2 = {"Lcom/galsadex/date/business/login/selectcountry/SelectCountryFragment;", "Lcom/galsadex/date/base/BaseSimpleFragment;", "Lcom/galsadex/date/databinding/FragmentSelectCountryBinding;", "()V", "countryList", "Ljava/util/ArrayList;", "Lcom/galsadex/date/business/login/selectcountry/CountryEntity;", "Lkotlin/collections/ArrayList;", "getCountryList", "()Ljava/util/ArrayList;", "setCountryList", "(Ljava/util/ArrayList;)V", "countryViewModel", "Lcom/galsadex/date/business/login/selectcountry/CountryViewModel;", "getCountryViewModel", "()Lcom/galsadex/date/business/login/selectcountry/CountryViewModel;", "setCountryViewModel", "(Lcom/galsadex/date/business/login/selectcountry/CountryViewModel;)V", "lastSelectPosition", "", "getLastSelectPosition", "()I", "setLastSelectPosition", "(I)V", "getLayoutId", "init", "", "Companion", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"},
    k = 1,
@@ -38,10 +38,10 @@ import unnamed.ViewUtilsKt;
    xi = 48
 )
 public final class SelectCountryFragment extends BaseSimpleFragment<FragmentSelectCountryBinding> {
-   @NonNull2
+   @NotNull
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
    public CountryViewModel countryViewModel;
-   @NonNull2
+   @NotNull
    private ArrayList<CountryEntity> countryList = new ArrayList<>();
    private int lastSelectPosition = -1;
 
@@ -167,17 +167,17 @@ public final class SelectCountryFragment extends BaseSimpleFragment<FragmentSele
       this$0.getCountryViewModel().getCountryListReq().setValue(true);
    }
 
-   @NonNull2
+   @NotNull
    public final ArrayList<CountryEntity> getCountryList() {
       return this.countryList;
    }
 
-   public final void setCountryList(@NonNull2 ArrayList<CountryEntity> listEx) {
+   public final void setCountryList(@NotNull ArrayList<CountryEntity> listEx) {
       Intrinsics.checkNotNullParameter(listEx, "<set-?>");
       this.countryList = listEx;
    }
 
-   @NonNull2
+   @NotNull
    public final CountryViewModel getCountryViewModel() {
       CountryViewModel viewModel = this.countryViewModel;
       if (viewModel != null) {
@@ -188,7 +188,7 @@ public final class SelectCountryFragment extends BaseSimpleFragment<FragmentSele
       }
    }
 
-   public final void setCountryViewModel(@NonNull2 CountryViewModel viewModel) {
+   public final void setCountryViewModel(@NotNull CountryViewModel viewModel) {
       Intrinsics.checkNotNullParameter(viewModel, "<set-?>");
       this.countryViewModel = viewModel;
    }
@@ -230,7 +230,7 @@ public final class SelectCountryFragment extends BaseSimpleFragment<FragmentSele
       ListCommonAdapter adapter = new ListCommonAdapter(R.layout.item_select_country, 23);
       adapter.setItemBinder(new ListCommonAdapter.ItemBinder() {
          @Override
-         public void bind(@NonNull2 ViewDataBinding binding, Object obj, int position) {
+         public void bind(@NotNull ViewDataBinding binding, Object obj, int position) {
             Intrinsics.checkNotNullParameter(binding, "binding");
             CountryEntity entity = (CountryEntity)obj;
             ((ItemSelectCountryBinding)binding).getRoot().setOnClickListener(new CountryItemClickListener(SelectCountryFragment.this, position, entity));
@@ -239,7 +239,7 @@ public final class SelectCountryFragment extends BaseSimpleFragment<FragmentSele
       binding.setAdapter(adapter);
    }
 
-   @Metadata2(
+   @Metadata(
       d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005",
       d2 = {"Lcom/galsadex/date/business/login/selectcountry/SelectCountryFragment$Companion;", "", "()V", "getInstance", "Lcom/galsadex/date/business/login/selectcountry/SelectCountryFragment;", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"},
       k = 1,
@@ -254,7 +254,7 @@ public final class SelectCountryFragment extends BaseSimpleFragment<FragmentSele
          this();
       }
 
-      @NonNull2
+      @NotNull
       public final SelectCountryFragment getInstance() {
          return new SelectCountryFragment();
       }

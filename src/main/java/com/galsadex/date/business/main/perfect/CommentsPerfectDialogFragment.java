@@ -43,26 +43,26 @@ import java.util.List;
 
 import unnamed.ApiHelper;
 import unnamed.CommentsPerfectPermissionsKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FileUploader;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.InjectionTarget;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JumpUtils;
-import unnamed.Lambda;
-import unnamed.Metadata;
-import unnamed.NeedsPermissions;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.PermissionDenied;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Metadata;
+import permissions.dispatcher.NeedsPermission;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import permissions.dispatcher.OnPermissionDenied;
 import unnamed.Resource;
 import unnamed.ResultStatus;
-import unnamed.RuntimePermissions;
+import permissions.dispatcher.RuntimePermissions;
 import unnamed.ScreenUtils;
 import unnamed.StringUtil;
 import unnamed.TelephoneManager;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UserConfigs;
 import unnamed.ViewUtilsKt;
 
@@ -227,7 +227,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
         }
     }
 
-    @NeedsPermissions(value = {"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO"})
+    @NeedsPermission(value = {"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO"})
     public final void goToRecordReward() {
         JumpUtils.INSTANCE.jumpToRecordVideo(this);
     }
@@ -325,7 +325,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
         ViewUtilsKt.openActivityWithBundleForResult(this, CropActivity.class, bundle, this.REQUEST_CODE_CROP);
     }
 
-    @PermissionDenied(value = {"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
+    @OnPermissionDenied(value = {"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public final void onSelectAvatarDenied() {
         FragmentActivity activity = this.getLifecycleActivity();
         if(activity != null) {
@@ -333,7 +333,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
         }
     }
 
-    @NeedsPermissions(value = {"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
+    @NeedsPermission(value = {"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public final void selectAvatar() {
         PPMediaSelector.from(this).choose(MimeType.ofImage(), true, false).showSingleMediaType(true).theme(R.style.MediaSelector_Theme).addFilter(new CommentsPerfectDialogFragment$MediaFilter()).capture(true).captureStrategy(new CaptureStrategy(true, "com.galsadex.date.fileprovider")).spanCount(3).maxSelectable(1).countable(false).select(new SelectionListener() {
             @Override

@@ -29,18 +29,18 @@ import unnamed.StringUtil;
 import unnamed.MaxLengthFilter;
 import unnamed.ApiHelper;
 import unnamed.ResourceColor;
-import unnamed.NonNull2;
+import org.jetbrains.annotations.NotNull;
 import unnamed.InjectionTarget;
-import unnamed.Nullable3;
-import unnamed.DefaultConstructorMarker;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ChatMessageStore;
-import unnamed.Metadata2;
-import unnamed.Unit;
-import unnamed.StringUtils2;
-import unnamed.Intrinsics;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StatusBarUtil;
 
-@Metadata2(
+@Metadata(
    d1 = {"\0F\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \"2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\"B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u001a\u001a\u00020\u000bH\u0016J\b\u0010\u001b\u001a\u00020\u001cH\u0016J\u001a\u0010\u001d\u001a\u00020\u001c2\u0006\u0010\u001e\u001a\u00020\u001f2\b\u0010 \u001a\u0004\u0018\u00010!H\u0016R\u001c\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u0014\u0010\n\u001a\u00020\u000bX\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\rR\u001a\u0010\u000e\u001a\u00020\u000fX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0010\u0010\u0011\"\u0004\b\u0012\u0010\u0013R\u001e\u0010\u0014\u001a\u00020\u00158\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0016\u0010\u0017\"\u0004\b\u0018\u0010\u0019\u00a8\u0006#"},
    d2 = {"Lcom/galsadex/date/business/message/dialog/AddPhraseFragment;", "Lcom/galsadex/date/base/BaseSimpleFragment;", "Lcom/galsadex/date/databinding/FragmentAddPhraseDialogBinding;", "()V", "entity", "Lcom/galsadex/date/business/message/vo/PhraseEntity;", "getEntity", "()Lcom/galsadex/date/business/message/vo/PhraseEntity;", "setEntity", "(Lcom/galsadex/date/business/message/vo/PhraseEntity;)V", "mostLength", "", "getMostLength", "()I", "sign", "", "getSign", "()Ljava/lang/String;", "setSign", "(Ljava/lang/String;)V", "vm", "Lcom/galsadex/date/business/message/vm/MessageViewModel;", "getVm", "()Lcom/galsadex/date/business/message/vm/MessageViewModel;", "setVm", "(Lcom/galsadex/date/business/message/vm/MessageViewModel;)V", "getLayoutId", "init", "", "onViewCreated", "view", "Landroid/view/View;", "savedInstanceState", "Landroid/os/Bundle;", "Companion", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"},
    k = 1,
@@ -48,13 +48,13 @@ import unnamed.StatusBarUtil;
    xi = 48
 )
 public final class AddPhraseFragment extends BaseSimpleFragment<FragmentAddPhraseDialogBinding> {
-   @NonNull2
+   @NotNull
    public static final AddPhraseFragment.Companion companion = new AddPhraseFragment.Companion((DefaultConstructorMarker)null);
    @InjectionTarget
    public MessageViewModel vm;
-   @Nullable3
+   @Nullable
    private PhraseEntity entity;
-   @NonNull2
+   @NotNull
    private String sign = "";
    private final int mostLength;
 
@@ -70,7 +70,7 @@ public final class AddPhraseFragment extends BaseSimpleFragment<FragmentAddPhras
    private static final void onSaveClick(FragmentAddPhraseDialogBinding $this_run, AddPhraseFragment this$0, View it) {
       Intrinsics.checkNotNullParameter($this_run, "$this_run");
       Intrinsics.checkNotNullParameter(this$0, "this$0");
-      if (!StringUtils2.isBlankText($this_run.phraseInput.getText().toString())) {
+      if (!StringsKt.isBlank($this_run.phraseInput.getText().toString())) {
          List<PhraseEntity> phraseList = ChatMessageStore.INSTANCE.getPhraseList();
          // No more than 30 phrases can be stored
          if ((phraseList != null ? phraseList.size() : 0) > 29) {
@@ -106,17 +106,17 @@ public final class AddPhraseFragment extends BaseSimpleFragment<FragmentAddPhras
       }
    }
 
-   @NonNull2
+   @NotNull
    public final String getSign() {
       return this.sign;
    }
 
-   public final void setSign(@NonNull2 String sign) {
+   public final void setSign(@NotNull String sign) {
       Intrinsics.checkNotNullParameter(sign, "<set-?>");
       this.sign = sign;
    }
 
-   @NonNull2
+   @NotNull
    public final MessageViewModel getVm() {
       MessageViewModel viewModel = this.vm;
       if (viewModel != null) {
@@ -127,7 +127,7 @@ public final class AddPhraseFragment extends BaseSimpleFragment<FragmentAddPhras
       }
    }
 
-   public final void setVm(@NonNull2 MessageViewModel vm) {
+   public final void setVm(@NotNull MessageViewModel vm) {
       Intrinsics.checkNotNullParameter(vm, "<set-?>");
       this.vm = vm;
    }
@@ -161,7 +161,7 @@ public final class AddPhraseFragment extends BaseSimpleFragment<FragmentAddPhras
       ((FragmentAddPhraseDialogBinding)this.getBinding()).phraseInput.setFilters(new InputFilter[]{new MaxLengthFilter(this.getMostLength())});
       ((FragmentAddPhraseDialogBinding)this.getBinding()).phraseInput.addTextChangedListener(new TextWatcher() {
          @Override
-         public void afterTextChanged(@Nullable3 Editable s) {
+         public void afterTextChanged(@Nullable Editable s) {
             AddPhraseFragment.this.getBinding().setTextCount(TextCounter.INSTANCE.count(((FragmentAddPhraseDialogBinding)AddPhraseFragment.this.getBinding()).phraseInput.getText().toString()));
             // Save stays greyed out while the text equals the original phrase
             if (Intrinsics.areEqual(AddPhraseFragment.this.getSign(), ((FragmentAddPhraseDialogBinding)AddPhraseFragment.this.getBinding()).phraseInput.getText().toString())) {
@@ -173,11 +173,11 @@ public final class AddPhraseFragment extends BaseSimpleFragment<FragmentAddPhras
          }
 
          @Override
-         public void beforeTextChanged(@Nullable3 CharSequence s, int start, int count, int after) {
+         public void beforeTextChanged(@Nullable CharSequence s, int start, int count, int after) {
          }
 
          @Override
-         public void onTextChanged(@Nullable3 CharSequence s, int start, int before, int count) {
+         public void onTextChanged(@Nullable CharSequence s, int start, int before, int count) {
          }
       });
       ((FragmentAddPhraseDialogBinding)this.getBinding()).phraseInput.setText(this.getSign());
@@ -187,7 +187,7 @@ public final class AddPhraseFragment extends BaseSimpleFragment<FragmentAddPhras
    }
 
    @Override
-   public void onViewCreated(@NonNull2 View view, @Nullable3 Bundle savedInstanceState) {
+   public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       FragmentActivity lifecycleActivity = this.getLifecycleActivity();
@@ -213,12 +213,12 @@ public final class AddPhraseFragment extends BaseSimpleFragment<FragmentAddPhras
       dialogWindow.setAttributes(layoutParams);
    }
 
-   @Nullable3
+   @Nullable
    public final PhraseEntity getEntity() {
       return this.entity;
    }
 
-   public final void setEntity(@Nullable3 PhraseEntity entity) {
+   public final void setEntity(@Nullable PhraseEntity entity) {
       this.entity = entity;
    }
 
@@ -230,7 +230,7 @@ public final class AddPhraseFragment extends BaseSimpleFragment<FragmentAddPhras
    public void _$_clearFindViewByIdCache() {
    }
 
-   @Metadata2(
+   @Metadata(
       d1 = {"\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0012\u0010\u0003\u001a\u00020\u00042\n\b\u0002\u0010\u0005\u001a\u0004\u0018\u00010\u0006\u00a8\u0006\u0007"},
       d2 = {"Lcom/galsadex/date/business/message/dialog/AddPhraseFragment$Companion;", "", "()V", "newInstance", "Lcom/galsadex/date/business/message/dialog/AddPhraseFragment;", "entity", "Lcom/galsadex/date/business/message/vo/PhraseEntity;", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"},
       k = 1,
@@ -250,8 +250,8 @@ public final class AddPhraseFragment extends BaseSimpleFragment<FragmentAddPhras
          return companion.newInstance(entity);
       }
 
-      @NonNull2
-      public final AddPhraseFragment newInstance(@Nullable3 PhraseEntity entity) {
+      @NotNull
+      public final AddPhraseFragment newInstance(@Nullable PhraseEntity entity) {
          AddPhraseFragment fragment = new AddPhraseFragment();
          Bundle args = new Bundle();
          if (entity != null) {

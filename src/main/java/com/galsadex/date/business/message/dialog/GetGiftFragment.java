@@ -36,29 +36,28 @@ import java.util.TimerTask;
 import unnamed.StringUtil;
 import unnamed.ViewUtilsKt;
 import unnamed.ApiHelper;
-import unnamed.KotlinMetadata;
+
 import unnamed.FragmentUtils;
-import unnamed.NotNull;
-import unnamed.Inject;
-import unnamed.Nullable;
-import unnamed.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.MediaPlayerUtil;
 import unnamed.AudioRecorderHelper;
 import unnamed.Resource;
 import unnamed.MessageStatus;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.ResultStatus;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.ScreenUtils;
-import unnamed.ChatMediaHelper;
+import unnamed.ChatHelper;
 import unnamed.ChatMessageStore;
-import unnamed.Metadata;
-import unnamed.Intrinsics;
-import unnamed.NeedsPermissions;
-import unnamed.PermissionDenied;
-
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import permissions.dispatcher.NeedsPermission;
+import permissions.dispatcher.OnPermissionDenied;
 @Metadata(d1 = {"\0\u0090\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u000b\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\b\n\u0002\u0010\t\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u0002\n\u0002\b\u0006\n\u0002\u0010\u0011\n\0\n\u0002\u0010\u0015\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\0 \\2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\\B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010E\u001a\u00020\u0005H\u0016J\b\u0010F\u001a\u00020GH\u0016J\b\u0010H\u001a\u00020\u0019H\u0016J\b\u0010I\u001a\u00020GH\u0016J\b\u0010J\u001a\u00020GH\u0016J+\u0010K\u001a\u00020G2\u0006\u0010L\u001a\u00020\u00052\f\u0010M\u001a\b\u0012\u0004\u0012\u0002080N2\u0006\u0010O\u001a\u00020PH\u0016\u00a2\u0006\u0002\u0010QJ\u001a\u0010R\u001a\u00020G2\u0006\u0010S\u001a\u00020T2\b\u0010U\u001a\u0004\u0018\u00010VH\u0016J\b\u0010W\u001a\u00020GH\u0007J\u0010\u0010X\u001a\u00020G2\u0006\u0010Y\u001a\u00020ZH\u0002J\b\u0010[\u001a\u00020GH\u0007R\u0014\u0010\u0004\u001a\u00020\u0005X\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\u0006\u0010\u0007R\u0014\u0010\b\u001a\u00020\u0005X\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\u0007R\u0014\u0010\n\u001a\u00020\u0005X\u0086D\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\u0007R\u001c\u0010\f\u001a\u0004\u0018\u00010\rX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000e\u0010\u000f\"\u0004\b\u0010\u0010\u0011R\u001c\u0010\u0012\u001a\u0004\u0018\u00010\u0013X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0014\u0010\u0015\"\u0004\b\u0016\u0010\u0017R\u001a\u0010\u0018\u001a\u00020\u0019X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0018\u0010\u001a\"\u0004\b\u001b\u0010\u001cR\u000e\u0010\u001d\u001a\u00020\u0019X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001a\u0010\u001e\u001a\u00020\u0019X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001e\u0010\u001a\"\u0004\b\u001f\u0010\u001cR\u001b\u0010 \u001a\u00020!8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b$\u0010%\u001a\u0004\b\"\u0010#R\u001b\u0010&\u001a\u00020'8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b*\u0010%\u001a\u0004\b(\u0010)R\u000e\u0010+\u001a\u00020\u0019X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001a\u0010,\u001a\u00020\u0019X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b-\u0010\u001a\"\u0004\b.\u0010\u001cR\u000e\u0010/\u001a\u000200X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001a\u00101\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b2\u0010\u0007\"\u0004\b3\u00104R\u0010\u00105\u001a\u0004\u0018\u000106X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001a\u00107\u001a\u000208X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b9\u0010:\"\u0004\b;\u0010<R\u0010\u0010=\u001a\u0004\u0018\u00010>X\u0082\u000e\u00a2\u0006\u0002\n\0R\u001e\u0010?\u001a\u00020@8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\bA\u0010B\"\u0004\bC\u0010D\u00a8\u0006]"}, d2 = {"Lcom/galsadex/date/business/message/dialog/GetGiftFragment;", "Lcom/galsadex/date/base/BaseSimpleFragment;", "Lcom/galsadex/date/databinding/FragmentGetGiftLayoutBinding;", "()V", "SEND_TYPE_RESET", "", "getSEND_TYPE_RESET", "()I", "SEND_TYPE_TEXT", "getSEND_TYPE_TEXT", "SEND_TYPE_VOICE", "getSEND_TYPE_VOICE", "chatEntity", "Lcom/galsadex/date/business/message/vo/ChatEntity;", "getChatEntity", "()Lcom/galsadex/date/business/message/vo/ChatEntity;", "setChatEntity", "(Lcom/galsadex/date/business/message/vo/ChatEntity;)V", "cutDownTimer", "Landroid/os/CountDownTimer;", "getCutDownTimer", "()Landroid/os/CountDownTimer;", "setCutDownTimer", "(Landroid/os/CountDownTimer;)V", "isRecorded", "", "()Z", "setRecorded", "(Z)V", "isSended", "isShowRecording", "setShowRecording", "mediaPlayer", "Lcom/galsadex/date/util/MediaPlayerUtil;", "getMediaPlayer", "()Lcom/galsadex/date/util/MediaPlayerUtil;", "mediaPlayer$delegate", "Lkotlin/Lazy;", "mediaRecorder", "Lcom/galsadex/date/util/MediaRecorderUtil;", "getMediaRecorder", "()Lcom/galsadex/date/util/MediaRecorderUtil;", "mediaRecorder$delegate", "only10S", "overdue", "getOverdue", "setOverdue", "recordTime", "", "sendType", "getSendType", "setSendType", "(I)V", "task", "Ljava/util/TimerTask;", "tempVoicePath", "", "getTempVoicePath", "()Ljava/lang/String;", "setTempVoicePath", "(Ljava/lang/String;)V", "titmer", "Ljava/util/Timer;", "vm", "Lcom/galsadex/date/business/gift/GiftViewModel;", "getVm", "()Lcom/galsadex/date/business/gift/GiftViewModel;", "setVm", "(Lcom/galsadex/date/business/gift/GiftViewModel;)V", "getLayoutId", "init", "", "onBackPressed", "onDestroy", "onDetach", "onRequestPermissionsResult", "requestCode", "permissions", "", "grantResults", "", "(I[Ljava/lang/String;[I)V", "onViewCreated", "view", "Landroid/view/View;", "savedInstanceState", "Landroid/os/Bundle;", "onVoiceControlDenied", "recordDone", "event", "Landroid/view/MotionEvent;", "voiceControl", "Companion", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
-@KotlinMetadata
+@Metadata
 public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLayoutBinding> {
     @NotNull
     public static final String BUNDLE_KEY_CHAT_ENTITY = "bundle_key_chat_entity";
@@ -287,7 +286,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             Intrinsics.checkNotNull(chatEntity3);
             ChatEntity buildChatEntity = instance4.buildChatEntity(str, chatEntity3.getChatWithId());
             instance4.saveChatEntity(buildChatEntity);
-            ChatMediaHelper.addUploadTaskDefault(ChatMediaHelper.INSTANCE, buildChatEntity, getGiftFragment.tempVoicePath, "AMR", getGiftFragment.getMediaPlayer().getDuration(getGiftFragment.tempVoicePath), null, null, false, 112, null);
+            ChatHelper.addUploadTaskDefault(ChatHelper.INSTANCE, buildChatEntity, getGiftFragment.tempVoicePath, "AMR", getGiftFragment.getMediaPlayer().getDuration(getGiftFragment.tempVoicePath), null, null, false, 112, null);
         }
         GiftViewModel vm2 = getGiftFragment.getVm();
         ChatEntity chatEntity4 = getGiftFragment.chatEntity;
@@ -458,7 +457,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         return this.recorded;
     }
 
-    @PermissionDenied({"android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE"})
+    @OnPermissionDenied({"android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public final void onRecordPermissionDenied() {
         ((FragmentGetGiftLayoutBinding) getBinding()).m.setEnabled(false);
     }
@@ -533,7 +532,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         this.vm = giftViewModel;
     }
 
-    @NeedsPermissions({"android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE"})
+    @NeedsPermission({"android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public final void voiceControl() {
         ((FragmentGetGiftLayoutBinding) getBinding()).m.setEnabled(true);
     }

@@ -20,16 +20,15 @@ import com.galsadex.date.databinding.FragmentMessageEditDialogLayoutBinding;
 
 import unnamed.ViewUtilsKt;
 import unnamed.ResourceColor;
-import unnamed.NonNull2;
-import unnamed.Nullable3;
-import unnamed.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.MessageStatus;
 import unnamed.ScreenUtils;
 import unnamed.ChatMessageStore;
-import unnamed.Metadata2;
-import unnamed.Intrinsics;
-
-@Metadata2(
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+@Metadata(
    d1 = {"\0B\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u0018\0 \u00182\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\u0018B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\n\u001a\u00020\u000bH\u0016J\b\u0010\f\u001a\u00020\rH\u0016J\u001a\u0010\u000e\u001a\u00020\r2\u0006\u0010\u000f\u001a\u00020\u00102\b\u0010\u0011\u001a\u0004\u0018\u00010\u0012H\u0016J\u001a\u0010\u0013\u001a\u00020\r2\u0006\u0010\u0014\u001a\u00020\u00152\b\u0010\u0016\u001a\u0004\u0018\u00010\u0017H\u0016R\u001c\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\t\u00a8\u0006\u0019"},
    d2 = {"Lcom/galsadex/date/business/message/dialog/MessageEditDialogFragment;", "Lcom/galsadex/date/base/BaseSimpleFragment;", "Lcom/galsadex/date/databinding/FragmentMessageEditDialogLayoutBinding;", "()V", "entity", "Lcom/galsadex/date/business/message/vo/MessageListEntity;", "getEntity", "()Lcom/galsadex/date/business/message/vo/MessageListEntity;", "setEntity", "(Lcom/galsadex/date/business/message/vo/MessageListEntity;)V", "getLayoutId", "", "init", "", "onViewCreated", "view", "Landroid/view/View;", "savedInstanceState", "Landroid/os/Bundle;", "show", "manager", "Landroidx/fragment/app/FragmentManager;", "tag", "", "Companion", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"},
    k = 1,
@@ -37,11 +36,11 @@ import unnamed.Intrinsics;
    xi = 48
 )
 public final class MessageEditDialogFragment extends BaseSimpleFragment<FragmentMessageEditDialogLayoutBinding> {
-   @NonNull2
+   @NotNull
    public static final Companion companion = new Companion((DefaultConstructorMarker)null);
-   @NonNull2
+   @NotNull
    public static final String BUNDLE_KEY_MESSAGE_ENTITY = "bundle_key_message_entity";
-   @Nullable3
+   @Nullable
    private MessageListEntity entity;
 
    private static final void onTopClick(MessageEditDialogFragment this$0, View it) {
@@ -65,12 +64,12 @@ public final class MessageEditDialogFragment extends BaseSimpleFragment<Fragment
       this$0.dismiss();
    }
 
-   @Nullable3
+   @Nullable
    public final MessageListEntity getEntity() {
       return this.entity;
    }
 
-   public final void setEntity(@Nullable3 MessageListEntity entity) {
+   public final void setEntity(@Nullable MessageListEntity entity) {
       this.entity = entity;
    }
 
@@ -104,7 +103,7 @@ public final class MessageEditDialogFragment extends BaseSimpleFragment<Fragment
    }
 
    @Override
-   public void onViewCreated(@NonNull2 View view, @Nullable3 Bundle savedInstanceState) {
+   public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       Window window = null;
@@ -129,7 +128,7 @@ public final class MessageEditDialogFragment extends BaseSimpleFragment<Fragment
    }
 
    @Override
-   public void show(@NonNull2 FragmentManager manager, @Nullable3 String tag) {
+   public void show(@NotNull FragmentManager manager, @Nullable String tag) {
       Intrinsics.checkNotNullParameter(manager, "manager");
 
       try {
@@ -144,7 +143,7 @@ public final class MessageEditDialogFragment extends BaseSimpleFragment<Fragment
    public void _$_clearFindViewByIdCache() {
    }
 
-   @Metadata2(
+   @Metadata(
       d1 = {"\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bR\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\t"},
       d2 = {"Lcom/galsadex/date/business/message/dialog/MessageEditDialogFragment$Companion;", "", "()V", "BUNDLE_KEY_MESSAGE_ENTITY", "", "newInstance", "Lcom/galsadex/date/business/message/dialog/MessageEditDialogFragment;", "entity", "Lcom/galsadex/date/business/message/vo/MessageListEntity;", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"},
       k = 1,
@@ -155,8 +154,8 @@ public final class MessageEditDialogFragment extends BaseSimpleFragment<Fragment
       private Companion() {
       }
 
-      @NonNull2
-      public final MessageEditDialogFragment newInstance(@NonNull2 MessageListEntity entity) {
+      @NotNull
+      public final MessageEditDialogFragment newInstance(@NotNull MessageListEntity entity) {
          Intrinsics.checkNotNullParameter(entity, "entity");
          MessageEditDialogFragment dialogFragment = new MessageEditDialogFragment();
          Bundle args = new Bundle();

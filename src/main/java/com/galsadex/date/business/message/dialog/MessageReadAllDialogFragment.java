@@ -16,15 +16,15 @@ import com.galsadex.date.base.BaseSimpleFragment;
 import com.galsadex.date.business.mine.editinfo.vo.EditInfoEntity;
 import com.galsadex.date.databinding.FragmentMessageReadAllDialogLayoutBinding;
 
-import unnamed.ArrayUtil;
+import kotlin.collections.ArraysKt;
 import unnamed.Analytics;
 import unnamed.ChatDeleteHelper;
 import unnamed.ChatMessageStore;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MessageStatus;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.StringUtil;
 
 /**
@@ -95,7 +95,7 @@ public final class MessageReadAllDialogFragment extends BaseSimpleFragment<Fragm
         // falls back to 259200000 ms when an option carries no code.
         int mode = ChatDeleteHelper.companion.defaultMode();
         // Durations in milliseconds, each paired with its label
-        helper.showDeleteOptions(mode, ArrayUtil.toList(new EditInfoEntity(259200000L, this$0.getString(R.string.chat_delete_tdy_message)), new EditInfoEntity(86400000L, this$0.getString(R.string.chat_delete_ody_message)), new EditInfoEntity(3600000L, this$0.getString(R.string.chat_delete_ohour_message)), new EditInfoEntity(1000L, this$0.getString(R.string.chat_delete_all_message))), MessageReadAllDialogFragment$DeleteDurationSelector.instance);
+        helper.showDeleteOptions(mode, ArraysKt.toList(new EditInfoEntity(259200000L, this$0.getString(R.string.chat_delete_tdy_message)), new EditInfoEntity(86400000L, this$0.getString(R.string.chat_delete_ody_message)), new EditInfoEntity(3600000L, this$0.getString(R.string.chat_delete_ohour_message)), new EditInfoEntity(1000L, this$0.getString(R.string.chat_delete_all_message))), MessageReadAllDialogFragment$DeleteDurationSelector.instance);
     }
 
     @Override

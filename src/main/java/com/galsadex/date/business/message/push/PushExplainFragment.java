@@ -8,10 +8,9 @@ import com.galsadex.date.R;
 import com.galsadex.date.base.BaseSimpleFragment;
 import com.galsadex.date.databinding.FragmentPushExplainBinding;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.NotNull;
-import unnamed.Intrinsics;
-
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Explanation screen whose only action is going back.
  */

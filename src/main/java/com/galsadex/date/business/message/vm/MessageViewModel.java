@@ -15,53 +15,53 @@ import com.galsadex.date.business.message.vo.BriefProfileRes;
 import unnamed.AppExecutors;
 import unnamed.InjectionTarget;
 import unnamed.MessageRepository;
-import unnamed.Metadata2;
-import unnamed.NonNull2;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 import unnamed.Resource;
 import unnamed.UserConfigs;
 
-@Metadata2(d1 = {"\0l\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\t\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010!\n\0\u0018\u00002\u00020\u0001B\u0017\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u001a\u0010\u000b\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u000e0\r0\f2\u0006\u0010\u000f\u001a\u00020\u0010J\u0012\u0010\u0011\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00120\r0\fJ\u0012\u0010\u0013\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00140\r0\fJ \u0010\u0015\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00160\r0\f2\f\u0010\u0017\u001a\b\u0012\u0004\u0012\u00020\u00100\u0018J\u001a\u0010\u0019\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u001a0\r0\f2\u0006\u0010\u001b\u001a\u00020\u0010J\u001a\u0010\u001c\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u001d0\r0\f2\u0006\u0010\u001e\u001a\u00020\u001fJ0\u0010 \u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020!0\r0\f2\u0006\u0010\"\u001a\u00020#2\u0006\u0010$\u001a\u00020#2\f\u0010%\u001a\b\u0012\u0004\u0012\u00020#0&R\u0011\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\u0007\u0010\bR\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\n\u00a8\u0006'"}, d2 = {"Lcom/galsadex/date/business/message/vm/MessageViewModel;", "Lcom/galsadex/date/base/BaseViewModel;", "repository", "Lcom/galsadex/date/business/message/respository/MessageRepository;", "appExecutors", "Lcom/galsadex/date/common/AppExecutors;", "(Lcom/galsadex/date/business/message/respository/MessageRepository;Lcom/galsadex/date/common/AppExecutors;)V", "getAppExecutors", "()Lcom/galsadex/date/common/AppExecutors;", "getRepository", "()Lcom/galsadex/date/business/message/respository/MessageRepository;", "chatSendRed", "Landroidx/lifecycle/LiveData;", "Lcom/galsadex/date/api/Resource;", "Lcom/belderia/pepper/barfi/vo/ChatRedpacket$ChatRedPacketRes;", "receiveId", "", "costDiamondForSendMessage", "Lcom/belderia/pepper/mall/rest/proto/MallPayerTradeOrder$MallPayerTradeRep;", "freeMessageIsOver", "Lcom/belderia/pepper/barfi/vo/Event$EventRes;", "getBaseUserProfileInfo", "Lcom/galsadex/date/business/message/vo/BriefProfileRes;", "uids", "", "getStream", "Lcom/belderia/pepper/proto/RealLiveInfo$RealLiveInfoRes;", "uid", "submitQA", "Lcom/belderia/pepper/proto/UserStrategyQMsgSubmit$UserStrategyQMsgSubmitRes;", "req", "Lcom/belderia/pepper/proto/UserStrategyQMsgSubmit$UserStrategyQMsgSubmitReq;", "translate", "Lcom/belderia/pepper/proto/UserTranslate$UserTranslateRes;", "fromCode", "", "receiveCode", "list", "", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+@Metadata(d1 = {"\0l\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\t\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010!\n\0\u0018\u00002\u00020\u0001B\u0017\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u001a\u0010\u000b\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u000e0\r0\f2\u0006\u0010\u000f\u001a\u00020\u0010J\u0012\u0010\u0011\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00120\r0\fJ\u0012\u0010\u0013\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00140\r0\fJ \u0010\u0015\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00160\r0\f2\f\u0010\u0017\u001a\b\u0012\u0004\u0012\u00020\u00100\u0018J\u001a\u0010\u0019\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u001a0\r0\f2\u0006\u0010\u001b\u001a\u00020\u0010J\u001a\u0010\u001c\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u001d0\r0\f2\u0006\u0010\u001e\u001a\u00020\u001fJ0\u0010 \u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020!0\r0\f2\u0006\u0010\"\u001a\u00020#2\u0006\u0010$\u001a\u00020#2\f\u0010%\u001a\b\u0012\u0004\u0012\u00020#0&R\u0011\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\u0007\u0010\bR\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\t\u0010\n\u00a8\u0006'"}, d2 = {"Lcom/galsadex/date/business/message/vm/MessageViewModel;", "Lcom/galsadex/date/base/BaseViewModel;", "repository", "Lcom/galsadex/date/business/message/respository/MessageRepository;", "appExecutors", "Lcom/galsadex/date/common/AppExecutors;", "(Lcom/galsadex/date/business/message/respository/MessageRepository;Lcom/galsadex/date/common/AppExecutors;)V", "getAppExecutors", "()Lcom/galsadex/date/common/AppExecutors;", "getRepository", "()Lcom/galsadex/date/business/message/respository/MessageRepository;", "chatSendRed", "Landroidx/lifecycle/LiveData;", "Lcom/galsadex/date/api/Resource;", "Lcom/belderia/pepper/barfi/vo/ChatRedpacket$ChatRedPacketRes;", "receiveId", "", "costDiamondForSendMessage", "Lcom/belderia/pepper/mall/rest/proto/MallPayerTradeOrder$MallPayerTradeRep;", "freeMessageIsOver", "Lcom/belderia/pepper/barfi/vo/Event$EventRes;", "getBaseUserProfileInfo", "Lcom/galsadex/date/business/message/vo/BriefProfileRes;", "uids", "", "getStream", "Lcom/belderia/pepper/proto/RealLiveInfo$RealLiveInfoRes;", "uid", "submitQA", "Lcom/belderia/pepper/proto/UserStrategyQMsgSubmit$UserStrategyQMsgSubmitRes;", "req", "Lcom/belderia/pepper/proto/UserStrategyQMsgSubmit$UserStrategyQMsgSubmitReq;", "translate", "Lcom/belderia/pepper/proto/UserTranslate$UserTranslateRes;", "fromCode", "", "receiveCode", "list", "", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class MessageViewModel extends BaseViewModel {
-    @NonNull2
+    @NotNull
     private final MessageRepository repository;
-    @NonNull2
+    @NotNull
     private final AppExecutors appExecutors;
     
     @InjectionTarget
-    public MessageViewModel(@NonNull2
-    MessageRepository repository, @NonNull2
+    public MessageViewModel(@NotNull
+    MessageRepository repository, @NotNull
     AppExecutors appExecutors) {
         super();
         this.repository = repository;
         this.appExecutors = appExecutors;
     }
     
-    @NonNull2
+    @NotNull
     public final MessageRepository getRepository() {
         return repository;
     }
     
-    @NonNull2
+    @NotNull
     public final AppExecutors getAppExecutors() {
         return appExecutors;
     }
     
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<RealLiveInfo.RealLiveInfoRes>> getStream(long uid) {
         RealLiveInfo.RealLiveInfoReq request = RealLiveInfo.RealLiveInfoReq.newBuilder().setType(0).setHostUid(uid).build();
         return repository.getStream(request);
     }
     
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<ChatRedpacket.ChatRedPacketRes>> chatSendRed(long receiveId) {
         ChatRedpacket.ChatRedpacketReq request = ChatRedpacket.ChatRedpacketReq.newBuilder().setReceiverUid(receiveId).build();
         return repository.chatSendRed(request);
     }
     
-    @NonNull2
-    public final LiveData<Resource<UserTranslate.UserTranslateRes>> translate(@NonNull2
-    String fromCode, @NonNull2
-    String receiveCode, @NonNull2
+    @NotNull
+    public final LiveData<Resource<UserTranslate.UserTranslateRes>> translate(@NotNull
+    String fromCode, @NotNull
+    String receiveCode, @NotNull
     java.util.List<String> list) {
         UserTranslate.UserTranslateReq request = UserTranslate.UserTranslateReq.newBuilder()
                 .setSourceLang(fromCode)
@@ -71,13 +71,13 @@ public final class MessageViewModel extends BaseViewModel {
         return repository.translate(request);
     }
     
-    @NonNull2
-    public final LiveData<Resource<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes>> submitQA(@NonNull2
+    @NotNull
+    public final LiveData<Resource<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes>> submitQA(@NotNull
     UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq req) {
         return repository.submitQA(req);
     }
     
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<MallPayerTradeOrder.MallPayerTradeRep>> costDiamondForSendMessage() {
         // Charges the configured diamond price for sending a message
         MallPayerTradeOrder.MallPayerTradeReq request = MallPayerTradeOrder.MallPayerTradeReq.newBuilder()
@@ -90,14 +90,14 @@ public final class MessageViewModel extends BaseViewModel {
         return repository.costDiamondForSendMessage(request);
     }
     
-    @NonNull2
+    @NotNull
     public final LiveData<Resource<Event.EventRes>> freeMessageIsOver() {
         Event.EventReq request = Event.EventReq.newBuilder().setType(1).setContent("").build();
         return repository.freeMessageIsOver(request);
     }
     
-    @NonNull2
-    public final LiveData<Resource<BriefProfileRes>> getBaseUserProfileInfo(@NonNull2
+    @NotNull
+    public final LiveData<Resource<BriefProfileRes>> getBaseUserProfileInfo(@NotNull
     java.util.List<Long> uids) {
         UserBatchProfileGet.UserBatchProfileGetReq request = UserBatchProfileGet.UserBatchProfileGetReq.newBuilder()
                 .addAllUids(uids)

@@ -10,10 +10,10 @@ import androidx.room.PrimaryKey;
 
 import java.util.Date;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MessageStatus;
-import unnamed.NonNull2;
-import unnamed.Nullable3;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.RelativeDateFormat;
 
 /**
@@ -82,7 +82,7 @@ public final class MessageListEntity implements Parcelable {
      * chatSendType, profile and lastChatEntity are not carried, so they come back at their
      * defaults.
      */
-    public MessageListEntity(@NonNull2 Parcel parcel) {
+    public MessageListEntity(@NotNull Parcel parcel) {
         this();
         this.id = parcel.readLong();
         this.badge = parcel.readInt();
@@ -108,28 +108,28 @@ public final class MessageListEntity implements Parcelable {
         private CREATOR() {
         }
 
-        @NonNull2
-        public com.galsadex.date.business.message.vo.MessageListEntity createFromParcel(@NonNull2 Parcel parcel) {
+        @NotNull
+        public com.galsadex.date.business.message.vo.MessageListEntity createFromParcel(@NotNull Parcel parcel) {
             // A null parcel fails here, before any field is read.
             Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new com.galsadex.date.business.message.vo.MessageListEntity(parcel);
         }
 
-        @NonNull2
+        @NotNull
         public com.galsadex.date.business.message.vo.MessageListEntity[] newArray(int size) {
             return new com.galsadex.date.business.message.vo.MessageListEntity[size];
         }
     }
 
 
-    @NonNull2
+    @NotNull
     public static final com.galsadex.date.business.message.vo.MessageListEntity.CREATOR CREATOR = new com.galsadex.date.business.message.vo.MessageListEntity.CREATOR();
 
     /**
      * Derived from profile, so setAvatar has no effect here. Without a profile the result is "". A
      * profile with a null avatar fails the not-null check.
      */
-    @NonNull2
+    @NotNull
     public final String getAvatar() {
         String avatar;
         if (this.profile != null) {
@@ -156,12 +156,12 @@ public final class MessageListEntity implements Parcelable {
     /**
      * Not capped; a badge of 120 gives "120". The stored badgeString is not read.
      */
-    @NonNull2
+    @NotNull
     public final String getBadgeString() {
         return String.valueOf(this.badge);
     }
 
-    @NonNull2
+    @NotNull
     public final String getChatEntityMsgId() {
         return this.chatEntityMsgId;
     }
@@ -201,27 +201,27 @@ public final class MessageListEntity implements Parcelable {
         return this.id;
     }
 
-    @Nullable3
+    @Nullable
     public final Long getL1() {
         return this.l1;
     }
 
-    @Nullable3
+    @Nullable
     public final Long getL2() {
         return this.l2;
     }
 
-    @Nullable3
+    @Nullable
     public final Long getL3() {
         return this.l3;
     }
 
-    @Nullable3
+    @Nullable
     public final Long getL4() {
         return this.l4;
     }
 
-    @Nullable3
+    @Nullable
     public final ChatEntity getLastChatEntity() {
         return this.lastChatEntity;
     }
@@ -230,7 +230,7 @@ public final class MessageListEntity implements Parcelable {
      * The time shown comes from lastChatEntity, not from this row's receiveTime. A receive time of
      * 0 counts as unset and gives "".
      */
-    @NonNull2
+    @NotNull
     public final String getLastTime() {
         if (this.lastChatEntity != null) {
             ChatEntity lastChatEntity = this.lastChatEntity;
@@ -246,17 +246,17 @@ public final class MessageListEntity implements Parcelable {
         return "";
     }
 
-    @Nullable3
+    @Nullable
     public final String getM1() {
         return this.m1;
     }
 
-    @Nullable3
+    @Nullable
     public final String getM2() {
         return this.m2;
     }
 
-    @Nullable3
+    @Nullable
     public final String getM3() {
         return this.m3;
     }
@@ -269,12 +269,12 @@ public final class MessageListEntity implements Parcelable {
         return this.messageListType;
     }
 
-    @Nullable3
+    @Nullable
     public final Long getOnline() {
         return this.online;
     }
 
-    @Nullable3
+    @Nullable
     public final BriefProfileEntity getProfile() {
         return this.profile;
     }
@@ -295,7 +295,7 @@ public final class MessageListEntity implements Parcelable {
      * Same rule as getAvatar: the result comes from profile, or "" when there is none. A profile
      * with a null username fails the check.
      */
-    @NonNull2
+    @NotNull
     public final String getUserName() {
         String username;
         if (this.profile != null) {
@@ -310,7 +310,7 @@ public final class MessageListEntity implements Parcelable {
         return username;
     }
 
-    public final void parseFromChatEntity(@NonNull2 ChatEntity chatEntity) {
+    public final void parseFromChatEntity(@NotNull ChatEntity chatEntity) {
         Intrinsics.checkNotNullParameter(chatEntity, "chatEntity");
         this.receiveTime = chatEntity.getReceiveTime();
         this.cmd = chatEntity.getCmd();
@@ -321,7 +321,7 @@ public final class MessageListEntity implements Parcelable {
         this.lastChatEntity = chatEntity;
     }
 
-    public final void setAvatar(@NonNull2 String avatar) {
+    public final void setAvatar(@NotNull String avatar) {
         Intrinsics.checkNotNullParameter(avatar, "<set-?>");
         this.avatar = avatar;
     }
@@ -334,12 +334,12 @@ public final class MessageListEntity implements Parcelable {
         this.badgeShow = badgeShow;
     }
 
-    public final void setBadgeString(@NonNull2 String badgeString) {
+    public final void setBadgeString(@NotNull String badgeString) {
         Intrinsics.checkNotNullParameter(badgeString, "<set-?>");
         this.badgeString = badgeString;
     }
 
-    public final void setChatEntityMsgId(@NonNull2 String chatEntityMsgId) {
+    public final void setChatEntityMsgId(@NotNull String chatEntityMsgId) {
         Intrinsics.checkNotNullParameter(chatEntityMsgId, "<set-?>");
         this.chatEntityMsgId = chatEntityMsgId;
     }
@@ -368,40 +368,40 @@ public final class MessageListEntity implements Parcelable {
         this.id = id;
     }
 
-    public final void setL1(@Nullable3 Long l1) {
+    public final void setL1(@Nullable Long l1) {
         this.l1 = l1;
     }
 
-    public final void setL2(@Nullable3 Long l2) {
+    public final void setL2(@Nullable Long l2) {
         this.l2 = l2;
     }
 
-    public final void setL3(@Nullable3 Long l3) {
+    public final void setL3(@Nullable Long l3) {
         this.l3 = l3;
     }
 
-    public final void setL4(@Nullable3 Long l4) {
+    public final void setL4(@Nullable Long l4) {
         this.l4 = l4;
     }
 
-    public final void setLastChatEntity(@Nullable3 ChatEntity lastChatEntity) {
+    public final void setLastChatEntity(@Nullable ChatEntity lastChatEntity) {
         this.lastChatEntity = lastChatEntity;
     }
 
-    public final void setLastTime(@NonNull2 String lastTime) {
+    public final void setLastTime(@NotNull String lastTime) {
         Intrinsics.checkNotNullParameter(lastTime, "<set-?>");
         this.lastTime = lastTime;
     }
 
-    public final void setM1(@Nullable3 String m1) {
+    public final void setM1(@Nullable String m1) {
         this.m1 = m1;
     }
 
-    public final void setM2(@Nullable3 String m2) {
+    public final void setM2(@Nullable String m2) {
         this.m2 = m2;
     }
 
-    public final void setM3(@Nullable3 String m3) {
+    public final void setM3(@Nullable String m3) {
         this.m3 = m3;
     }
 
@@ -413,11 +413,11 @@ public final class MessageListEntity implements Parcelable {
         this.messageListType = messageListType;
     }
 
-    public final void setOnline(@Nullable3 Long online) {
+    public final void setOnline(@Nullable Long online) {
         this.online = online;
     }
 
-    public final void setProfile(@Nullable3 BriefProfileEntity profile) {
+    public final void setProfile(@Nullable BriefProfileEntity profile) {
         this.profile = profile;
     }
 
@@ -433,7 +433,7 @@ public final class MessageListEntity implements Parcelable {
         this.topFlag = topFlag;
     }
 
-    public final void setUserName(@NonNull2 String userName) {
+    public final void setUserName(@NotNull String userName) {
         Intrinsics.checkNotNullParameter(userName, "<set-?>");
         this.userName = userName;
     }
@@ -441,7 +441,7 @@ public final class MessageListEntity implements Parcelable {
     /**
      * The output includes lastChatEntity's own toString, so it can span many lines.
      */
-    @NonNull2
+    @NotNull
     public String toString() {
         StringBuilder stringBuilder = (new StringBuilder("MessageListEnitity "))
                 .append("\nid ")
@@ -472,7 +472,7 @@ public final class MessageListEntity implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(@NonNull2 Parcel parcel, int flags) {
+    public void writeToParcel(@NotNull Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeLong(this.id);
         parcel.writeInt(this.badge);

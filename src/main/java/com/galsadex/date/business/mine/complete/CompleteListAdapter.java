@@ -12,12 +12,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.CollectionChecks;
-import unnamed.CollectionExtensions;
-import unnamed.InformationEntity;
-import unnamed.NonNull;
-import unnamed.Unit;
+import kotlin.collections.CollectionsKt;
 
+import unnamed.InformationEntity;
+import androidx.annotation.NonNull;
+import kotlin.Unit;
 /**
  * Rows of InformationEntity, each with a check box. getCheckedPositions reports which rows are in
  * the CHECKED state.
@@ -99,13 +98,13 @@ public final class CompleteListAdapter extends BaseRecyclerAdapter<InformationEn
     public final List<Integer> getCheckedPositions() {
         List<Integer> list = new ArrayList<>();
         Iterable items = getList();
-        Collection collection = new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(items, 10));
+        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         int i = 0;
         for (Object item : items) {
             // i only goes negative once the count passes Integer.MAX_VALUE, so this throws rather
             // than report wrapped indices.
             if (i < 0) {
-                CollectionChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
 
             InformationEntity it = (InformationEntity) item;

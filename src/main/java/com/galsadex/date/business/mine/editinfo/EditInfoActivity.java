@@ -4,8 +4,7 @@ import com.galsadex.date.base.BaseActivity;
 import com.galsadex.date.base.BaseFragment;
 import com.galsadex.date.business.profile.vo.ProfileEntity;
 
-import unnamed.NonNull;
-
+import androidx.annotation.NonNull;
 public final class EditInfoActivity extends BaseActivity {
     @Override
     public void onAppExit() {

@@ -48,44 +48,44 @@ import unnamed.AvatarPicker;
 import unnamed.ApiHelper;
 import unnamed.BaseDataUtils;
 import unnamed.BirthdayPicker;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FileUploader;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.InjectionTarget;
-import unnamed.Intrinsics;
-import unnamed.Metadata2;
-import unnamed.NeedsPermissions;
-import unnamed.NonNull2;
-import unnamed.Nullable3;
-import unnamed.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import permissions.dispatcher.NeedsPermission;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Ref;
 import unnamed.Resource;
 import unnamed.ResourceColor;
 import unnamed.ResultStatus;
-import unnamed.RuntimePermissions;
+import permissions.dispatcher.RuntimePermissions;
 import unnamed.SelectDialog;
 import unnamed.StringFormatter;
 import unnamed.StringUtil;
-import unnamed.StringUtils2;
-import unnamed.TextUtils2;
+import kotlin.text.StringsKt;
+
 import unnamed.ToastCompat;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UserConfigs;
 import unnamed.ViewUtilsKt;
 
-@Metadata2(d1 = {"\0\u0084\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u000b\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\0 D2\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003:\u0001DB\u0005\u00a2\u0006\u0002\u0010\u0004J\u0012\u0010#\u001a\u00020$2\b\u0010%\u001a\u0004\u0018\u00010&H\u0002J\u0010\u0010'\u001a\u00020$2\u0006\u0010(\u001a\u00020)H\u0002J$\u0010*\u001a\u00020$2\u000e\u0010+\u001a\n\u0012\u0004\u0012\u00020-\u0018\u00010,2\f\u0010.\u001a\b\u0012\u0004\u0012\u00020$0/J\u000e\u00100\u001a\u0002012\u0006\u00102\u001a\u000201J\u000e\u00103\u001a\n\u0012\u0004\u0012\u000205\u0018\u000104J\b\u00106\u001a\u00020\u0006H\u0016J\b\u00107\u001a\u00020$H\u0016J\u000e\u00108\u001a\u00020$2\u0006\u0010(\u001a\u000201J\"\u00109\u001a\u00020$2\u0006\u0010:\u001a\u00020\u00062\u0006\u0010;\u001a\u00020\u00062\b\u0010<\u001a\u0004\u0018\u00010=H\u0016J\b\u0010>\u001a\u00020?H\u0016J\u0012\u0010@\u001a\u00020$2\b\u0010A\u001a\u0004\u0018\u00010BH\u0016J\b\u0010C\u001a\u00020$H\u0007R\u001a\u0010\u0005\u001a\u00020\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0007\u0010\b\"\u0004\b\t\u0010\nR\u001a\u0010\u000b\u001a\u00020\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\b\"\u0004\b\r\u0010\nR\u001a\u0010\u000e\u001a\u00020\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000f\u0010\b\"\u0004\b\u0010\u0010\nR\u001a\u0010\u0011\u001a\u00020\u0012X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0013\u0010\u0014\"\u0004\b\u0015\u0010\u0016R\u001c\u0010\u0017\u001a\u0004\u0018\u00010\u0018X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0019\u0010\u001a\"\u0004\b\u001b\u0010\u001cR\u001e\u0010\u001d\u001a\u00020\u001e8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001f\u0010 \"\u0004\b!\u0010\"\u00a8\u0006E"}, d2 = {"Lcom/galsadex/date/business/mine/editinfo/EditInfoFragment;", "Lcom/galsadex/date/base/BaseSimpleFragment;", "Lcom/galsadex/date/databinding/FragmentEditInfoBinding;", "Landroid/view/View$OnClickListener;", "()V", "REQUEST_AUTOGRAPH_CODE", "", "getREQUEST_AUTOGRAPH_CODE", "()I", "setREQUEST_AUTOGRAPH_CODE", "(I)V", "REQUEST_INTEREST_CODE", "getREQUEST_INTEREST_CODE", "setREQUEST_INTEREST_CODE", "REQUEST_NAME_CODE", "getREQUEST_NAME_CODE", "setREQUEST_NAME_CODE", "entity", "Lcom/galsadex/date/business/profile/vo/ProfileEntity;", "getEntity", "()Lcom/galsadex/date/business/profile/vo/ProfileEntity;", "setEntity", "(Lcom/galsadex/date/business/profile/vo/ProfileEntity;)V", "selctDialog", "Lcom/galsadex/date/business/mine/editinfo/dialog/SelectDialog;", "getSelctDialog", "()Lcom/galsadex/date/business/mine/editinfo/dialog/SelectDialog;", "setSelctDialog", "(Lcom/galsadex/date/business/mine/editinfo/dialog/SelectDialog;)V", "vm", "Lcom/galsadex/date/business/mine/editinfo/EditInfoViewModel;", "getVm", "()Lcom/galsadex/date/business/mine/editinfo/EditInfoViewModel;", "setVm", "(Lcom/galsadex/date/business/mine/editinfo/EditInfoViewModel;)V", "addInterestView", "", "view", "Landroid/view/ViewGroup;", "cropResult", "uri", "Landroid/net/Uri;", "formatResult", "it", "Lcom/galsadex/date/api/Resource;", "Lcom/belderia/pepper/proto/UserProfileSet$UserProfileSetRes;", "action", "Lkotlin/Function0;", "getFormatText", "", "text", "getInterestLabels", "", "Lcom/galsadex/date/business/profile/vo/LabelEntity;", "getLayoutId", "init", "jumpToCropView", "onActivityResult", "requestCode", "resultCode", "data", "Landroid/content/Intent;", "onBackPressed", "", "onClick", "v", "Landroid/view/View;", "selectAvatar", "Companion", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+@Metadata(d1 = {"\0\u0084\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u000b\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\0 D2\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003:\u0001DB\u0005\u00a2\u0006\u0002\u0010\u0004J\u0012\u0010#\u001a\u00020$2\b\u0010%\u001a\u0004\u0018\u00010&H\u0002J\u0010\u0010'\u001a\u00020$2\u0006\u0010(\u001a\u00020)H\u0002J$\u0010*\u001a\u00020$2\u000e\u0010+\u001a\n\u0012\u0004\u0012\u00020-\u0018\u00010,2\f\u0010.\u001a\b\u0012\u0004\u0012\u00020$0/J\u000e\u00100\u001a\u0002012\u0006\u00102\u001a\u000201J\u000e\u00103\u001a\n\u0012\u0004\u0012\u000205\u0018\u000104J\b\u00106\u001a\u00020\u0006H\u0016J\b\u00107\u001a\u00020$H\u0016J\u000e\u00108\u001a\u00020$2\u0006\u0010(\u001a\u000201J\"\u00109\u001a\u00020$2\u0006\u0010:\u001a\u00020\u00062\u0006\u0010;\u001a\u00020\u00062\b\u0010<\u001a\u0004\u0018\u00010=H\u0016J\b\u0010>\u001a\u00020?H\u0016J\u0012\u0010@\u001a\u00020$2\b\u0010A\u001a\u0004\u0018\u00010BH\u0016J\b\u0010C\u001a\u00020$H\u0007R\u001a\u0010\u0005\u001a\u00020\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0007\u0010\b\"\u0004\b\t\u0010\nR\u001a\u0010\u000b\u001a\u00020\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\b\"\u0004\b\r\u0010\nR\u001a\u0010\u000e\u001a\u00020\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000f\u0010\b\"\u0004\b\u0010\u0010\nR\u001a\u0010\u0011\u001a\u00020\u0012X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0013\u0010\u0014\"\u0004\b\u0015\u0010\u0016R\u001c\u0010\u0017\u001a\u0004\u0018\u00010\u0018X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0019\u0010\u001a\"\u0004\b\u001b\u0010\u001cR\u001e\u0010\u001d\u001a\u00020\u001e8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001f\u0010 \"\u0004\b!\u0010\"\u00a8\u0006E"}, d2 = {"Lcom/galsadex/date/business/mine/editinfo/EditInfoFragment;", "Lcom/galsadex/date/base/BaseSimpleFragment;", "Lcom/galsadex/date/databinding/FragmentEditInfoBinding;", "Landroid/view/View$OnClickListener;", "()V", "REQUEST_AUTOGRAPH_CODE", "", "getREQUEST_AUTOGRAPH_CODE", "()I", "setREQUEST_AUTOGRAPH_CODE", "(I)V", "REQUEST_INTEREST_CODE", "getREQUEST_INTEREST_CODE", "setREQUEST_INTEREST_CODE", "REQUEST_NAME_CODE", "getREQUEST_NAME_CODE", "setREQUEST_NAME_CODE", "entity", "Lcom/galsadex/date/business/profile/vo/ProfileEntity;", "getEntity", "()Lcom/galsadex/date/business/profile/vo/ProfileEntity;", "setEntity", "(Lcom/galsadex/date/business/profile/vo/ProfileEntity;)V", "selctDialog", "Lcom/galsadex/date/business/mine/editinfo/dialog/SelectDialog;", "getSelctDialog", "()Lcom/galsadex/date/business/mine/editinfo/dialog/SelectDialog;", "setSelctDialog", "(Lcom/galsadex/date/business/mine/editinfo/dialog/SelectDialog;)V", "vm", "Lcom/galsadex/date/business/mine/editinfo/EditInfoViewModel;", "getVm", "()Lcom/galsadex/date/business/mine/editinfo/EditInfoViewModel;", "setVm", "(Lcom/galsadex/date/business/mine/editinfo/EditInfoViewModel;)V", "addInterestView", "", "view", "Landroid/view/ViewGroup;", "cropResult", "uri", "Landroid/net/Uri;", "formatResult", "it", "Lcom/galsadex/date/api/Resource;", "Lcom/belderia/pepper/proto/UserProfileSet$UserProfileSetRes;", "action", "Lkotlin/Function0;", "getFormatText", "", "text", "getInterestLabels", "", "Lcom/galsadex/date/business/profile/vo/LabelEntity;", "getLayoutId", "init", "jumpToCropView", "onActivityResult", "requestCode", "resultCode", "data", "Landroid/content/Intent;", "onBackPressed", "", "onClick", "v", "Landroid/view/View;", "selectAvatar", "Companion", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 @NBSInstrumented
 @RuntimePermissions
 public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoBinding> implements View.OnClickListener {
-    @NonNull2
+    @NotNull
     public static final Companion companion = new Companion((DefaultConstructorMarker) null);
     @InjectionTarget
     public EditInfoViewModel vm;
     private int REQUEST_NAME_CODE = 4865;
     private int REQUEST_AUTOGRAPH_CODE = 4866;
     private int REQUEST_INTEREST_CODE = 4867;
-    @Nullable3
+    @Nullable
     private SelectDialog selctDialog;
     public ProfileEntity entity;
 
@@ -98,7 +98,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         return R.layout.fragment_edit_info;
     }
 
-    @Metadata2(d1 = {"\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006\u00a8\u0006\u0007"}, d2 = {"Lcom/galsadex/date/business/mine/editinfo/EditInfoFragment$Companion;", "", "()V", "newInstance", "Lcom/galsadex/date/business/mine/editinfo/EditInfoFragment;", "profile", "Lcom/galsadex/date/business/profile/vo/ProfileEntity;", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+    @Metadata(d1 = {"\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006\u00a8\u0006\u0007"}, d2 = {"Lcom/galsadex/date/business/mine/editinfo/EditInfoFragment$Companion;", "", "()V", "newInstance", "Lcom/galsadex/date/business/mine/editinfo/EditInfoFragment;", "profile", "Lcom/galsadex/date/business/profile/vo/ProfileEntity;", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
     public static final class Companion {
         private Companion() {
         }
@@ -107,8 +107,8 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
             this();
         }
 
-        @NonNull2
-        public final EditInfoFragment newInstance(@NonNull2 ProfileEntity profile) {
+        @NotNull
+        public final EditInfoFragment newInstance(@NotNull ProfileEntity profile) {
             Intrinsics.checkNotNullParameter(profile, "profile");
             EditInfoFragment fragment = new EditInfoFragment();
             Bundle bundle = new Bundle();
@@ -119,7 +119,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         }
     }
 
-    @NonNull2
+    @NotNull
     public final EditInfoViewModel getVm() {
         EditInfoViewModel editInfoViewModel = this.vm;
         if (editInfoViewModel != null) {
@@ -129,21 +129,21 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         return null;
     }
 
-    public final void setVm(@NonNull2 EditInfoViewModel editInfoViewModel) {
+    public final void setVm(@NotNull EditInfoViewModel editInfoViewModel) {
         Intrinsics.checkNotNullParameter(editInfoViewModel, "<set-?>");
         this.vm = editInfoViewModel;
     }
 
-    @Nullable3
+    @Nullable
     public final SelectDialog getSelctDialog() {
         return this.selctDialog;
     }
 
-    public final void setSelctDialog(@Nullable3 SelectDialog selectDialog) {
+    public final void setSelctDialog(@Nullable SelectDialog selectDialog) {
         this.selctDialog = selectDialog;
     }
 
-    @NonNull2
+    @NotNull
     public final ProfileEntity getEntity() {
         ProfileEntity profileEntity = this.entity;
         if (profileEntity != null) {
@@ -153,7 +153,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         return null;
     }
 
-    public final void setEntity(@NonNull2 ProfileEntity profileEntity) {
+    public final void setEntity(@NotNull ProfileEntity profileEntity) {
         Intrinsics.checkNotNullParameter(profileEntity, "<set-?>");
         this.entity = profileEntity;
     }
@@ -528,13 +528,13 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         textView10.setText(chooseText);
     }
 
-    @NonNull2
-    public final String getFormatText(@NonNull2 String text) {
+    @NotNull
+    public final String getFormatText(@NotNull String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         return text.length() == 0 ? getResources().getString(R.string.edit_choose) : text;
     }
 
-    @NeedsPermissions({"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
+    @NeedsPermission({"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public final void selectAvatar() {
         PPMediaSelector.from(this).choose(MimeType.ofImage(), true, false).showSingleMediaType(true).theme(R.style.MediaSelector_Theme).addFilter(new VideoLengthFilter()).capture(true).isPreview(true).captureStrategy(new CaptureStrategy(true, "com.galsadex.date.fileprovider")).spanCount(3).maxSelectable(1).countable(false).select(new SelectionListener() {
             @Override
@@ -542,7 +542,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
             }
 
             @Override
-            public void onSelectSucceeded(@Nullable3 List<Uri> list, @Nullable3 List<String> list2) {
+            public void onSelectSucceeded(@Nullable List<Uri> list, @Nullable List<String> list2) {
                 if (list != null) {
                     EditInfoFragment editInfoFragment = EditInfoFragment.this;
                     if (list.size() > 0) {
@@ -555,7 +555,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         });
     }
 
-    public final void jumpToCropView(@NonNull2 String uri) {
+    public final void jumpToCropView(@NotNull String uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         Bundle bundle = new Bundle();
         bundle.putBoolean("com.galsadex.date.AspectRatioSet", true);
@@ -566,7 +566,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
     }
 
     @Override
-    public void onActivityResult(int i, int i2, @Nullable3 Intent intent) {
+    public void onActivityResult(int i, int i2, @Nullable Intent intent) {
         super.onActivityResult(i, i2, intent);
         if (i2 == -1) {
             if (i == 222) {
@@ -655,7 +655,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
     }
 
     @Override
-    public void onClick(@Nullable3 View view) {
+    public void onClick(@Nullable View view) {
         NBSActionInstrumentation.onClickEventEnter(view, this);
         Integer valueOf = view == null ? null : Integer.valueOf(view.getId());
         if (valueOf != null && valueOf.intValue() == R.id.editName) {
@@ -668,7 +668,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         } else if (valueOf != null && valueOf.intValue() == R.id.iv_edit_avatar) {
             AvatarPicker.pick(this);
         } else if (valueOf != null && valueOf.intValue() == R.id.editBirth) {
-            List source = TextUtils2.splitBy(((FragmentEditInfoBinding) getBinding()).userBirthText.getText().toString(), new String[]{"-"}, false, 0, 6, (Object) null);
+            List source = StringsKt.split(((FragmentEditInfoBinding) getBinding()).userBirthText.getText().toString(), new String[]{"-"}, false, 0);
             Context context = getContext();
             Intrinsics.checkNotNull(context);
             Intrinsics.checkNotNullExpressionValue(context, "context!!");
@@ -762,7 +762,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                         } catch (Exception e) {
                             PPLog.d(e);
                         }
-                        high.element = Integer.valueOf(Integer.parseInt(TextUtils2.removeSuffix(height, suffix)));
+                        high.element = Integer.valueOf(Integer.parseInt(StringsKt.removeSuffix(height, suffix)));
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
                     }
@@ -859,7 +859,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                         } catch (Exception e) {
                             PPLog.d(e);
                         }
-                        weight.element = Integer.valueOf(Integer.parseInt(TextUtils2.removeSuffix(height, suffix)));
+                        weight.element = Integer.valueOf(Integer.parseInt(StringsKt.removeSuffix(height, suffix)));
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
                     }
@@ -1080,7 +1080,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     CharSequence signature = userConfigs.getSignature();
                     if (!(signature == null || signature.length() == 0)) {
                         CharSequence interest = userConfigs.getInterest();
-                        if (!(interest == null || interest.length() == 0) && !StringUtils2.equals$default(userConfigs.getInterest(), "[]", false, 2, null)) {
+                        if (!(interest == null || interest.length() == 0) && !StringsKt.equals(userConfigs.getInterest(), "[]", false)) {
                             Long birthday = userConfigs.getBirthday();
                             if ((birthday == null ? 0L : birthday.longValue()) > 0L) {
                                 Integer occupation = userConfigs.getOccupation();
@@ -1108,7 +1108,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         return super.onBackPressed();
     }
 
-    public final void formatResult(@Nullable3 Resource<UserProfileSet.UserProfileSetRes> resource, @NonNull2 Function0<Unit> action) {
+    public final void formatResult(@Nullable Resource<UserProfileSet.UserProfileSetRes> resource, @NotNull Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(action, "action");
         ResultStatus status = resource == null ? null : resource.getStatus();
         if (status != null) {
@@ -1167,7 +1167,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         }
     }
 
-    @Nullable3
+    @Nullable
     public final List<LabelEntity> getInterestLabels() throws JSONException {
         List<LabelEntity> list = null;
         CharSequence interest = UserConfigs.instance.getInterest();

@@ -13,7 +13,7 @@ import unnamed.EditInfoRespository;
 import unnamed.InjectableViewModel;
 import unnamed.InjectionTarget;
 import unnamed.MaybeNull;
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 import unnamed.Resource;
 
 /**

@@ -11,8 +11,7 @@ import com.galsadex.date.R;
 import java.util.Set;
 
 import unnamed.MaybeNull;
-import unnamed.NonNull;
-
+import androidx.annotation.NonNull;
 /**
  * 过滤视频小于3s的视频
  */

@@ -1,10 +1,9 @@
 package com.galsadex.date.business.mine.follow;
 
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Metadata;
-import unnamed.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Metadata;
+import kotlin.Unit;
 @Metadata(
    mv = {1, 5, 1},
    k = 3,

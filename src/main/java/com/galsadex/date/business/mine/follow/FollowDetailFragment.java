@@ -42,22 +42,22 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.AppConfig;
+import unnamed.H5Urls;
 import unnamed.ApiHelper;
 import unnamed.BaseDataUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.InfoEmptyUtils;
-import unnamed.Inject;
-import unnamed.Intrinsics;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JumpUtils;
-import unnamed.Metadata;
-import unnamed.NotNull;
-import unnamed.Ref;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Ref;
 import unnamed.Resource;
 import unnamed.ResultStatus;
 import unnamed.StringUtil;
-import unnamed.StringsKt;
-import unnamed.Unit;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import unnamed.UserConfigs;
 import unnamed.ViewUtilsKt;
 
@@ -194,7 +194,7 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
       SpannableStringBuilder text = new SpannableStringBuilder();
       text.append(content);
       // The clickable part starts after the full-width comma
-      int start = StringsKt.indexOf$default(content, "，", 0, false, 6, null) + 1;
+      int start = StringsKt.indexOf(content, "，", 0, false) + 1;
       int end = content.length();
       ClickableSpan clickSpan = new ClickableSpan() {
          @Override
@@ -232,7 +232,7 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
    private static void onButtonClick(View it) {
       JumpUtils
          .INSTANCE
-         .jumpToWebView(AppConfig.getVIP_URL());
+         .jumpToWebView(H5Urls.getVIP_URL());
    }
 
    private static void reloadData(FollowDetailFragment $this) {

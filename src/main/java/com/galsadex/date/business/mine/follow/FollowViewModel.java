@@ -24,16 +24,15 @@ import unnamed.Resource;
 import unnamed.ResultStatus;
 import unnamed.SameCityRespository;
 import unnamed.UserConfigs;
-import unnamed.ge3;
-import unnamed.h92;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
 import unnamed.m92;
-import unnamed.oe2;
-import unnamed.sa2;
-import unnamed.vn2;
-import unnamed.ze2;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.IndexedValue;
 @m92
-@sa2(d1 = "\0`\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u0010\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\t\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0017\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u000e\u0010 \u001a\u00020!2\u0006\u0010\"\u001a\u00020#J\u001a\u0010 \u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020$0\t0\b2\u0006\u0010%\u001a\u00020&J\u001a\u0010'\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020(0\t0\b2\u0006\u0010%\u001a\u00020&J\u001a\u0010)\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020*0\t0\b2\u0006\u0010%\u001a\u00020&J\u001a\u0010+\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\n0\t0\b2\u0006\u0010,\u001a\u00020\u0010J\u000e\u0010-\u001a\u00020!2\u0006\u0010,\u001a\u00020\u0010J\u0006\u0010.\u001a\u00020!J\u0006\u0010/\u001a\u00020!J\u000e\u00100\u001a\u00020!2\u0006\u0010\"\u001a\u00020#J\u001a\u00101\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u0002020\t0\b2\u0006\u00103\u001a\u00020&R+\u0010\u0007\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\n \u000b*\n\u0012\u0004\u0012\u00020\n\u0018\u00010\t0\t0\b\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\rR \u0010\u000e\u001a\b\u0012\u0004\u0012\u00020\u00100\u000fX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0011\u0010\u0012\"\u0004\b\u0013\u0010\u0014R4\u0010\u0015\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\n \u000b*\n\u0012\u0004\u0012\u00020\n\u0018\u00010\t0\t0\bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0016\u0010\r\"\u0004\b\u0017\u0010\u0018R \u0010\u0019\u001a\b\u0012\u0004\u0012\u00020\u00100\u000fX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001a\u0010\u0012\"\u0004\b\u001b\u0010\u0014R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u001c\u0010\u001dR\u0011\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\u001e\u0010\u001f\u00a8\u00064", d2 = {"Lcom/galsadex/date/business/mine/follow/FollowViewModel;",
+@Metadata(d1 = "\0`\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u0010\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\t\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0017\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u000e\u0010 \u001a\u00020!2\u0006\u0010\"\u001a\u00020#J\u001a\u0010 \u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020$0\t0\b2\u0006\u0010%\u001a\u00020&J\u001a\u0010'\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020(0\t0\b2\u0006\u0010%\u001a\u00020&J\u001a\u0010)\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020*0\t0\b2\u0006\u0010%\u001a\u00020&J\u001a\u0010+\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\n0\t0\b2\u0006\u0010,\u001a\u00020\u0010J\u000e\u0010-\u001a\u00020!2\u0006\u0010,\u001a\u00020\u0010J\u0006\u0010.\u001a\u00020!J\u0006\u0010/\u001a\u00020!J\u000e\u00100\u001a\u00020!2\u0006\u0010\"\u001a\u00020#J\u001a\u00101\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u0002020\t0\b2\u0006\u00103\u001a\u00020&R+\u0010\u0007\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\n \u000b*\n\u0012\u0004\u0012\u00020\n\u0018\u00010\t0\t0\b\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\rR \u0010\u000e\u001a\b\u0012\u0004\u0012\u00020\u00100\u000fX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0011\u0010\u0012\"\u0004\b\u0013\u0010\u0014R4\u0010\u0015\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\n \u000b*\n\u0012\u0004\u0012\u00020\n\u0018\u00010\t0\t0\bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0016\u0010\r\"\u0004\b\u0017\u0010\u0018R \u0010\u0019\u001a\b\u0012\u0004\u0012\u00020\u00100\u000fX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001a\u0010\u0012\"\u0004\b\u001b\u0010\u0014R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u001c\u0010\u001dR\u0011\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\u001e\u0010\u001f\u00a8\u00064", d2 = {"Lcom/galsadex/date/business/mine/follow/FollowViewModel;",
         "Lcom/galsadex/date/base/BaseViewModel;", "respository",
         "Lcom/galsadex/date/business/mine/follow/FollowRespository;", "sameRespository",
         "Lcom/galsadex/date/business/intracity/SameCityRespository;",
@@ -52,103 +51,103 @@ import unnamed.ze2;
         "reloadFollow", "removeFollow", "sayHellow", "Lcom/belderia/pepper/feed/rest/dto/Greet$GreetRes;", "vid",
         "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class FollowViewModel extends BaseViewModel {
-    @ge3
+    @NotNull
     private final SameCityRespository sameRespository;
-    @ge3
+    @NotNull
     private final FollowRespository respository;
-    @ge3
+    @NotNull
     private MutableLiveData<Integer> followListRes;
-    @ge3
+    @NotNull
     private LiveData<Resource<FollowResEntity>> followList;
-    @ge3
+    @NotNull
     private MutableLiveData<Integer> fansListRes;
-    @ge3
+    @NotNull
     private final LiveData<Resource<FollowResEntity>> fanList;
 
-    @h92
-    public FollowViewModel(@ge3 FollowRespository respository, @ge3 SameCityRespository sameRespository) {
+    @Inject
+    public FollowViewModel(@NotNull FollowRespository respository, @NotNull SameCityRespository sameRespository) {
         super();
-        vn2.p(respository, "respository");
-        vn2.p(sameRespository, "sameRespository");
+        Intrinsics.checkNotNullParameter(respository, "respository");
+        Intrinsics.checkNotNullParameter(sameRespository, "sameRespository");
         this.respository = respository;
         this.sameRespository = sameRespository;
         this.followListRes = new MutableLiveData<>();
         LiveData liveData = Transformations.switchMap(this.followListRes, it -> loadFollowList(this, it));
-        vn2.o(liveData, "switchMap(followListRes)\u2026 .build()\n        )\n    }");
+        Intrinsics.checkNotNullExpressionValue(liveData, "switchMap(followListRes)\u2026 .build()\n        )\n    }");
         this.followList = (LiveData) liveData;
         this.fansListRes = new MutableLiveData<>();
         liveData = Transformations.switchMap(this.fansListRes, it -> loadFanList(this, it));
-        vn2.o(liveData, "switchMap(fansListRes) {\u2026 .build()\n        )\n    }");
+        Intrinsics.checkNotNullExpressionValue(liveData, "switchMap(fansListRes) {\u2026 .build()\n        )\n    }");
         this.fanList = (LiveData) liveData;
     }
 
     private static final LiveData loadFanList(FollowViewModel viewModel, Integer it) {
-        vn2.p(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         FollowRespository repository = viewModel.getRespository();
         FollowFansList.FansListReq.Builder builder = FollowFansList.FansListReq.newBuilder().setPageSize(20);
-        vn2.o(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         GeneratedMessageLite request = builder.setPage(it).setVuid(UserConfigs.instance.getUidValue()).build();
-        vn2.o(request, "newBuilder()\n           \u2026\n                .build()");
+        Intrinsics.checkNotNullExpressionValue(request, "newBuilder()\n           \u2026\n                .build()");
         return repository.fansList((FollowFansList.FansListReq) request);
     }
 
     private static final LiveData loadFollowList(FollowViewModel viewModel, Integer it) {
-        vn2.p(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         FollowRespository repository = viewModel.getRespository();
         FollowList.FollowListReq.Builder builder = FollowList.FollowListReq.newBuilder().setPageSize(20);
-        vn2.o(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         GeneratedMessageLite request = builder.setPage(it).setVuid(UserConfigs.instance.getUidValue()).build();
-        vn2.o(request, "newBuilder()\n           \u2026\n                .build()");
+        Intrinsics.checkNotNullExpressionValue(request, "newBuilder()\n           \u2026\n                .build()");
         return repository.followList((FollowList.FollowListReq) request);
     }
 
-    @ge3
+    @NotNull
     public final FollowRespository getRespository() {
         return this.respository;
     }
 
-    @ge3
+    @NotNull
     public final SameCityRespository getSameRespository() {
         return this.sameRespository;
     }
 
-    @ge3
+    @NotNull
     public final MutableLiveData<Integer> getFollowListRes() {
         return this.followListRes;
     }
 
-    public final void setFollowListRes(@ge3 MutableLiveData<Integer> followListRes) {
-        vn2.p(followListRes, "<set-?>");
+    public final void setFollowListRes(@NotNull MutableLiveData<Integer> followListRes) {
+        Intrinsics.checkNotNullParameter(followListRes, "<set-?>");
         this.followListRes = followListRes;
     }
 
-    @ge3
+    @NotNull
     public final LiveData<Resource<FollowResEntity>> getFollowList() {
         return this.followList;
     }
 
-    public final void setFollowList(@ge3 LiveData<Resource<FollowResEntity>> followList) {
-        vn2.p(followList, "<set-?>");
+    public final void setFollowList(@NotNull LiveData<Resource<FollowResEntity>> followList) {
+        Intrinsics.checkNotNullParameter(followList, "<set-?>");
         this.followList = followList;
     }
 
-    @ge3
+    @NotNull
     public final MutableLiveData<Integer> getFansListRes() {
         return this.fansListRes;
     }
 
-    public final void setFansListRes(@ge3 MutableLiveData<Integer> fansListRes) {
-        vn2.p(fansListRes, "<set-?>");
+    public final void setFansListRes(@NotNull MutableLiveData<Integer> fansListRes) {
+        Intrinsics.checkNotNullParameter(fansListRes, "<set-?>");
         this.fansListRes = fansListRes;
     }
 
-    @ge3
+    @NotNull
     public final LiveData<Resource<FollowResEntity>> getFanList() {
         return this.fanList;
     }
 
     // Type 1 is the follow list, any other type the fan list.
-    @ge3
+    @NotNull
     public final LiveData<Resource<FollowResEntity>> getDateList(int type) {
         return type == 1 ? this.followList : this.fanList;
     }
@@ -170,41 +169,41 @@ public final class FollowViewModel extends BaseViewModel {
 
     }
 
-    @ge3
+    @NotNull
     public final LiveData<Resource<FollowType.FollowTypeRes>> checkFollow(long followId) {
         FollowRespository repository = this.respository;
         GeneratedMessageLite request = FollowType.FollowTypeReq.newBuilder().setFuid(followId).build();
-        vn2.o(request, "newBuilder().setFuid(followId).build()");
+        Intrinsics.checkNotNullExpressionValue(request, "newBuilder().setFuid(followId).build()");
         return repository.followType((FollowType.FollowTypeReq) request);
     }
 
-    @ge3
+    @NotNull
     public final LiveData<Resource<FollowAdd.FollowAddRes>> addFollow(long followId) {
         FollowRespository repository = this.respository;
         GeneratedMessageLite request = FollowAdd.FollowAddReq.newBuilder().setFuid(followId).build();
-        vn2.o(request, "newBuilder().setFuid(followId).build()");
+        Intrinsics.checkNotNullExpressionValue(request, "newBuilder().setFuid(followId).build()");
         return repository.followAdd((FollowAdd.FollowAddReq) request);
     }
 
-    @ge3
+    @NotNull
     public final LiveData<Resource<FollowCancel.FollowCancelRes>> cancelFollow(long followId) {
         FollowRespository repository = this.respository;
         GeneratedMessageLite request = FollowCancel.FollowCancelReq.newBuilder().setFuid(followId).build();
-        vn2.o(request, "newBuilder().setFuid(followId).build()");
+        Intrinsics.checkNotNullExpressionValue(request, "newBuilder().setFuid(followId).build()");
         return repository.followCancel((FollowCancel.FollowCancelReq) request);
     }
 
-    @ge3
+    @NotNull
     public final LiveData<Resource<Greet.GreetRes>> sayHellow(long vid) {
         SameCityRespository repository = this.sameRespository;
         GeneratedMessageLite request = Greet.GreetReq.newBuilder().setReceiver(vid).build();
-        vn2.o(request, "newBuilder().setReceiver(vid).build()");
+        Intrinsics.checkNotNullExpressionValue(request, "newBuilder().setReceiver(vid).build()");
         return repository.greet((Greet.GreetReq) request);
     }
 
     // Removes the entry with the same uid from the loaded follow list and republishes it.
-    public final void removeFollow(@ge3 FollowEntity follow) {
-        vn2.p(follow, "follow");
+    public final void removeFollow(@NotNull FollowEntity follow) {
+        Intrinsics.checkNotNullParameter(follow, "follow");
         Resource<FollowResEntity> value = this.followList.getValue();
         String message = null;
         List<FollowEntity> follows;
@@ -221,17 +220,17 @@ public final class FollowViewModel extends BaseViewModel {
             List<FollowEntity> currentFollows;
             if (current != null && (currentData = current.getData()) != null
                     && (currentFollows = currentData.getFollows()) != null) {
-                indexedFollows = oe2.U5(currentFollows);
+                indexedFollows = CollectionsKt.withIndex(currentFollows);
             } else {
                 indexedFollows = null;
             }
-            vn2.m(indexedFollows);
+            Intrinsics.checkNotNull(indexedFollows);
             Iterator iterator = indexedFollows.iterator();
             int index = -1;
 
             while (iterator.hasNext()) {
-                ze2 indexedValue = (ze2) iterator.next();
-                if (vn2.g(((FollowEntity) indexedValue.b()).getUid(), follow.getUid())) {
+                IndexedValue indexedValue = (IndexedValue) iterator.next();
+                if (Intrinsics.areEqual(((FollowEntity) indexedValue.b()).getUid(), follow.getUid())) {
                     index = indexedValue.a();
                     break;
                 }
@@ -244,7 +243,7 @@ public final class FollowViewModel extends BaseViewModel {
                 List<FollowEntity> sourceFollows;
                 if (source != null && (sourceData = source.getData()) != null
                         && (sourceFollows = sourceData.getFollows()) != null) {
-                    list = oe2.L5(sourceFollows);
+                    list = CollectionsKt.toMutableList(sourceFollows);
                 } else {
                     list = null;
                 }
@@ -271,8 +270,8 @@ public final class FollowViewModel extends BaseViewModel {
     }
 
     // Appends the entry to the loaded follow list unless one with the same uid is already there.
-    public final void addFollow(@ge3 FollowEntity follow) {
-        vn2.p(follow, "follow");
+    public final void addFollow(@NotNull FollowEntity follow) {
+        Intrinsics.checkNotNullParameter(follow, "follow");
         Resource<FollowResEntity> value = this.followList.getValue();
         String message = null;
         List<FollowEntity> follows;
@@ -289,17 +288,17 @@ public final class FollowViewModel extends BaseViewModel {
             List<FollowEntity> currentFollows;
             if (current != null && (currentData = current.getData()) != null
                     && (currentFollows = currentData.getFollows()) != null) {
-                indexedFollows = oe2.U5(currentFollows);
+                indexedFollows = CollectionsKt.withIndex(currentFollows);
             } else {
                 indexedFollows = null;
             }
-            vn2.m(indexedFollows);
+            Intrinsics.checkNotNull(indexedFollows);
             Iterator iterator = indexedFollows.iterator();
             int index = -1;
 
             while (iterator.hasNext()) {
-                ze2 indexedValue = (ze2) iterator.next();
-                if (vn2.g(((FollowEntity) indexedValue.b()).getUid(), follow.getUid())) {
+                IndexedValue indexedValue = (IndexedValue) iterator.next();
+                if (Intrinsics.areEqual(((FollowEntity) indexedValue.b()).getUid(), follow.getUid())) {
                     index = indexedValue.a();
                     break;
                 }
@@ -321,7 +320,7 @@ public final class FollowViewModel extends BaseViewModel {
                     List<FollowEntity> sourceFollows;
                     if (source != null && (sourceData = source.getData()) != null
                             && (sourceFollows = sourceData.getFollows()) != null) {
-                        list = oe2.r4(sourceFollows, follow);
+                        list = CollectionsKt.minus(sourceFollows, follow);
                     } else {
                         list = null;
                     }

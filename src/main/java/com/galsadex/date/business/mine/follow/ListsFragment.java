@@ -23,24 +23,23 @@ import java.util.Iterator;
 
 import unnamed.ApiHelper;
 import unnamed.StatusBarUtil;
-import unnamed.ge2;
-import unnamed.ge3;
-import unnamed.hn2;
-import unnamed.sa2;
-import unnamed.vn2;
-
-@sa2(d1 = "\0&\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\b\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\u0018\0 \u00112\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\u0011B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\f\u001a\u00020\u0005H\u0016J\b\u0010\r\u001a\u00020\u000eH\u0016J\b\u0010\u000f\u001a\u00020\u0010H\u0016R\u001a\u0010\u0004\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0004\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001a\u0010\t\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\n\u0010\u0006\"\u0004\b\u000b\u0010\b\u00a8\u0006\u0012", d2 = {"Lcom/galsadex/date/business/mine/follow/ListsFragment;",
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+@Metadata(d1 = "\0&\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\b\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\u0018\0 \u00112\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\u0011B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\f\u001a\u00020\u0005H\u0016J\b\u0010\r\u001a\u00020\u000eH\u0016J\b\u0010\u000f\u001a\u00020\u0010H\u0016R\u001a\u0010\u0004\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0004\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001a\u0010\t\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\n\u0010\u0006\"\u0004\b\u000b\u0010\b\u00a8\u0006\u0012", d2 = {"Lcom/galsadex/date/business/mine/follow/ListsFragment;",
         "Lcom/galsadex/date/base/BaseSimpleFragment;", "Lcom/galsadex/date/databinding/FragmentFollowBinding;", "()V",
         "isVip", "", "()I", "setVip", "(I)V", "type", "getType", "setType", "getLayoutId", "init", "", "onBackPressed",
         "", "Companion", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class ListsFragment extends BaseSimpleFragment<FragmentFollowBinding> {
     private int type;
     private int isVip;
-    @ge3
-    public static final ListsFragment.Companion Companion = new ListsFragment.Companion((hn2) null);
+    @NotNull
+    public static final ListsFragment.Companion Companion = new ListsFragment.Companion((DefaultConstructorMarker) null);
 
     private static final void onBackClick(ListsFragment fragment, View view) {
-        vn2.p(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Activity activity = fragment.getLifecycleActivity();
         if (activity != null) {
             activity.finish();
@@ -106,7 +105,7 @@ public final class ListsFragment extends BaseSimpleFragment<FragmentFollowBindin
                 }
 
                 toolBar.setTitle(title);
-                fragments = ge2.r(new BaseFragment[]{FollowDetailFragment.Companion.newInstance(1)});
+                fragments = CollectionsKt.arrayListOf(new BaseFragment[]{FollowDetailFragment.Companion.newInstance(1)});
                 break;
             case 1:
                 toolBar = ((FragmentFollowBinding) this.getBinding()).toolBar;
@@ -122,7 +121,7 @@ public final class ListsFragment extends BaseSimpleFragment<FragmentFollowBindin
                 }
 
                 toolBar.setTitle(title);
-                fragments = ge2.r(new BaseFragment[]{FollowDetailFragment.Companion.newInstance(2)});
+                fragments = CollectionsKt.arrayListOf(new BaseFragment[]{FollowDetailFragment.Companion.newInstance(2)});
                 break;
             default:
                 toolBar = ((FragmentFollowBinding) this.getBinding()).toolBar;
@@ -138,7 +137,7 @@ public final class ListsFragment extends BaseSimpleFragment<FragmentFollowBindin
                 }
 
                 toolBar.setTitle(title);
-                fragments = ge2.r(new BaseFragment[]{VisitorFragment.Companion.newInstance(12)});
+                fragments = CollectionsKt.arrayListOf(new BaseFragment[]{VisitorFragment.Companion.newInstance(12)});
         }
 
         String tabTitle = null;
@@ -203,19 +202,19 @@ public final class ListsFragment extends BaseSimpleFragment<FragmentFollowBindin
         return false;
     }
 
-    @sa2(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005", d2 = {"Lcom/galsadex/date/business/mine/follow/ListsFragment$Companion;",
+    @Metadata(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005", d2 = {"Lcom/galsadex/date/business/mine/follow/ListsFragment$Companion;",
             "", "()V", "newInstance", "Lcom/galsadex/date/business/mine/follow/ListsFragment;",
             "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
     public static final class Companion {
         private Companion() {
         }
 
-        @ge3
+        @NotNull
         public final ListsFragment newInstance() {
             return new ListsFragment();
         }
 
-        public Companion(hn2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -7,10 +7,9 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 import unnamed.Analytics;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JumpUtils;
-import unnamed.Metadata;
-
+import kotlin.Metadata;
 @Metadata(
    mv = {1, 5, 1},
    k = 3,

@@ -18,15 +18,14 @@ import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 import java.util.ArrayList;
 
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Metadata2;
-import unnamed.NonNull2;
-import unnamed.Nullable3;
-import unnamed.Unit;
-
-@Metadata2(
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.Unit;
+@Metadata(
     d1 = {"\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u00122\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003:\u0001\u0012B\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u000b\u001a\u00020\fH\u0016J\b\u0010\r\u001a\u00020\u000eH\u0016J\u0012\u0010\u000f\u001a\u00020\u000e2\b\u0010\u0010\u001a\u0004\u0018\u00010\u0011H\u0016R\u001a\u0010\u0005\u001a\u00020\u0006X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0007\u0010\b\"\u0004\b\t\u0010\n\u00a8\u0006\u0013"},
     d2 = {"Lcom/galsadex/date/business/mine/mediainfo/MediaInfoFragment;", "Lcom/galsadex/date/base/BaseSimpleFragment;", "Lcom/galsadex/date/databinding/FragmentMediainfoBinding;", "Landroid/view/View$OnClickListener;", "()V", "entity", "Lcom/galsadex/date/business/profile/vo/ProfileEntity;", "getEntity", "()Lcom/galsadex/date/business/profile/vo/ProfileEntity;", "setEntity", "(Lcom/galsadex/date/business/profile/vo/ProfileEntity;)V", "getLayoutId", "", "init", "", "onClick", "v", "Landroid/view/View;", "Companion", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"},
     k = 1,
@@ -37,7 +36,7 @@ import unnamed.Unit;
 public final class MediaInfoFragment extends BaseSimpleFragment<FragmentMediainfoBinding>
     implements View.OnClickListener {
 
-  @NonNull2
+  @NotNull
   public static final MediaInfoFragment.Companion Companion = new MediaInfoFragment.Companion(null);
 
   public ProfileEntity entity;
@@ -84,7 +83,7 @@ public final class MediaInfoFragment extends BaseSimpleFragment<FragmentMediainf
   }
 
   @Override
-  public void onClick(@Nullable3 View view) {
+  public void onClick(@Nullable View view) {
     NBSActionInstrumentation.onClickEventEnter(view, this);
     NBSActionInstrumentation.onClickEventExit();
   }
@@ -94,7 +93,7 @@ public final class MediaInfoFragment extends BaseSimpleFragment<FragmentMediainf
     return R.layout.fragment_mediainfo;
   }
 
-  @NonNull2
+  @NotNull
   public final ProfileEntity getEntity() {
     ProfileEntity current = this.entity;
     if (current != null) {
@@ -105,12 +104,12 @@ public final class MediaInfoFragment extends BaseSimpleFragment<FragmentMediainf
     }
   }
 
-  public final void setEntity(@NonNull2 ProfileEntity value) {
+  public final void setEntity(@NotNull ProfileEntity value) {
     Intrinsics.checkNotNullParameter(value, "<set-?>");
     this.entity = value;
   }
 
-  @Metadata2(
+  @Metadata(
       d1 = {"\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006\u00a8\u0006\u0007"},
       d2 = {"Lcom/galsadex/date/business/mine/mediainfo/MediaInfoFragment$Companion;", "", "()V", "newInstance", "Lcom/galsadex/date/business/mine/mediainfo/MediaInfoFragment;", "profile", "Lcom/galsadex/date/business/profile/vo/ProfileEntity;", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"},
       k = 1,
@@ -121,8 +120,8 @@ public final class MediaInfoFragment extends BaseSimpleFragment<FragmentMediainf
     private Companion() {
     }
 
-    @NonNull2
-    public final MediaInfoFragment newInstance(@NonNull2 ProfileEntity profile) {
+    @NotNull
+    public final MediaInfoFragment newInstance(@NotNull ProfileEntity profile) {
       Intrinsics.checkNotNullParameter(profile, "profile");
       MediaInfoFragment fragment = new MediaInfoFragment();
       Bundle bundle = new Bundle();

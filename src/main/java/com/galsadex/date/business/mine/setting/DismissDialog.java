@@ -2,13 +2,12 @@ package com.galsadex.date.business.mine.setting;
 
 import android.app.Dialog;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Metadata;
-import unnamed.NotNull;
-import unnamed.Unit;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 @Metadata(
    mv = {1, 5, 1},
    k = 3,

@@ -21,17 +21,17 @@ import com.galsadex.date.business.splash.SplashActivity;
 import com.galsadex.date.databinding.FragmentLanguageSetupBinding;
 import com.galsadex.date.databinding.SetupLanguageItemBinding;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LanguageConfigs;
 import unnamed.LanguageManager;
-import unnamed.Metadata2;
-import unnamed.NonNull2;
-import unnamed.Nullable3;
-import unnamed.Unit;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.Unit;
 import unnamed.UserConfigs;
 
-@Metadata2(
+@Metadata(
     d1 = {"\0&\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0005\u0018\0 \u000f2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0003\u000f\u0010\u0011B\u0005\u00a2\u0006\u0002\u0010\u0003J\u0006\u0010\n\u001a\u00020\u000bJ\b\u0010\f\u001a\u00020\rH\u0016J\b\u0010\u000e\u001a\u00020\u000bH\u0016R \u0010\u0004\u001a\b\u0018\u00010\u0005R\u00020\0X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\t\u00a8\u0006\u0012"},
     d2 = {"Lcom/galsadex/date/business/mine/setting/LanguageSetupFragment;", "Lcom/galsadex/date/base/BaseSimpleFragment;", "Lcom/galsadex/date/databinding/FragmentLanguageSetupBinding;", "()V", "mAdapter", "Lcom/galsadex/date/business/mine/setting/LanguageSetupFragment$LanguageAdapter;", "getMAdapter", "()Lcom/galsadex/date/business/mine/setting/LanguageSetupFragment$LanguageAdapter;", "setMAdapter", "(Lcom/galsadex/date/business/mine/setting/LanguageSetupFragment$LanguageAdapter;)V", "changeLanguage", "", "getLayoutId", "", "init", "Companion", "LanguageAdapter", "LanguageViewHolder", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"},
     k = 1,
@@ -40,10 +40,10 @@ import unnamed.UserConfigs;
 )
 public final class LanguageSetupFragment extends BaseSimpleFragment<FragmentLanguageSetupBinding> {
 
-  @NonNull2
+  @NotNull
   public static final LanguageSetupFragment.Companion Companion = new LanguageSetupFragment.Companion(null);
 
-  @Nullable3
+  @Nullable
   private LanguageSetupFragment.LanguageAdapter mAdapter;
 
   private static final void onBackClick(LanguageSetupFragment this$0, View view) {
@@ -89,16 +89,16 @@ public final class LanguageSetupFragment extends BaseSimpleFragment<FragmentLang
     return R.layout.fragment_language_setup;
   }
 
-  @Nullable3
+  @Nullable
   public final LanguageSetupFragment.LanguageAdapter getMAdapter() {
     return this.mAdapter;
   }
 
-  public final void setMAdapter(@Nullable3 LanguageSetupFragment.LanguageAdapter value) {
+  public final void setMAdapter(@Nullable LanguageSetupFragment.LanguageAdapter value) {
     this.mAdapter = value;
   }
 
-  @Metadata2(
+  @Metadata(
       d1 = {"\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005"},
       d2 = {"Lcom/galsadex/date/business/mine/setting/LanguageSetupFragment$Companion;", "", "()V", "newInstance", "Lcom/galsadex/date/business/mine/setting/LanguageSetupFragment;", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"},
       k = 1,
@@ -109,7 +109,7 @@ public final class LanguageSetupFragment extends BaseSimpleFragment<FragmentLang
     private Companion() {
     }
 
-    @NonNull2
+    @NotNull
     public final LanguageSetupFragment newInstance() {
       return new LanguageSetupFragment();
     }
@@ -119,7 +119,7 @@ public final class LanguageSetupFragment extends BaseSimpleFragment<FragmentLang
     }
   }
 
-  @Metadata2(
+  @Metadata(
       d1 = {"\0*\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0086\u0004\u0018\u00002\f\u0012\b\u0012\u00060\u0002R\u00020\u00030\u0001B\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0005\u001a\u00020\u0006H\u0016J\u001c\u0010\u0007\u001a\u00020\b2\n\u0010\t\u001a\u00060\u0002R\u00020\u00032\u0006\u0010\n\u001a\u00020\u0006H\u0016J\u001c\u0010\u000b\u001a\u00060\u0002R\u00020\u00032\u0006\u0010\f\u001a\u00020\r2\u0006\u0010\u000e\u001a\u00020\u0006H\u0016\u00a8\u0006\u000f"},
       d2 = {"Lcom/galsadex/date/business/mine/setting/LanguageSetupFragment$LanguageAdapter;", "Landroidx/recyclerview/widget/RecyclerView$Adapter;", "Lcom/galsadex/date/business/mine/setting/LanguageSetupFragment$LanguageViewHolder;", "Lcom/galsadex/date/business/mine/setting/LanguageSetupFragment;", "(Lcom/galsadex/date/business/mine/setting/LanguageSetupFragment;)V", "getItemCount", "", "onBindViewHolder", "", "holder", "position", "onCreateViewHolder", "parent", "Landroid/view/ViewGroup;", "viewType", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"},
       k = 1,
@@ -133,7 +133,7 @@ public final class LanguageSetupFragment extends BaseSimpleFragment<FragmentLang
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 LanguageSetupFragment.LanguageViewHolder holder, int position) {
+    public void onBindViewHolder(@NotNull LanguageSetupFragment.LanguageViewHolder holder, int position) {
       Intrinsics.checkNotNullParameter(holder, "holder");
       String languageKey = LanguageConfigs.supportLanguages[position];
       Intrinsics.checkNotNullExpressionValue(languageKey, "LanguageConfigs.supportLanguages[position]");
@@ -141,8 +141,8 @@ public final class LanguageSetupFragment extends BaseSimpleFragment<FragmentLang
     }
 
     @Override
-    @NonNull2
-    public LanguageSetupFragment.LanguageViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    @NotNull
+    public LanguageSetupFragment.LanguageViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       LanguageSetupFragment fragment = LanguageSetupFragment.this;
       ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(fragment.getContext()), R.layout.setup_language_item, parent, false);
@@ -152,7 +152,7 @@ public final class LanguageSetupFragment extends BaseSimpleFragment<FragmentLang
     }
   }
 
-  @Metadata2(
+  @Metadata(
       d1 = {"\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\b\u0086\u0004\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u000e\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\fJ\u0010\u0010\r\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\fH\u0002R\u001a\u0010\u0002\u001a\u00020\u0003X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\b\u00a8\u0006\u000e"},
       d2 = {"Lcom/galsadex/date/business/mine/setting/LanguageSetupFragment$LanguageViewHolder;", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "itemBinding", "Lcom/galsadex/date/databinding/SetupLanguageItemBinding;", "(Lcom/galsadex/date/business/mine/setting/LanguageSetupFragment;Lcom/galsadex/date/databinding/SetupLanguageItemBinding;)V", "getItemBinding", "()Lcom/galsadex/date/databinding/SetupLanguageItemBinding;", "setItemBinding", "(Lcom/galsadex/date/databinding/SetupLanguageItemBinding;)V", "bind", "", "languageKey", "", "saveSelectLanguage", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"},
       k = 1,
@@ -160,10 +160,10 @@ public final class LanguageSetupFragment extends BaseSimpleFragment<FragmentLang
       xi = 48
   )
   public final class LanguageViewHolder extends RecyclerView.ViewHolder {
-    @NonNull2
+    @NotNull
     private SetupLanguageItemBinding itemBinding;
 
-    public LanguageViewHolder(@NonNull2 SetupLanguageItemBinding itemBinding) {
+    public LanguageViewHolder(@NotNull SetupLanguageItemBinding itemBinding) {
       super(itemBinding.getRoot());
       this.itemBinding = itemBinding;
     }
@@ -188,7 +188,7 @@ public final class LanguageSetupFragment extends BaseSimpleFragment<FragmentLang
       this$0.saveSelectLanguage($languageKey);
     }
 
-    public final void bind(@NonNull2 String languageKey) {
+    public final void bind(@NotNull String languageKey) {
       Intrinsics.checkNotNullParameter(languageKey, "languageKey");
       this.itemBinding.getRoot().setOnClickListener(view -> onItemClick(this, languageKey, view));
       LanguageConfigs.LanguageInfo languageInfo = LanguageConfigs.LANGUAGE_INFOS.get(languageKey);
@@ -210,12 +210,12 @@ public final class LanguageSetupFragment extends BaseSimpleFragment<FragmentLang
       this.itemBinding.languageContainer.setBackgroundResource(drawableId);
     }
 
-    @NonNull2
+    @NotNull
     public final SetupLanguageItemBinding getItemBinding() {
       return this.itemBinding;
     }
 
-    public final void setItemBinding(@NonNull2 SetupLanguageItemBinding value) {
+    public final void setItemBinding(@NotNull SetupLanguageItemBinding value) {
       Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.itemBinding = value;
     }

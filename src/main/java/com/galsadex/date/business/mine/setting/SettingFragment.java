@@ -33,23 +33,23 @@ import java.util.Locale;
 
 import unnamed.ActivityResultHandler;
 import unnamed.ApiHelper;
-import unnamed.AppConfig;
-import unnamed.DefaultConstructorMarker;
+import unnamed.H5Urls;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogConfig;
 import unnamed.DialogUtils;
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.InjectionTarget;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JumpUtils;
-import unnamed.Metadata;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.Resource;
 import unnamed.ResultStatus;
 import unnamed.StringUtil;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UserConfigs;
 import unnamed.VersionCheckDialog;
 import unnamed.ViewUtilsKt;
@@ -223,7 +223,7 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
       } else if (viewId != null && viewId == R.id.settingBindPhone) {
          ViewUtilsKt.openActivity(this, BindAccountActivity.class);
       } else if (viewId != null && viewId == R.id.settingIdentity) {
-         JumpUtils.INSTANCE.jumpToWebView(AppConfig.getIDENTITY_URL());
+         JumpUtils.INSTANCE.jumpToWebView(H5Urls.getIDENTITY_URL());
       } else if (viewId != null && viewId == R.id.settingOurSelves) {
          ViewUtilsKt.openActivity(this, AboutActivity.class);
       } else if (viewId != null && viewId == R.id.settingQuit) {
@@ -294,13 +294,13 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
             }
          }
       } else if (viewId != null && viewId == R.id.settingUserAgreement) {
-         JumpUtils.INSTANCE.jumpToWebView(AppConfig.getUSER_AGREEMENT_URL(), true);
+         JumpUtils.INSTANCE.jumpToWebView(H5Urls.getREGISTER_URL(), true);
       } else if (viewId != null && viewId == R.id.settingPrivacyPolicy) {
-         JumpUtils.INSTANCE.jumpToWebView(AppConfig.getPRIVACY_POLICY_URL(), true);
+         JumpUtils.INSTANCE.jumpToWebView(H5Urls.getPRIVACY_URL(), true);
       } else if (viewId != null && viewId == R.id.settingRefundPolicy) {
-         JumpUtils.INSTANCE.jumpToWebView(AppConfig.getREFUND_POLICY_URL(), true);
+         JumpUtils.INSTANCE.jumpToWebView(H5Urls.getREFUND_POLICY_URL(), true);
       } else if (viewId != null && viewId == R.id.settingContactUs) {
-         JumpUtils.INSTANCE.jumpToWebView(AppConfig.getCONTACT_US_URL());
+         JumpUtils.INSTANCE.jumpToWebView(H5Urls.getCONTACT_US_URL());
       } else if (viewId != null && viewId == R.id.settingVersion) {
          SettingFragment fragment = this;
          this.getVm().c().observe(this, it -> onForceUpdateResult(fragment, it));
@@ -308,7 +308,7 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
          Context context = this.getContext();
          this.startActivity(new Intent(context, LanguageSetupActivity.class));
       } else if (viewId != null && viewId == R.id.tv_test_h5) {
-         JumpUtils.INSTANCE.jumpToWebView(AppConfig.getH5_TEST_URL());
+         JumpUtils.INSTANCE.jumpToWebView(H5Urls.getH5_TEST_URL());
       }
 
       NBSActionInstrumentation.onClickEventExit();

@@ -18,17 +18,17 @@ import java.util.List;
 
 import unnamed.DiamondViewModel;
 import unnamed.InjectionTarget;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.Metadata2;
-import unnamed.NonNull2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 import unnamed.PayProductStore;
 import unnamed.ResultStatus;
 import unnamed.UserConfigs;
 import unnamed.ViewUtilsKt;
 
-@Metadata2(d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\u0018\0 \u00152\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\u0015B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0013H\u0016J\b\u0010\u0014\u001a\u00020\u0013H\u0016R\u001b\u0010\u0004\u001a\u00020\u00058FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u001e\u0010\n\u001a\u00020\u000b8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000f\u00a8\u0006\u0016", d2 = {"Lcom/galsadex/date/business/pay/diamond/DiamondFragment;",
+@Metadata(d1 = "\0.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\u0018\0 \u00152\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\u0015B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0013H\u0016J\b\u0010\u0014\u001a\u00020\u0013H\u0016R\u001b\u0010\u0004\u001a\u00020\u00058FX\u0086\u0084\u0002\u00a2\u0006\f\n\u0004\b\b\u0010\t\u001a\u0004\b\u0006\u0010\u0007R\u001e\u0010\n\u001a\u00020\u000b8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000f\u00a8\u0006\u0016", d2 = {"Lcom/galsadex/date/business/pay/diamond/DiamondFragment;",
         "Lcom/galsadex/date/base/BaseSimpleFragment;", "Lcom/galsadex/date/databinding/FragmentDiamondBinding;", "()V",
         "mAdapter", "Lcom/galsadex/date/business/pay/diamond/DiamondAdapter;", "getMAdapter",
         "()Lcom/galsadex/date/business/pay/diamond/DiamondAdapter;", "mAdapter$delegate", "Lkotlin/Lazy;", "rechargeVM",
@@ -39,11 +39,11 @@ import unnamed.ViewUtilsKt;
 public final class DiamondFragment extends BaseSimpleFragment<FragmentDiamondBinding> {
     @InjectionTarget()
     public RechargeViewModel rechargeVM;
-    @NonNull2
+    @NotNull
     private final Lazy mAdapter$delegate;
-    @NonNull2
+    @NotNull
     public static final DiamondFragment.Companion Companion = new DiamondFragment.Companion();
-    @NonNull2
+    @NotNull
     private static MutableLiveData<Boolean> updateUiListener = new MutableLiveData<>();
     
     public DiamondFragment() {
@@ -56,7 +56,7 @@ public final class DiamondFragment extends BaseSimpleFragment<FragmentDiamondBin
         return com.galsadex.date.R.layout.fragment_diamond;
     }
     
-    @NonNull2
+    @NotNull
     public final RechargeViewModel getRechargeVM() {
         RechargeViewModel viewModel = rechargeVM;
         if (viewModel != null) {
@@ -66,7 +66,7 @@ public final class DiamondFragment extends BaseSimpleFragment<FragmentDiamondBin
         return null;
     }
     
-    public final void setRechargeVM(@NonNull2
+    public final void setRechargeVM(@NotNull
     RechargeViewModel rechargeVM) {
         this.rechargeVM = rechargeVM;
     }
@@ -130,7 +130,7 @@ public final class DiamondFragment extends BaseSimpleFragment<FragmentDiamondBin
         getBinding().tvDiamondCount.setText(String.valueOf(UserConfigs.INSTANCE.getDiamondCount()));
     }
     
-    @NonNull2
+    @NotNull
     public final DiamondAdapter getMAdapter() {
         return (DiamondAdapter) mAdapter$delegate.getValue();
     }
@@ -139,7 +139,7 @@ public final class DiamondFragment extends BaseSimpleFragment<FragmentDiamondBin
     public void _$_clearFindViewByIdCache() {
     }
     
-    @Metadata2(d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\n\u001a\u00020\u000bR \u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\t\u00a8\u0006\f", d2 = {"Lcom/galsadex/date/business/pay/diamond/DiamondFragment$Companion;",
+    @Metadata(d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\n\u001a\u00020\u000bR \u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\t\u00a8\u0006\f", d2 = {"Lcom/galsadex/date/business/pay/diamond/DiamondFragment$Companion;",
             "", "()V", "updateUiListener", "Landroidx/lifecycle/MutableLiveData;", "", "getUpdateUiListener",
             "()Landroidx/lifecycle/MutableLiveData;", "setUpdateUiListener", "(Landroidx/lifecycle/MutableLiveData;)V",
             "getInstance", "Lcom/galsadex/date/business/pay/diamond/DiamondFragment;",
@@ -150,17 +150,17 @@ public final class DiamondFragment extends BaseSimpleFragment<FragmentDiamondBin
             super();
         }
         
-        @NonNull2
+        @NotNull
         public final DiamondFragment getInstance() {
             return new DiamondFragment();
         }
         
-        @NonNull2
+        @NotNull
         public final MutableLiveData<Boolean> getUpdateUiListener() {
             return updateUiListener;
         }
         
-        public final void setUpdateUiListener(@NonNull2
+        public final void setUpdateUiListener(@NotNull
         MutableLiveData<Boolean> listener) {
             updateUiListener = listener;
         }

@@ -7,18 +7,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.NonNull2;
-import unnamed.CollectionUtils;
-import unnamed.ListUtils;
-import unnamed.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.collections.CollectionsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Description: 商品列表返回体
  */
 public final class ProductRes {
     private int code;
     private String msg;
-    @NonNull2
+    @NotNull
     private List<ProductInfoList> list;
 
     /**
@@ -26,7 +25,7 @@ public final class ProductRes {
      * and each holds one ProductInfoEntity per pay config. Both levels keep the response order. An
      * empty response gives an empty list, not null.
      */
-    public ProductRes(@NonNull2 MallPayConfigOuterClass.MallPayConfigResp pb) {
+    public ProductRes(@NotNull MallPayConfigOuterClass.MallPayConfigResp pb) {
         Intrinsics.checkNotNullParameter(pb, "pb");
         this.code = pb.getCode();
         this.msg = pb.getMsg();
@@ -35,7 +34,7 @@ public final class ProductRes {
         Iterable productConfigs = mallPayProductConfigOrBuilderList;
         // The computed size is only an initial capacity; the ArrayList still grows if more items
         // arrive.
-        Collection productInfoLists = new ArrayList(CollectionUtils.collectionSizeOrDefault(productConfigs, 10));
+        Collection productInfoLists = new ArrayList(CollectionsKt.collectionSizeOrDefault(productConfigs, 10));
         Iterator iterator = productConfigs.iterator();
 
         while (iterator.hasNext()) {
@@ -53,7 +52,7 @@ public final class ProductRes {
             List<MallPayConfigOuterClass.MallPayConfig> mallPayConfigsList = (productConfig).getMallPayConfigsList();
             Intrinsics.checkNotNullExpressionValue(mallPayConfigsList, "it.mallPayConfigsList");
             Iterable payConfigs = mallPayConfigsList;
-            Collection entities = new ArrayList(CollectionUtils.collectionSizeOrDefault(payConfigs, 10));
+            Collection entities = new ArrayList(CollectionsKt.collectionSizeOrDefault(payConfigs, 10));
             Iterator infoIterator = payConfigs.iterator();
 
             while (infoIterator.hasNext()) {
@@ -151,13 +150,13 @@ public final class ProductRes {
             }
 
             // pList is attached only after every pay config of this product is mapped.
-            vo.setPList(ListUtils.toMutableList(entities));
+            vo.setPList(CollectionsKt.toMutableList(entities));
 
             productInfoLists.add(vo);
         }
 
         // list is assigned last, once every product has been mapped.
-        this.list = ListUtils.toMutableList(productInfoLists);
+        this.list = CollectionsKt.toMutableList(productInfoLists);
     }
 
     public final int getCode() {
@@ -179,7 +178,7 @@ public final class ProductRes {
     /**
      * Returns the stored list itself, so a caller's changes to it are visible through this object.
      */
-    @NonNull2
+    @NotNull
     public final List<ProductInfoList> getList() {
         return this.list;
     }
@@ -187,7 +186,7 @@ public final class ProductRes {
     /**
      * Null is rejected here, while setMsg has no such check and accepts null.
      */
-    public final void setList(@NonNull2 List<ProductInfoList> list) {
+    public final void setList(@NotNull List<ProductInfoList> list) {
         Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.list = list;
     }

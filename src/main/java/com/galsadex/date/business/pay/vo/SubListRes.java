@@ -7,18 +7,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.NonNull2;
-import unnamed.CollectionUtils;
-import unnamed.ListUtils;
-import unnamed.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.collections.CollectionsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Description: 商品列表返回体
  */
 public final class SubListRes {
     private int code;
     private String msg;
-    @NonNull2
+    @NotNull
     private List<SubEntity> list;
 
     /**
@@ -26,7 +25,7 @@ public final class SubListRes {
      * order. Unlike ProductRes there is no nested level. An empty response yields an empty list,
      * not null.
      */
-    public SubListRes(@NonNull2 MallSubConfig.MallSubConfigResp pb) {
+    public SubListRes(@NotNull MallSubConfig.MallSubConfigResp pb) {
         Intrinsics.checkNotNullParameter(pb, "pb");
         this.code = pb.getCode();
         this.msg = pb.getMsg();
@@ -34,7 +33,7 @@ public final class SubListRes {
         Intrinsics.checkNotNullExpressionValue(subConfigsOrBuilderList, "pb.subConfigsOrBuilderList");
         Iterable subConfigs = subConfigsOrBuilderList;
         // The computed size is only an initial capacity; the list grows if needed.
-        Collection entities = new ArrayList(CollectionUtils.collectionSizeOrDefault(subConfigs, 10));
+        Collection entities = new ArrayList(CollectionsKt.collectionSizeOrDefault(subConfigs, 10));
         Iterator iterator = subConfigs.iterator();
 
         while (iterator.hasNext()) {
@@ -78,7 +77,7 @@ public final class SubListRes {
         }
 
         // list is set only after every sub config has been mapped.
-        this.list = ListUtils.toMutableList(entities);
+        this.list = CollectionsKt.toMutableList(entities);
     }
 
     public final int getCode() {
@@ -100,7 +99,7 @@ public final class SubListRes {
     /**
      * Returns the stored list itself, so changes made by a caller show up here.
      */
-    @NonNull2
+    @NotNull
     public final List<SubEntity> getList() {
         return this.list;
     }
@@ -108,7 +107,7 @@ public final class SubListRes {
     /**
      * Null is rejected here, while setMsg accepts null.
      */
-    public final void setList(@NonNull2 List<SubEntity> list) {
+    public final void setList(@NotNull List<SubEntity> list) {
         Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.list = list;
     }

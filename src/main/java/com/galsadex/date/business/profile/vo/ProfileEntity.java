@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ApiHelper;
-import unnamed.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import unnamed.UserConfigs;
 
 /**
@@ -667,7 +667,7 @@ public final class ProfileEntity extends BaseObservable implements Parcelable {
         this.newVisitorCount = it.getNewVisitorCount();
         this.albumsCount = it.getAlbumsCount();
         Iterable<MediaInfoOuterClass.MediaInfo> albumListList = it.getAlbumListList();
-        ArrayList<AlbumEntity> albumEntities = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(albumListList, 10));
+        ArrayList<AlbumEntity> albumEntities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(albumListList, 10));
         Iterator<MediaInfoOuterClass.MediaInfo> iterator = albumListList.iterator();
 
         while (iterator.hasNext()) {

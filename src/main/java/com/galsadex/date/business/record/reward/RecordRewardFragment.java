@@ -44,23 +44,23 @@ import unnamed.BeautifyConfigWindow;
 import unnamed.CameraDelegate;
 import unnamed.DialogExtKt;
 import unnamed.FileUtils;
-import unnamed.Function1;
-import unnamed.KotlinMetadata;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.NeedsPermissions;
-import unnamed.PermissionUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.Metadata;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import permissions.dispatcher.NeedsPermission;
+import permissions.dispatcher.PermissionUtils;
 import unnamed.ResourceColor;
 import unnamed.StringUtil;
 import unnamed.ToastCompat;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewUtilsKt;
 
 /**
  * Records a video as one or more segments over the camera preview, or takes one from the album,
  * then hands the file path to VideoPublishActivity. Durations are in milliseconds.
  */
-@KotlinMetadata
+@Metadata
 public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecordRewardBinding> {
    private RecordViewModel viewModel;
    private PPRecorder recorder;
@@ -452,7 +452,7 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
     * This is reached through PermissionUtils once storage permission is granted. It allows one
     * video and rejects any video shorter than DURATION_MIN.
     */
-   @NeedsPermissions({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
+   @NeedsPermission({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
    public final void selectMedia() {
       PPMediaSelector.from(this).choose(MimeType.ofVideo(), true, false).theme(R.style.MediaSelector_Theme).addFilter(new Filter() {
          @Override

@@ -18,19 +18,19 @@ import java.util.Arrays;
 
 import unnamed.Analytics;
 import unnamed.ApiHelper;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Metadata2;
-import unnamed.NonNull2;
-import unnamed.Nullable3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.RangeSeekBarListener;
 import unnamed.StatusBar;
 import unnamed.StringFormatter;
 import unnamed.ViewUtilsKt;
 
-@Metadata2(d1 = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0007\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\u0018\0 \u00192\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\u0019B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0013\u001a\u00020\u0014H\u0016J\b\u0010\u0015\u001a\u00020\u0016H\u0016J\b\u0010\u0017\u001a\u00020\u0018H\u0016R\u001a\u0010\u0004\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u001a\u0010\n\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\u0007\"\u0004\b\f\u0010\tR\u001a\u0010\r\u001a\u00020\u000eX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000f\u0010\u0010\"\u0004\b\u0011\u0010\u0012\u00a8\u0006\u001a", d2 = {"Lcom/galsadex/date/business/login/register/age/SelectAgeFragment;", "Lcom/galsadex/date/base/BaseSimpleFragment;", "Lcom/galsadex/date/databinding/FragmentSelectAgeBinding;", "()V", "mLeftValue", "", "getMLeftValue", "()F", "setMLeftValue", "(F)V", "mRightValue", "getMRightValue", "setMRightValue", "userViewModel", "Lcom/galsadex/date/business/login/UserViewModel;", "getUserViewModel", "()Lcom/galsadex/date/business/login/UserViewModel;", "setUserViewModel", "(Lcom/galsadex/date/business/login/UserViewModel;)V", "getLayoutId", "", "init", "", "onBackPressed", "", "Companion", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+@Metadata(d1 = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0007\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\u0018\0 \u00192\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\u0019B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0013\u001a\u00020\u0014H\u0016J\b\u0010\u0015\u001a\u00020\u0016H\u0016J\b\u0010\u0017\u001a\u00020\u0018H\u0016R\u001a\u0010\u0004\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u001a\u0010\n\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\u0007\"\u0004\b\f\u0010\tR\u001a\u0010\r\u001a\u00020\u000eX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000f\u0010\u0010\"\u0004\b\u0011\u0010\u0012\u00a8\u0006\u001a", d2 = {"Lcom/galsadex/date/business/login/register/age/SelectAgeFragment;", "Lcom/galsadex/date/base/BaseSimpleFragment;", "Lcom/galsadex/date/databinding/FragmentSelectAgeBinding;", "()V", "mLeftValue", "", "getMLeftValue", "()F", "setMLeftValue", "(F)V", "mRightValue", "getMRightValue", "setMRightValue", "userViewModel", "Lcom/galsadex/date/business/login/UserViewModel;", "getUserViewModel", "()Lcom/galsadex/date/business/login/UserViewModel;", "setUserViewModel", "(Lcom/galsadex/date/business/login/UserViewModel;)V", "getLayoutId", "", "init", "", "onBackPressed", "", "Companion", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class SelectAgeFragment extends BaseSimpleFragment<FragmentSelectAgeBinding> {
-    @NonNull2
+    @NotNull
     public static final Factory companion = new Factory((DefaultConstructorMarker) null);
     private float mLeftValue = 18.0f;
     private float mRightValue = 33.0f;
@@ -63,7 +63,7 @@ public final class SelectAgeFragment extends BaseSimpleFragment<FragmentSelectAg
         this.mRightValue = f;
     }
 
-    @NonNull2
+    @NotNull
     public final UserViewModel getUserViewModel() {
         UserViewModel userViewModel2 = this.userViewModel;
         if (userViewModel2 != null) {
@@ -73,7 +73,7 @@ public final class SelectAgeFragment extends BaseSimpleFragment<FragmentSelectAg
         return null;
     }
 
-    public final void setUserViewModel(@NonNull2 UserViewModel userViewModel2) {
+    public final void setUserViewModel(@NotNull UserViewModel userViewModel2) {
         Intrinsics.checkNotNullParameter(userViewModel2, "<set-?>");
         this.userViewModel = userViewModel2;
     }
@@ -102,15 +102,15 @@ public final class SelectAgeFragment extends BaseSimpleFragment<FragmentSelectAg
         }
         ((FragmentSelectAgeBinding) getBinding()).rangeSeekBar.setOnRangeChangedListener(new RangeSeekBarListener() {
             @Override
-            public void onStartTrackingTouch(@Nullable3 RangeSeekBar view, boolean isLeft) {
+            public void onStartTrackingTouch(@Nullable RangeSeekBar view, boolean isLeft) {
             }
 
             @Override
-            public void onStopTrackingTouch(@Nullable3 RangeSeekBar view, boolean isLeft) {
+            public void onStopTrackingTouch(@Nullable RangeSeekBar view, boolean isLeft) {
             }
 
             @Override
-            public void onRangeChanged(@NonNull2 RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
+            public void onRangeChanged(@NotNull RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser) {
                 String format;
                 Intrinsics.checkNotNullParameter(view, "rangeSeekBar");
                 SelectAgeFragment.this.setMLeftValue(leftValue);
@@ -144,7 +144,7 @@ public final class SelectAgeFragment extends BaseSimpleFragment<FragmentSelectAg
         return true;
     }
 
-    @Metadata2(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005", d2 = {"Lcom/galsadex/date/business/login/register/age/SelectAgeFragment$Companion;", "", "()V", "newInstance", "Lcom/galsadex/date/business/login/register/age/SelectAgeFragment;", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+    @Metadata(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005", d2 = {"Lcom/galsadex/date/business/login/register/age/SelectAgeFragment$Companion;", "", "()V", "newInstance", "Lcom/galsadex/date/business/login/register/age/SelectAgeFragment;", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
     public static final class Factory {
         private Factory() {
         }
@@ -153,7 +153,7 @@ public final class SelectAgeFragment extends BaseSimpleFragment<FragmentSelectAg
             this();
         }
 
-        @NonNull2
+        @NotNull
         public final SelectAgeFragment newInstance() {
             return new SelectAgeFragment();
         }

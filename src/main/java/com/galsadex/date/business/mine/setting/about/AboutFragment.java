@@ -20,17 +20,17 @@ import java.util.Arrays;
 
 import unnamed.Configs;
 import unnamed.ApiHelper;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JumpUtils;
-import unnamed.Metadata2;
-import unnamed.NonNull2;
-import unnamed.Nullable3;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.StatusBarUtil;
 import unnamed.StringFormatter;
 import unnamed.StringUtil;
 
-@Metadata2(d1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0006\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u00122\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003:\u0001\u0012B\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u000b\u001a\u00020\u0006H\u0016J\b\u0010\f\u001a\u00020\rH\u0016J\u0012\u0010\u000e\u001a\u00020\r2\b\u0010\u000f\u001a\u0004\u0018\u00010\u0010H\u0016J\b\u0010\u0011\u001a\u00020\rH\u0002R\u001a\u0010\u0005\u001a\u00020\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0007\u0010\b\"\u0004\b\t\u0010\n\u00a8\u0006\u0013", d2 = {"Lcom/galsadex/date/business/mine/setting/about/AboutFragment;",
+@Metadata(d1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0006\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u00122\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003:\u0001\u0012B\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u000b\u001a\u00020\u0006H\u0016J\b\u0010\f\u001a\u00020\rH\u0016J\u0012\u0010\u000e\u001a\u00020\r2\b\u0010\u000f\u001a\u0004\u0018\u00010\u0010H\u0016J\b\u0010\u0011\u001a\u00020\rH\u0002R\u001a\u0010\u0005\u001a\u00020\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0007\u0010\b\"\u0004\b\t\u0010\n\u00a8\u0006\u0013", d2 = {"Lcom/galsadex/date/business/mine/setting/about/AboutFragment;",
         "Lcom/galsadex/date/base/BaseSimpleFragment;", "Lcom/galsadex/date/databinding/FragmentAboutBinding;",
         "Landroid/view/View$OnClickListener;", "()V", "clickCount", "", "getClickCount", "()I", "setClickCount", "(I)V",
         "getLayoutId", "init", "", "onClick", "v", "Landroid/view/View;", "showSearchDialog", "Companion",
@@ -38,7 +38,7 @@ import unnamed.StringUtil;
 @NBSInstrumented
 public final class AboutFragment extends BaseSimpleFragment<FragmentAboutBinding> implements View.OnClickListener {
 
-    @NonNull2
+    @NotNull
     public static final Companion companion = new Companion(null);
 
     private int clickCount;
@@ -133,7 +133,7 @@ public final class AboutFragment extends BaseSimpleFragment<FragmentAboutBinding
     }
 
     @Override
-    public void onClick(@Nullable3 View view) {
+    public void onClick(@Nullable View view) {
         NBSActionInstrumentation.onClickEventEnter(view, this);
         Integer num = view == null ? null : view.getId();
         if (num != null && num == R.id.ll_back) {
@@ -162,7 +162,7 @@ public final class AboutFragment extends BaseSimpleFragment<FragmentAboutBinding
         return R.layout.fragment_about;
     }
 
-    @Metadata2(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005", d2 = {"Lcom/galsadex/date/business/mine/setting/about/AboutFragment$Companion;",
+    @Metadata(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005", d2 = {"Lcom/galsadex/date/business/mine/setting/about/AboutFragment$Companion;",
             "", "()V", "newInstance", "Lcom/galsadex/date/business/mine/setting/about/AboutFragment;",
             "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
     public static final class Companion {
@@ -174,7 +174,7 @@ public final class AboutFragment extends BaseSimpleFragment<FragmentAboutBinding
         private Companion() {
         }
 
-        @NonNull2
+        @NotNull
         public final AboutFragment newInstance() {
             return new AboutFragment();
         }

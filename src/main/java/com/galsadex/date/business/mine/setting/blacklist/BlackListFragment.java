@@ -19,23 +19,22 @@ import com.galsadex.date.business.profile.ProfileViewModel;
 import com.galsadex.date.databinding.FragmentBlackListBinding;
 
 import unnamed.ApiHelper;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogParams;
 import unnamed.DialogUtils;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.InfoEmptyUtils;
 import unnamed.InjectionTarget;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JumpUtils;
-import unnamed.Metadata2;
-import unnamed.NonNull2;
-import unnamed.Nullable3;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.ResultStatus;
 import unnamed.StringUtil;
-import unnamed.Unit;
-
-@Metadata2(
+import kotlin.Unit;
+@Metadata(
    d1 = {"\u0000.\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\u0000\n\u0002\u0010\u0002\n\u0002\b\u0003\u0018\u0000 \u00152\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\u0015B\u0005¢\u0006\u0002\u0010\u0003J\b\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u0013H\u0016J\u0006\u0010\u0014\u001a\u00020\u0013R\u001e\u0010\u0004\u001a\u00020\u00058\u0006@\u0006X\u0087.¢\u0006\u000e\n\u0000\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u001e\u0010\n\u001a\u00020\u000b8\u0006@\u0006X\u0087.¢\u0006\u000e\n\u0000\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000f¨\u0006\u0016"},
    d2 = {"Lcom/galsadex/date/business/mine/setting/blacklist/BlackListFragment;", "Lcom/galsadex/date/base/BaseSimpleFragment;", "Lcom/galsadex/date/databinding/FragmentBlackListBinding;", "()V", "userViewModel", "Lcom/galsadex/date/business/login/UserViewModel;", "getUserViewModel", "()Lcom/galsadex/date/business/login/UserViewModel;", "setUserViewModel", "(Lcom/galsadex/date/business/login/UserViewModel;)V", "vm", "Lcom/galsadex/date/business/profile/ProfileViewModel;", "getVm", "()Lcom/galsadex/date/business/profile/ProfileViewModel;", "setVm", "(Lcom/galsadex/date/business/profile/ProfileViewModel;)V", "getLayoutId", "", "init", "", "loadList", "Companion", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"},
    k = 1,
@@ -43,7 +42,7 @@ import unnamed.Unit;
    xi = 48
 )
 public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackListBinding> {
-    @NonNull2
+    @NotNull
     public static final BlackListFragment.Companion Companion = new BlackListFragment.Companion((DefaultConstructorMarker)null);
     @InjectionTarget
     public UserViewModel userViewModel;
@@ -54,7 +53,7 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
     public void _$_clearFindViewByIdCache() {
     }
 
-    @NonNull2
+    @NotNull
     public final UserViewModel getUserViewModel() {
         UserViewModel viewModel = this.userViewModel;
         if (viewModel == null) {
@@ -64,12 +63,12 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
         return viewModel;
     }
 
-    public final void setUserViewModel(@NonNull2 UserViewModel userViewModel) {
+    public final void setUserViewModel(@NotNull UserViewModel userViewModel) {
         Intrinsics.checkNotNullParameter(userViewModel, "<set-?>");
         this.userViewModel = userViewModel;
     }
 
-    @NonNull2
+    @NotNull
     public final ProfileViewModel getVm() {
         ProfileViewModel viewModel = this.vm;
         if (viewModel == null) {
@@ -79,7 +78,7 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
         return viewModel;
     }
 
-    public final void setVm(@NonNull2 ProfileViewModel vm) {
+    public final void setVm(@NotNull ProfileViewModel vm) {
         Intrinsics.checkNotNullParameter(vm, "<set-?>");
         this.vm = vm;
     }
@@ -103,7 +102,7 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(@Nullable3 Long uid, @NonNull2 String type) {
+            public final void invoke(@Nullable Long uid, @NotNull String type) {
                 Intrinsics.checkNotNullParameter(type, "type");
                 if (Intrinsics.areEqual(type, "black_list_item")) {
                     if (uid != null) {
@@ -124,7 +123,7 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
                             return Unit.INSTANCE;
                         }
 
-                        public final void invoke(@NonNull2 Dialog dialog) {
+                        public final void invoke(@NotNull Dialog dialog) {
                             Intrinsics.checkNotNullParameter(dialog, "dialog");
                             if (uid != null) {
                                 long longValue = uid.longValue();
@@ -175,7 +174,7 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
                             return Unit.INSTANCE;
                         }
 
-                        public final void invoke(@NonNull2 Dialog dialog) {
+                        public final void invoke(@NotNull Dialog dialog) {
                             Intrinsics.checkNotNullParameter(dialog, "dialog");
                             dialog.dismiss();
                         }
@@ -261,7 +260,7 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
         this.getUserViewModel().getBlackListReq().postValue(FollowBlockList.FollowBlockListReq.newBuilder().setPage(1).setPageSize(10).build());
     }
 
-    @Metadata2(
+    @Metadata(
        d1 = {"\u0000\u0012\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0000\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002¢\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004¨\u0006\u0005"},
        d2 = {"Lcom/galsadex/date/business/mine/setting/blacklist/BlackListFragment$Companion;", "", "()V", "newInstance", "Lcom/galsadex/date/business/mine/setting/blacklist/BlackListFragment;", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"},
        k = 1,
@@ -272,7 +271,7 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
         private Companion() {
         }
 
-        @NonNull2
+        @NotNull
         public final BlackListFragment newInstance() {
             return new BlackListFragment();
         }

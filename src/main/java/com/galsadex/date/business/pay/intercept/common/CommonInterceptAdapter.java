@@ -24,16 +24,16 @@ import com.galsadex.date.databinding.ItemInterceptDialogBinding;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.CollectionUtils;
-import unnamed.Metadata2;
-import unnamed.NonNull2;
+import kotlin.collections.CollectionsKt;
+import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 import unnamed.ScreenUtils;
 
-@Metadata2(d1 = "\0D\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\u0018\0 !2\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0004!\"#$B\u0005\u00a2\u0006\u0002\u0010\u0004J\u0010\u0010\u0011\u001a\u00020\u00062\u0006\u0010\u0012\u001a\u00020\u0006H\u0016J\u0018\u0010\u0013\u001a\u00020\u00142\u0006\u0010\u0015\u001a\u00020\u00032\u0006\u0010\u0012\u001a\u00020\u0006H\u0016J\u0018\u0010\u0016\u001a\u00020\u00032\u0006\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\u0006H\u0016J\u0010\u0010\u001a\u001a\u00020\u00142\u0006\u0010\u001b\u001a\u00020\u001cH\u0002J\u001e\u0010\u001d\u001a\u00020\u00142\u0006\u0010\u001e\u001a\u00020\u001f2\u0006\u0010 \u001a\u00020\u001c2\u0006\u0010\u0012\u001a\u00020\u0006R\u001a\u0010\u0005\u001a\u00020\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0007\u0010\b\"\u0004\b\t\u0010\nR\u001a\u0010\u000b\u001a\u00020\fX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\r\u0010\u000e\"\u0004\b\u000f\u0010\u0010\u00a8\u0006%", d2 = {"Lcom/galsadex/date/business/pay/intercept/common/CommonInterceptAdapter;", "Lcom/galsadex/date/base/BaseRecyclerAdapter;", "", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "()V", "currencyPos", "", "getCurrencyPos", "()I", "setCurrencyPos", "(I)V", "listener", "Lcom/galsadex/date/business/pay/intercept/common/CommonInterceptAdapter$OnItemClickListener;", "getListener", "()Lcom/galsadex/date/business/pay/intercept/common/CommonInterceptAdapter$OnItemClickListener;", "setListener", "(Lcom/galsadex/date/business/pay/intercept/common/CommonInterceptAdapter$OnItemClickListener;)V", "getItemViewType", "position", "onBindViewHolder", "", "holder", "onCreateViewHolder", "parent", "Landroid/view/ViewGroup;", "viewType", "setDrawableLeft", "v", "Landroid/widget/TextView;", "setSelectItemBg", "view1", "Landroid/view/View;", "view2", "Companion", "DiamondHolder", "OnItemClickListener", "VipViewHolder", "App_2022.01.28-1.9.1-19100_appGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
+@Metadata(d1 = "\0D\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\u0018\0 !2\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001:\u0004!\"#$B\u0005\u00a2\u0006\u0002\u0010\u0004J\u0010\u0010\u0011\u001a\u00020\u00062\u0006\u0010\u0012\u001a\u00020\u0006H\u0016J\u0018\u0010\u0013\u001a\u00020\u00142\u0006\u0010\u0015\u001a\u00020\u00032\u0006\u0010\u0012\u001a\u00020\u0006H\u0016J\u0018\u0010\u0016\u001a\u00020\u00032\u0006\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\u0006H\u0016J\u0010\u0010\u001a\u001a\u00020\u00142\u0006\u0010\u001b\u001a\u00020\u001cH\u0002J\u001e\u0010\u001d\u001a\u00020\u00142\u0006\u0010\u001e\u001a\u00020\u001f2\u0006\u0010 \u001a\u00020\u001c2\u0006\u0010\u0012\u001a\u00020\u0006R\u001a\u0010\u0005\u001a\u00020\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0007\u0010\b\"\u0004\b\t\u0010\nR\u001a\u0010\u000b\u001a\u00020\fX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\r\u0010\u000e\"\u0004\b\u000f\u0010\u0010\u00a8\u0006%", d2 = {"Lcom/galsadex/date/business/pay/intercept/common/CommonInterceptAdapter;", "Lcom/galsadex/date/base/BaseRecyclerAdapter;", "", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "()V", "currencyPos", "", "getCurrencyPos", "()I", "setCurrencyPos", "(I)V", "listener", "Lcom/galsadex/date/business/pay/intercept/common/CommonInterceptAdapter$OnItemClickListener;", "getListener", "()Lcom/galsadex/date/business/pay/intercept/common/CommonInterceptAdapter$OnItemClickListener;", "setListener", "(Lcom/galsadex/date/business/pay/intercept/common/CommonInterceptAdapter$OnItemClickListener;)V", "getItemViewType", "position", "onBindViewHolder", "", "holder", "onCreateViewHolder", "parent", "Landroid/view/ViewGroup;", "viewType", "setDrawableLeft", "v", "Landroid/widget/TextView;", "setSelectItemBg", "view1", "Landroid/view/View;", "view2", "Companion", "DiamondHolder", "OnItemClickListener", "VipViewHolder", "App_2022.01.28-1.9.1-19100_appGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class CommonInterceptAdapter extends BaseRecyclerAdapter<java.lang.Object, androidx.recyclerview.widget.RecyclerView.ViewHolder> {
     public static final int DIAMOND_VIEW_TYPE = 1;
     public static final int VIP_VIEW_TYPE = 2;
-    @NonNull2
+    @NotNull
     public static final com.galsadex.date.business.pay.intercept.common.CommonInterceptAdapter.Companion Companion = new com.galsadex.date.business.pay.intercept.common.CommonInterceptAdapter.Companion();
     private int currencyPos = 1;
     public com.galsadex.date.business.pay.intercept.common.CommonInterceptAdapter.OnItemClickListener listener;
@@ -50,12 +50,12 @@ public final class CommonInterceptAdapter extends BaseRecyclerAdapter<java.lang.
         this.currencyPos = currencyPos;
     }
     
-    @NonNull2
+    @NotNull
     public final com.galsadex.date.business.pay.intercept.common.CommonInterceptAdapter.OnItemClickListener getListener() {
         return listener;
     }
     
-    public final void setListener(@NonNull2
+    public final void setListener(@NotNull
     com.galsadex.date.business.pay.intercept.common.CommonInterceptAdapter.OnItemClickListener listener) {
         this.listener = listener;
     }
@@ -65,9 +65,9 @@ public final class CommonInterceptAdapter extends BaseRecyclerAdapter<java.lang.
         return ((ProductInfoList) getItem(position)).isDiamond() ? DIAMOND_VIEW_TYPE : VIP_VIEW_TYPE;
     }
     
-    @NonNull2
+    @NotNull
     @java.lang.Override()
-    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(@NonNull2
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(@NotNull
     android.view.ViewGroup parent, int viewType) {
         if (viewType == VIP_VIEW_TYPE) {
             ItemInterceptDialogBinding binding = ItemInterceptDialogBinding.inflate(LayoutInflater.from(parent.getContext()),
@@ -80,7 +80,7 @@ public final class CommonInterceptAdapter extends BaseRecyclerAdapter<java.lang.
     }
     
     @java.lang.Override()
-    public void onBindViewHolder(@NonNull2
+    public void onBindViewHolder(@NotNull
     androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         ProductInfoList item = (ProductInfoList) getItem(position);
         if (holder instanceof VipViewHolder) {
@@ -93,7 +93,7 @@ public final class CommonInterceptAdapter extends BaseRecyclerAdapter<java.lang.
                     TextView tvDiscount = vipHolder.getBinding().tvDiscount;
                     tvDiscount.setVisibility(View.VISIBLE);
                     List<ProductInfoEntity> entities = Objects.requireNonNull(item.getPList());
-                    tvDiscount.setText(CollectionUtils.first(entities).getDiscount());
+                    tvDiscount.setText(CollectionsKt.first(entities).getDiscount());
                 }
                 vipHolder.getBinding().tvDiscount.setVisibility(View.VISIBLE);
             }
@@ -112,8 +112,8 @@ public final class CommonInterceptAdapter extends BaseRecyclerAdapter<java.lang.
         v.setCompoundDrawablePadding(ScreenUtils.dp2px(v.getContext(), 5.0F));
     }
     
-    public final void setSelectItemBg(@NonNull2
-    android.view.View view1, @NonNull2
+    public final void setSelectItemBg(@NotNull
+    android.view.View view1, @NotNull
     android.widget.TextView view2, int position) {
         if (position == currencyPos) {
             view1.setBackgroundResource(R.mipmap.item_diamond_special);
@@ -128,7 +128,7 @@ public final class CommonInterceptAdapter extends BaseRecyclerAdapter<java.lang.
         }
     }
     
-    @Metadata2(mv = {1, 5, 1}, k = 1, d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0006", d2 = {"Lcom/galsadex/date/business/pay/intercept/common/CommonInterceptAdapter$Companion;", "", "()V", "DIAMOND_VIEW_TYPE", "", "VIP_VIEW_TYPE", "App_2022.01.28-1.9.1-19100_appGoogleRelease"}, xi = 48)
+    @Metadata(mv = {1, 5, 1}, k = 1, d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0002\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0006", d2 = {"Lcom/galsadex/date/business/pay/intercept/common/CommonInterceptAdapter$Companion;", "", "()V", "DIAMOND_VIEW_TYPE", "", "VIP_VIEW_TYPE", "App_2022.01.28-1.9.1-19100_appGoogleRelease"}, xi = 48)
     public static final class Companion {
         
         private Companion() {
@@ -136,26 +136,26 @@ public final class CommonInterceptAdapter extends BaseRecyclerAdapter<java.lang.
         }
     }
     
-    @Metadata2(mv = {1, 5, 1}, k = 1, d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0004\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u000e\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nR\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u000b", d2 = {"Lcom/galsadex/date/business/pay/intercept/common/CommonInterceptAdapter$VipViewHolder;", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "binding", "Lcom/galsadex/date/databinding/ItemInterceptDialogBinding;", "(Lcom/galsadex/date/business/pay/intercept/common/CommonInterceptAdapter;Lcom/galsadex/date/databinding/ItemInterceptDialogBinding;)V", "getBinding", "()Lcom/galsadex/date/databinding/ItemInterceptDialogBinding;", "setModel", "", "model", "Lcom/galsadex/date/business/pay/vo/ProductInfoList;", "App_2022.01.28-1.9.1-19100_appGoogleRelease"}, xi = 48)
+    @Metadata(mv = {1, 5, 1}, k = 1, d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0004\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u000e\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nR\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u000b", d2 = {"Lcom/galsadex/date/business/pay/intercept/common/CommonInterceptAdapter$VipViewHolder;", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "binding", "Lcom/galsadex/date/databinding/ItemInterceptDialogBinding;", "(Lcom/galsadex/date/business/pay/intercept/common/CommonInterceptAdapter;Lcom/galsadex/date/databinding/ItemInterceptDialogBinding;)V", "getBinding", "()Lcom/galsadex/date/databinding/ItemInterceptDialogBinding;", "setModel", "", "model", "Lcom/galsadex/date/business/pay/vo/ProductInfoList;", "App_2022.01.28-1.9.1-19100_appGoogleRelease"}, xi = 48)
     public final class VipViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
-        @NonNull2
+        @NotNull
         private final com.galsadex.date.databinding.ItemInterceptDialogBinding binding;
         
-        public VipViewHolder(@NonNull2
+        public VipViewHolder(@NotNull
         com.galsadex.date.databinding.ItemInterceptDialogBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
         
-        @NonNull2
+        @NotNull
         public final com.galsadex.date.databinding.ItemInterceptDialogBinding getBinding() {
             return binding;
         }
         
-        public final void setModel(@NonNull2
+        public final void setModel(@NotNull
         com.galsadex.date.business.pay.vo.ProductInfoList model) {
             List<ProductInfoEntity> pList = model.getPList();
-            ProductInfoEntity entity = pList == null ? null : CollectionUtils.first(pList);
+            ProductInfoEntity entity = pList == null ? null : CollectionsKt.first(pList);
             Objects.requireNonNull(entity);
             if (!model.isDiamond()) {
                 binding.tvLeft.setText(entity.getName());
@@ -169,26 +169,26 @@ public final class CommonInterceptAdapter extends BaseRecyclerAdapter<java.lang.
         }
     }
     
-    @Metadata2(mv = {1, 5, 1}, k = 1, d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0004\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u000e\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nR\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u000b", d2 = {"Lcom/galsadex/date/business/pay/intercept/common/CommonInterceptAdapter$DiamondHolder;", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "binding", "Lcom/galsadex/date/databinding/ItemCommonInterceptDiamondBinding;", "(Lcom/galsadex/date/business/pay/intercept/common/CommonInterceptAdapter;Lcom/galsadex/date/databinding/ItemCommonInterceptDiamondBinding;)V", "getBinding", "()Lcom/galsadex/date/databinding/ItemCommonInterceptDiamondBinding;", "setModel", "", "model", "Lcom/galsadex/date/business/pay/vo/ProductInfoList;", "App_2022.01.28-1.9.1-19100_appGoogleRelease"}, xi = 48)
+    @Metadata(mv = {1, 5, 1}, k = 1, d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0004\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u000e\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nR\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u000b", d2 = {"Lcom/galsadex/date/business/pay/intercept/common/CommonInterceptAdapter$DiamondHolder;", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "binding", "Lcom/galsadex/date/databinding/ItemCommonInterceptDiamondBinding;", "(Lcom/galsadex/date/business/pay/intercept/common/CommonInterceptAdapter;Lcom/galsadex/date/databinding/ItemCommonInterceptDiamondBinding;)V", "getBinding", "()Lcom/galsadex/date/databinding/ItemCommonInterceptDiamondBinding;", "setModel", "", "model", "Lcom/galsadex/date/business/pay/vo/ProductInfoList;", "App_2022.01.28-1.9.1-19100_appGoogleRelease"}, xi = 48)
     public final class DiamondHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
-        @NonNull2
+        @NotNull
         private final com.galsadex.date.databinding.ItemCommonInterceptDiamondBinding binding;
         
-        public DiamondHolder(@NonNull2
+        public DiamondHolder(@NotNull
         com.galsadex.date.databinding.ItemCommonInterceptDiamondBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
         
-        @NonNull2
+        @NotNull
         public final com.galsadex.date.databinding.ItemCommonInterceptDiamondBinding getBinding() {
             return binding;
         }
         
-        public final void setModel(@NonNull2
+        public final void setModel(@NotNull
         com.galsadex.date.business.pay.vo.ProductInfoList model) {
             List<ProductInfoEntity> pList = model.getPList();
-            ProductInfoEntity entity = pList == null ? null : CollectionUtils.first(pList);
+            ProductInfoEntity entity = pList == null ? null : CollectionsKt.first(pList);
             Objects.requireNonNull(entity);
             // selecting an item marks it as the current one and redraws the list
             binding.getRoot().setOnClickListener(view -> {
@@ -209,10 +209,10 @@ public final class CommonInterceptAdapter extends BaseRecyclerAdapter<java.lang.
         }
     }
     
-    @Metadata2(mv = {1, 5, 1}, k = 1, d1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H&\u00a8\u0006\u0006", d2 = {"Lcom/galsadex/date/business/pay/intercept/common/CommonInterceptAdapter$OnItemClickListener;", "", "onItemClick", "", "item", "Lcom/galsadex/date/business/pay/vo/ProductInfoList;", "App_2022.01.28-1.9.1-19100_appGoogleRelease"}, xi = 48)
+    @Metadata(mv = {1, 5, 1}, k = 1, d1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H&\u00a8\u0006\u0006", d2 = {"Lcom/galsadex/date/business/pay/intercept/common/CommonInterceptAdapter$OnItemClickListener;", "", "onItemClick", "", "item", "Lcom/galsadex/date/business/pay/vo/ProductInfoList;", "App_2022.01.28-1.9.1-19100_appGoogleRelease"}, xi = 48)
     public static abstract interface OnItemClickListener {
         
-        public abstract void onItemClick(@NonNull2
+        public abstract void onItemClick(@NotNull
         com.galsadex.date.business.pay.vo.ProductInfoList item);
     }
 }
