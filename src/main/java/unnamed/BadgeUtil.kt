@@ -9,6 +9,7 @@ import android.os.Build
 import com.dorrivo.log.PPLog
 import com.galsadex.date.MCApplication
 import com.galsadex.date.R
+import me.leolin.shortcutbadger.ShortcutBadger
 import java.util.Locale
 import kotlin.math.max
 import kotlin.math.min
@@ -45,7 +46,7 @@ object BadgeUtil {
             builder.setChannelId(NOTIFICATION_CHANNEL)
         }
         val notification = builder.build()
-        gc3.c(MCApplication.getAppContext()!!, notification, badgeCount)
+        ShortcutBadger.applyNotification(MCApplication.getAppContext()!!, notification, badgeCount)
         //发出后立即取消，只用来让桌面读取角标数量
         mNotificationManager.notify(notificationId, notification)
 
@@ -74,13 +75,13 @@ object BadgeUtil {
             addBadgesToXiaoMi(count)
         } else {
             PPLog.d(TAG, "需要往桌面图标设置的消息数量为" + count)
-            gc3.a(MCApplication.getAppContext()!!, count)
+            ShortcutBadger.applyCount(MCApplication.getAppContext()!!, count)
         }
 
     }
 
     fun removeBadges() {
-        gc3.f(MCApplication.getAppContext()!!)
+        ShortcutBadger.removeCount(MCApplication.getAppContext()!!)
     }
 
 }

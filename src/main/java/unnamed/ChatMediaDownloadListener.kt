@@ -4,7 +4,7 @@ import com.galsadex.date.business.message.vo.ChatEntity
 import com.liulishuo.filedownloader.BaseDownloadTask
 import java.io.File
 
-class ChatMediaDownloadListener(private val entity: ChatEntity) : ChatMediaHelper.OnDownLoadListener() {
+class ChatMediaDownloadListener(private val entity: ChatEntity) : ChatHelper.OnDownLoadListener() {
     override fun completed(task: BaseDownloadTask?) {
         super.completed(task)
         entity.mediaPath = ApiHelper.getMediaDir(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion

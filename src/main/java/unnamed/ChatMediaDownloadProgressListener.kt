@@ -5,7 +5,7 @@ import com.liulishuo.filedownloader.BaseDownloadTask
 import com.galsadex.date.business.message.vo.ChatEntity
 import java.io.File
 
-class ChatMediaDownloadProgressListener(private val entity: ChatEntity) : ChatMediaHelper.OnDownLoadListener() {
+class ChatMediaDownloadProgressListener(private val entity: ChatEntity) : ChatHelper.OnDownLoadListener() {
     override fun completed(task: BaseDownloadTask?) {
         super.completed(task)
         entity.mediaPath = ApiHelper.getMediaDir(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion

@@ -40,8 +40,8 @@ internal class ImageUploadSuccessCallback(
         entity.msg = builder.setOrigUrl(url).build()
 
         ChatMessageStore.updateChatEntity(entity)
-        ChatMediaUploader.sendSecret(entity)
+        ChatHelper.sendSecret(entity)
 
-        PPLog.d(ChatMediaUploader.TAG, "upload IMG SUCCESS ")
+        PPLog.d(ChatHelper.TAG, "upload IMG SUCCESS ")
     }
 }

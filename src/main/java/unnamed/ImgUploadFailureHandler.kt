@@ -8,6 +8,6 @@ internal class ImgUploadFailureHandler(private val entity: ChatEntity) : (Except
         entity.uploadProgress = 0
         entity.sendStatus = MessageStatus.getSendFailed()
         ChatMessageStore.updateMessage(entity)
-        PPLog.d(ChatMediaHelper.TAG, "upload IMG ERROR ")
+        PPLog.d(ChatHelper.TAG, "upload IMG ERROR ")
     }
 }

@@ -67,7 +67,7 @@ internal class ImgUploadSuccessHandler(
                     if (UserConfigs.canSendMessage()) {
                         ChatMessageStore.saveMessage(entity, shouldSend)
                     }
-                    PPLog.d(ChatMediaHelper.TAG, "upload IMG SUCCESS ")
+                    PPLog.d(ChatHelper.TAG, "upload IMG SUCCESS ")
                 }
 
                 override fun onResponse(call: Call, response: Response) {
@@ -85,7 +85,7 @@ internal class ImgUploadSuccessHandler(
                     } catch (e: Exception) {
                         if (UserConfigs.canSendMessage()) {
                             ChatMessageStore.saveMessage(entity, shouldSend)
-                            PPLog.d(ChatMediaHelper.TAG, "upload IMG SUCCESS ")
+                            PPLog.d(ChatHelper.TAG, "upload IMG SUCCESS ")
                         }
                     }
                 }

@@ -104,7 +104,7 @@ object InsertCallFloat {
     }
 
     private fun onAnswerClick(view: View) {
-        ClickHelper.onlyClick(view.id) {
+        QuickClickUtil.onlyClick(view.id) {
             // Cancel first so the countdown's finish callback cannot end the call after it has
             // been answered.
             countDownJob?.cancel()

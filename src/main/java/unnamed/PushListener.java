@@ -73,12 +73,12 @@ public final class PushListener implements PPPushListener {
             return;
         }
         try {
-            PushData data = PushDataUtil.INSTANCE.parse(content);
+            PushData data = PushDataUtil.INSTANCE.convertPushDataFromString(content);
             CharSequence msgId = data.getMsgId();
             if (msgId != null && msgId.length() != 0) {
                 EventTracker.track$default(EventTracker.INSTANCE, "receive_push", data.getCmd(), data.getMsgId(), null, null, null, null, 120, null);
             }
-            PushDispatchUtil.dispatch$default(PushDispatchUtil.INSTANCE, data, false, null, 6, null);
+            PushDispatchUtil.INSTANCE.dispatch(null, data, false);
         } catch (Exception e) {
             PPLog.e(e.toString());
             PPLog.d(TAG, "\u51fa\u73b0\u5f02\u5e38\uff0c\u8df3\u8f6c\u95ea\u5c4f\u9875");

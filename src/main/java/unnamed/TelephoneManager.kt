@@ -428,7 +428,7 @@ object TelephoneManager {
                 // leaves the call state untouched.
                 if (zegoMessage.applyMultiLiveId == -1L) {
                     PPLog.d(TAG, "收到了自动呼叫假来电，跳转到了策略页面")
-                    IntentFactory.jumpToStrategy(a.chatWithId, zegoMessage.chatType)
+                    JumpUtils.jumpToStrategy(a.chatWithId, zegoMessage.chatType)
                     return
                 }
                 PPLog.d(
@@ -484,7 +484,7 @@ object TelephoneManager {
                                 }
                             }, 45, TimeUnit.SECONDS)
                             val receiveTime = a.receiveTime
-                            val phoneCallIntent = IntentFactory.phoneCallIntent(
+                            val phoneCallIntent = JumpUtils.phoneCallIntent(
                                 zegoMessage.inviterUid,
                                 1,
                                 zegoMessage.chatType
@@ -515,7 +515,7 @@ object TelephoneManager {
                                         )
                                             .format(briefProfileEntity.username)
                                     PushManager.onReceivePush(
-                                        PushDataMapper.convertPushDataFromChatEntity(
+                                        PushDataUtil.convertPushDataFromChatEntity(
                                             a, briefProfileEntity, contentTitle
                                         ), true
                                     )
@@ -830,7 +830,7 @@ object TelephoneManager {
         ZegoDelegate.release()
         jumpTask = null
         if (currentNotification != 0) {
-            NotificationBuilderHelper.cancelNotification(currentNotification)
+            NotificationUtils.cancelNotification(currentNotification)
             currentNotification = 0
         }
         // hangUpCall uses setValue, which needs the main thread, while finishCall is also invoked

@@ -20,7 +20,7 @@ internal class VideoFileTransferProgressCallback(private val entity: ChatEntity)
         if (progress > entity.uploadProgress) {
             entity.uploadProgress = progress
             ChatMessageStore.updateChatEntity(entity)
-            PPLog.d(ChatMediaUploader.TAG, " upload Video video progress $progress ")
+            PPLog.d(ChatHelper.TAG, " upload Video video progress $progress ")
         }
     }
 }

@@ -17,6 +17,6 @@ internal class VideoFileUploadErrorCallback(private val entity: ChatEntity) : (E
         entity.sendStatus = ChatStatusConstants.SEND_FAILED
         ChatMessageStore.updateChatEntity(entity)
 
-        PPLog.d(ChatMediaUploader.TAG, " upload Video video error ")
+        PPLog.d(ChatHelper.TAG, " upload Video video error ")
     }
 }

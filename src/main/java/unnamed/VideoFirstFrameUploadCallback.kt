@@ -51,8 +51,8 @@ internal class VideoFirstFrameUploadCallback(
         // respondVideoRedEnvelope, so the stored entity matches what is responded.
         entity.msg = AigIMContent.MsgVideoRedPacketResp.newBuilder().setVideoInfo(builder).setTransactionId(transactionId).build()
         ChatMessageStore.updateChatEntity(entity)
-        ChatMediaUploader.respondVideoRedEnvelope(entity)
+        ChatHelper.responseVideoRedEnvelope(entity)
 
-        PPLog.d(ChatMediaUploader.TAG, " upload Video img success ")
+        PPLog.d(ChatHelper.TAG, " upload Video img success ")
     }
 }

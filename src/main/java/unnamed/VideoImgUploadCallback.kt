@@ -23,7 +23,7 @@ internal class VideoImgUploadCallback(
      */
     private fun onVideoImgUploaded(url: String, filePath: String) {
         builder.vedioUrl = url
-        PPLog.d(ChatMediaUploader.TAG, " upload Video img success ")
+        PPLog.d(ChatHelper.TAG, " upload Video img success ")
 
         val presigeUrlReq =
             UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(5).setFileType("jpg").build()

@@ -17,6 +17,6 @@ internal class VideoImgUploadErrorCallback(private val entity: ChatEntity) : (Ex
         entity.sendStatus = ChatStatusConstants.SEND_FAILED
         ChatMessageStore.updateChatEntity(entity)
 
-        PPLog.d(ChatMediaUploader.TAG, " upload Video img error ")
+        PPLog.d(ChatHelper.TAG, " upload Video img error ")
     }
 }

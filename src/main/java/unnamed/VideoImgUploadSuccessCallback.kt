@@ -27,6 +27,6 @@ internal class VideoImgUploadSuccessCallback(
         ChatMessageStore.updateChatEntity(entity)
         ChatMessageStore.sendMessage(entity, sendFlag)
 
-        PPLog.d(ChatMediaUploader.TAG, " upload Video img success ")
+        PPLog.d(ChatHelper.TAG, " upload Video img success ")
     }
 }

@@ -18,6 +18,6 @@ internal class VideoUploadErrorCallback(private val entity: ChatEntity) : (Excep
         entity.sendStatus = ChatStatusConstants.SEND_FAILED
         ChatMessageStore.updateChatEntity(entity)
 
-        PPLog.d(ChatMediaUploader.TAG, " upload Video error ")
+        PPLog.d(ChatHelper.TAG, " upload Video error ")
     }
 }

@@ -8,6 +8,6 @@ internal class VideoUploadErrorHandler(private val entity: ChatEntity) : (Except
         entity.uploadProgress = 0
         entity.sendStatus = MessageStatus.getSendFailed()
         ChatMessageStore.updateMessage(entity)
-        PPLog.d(ChatMediaHelper.TAG, " upload Video video error ")
+        PPLog.d(ChatHelper.TAG, " upload Video video error ")
     }
 }

@@ -20,7 +20,7 @@ internal class VideoUploadProgressReporter(private val entity: ChatEntity) : (Lo
         if (progress > entity.uploadProgress) {
             entity.uploadProgress = progress
             ChatMessageStore.updateChatEntity(entity)
-            PPLog.d(ChatMediaUploader.TAG, " upload Video video progress $progress ")
+            PPLog.d(ChatHelper.TAG, " upload Video video progress $progress ")
         }
     }
 }

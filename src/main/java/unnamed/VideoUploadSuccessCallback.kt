@@ -23,7 +23,7 @@ internal class VideoUploadSuccessCallback(
      */
     private fun onVideoUploaded(url: String, filePath: String) {
         builder.vedioUrl = url
-        PPLog.d(ChatMediaUploader.TAG, " upload Video success ")
+        PPLog.d(ChatHelper.TAG, " upload Video success ")
 
         // The first frame is uploaded from localPath as a jpg.
         val presigeUrlReq =

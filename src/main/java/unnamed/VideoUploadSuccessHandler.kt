@@ -16,7 +16,7 @@ internal class VideoUploadSuccessHandler(
 
     override fun invoke(url: String, filePath: String) {
         builder.vedioUrl = url
-        PPLog.d(ChatMediaHelper.TAG, " upload Video img success ")
+        PPLog.d(ChatHelper.TAG, " upload Video img success ")
         val firstFrameReq = UploadPresigeUrl.PresigeUrlReq.newBuilder().setUploadType(16).setFileType("jpg").build()
         FileUploader.upload(firstFrameReq, videoPath, { firstFrameUrl, _ ->
             builder.firstFrame = firstFrameUrl
@@ -34,13 +34,13 @@ internal class VideoUploadSuccessHandler(
             entity.mediaPath = mediaPath
             entity.msg = builder.build()
             ChatMessageStore.updateMessage(entity)
-            ChatMediaHelper.sendSecret(entity)
-            PPLog.d(ChatMediaHelper.TAG, " upload Video img success ")
+            ChatHelper.sendSecret(entity)
+            PPLog.d(ChatHelper.TAG, " upload Video img success ")
         }, { errorVideo ->
             entity.uploadProgress = 0
             entity.sendStatus = MessageStatus.getSendFailed()
             ChatMessageStore.updateMessage(entity)
-            PPLog.d(ChatMediaHelper.TAG, " upload Video img error ")
+            PPLog.d(ChatHelper.TAG, " upload Video img error ")
         })
     }
 }

@@ -26,6 +26,6 @@ internal class VoiceUploadErrorCallback(private val entity: ChatEntity,private v
 
         ChatMessageStore.updateChatEntity(entity)
 
-        PPLog.d(ChatMediaUploader.TAG, "upload voice error ")
+        PPLog.d(ChatHelper.TAG, "upload voice error ")
     }
 }

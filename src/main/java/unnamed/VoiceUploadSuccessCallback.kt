@@ -37,6 +37,6 @@ internal class VoiceUploadSuccessCallback(
             ChatMessageStore.sendMessage(entity, sendFlag)
         }
 
-        PPLog.d(ChatMediaUploader.TAG, "upload voice success ")
+        PPLog.d(ChatHelper.TAG, "upload voice success ")
     }
 }

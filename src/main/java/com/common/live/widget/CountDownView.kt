@@ -18,7 +18,7 @@ import android.view.animation.LinearInterpolator
 import androidx.core.content.ContextCompat
 import com.dorrivo.log.PPLog
 import com.galsadex.date.R
-import unnamed.MathBase
+import kotlin.math.roundToInt
 import unnamed.ScreenUtils
 
 /**
@@ -159,7 +159,7 @@ class CountDownView @JvmOverloads constructor(
     private fun getProgressText():String {
         // Remaining count is targetNum minus the elapsed share, rounded. With targetNum 30,
         // maxProgress 100 and progress 50 this gives 30 - 15 = 15, followed by textPrimary.
-        return (targetNum - MathBase.roundToInt(progress / maxProgress * targetNum)).toString() + textPrimary
+        return (targetNum - (progress / maxProgress * targetNum).roundToInt()).toString() + textPrimary
     }
     private fun startProgress(endValue: Float) {
 

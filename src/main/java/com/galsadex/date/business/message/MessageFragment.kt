@@ -25,11 +25,11 @@ import com.galsadex.date.widget.AdapterDiffUtils
 import com.galsadex.date.widget.dialog.PushDialog
 import com.galsadex.date.widget.swipe.SwipeMenuLayout
 import kotlinx.coroutines.launch
-import unnamed.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.Analytics
 import unnamed.ChatMessageFilter
 import unnamed.ChatMessageStore
-import unnamed.Injected
+import javax.inject.Inject
 import unnamed.MessageBodyParser
 import unnamed.MessageStatus
 import unnamed.NotificationUtils
@@ -67,7 +67,7 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnRecycler
 
     private val mAdapter: MessageListAdapter by lazy { MessageListAdapter() }
 
-    @Injected
+    @Inject
     lateinit var vm: MessageViewModel
     var lastGetOnlineListTime = 0L
 
@@ -410,7 +410,7 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnRecycler
         bundle.putParcelable("bundle_key_chat_user_info" , profile);
         openActivityWithBundle(this, ChatPageActivity::class.java, bundle)
         // Unread counts are cleared off the main thread after navigation has started.
-        lifecycleScope.launch(AppDispatchers.IO) {
+        lifecycleScope.launch(Dispatchers.IO) {
             if (isSystemMessage(mo)) {
                 ChatMessageStore.clearSystemUnread()
             } else {

@@ -43,7 +43,7 @@ import unnamed.ToastCompat
 import unnamed.TimeUtil
 import unnamed.UserConfigs
 import unnamed.handleResourceState
-import unnamed.Injector
+import dagger.android.support.AndroidSupportInjection
 import unnamed.PayType
 
 /**
@@ -433,7 +433,7 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
 
     override fun init() {
         // Injection has to run before doPay, which uses vm.
-        Injector.from(lifecycleActivity!!).component().inject()
+        AndroidSupportInjection.inject(this)
         if (PayProductStore.productInfoList() == null) {
             PPLog.e(TAG, "未获取到要购买的商品")
             lifecycleActivity?.finish()

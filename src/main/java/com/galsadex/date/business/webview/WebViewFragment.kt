@@ -44,10 +44,10 @@ import com.networkbench.agent.impl.instrumentation.NBSWebLoadInstrument
 import com.networkbench.agent.impl.instrumentation.NBSWebViewClient
 
 import unnamed.BaseProtocol
-import unnamed.IProtocolLazy
-import unnamed.NeedsPermissions
+import unnamed.ProtocolLazy
+import permissions.dispatcher.NeedsPermission
 import unnamed.ResultStatus
-import unnamed.RuntimePermissions
+import permissions.dispatcher.RuntimePermissions
 import unnamed.StatusBarUtil
 import unnamed.UrlConfig
 import unnamed.handleResourceState
@@ -64,7 +64,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
     }
 
     lateinit var webViewViewModelModel: WebViewViewModelModel
-    var lazyCallback: IProtocolLazy? = null
+    var lazyCallback: ProtocolLazy? = null
     lateinit var rechargeViewModel:RechargeViewModel
 
     override fun getLayoutId(): Int {
@@ -454,14 +454,14 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
     }
 
     private fun onProtocolResult(it: BaseProtocol?) {
-        if (it is IProtocolLazy){
+        if (it is ProtocolLazy){
             lazyCallback = it
         }
 
         uploadProtocolWithPermissionCheck(it)
     }
 
-    @NeedsPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    @NeedsPermission(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     fun uploadProtocol(protocolResult: BaseProtocol?) {
         protocolResult?.startProtocol()
     }

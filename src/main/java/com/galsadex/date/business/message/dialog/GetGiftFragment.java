@@ -286,7 +286,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             Intrinsics.checkNotNull(chatEntity3);
             ChatEntity buildChatEntity = instance4.buildChatEntity(str, chatEntity3.getChatWithId());
             instance4.saveChatEntity(buildChatEntity);
-            ChatHelper.addUploadTaskDefault(ChatHelper.INSTANCE, buildChatEntity, getGiftFragment.tempVoicePath, "AMR", getGiftFragment.getMediaPlayer().getDuration(getGiftFragment.tempVoicePath), null, null, false, 112, null);
+            ChatHelper.INSTANCE.addUploadTask(buildChatEntity, getGiftFragment.tempVoicePath, "AMR", getGiftFragment.getMediaPlayer().getDuration(getGiftFragment.tempVoicePath), "", "", false);
         }
         GiftViewModel vm2 = getGiftFragment.getVm();
         ChatEntity chatEntity4 = getGiftFragment.chatEntity;
