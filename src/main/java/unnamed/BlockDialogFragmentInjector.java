@@ -9,7 +9,7 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Dagger members injector for BlockDialogFragment. Every provider is queried again on each
@@ -54,7 +54,7 @@ public final class BlockDialogFragmentInjector implements MembersInjector<BlockD
   public void injectMembers(BlockDialogFragment instance) {
     // Base-class fields are injected first and this fragment's view model last, so the base fields
     // are already set when the view model arrives.
-    DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingInjectorProvider.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentInjector.injectAccountRepository(instance, accountRepoProvider.get());
     BlockDialogFragmentInjector.injectReportViewModel(instance, reportViewModelProvider.get());

@@ -10,7 +10,7 @@ import com.galsadex.date.business.message.vm.MessageViewModel;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 import dagger.MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Sets the injected fields of a ChatPageFragment from their providers.
@@ -67,7 +67,7 @@ public final class ChatPageFragmentMembersInjector implements MembersInjector<Ch
   public void injectMembers(ChatPageFragment instance) {
     // Inherited fields are set first, then this fragment's own. Each get() runs on every
     // injection, so the provider's scope decides whether instances are shared.
-    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentInjector.injectAppDependency(instance, appDependencyProvider.get());
     injectMainViewModel(instance, mainViewModelProvider.get());

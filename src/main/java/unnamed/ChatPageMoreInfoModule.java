@@ -5,6 +5,7 @@ import dagger.Binds;
 import dagger.multibindings.IntoMap;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 
 /**
  * Declares the subcomponent whose factory is bound into the injector map below.

@@ -8,7 +8,7 @@ import com.galsadex.date.business.mine.MineViewModel;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 import dagger.MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Fills the injected members of CommentsPerfectDialogFragment from four providers; one injector
@@ -35,7 +35,7 @@ public final class CommentsPerfectMembersInjector implements MembersInjector<Com
    public void injectMembers(CommentsPerfectDialogFragment instance) {
       // Base-class members are set first, then vm; each provider's get() runs once per
       // injectMembers call.
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.dispatchingInjector.get());
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, this.dispatchingInjector.get());
       BaseFragmentInjector.setViewModelFactory(instance, this.viewModelFactory.get());
       BaseFragmentInjector.setSettings(instance, this.settings.get());
       injectMineViewModel(instance, this.mineViewModel.get());

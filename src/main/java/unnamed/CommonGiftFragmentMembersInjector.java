@@ -8,7 +8,7 @@ import com.galsadex.date.business.gift.GiftViewModel;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 import dagger.MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Sets a CommonGiftFragment's fields from four providers. Each provider is asked for a value again
@@ -46,7 +46,7 @@ public final class CommonGiftFragmentMembersInjector implements MembersInjector<
     public void injectMembers(CommonGiftFragment instance) {
         // The inherited fields are set first: the Android injector, then the view model factory
         // and account repository. The fragment's own gift view model comes last.
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
         BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
         BaseFragmentInjector.injectAccountRepository(instance, accountRepository.get());
         injectGiftViewModel(instance, giftViewModel.get());

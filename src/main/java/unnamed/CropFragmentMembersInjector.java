@@ -7,7 +7,7 @@ import com.galsadex.date.business.crop.CropFragment;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 import dagger.MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Fills a CropFragment's injected fields from three providers, each resolved on every call.
@@ -39,7 +39,7 @@ public final class CropFragmentMembersInjector implements MembersInjector<CropFr
   @Override
   public void injectMembers(CropFragment instance) {
     // Order: the Android injector first, then the view-model factory, then the repository.
-    DaggerFragment_MembersInjector.injectAndroidInjector(instance, activityInjector.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, activityInjector.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentInjector.injectRepository(instance, settings.get());
   }

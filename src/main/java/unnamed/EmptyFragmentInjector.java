@@ -7,7 +7,7 @@ import com.common.live.fragment.LiveRoomFragment;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 import dagger.MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Fills EmptyFragment's injected members. Each provider is only read when injectMembers runs, not
@@ -31,7 +31,7 @@ public final class EmptyFragmentInjector implements MembersInjector<LiveRoomFrag
    @Override
    public void injectMembers(LiveRoomFragment.EmptyFragment instance) {
       // The child injector goes in first, then the view-model factory and the app helper.
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.childInjector.get());
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, this.childInjector.get());
       BaseFragmentInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
       BaseFragmentInjector.injectAppHelper(instance, this.appHelper.get());
    }

@@ -8,7 +8,7 @@ import com.galsadex.date.business.main.model.MainViewModel;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 import dagger.MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Injects FeedBackFragment: first the three base fields shared with other fragments, then its own
@@ -45,7 +45,7 @@ public final class FeedBackFragment_MembersInjector implements MembersInjector<F
   public void injectMembers(FeedBackFragment instance) {
     // Superclass members go first, in the same order as the other fragment injectors. Each
     // provider is queried once per injection.
-    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentInjector.injectAccountRepository(instance, helperProvider.get());
     injectMainViewModel(instance, mainViewModelProvider.get());

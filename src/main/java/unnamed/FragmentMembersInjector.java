@@ -7,7 +7,7 @@ import com.common.live.fragment.GiftInnerFragment;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 import dagger.MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Injects a GiftInnerFragment's three members. Every injectMembers call asks each provider again,
@@ -38,7 +38,7 @@ public final class FragmentMembersInjector implements MembersInjector<GiftInnerF
   @Override
   public void injectMembers(GiftInnerFragment instance) {
     // Set in order: the android injector, then the view model factory, then settings.
-    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentInjector.injectSettings(instance, settings.get());
   }

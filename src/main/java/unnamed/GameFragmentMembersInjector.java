@@ -7,7 +7,7 @@ import com.galsadex.date.business.game.GameFragment;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 import dagger.MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Fills GameFragment's fields from providers, and get() runs on each injection, so scoping decides
@@ -37,7 +37,7 @@ public final class GameFragmentMembersInjector implements MembersInjector<GameFr
     @Override
     public void injectMembers(GameFragment instance) {
         // Android injection runs first, then the base fragment fields.
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
         BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
         BaseFragmentMembersInjector.injectDependency(instance, dependency.get());
     }

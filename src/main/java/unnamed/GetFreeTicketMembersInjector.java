@@ -8,7 +8,7 @@ import com.galsadex.date.business.main.model.MainViewModel;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 import dagger.MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Fills a GetFreeTicketDialogFragment: inherited base fragment members first, then its own vm
@@ -51,7 +51,7 @@ public final class GetFreeTicketMembersInjector implements MembersInjector<GetFr
   @Override
   public void injectMembers(GetFreeTicketDialogFragment instance) {
     // Order follows the class hierarchy: base injectors run before the subclass's vm is set.
-    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentInjector.injectAccountRepository(instance, accountRepositoryProvider.get());
     // Sets vm last, after the inherited fields are in place.

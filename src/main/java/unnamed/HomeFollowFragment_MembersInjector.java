@@ -8,7 +8,7 @@ import com.galsadex.date.business.home.model.HomeViewModel;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 import dagger.MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Fills the injected fields of a HomeFollowFragment, using one provider per field.
@@ -52,7 +52,7 @@ public final class HomeFollowFragment_MembersInjector implements MembersInjector
   public void injectMembers(HomeFollowFragment instance) {
     // Fields are set in a fixed order: the Android injector, then the shared base-fragment fields,
     // then homeViewModel. Each provider is queried again on every call.
-    DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingInjector.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingInjector.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentInjector.injectAccountRepository(instance, helper.get());
     injectHomeViewModel(instance, homeViewModel.get());

@@ -8,7 +8,7 @@ import com.galsadex.date.business.home.model.HomeViewModel;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 import dagger.MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Each provider's get() is called once per injectMembers call.
@@ -52,7 +52,7 @@ public final class HomeFragmentMembersInjector implements MembersInjector<HomeFr
   public void injectMembers(HomeFragment instance) {
     // Inherited members are set first, then the HomeFragment view model. The statement order is
     // the injection order.
-    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentInjector.injectSession(instance, session.get());
     injectViewModel(instance, viewModel.get());

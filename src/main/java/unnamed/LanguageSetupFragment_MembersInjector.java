@@ -7,7 +7,7 @@ import com.galsadex.date.business.mine.setting.LanguageSetupFragment;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 import dagger.MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 public final class LanguageSetupFragment_MembersInjector implements MembersInjector<LanguageSetupFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> injectorProvider;
@@ -29,7 +29,7 @@ public final class LanguageSetupFragment_MembersInjector implements MembersInjec
 
     @Override
     public void injectMembers(LanguageSetupFragment instance) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.injectorProvider.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, this.injectorProvider.get());
         BaseFragmentInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
         BaseFragmentInjector.injectAccountRepository(instance, this.settingsProvider.get());
     }

@@ -7,7 +7,7 @@ import com.common.live.fragment.LiveClearStatusFragment;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 import dagger.MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 public final class LiveClearStatusFragmentInjector implements MembersInjector<LiveClearStatusFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
@@ -24,7 +24,7 @@ public final class LiveClearStatusFragmentInjector implements MembersInjector<Li
     public void injectMembers(LiveClearStatusFragment instance) {
         // Each provider is asked at injection time, so a provider that yields new instances gives
         // every fragment its own.
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjector.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjector.get());
         BaseFragmentInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
         BaseFragmentInjector.injectSettings(instance, this.settings.get());
     }

@@ -10,7 +10,7 @@ import com.galsadex.date.business.profile.ProfileViewModel;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 import dagger.MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 public final class LiveConventionalFragmentMembersInjector implements MembersInjector<LiveConventionalFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
@@ -52,7 +52,7 @@ public final class LiveConventionalFragmentMembersInjector implements MembersInj
 
   @Override
   public void injectMembers(LiveConventionalFragment instance) {
-    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentInjector.injectSessionManager(instance, sessionManagerProvider.get());
     LiveFragmentInjector.injectCommonLiveViewModel(instance, commonLiveViewModelProvider.get());

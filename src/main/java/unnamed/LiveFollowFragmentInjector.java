@@ -8,7 +8,7 @@ import com.common.live.model.LiveViewModel;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 import dagger.MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Fills the fields of LiveFollowFragment. Each provider's get() is called once per injectMembers
@@ -40,7 +40,7 @@ public final class LiveFollowFragmentInjector
   public void injectMembers(LiveFollowFragment instance) {
     // The fields shared with the base fragment are set first, and this fragment's own field is set
     // last.
-    DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentInjector.injectAppExecutors(instance, appExecutors.get());
     injectLiveViewModel(instance, liveViewModel.get());

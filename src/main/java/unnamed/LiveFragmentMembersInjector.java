@@ -7,7 +7,7 @@ import com.common.live.fragment.LiveFragment;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 import dagger.MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 public final class LiveFragmentMembersInjector implements MembersInjector<LiveFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> dispatchingInjector;
@@ -40,7 +40,7 @@ public final class LiveFragmentMembersInjector implements MembersInjector<LiveFr
      */
     @Override
     public void injectMembers(LiveFragment fragment) {
-        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.dispatchingInjector.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, this.dispatchingInjector.get());
         BaseFragmentInjector.injectViewModelFactory(fragment, this.viewModelFactory.get());
         BaseFragmentInjector.injectAccountRepository(fragment, this.dependencyProvider.get());
     }

@@ -6,6 +6,7 @@ import dagger.multibindings.IntoMap;
 import dagger.Subcomponent;
 import dagger.Module;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 
 @Module(subcomponents = {LiveGiftModule.LiveGiftSubcomponent.class})
 public abstract class LiveGiftModule {

@@ -7,7 +7,7 @@ import com.common.live.fragment.LiveGuildFragment;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 import dagger.MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Injects the Android injector, view model factory and AccountRepository into a LiveGuildFragment.
@@ -39,7 +39,7 @@ public final class LiveGuildFragment_MembersInjector implements MembersInjector<
   public void injectMembers(LiveGuildFragment instance) {
     // Fields are set in this order: injector, then view model factory, then dependency. Each
     // provider is asked again on every injection.
-    DaggerFragment_MembersInjector.injectAndroidInjector(instance, injectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, injectorProvider.get());
     BaseFragmentInjection.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentInjection.injectDependency(instance, dependencyProvider.get());
   }

@@ -11,7 +11,7 @@ import com.galsadex.date.business.mine.follow.FollowViewModel;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 import dagger.MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Sets the injectable fields of a LiveRoomFragment. Each provider's get() is called once per
@@ -89,7 +89,7 @@ public final class LiveRoomFragmentMembersInjector implements MembersInjector<Li
   public void injectMembers(LiveRoomFragment instance) {
     // Inherited members are set first through the base-type helpers, then the fragment's own view
     // models.
-    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
     // The provider stored as analytics supplies the AccountRepository.
     BaseFragmentInjector.injectAccountRepository(instance, analytics.get());

@@ -7,7 +7,7 @@ import com.galsadex.date.business.mine.notice.NoticeFragment;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 import dagger.MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Fills three NoticeFragment fields from providers. Each provider is queried once per
@@ -31,7 +31,7 @@ public final class NoticeFragmentMembersInjector implements MembersInjector<Noti
    @Override
    public void injectMembers(NoticeFragment instance) {
       // Order: android injector first, then the view-model factory, then the account repository.
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjector.get());
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjector.get());
       BaseFragmentInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
       BaseFragmentInjector.injectAccountRepository(instance, this.repositoryProvider.get());
    }

@@ -8,7 +8,7 @@ import com.galsadex.date.business.profile.ProfileViewModel;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 import dagger.MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Fills the injected fields of a ProfileAlbumFragment. Base fragment fields are filled first, then
@@ -53,7 +53,7 @@ public final class ProfileAlbumFragmentMembersInjector implements MembersInjecto
     public void injectMembers(ProfileAlbumFragment profileAlbumFragment) {
         // A fresh get() is made on every provider for each injection. The order is android
         // injector, base fragment fields, then viewModel.
-        DaggerFragment_MembersInjector.injectAndroidInjector(profileAlbumFragment, this.dispatchingInjectorProvider.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(profileAlbumFragment, this.dispatchingInjectorProvider.get());
         BaseFragmentInjector.injectViewModelFactory(profileAlbumFragment, this.viewModelFactoryProvider.get());
         BaseFragmentInjector.injectAccountRepository(profileAlbumFragment, this.settingsProvider.get());
         injectViewModel(profileAlbumFragment, this.viewModelProvider.get());

@@ -5,6 +5,7 @@ import dagger.Binds;
 import dagger.multibindings.IntoMap;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 
 /**
  * Registers the RecordPublishFragment injector builder in the map; the subcomponent adds no

@@ -7,7 +7,7 @@ import com.galsadex.date.business.login.register.RegisterUserInfoFragment;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 import dagger.MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Fills the injectable fields of a RegisterUserInfoFragment from three providers; this fragment
@@ -40,7 +40,7 @@ public final class RegisterUserInfoFragment_MembersInjector implements MembersIn
   public void injectMembers(RegisterUserInfoFragment instance) {
     // Superclass members go first: the Android injector, then the base fragment's factory and
     // repository. Each provider is queried once per call.
-    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentInjector.injectAccountRepository(instance, helperProvider.get());
   }

@@ -7,7 +7,7 @@ import com.galsadex.date.business.login.register.age.SelectAgeFragment;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 import dagger.MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 public final class SelectAgeFragmentInjector implements MembersInjector<SelectAgeFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
@@ -24,7 +24,7 @@ public final class SelectAgeFragmentInjector implements MembersInjector<SelectAg
     public void injectMembers(SelectAgeFragment instance) {
         // Each get() is evaluated at injection time, so the instance receives whatever the
         // provider yields then.
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjector.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjector.get());
         BaseFragmentInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
         BaseFragmentInjector.injectSettings(instance, this.settings.get());
     }

@@ -7,7 +7,7 @@ import com.galsadex.date.business.selectcountry.SelectCountryPhoneAreaCodeFragme
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 import dagger.MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Sets only the members handled by the inherited injectors. The fragment itself adds no further
@@ -40,7 +40,7 @@ public final class SelectCountryPhoneAreaCodeFragmentMembersInjector implements 
   public void injectMembers(SelectCountryPhoneAreaCodeFragment instance) {
     // Each provider's get() runs once per call, in the same order used by the other fragment
     // injectors.
-    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentInjector.injectSession(instance, session.get());
   }

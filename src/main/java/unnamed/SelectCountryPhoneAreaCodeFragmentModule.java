@@ -5,6 +5,7 @@ import dagger.multibindings.IntoMap;
 import dagger.Subcomponent;
 import dagger.Module;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 
 @Module(subcomponents = {
         SelectCountryPhoneAreaCodeFragmentModule.SelectCountryPhoneAreaCodeFragmentSubcomponent.class
@@ -18,7 +19,7 @@ public abstract class SelectCountryPhoneAreaCodeFragmentModule {
     // injector can be found by its class.
     @MethodModules
     @IntoMap
-    @ClassMapKey(SelectCountryPhoneAreaCodeFragment.class)
+    @ClassKey(SelectCountryPhoneAreaCodeFragment.class)
     public abstract AndroidInjector.Factory<?>
     bindSelectCountryPhoneAreaCodeFragment(SelectCountryPhoneAreaCodeFragmentSubcomponent.Builder builder);
 
@@ -27,7 +28,7 @@ public abstract class SelectCountryPhoneAreaCodeFragmentModule {
             extends AndroidInjector<SelectCountryPhoneAreaCodeFragment> {
         @Subcomponent.Builder
         interface Builder extends AndroidInjector
-                .AndroidInjectorBuilder<SelectCountryPhoneAreaCodeFragment> {
+                .Factory<SelectCountryPhoneAreaCodeFragment> {
         }
     }
 }

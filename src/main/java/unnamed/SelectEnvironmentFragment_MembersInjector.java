@@ -8,7 +8,7 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 public final class SelectEnvironmentFragment_MembersInjector implements MembersInjector<SelectEnvironmentFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
@@ -38,7 +38,7 @@ public final class SelectEnvironmentFragment_MembersInjector implements MembersI
   public void injectMembers(SelectEnvironmentFragment instance) {
     // Each provider's get() runs on every injectMembers call, so scoping decides whether instances
     // are shared. The three fields are set in this order.
-    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentInjector.injectDependency(instance, dependency.get());
   }

@@ -9,7 +9,7 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Fills the injectable fields of a SelectTagFragment from the providers.
@@ -47,7 +47,7 @@ public final class SelectTagFragment_MembersInjector implements MembersInjector<
     public void injectMembers(SelectTagFragment instance) {
         // Base-class members are set before the fragment's own view model. Each get runs on every
         // injection, so unscoped bindings give fresh instances.
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
         BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
         BaseFragmentInjector.injectAccountRepository(instance, repositoryProvider.get());
         injectEditInfoViewModel(instance, editInfoViewModelProvider.get());

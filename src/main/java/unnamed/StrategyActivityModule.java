@@ -5,6 +5,7 @@ import dagger.Binds;
 import dagger.multibindings.IntoMap;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 
 @Module(subcomponents = StrategyActivityModule.StrategySubcomponent.class)
 public abstract class StrategyActivityModule {

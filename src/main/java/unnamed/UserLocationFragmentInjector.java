@@ -7,7 +7,7 @@ import com.galsadex.date.business.main.UserLocationFragment;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 import dagger.MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Injects UserLocationFragment with only the fields shared with the base fragment. It adds none of
@@ -36,7 +36,7 @@ UserLocationFragmentInjector implements MembersInjector<UserLocationFragment> {
   public void injectMembers(UserLocationFragment instance) {
     // Each provider is asked for a value on every call, so whether instances are shared depends on
     // the provider.
-    DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
     BaseFragmentInjector.injectAppExecutors(instance, appExecutors.get());
   }

@@ -7,7 +7,7 @@ import com.galsadex.date.business.record.clip.VideoClipFragment;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 import dagger.MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 public final class VideoClipFragmentInjector implements MembersInjector<VideoClipFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
@@ -32,7 +32,7 @@ public final class VideoClipFragmentInjector implements MembersInjector<VideoCli
         // Android injection runs before the base fragment fields are set. Each provider is read on
         // every injectMembers call, so repeated injection gets whatever each provider returns at
         // that time.
-        DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjector.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjector.get());
         BaseFragmentInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
         BaseFragmentInjector.injectAppSettings(instance, this.appSettings.get());
     }

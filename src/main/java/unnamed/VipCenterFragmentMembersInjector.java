@@ -7,7 +7,7 @@ import com.galsadex.date.business.mine.vip.VipCenterFragment;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 import dagger.MembersInjector;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
  * Holds providers rather than instances, so values are fetched when injectMembers runs, not when
@@ -46,7 +46,7 @@ public final class VipCenterFragmentMembersInjector implements MembersInjector<V
    */
   @Override
   public void injectMembers(VipCenterFragment instance) {
-    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentInjector.injectAccountRepository(instance, dependencyProvider.get());
   }

@@ -336,7 +336,7 @@ public final class TipImageFollowView extends ImageView {
         Regex pattern = new Regex("[^\\x00-\\xff]");
         for (char it : toCharArray) {
             int i = 2;
-            if (!pattern.k(String.valueOf(it))) {
+            if (!pattern.matches(String.valueOf(it))) {
                 i = 1;
             }
             totalLen += i;

@@ -453,7 +453,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         }
     }
 
-    private final class UploadFailureCallback extends Lambda implements Function1<Exception, Unit> {
+    private final class UploadFailureCallback extends Lambda<Unit> implements Function1<Exception, Unit> {
 
         UploadFailureCallback() {
             super(1);
@@ -484,7 +484,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
     }
 
 
-    private final class UploadSuccessCallback extends Lambda implements Function2<String, String, Unit> {
+    private final class UploadSuccessCallback extends Lambda<Unit> implements Function2<String, String, Unit> {
 
         UploadSuccessCallback() {
             super(2);

@@ -230,8 +230,8 @@ public final class FollowViewModel extends BaseViewModel {
 
             while (iterator.hasNext()) {
                 IndexedValue indexedValue = (IndexedValue) iterator.next();
-                if (Intrinsics.areEqual(((FollowEntity) indexedValue.b()).getUid(), follow.getUid())) {
-                    index = indexedValue.a();
+                if (Intrinsics.areEqual(((FollowEntity) indexedValue.getValue()).getUid(), follow.getUid())) {
+                    index = indexedValue.getIndex();
                     break;
                 }
             }
@@ -298,8 +298,8 @@ public final class FollowViewModel extends BaseViewModel {
 
             while (iterator.hasNext()) {
                 IndexedValue indexedValue = (IndexedValue) iterator.next();
-                if (Intrinsics.areEqual(((FollowEntity) indexedValue.b()).getUid(), follow.getUid())) {
-                    index = indexedValue.a();
+                if (Intrinsics.areEqual(((FollowEntity) indexedValue.getValue()).getUid(), follow.getUid())) {
+                    index = indexedValue.getIndex();
                     break;
                 }
             }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Metadata;
 import kotlin.Unit;
 @Metadata(d1 = {"\0\u0006\n\0\n\u0002\u0010\u0002\u0010\0\u001a\u00020\u0001H\n"}, d2 = {"<anonymous>", ""}, k = 3, mv = {1, 5, 1}, xi = 48)
-public final class DefaultDismissListener extends Lambda implements Function0<Unit> {
+public final class DefaultDismissListener extends Lambda<Unit> implements Function0<Unit> {
     public static final DefaultDismissListener INSTANCE = new DefaultDismissListener();
 
     public DefaultDismissListener() {

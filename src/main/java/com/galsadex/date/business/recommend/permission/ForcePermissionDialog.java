@@ -271,7 +271,7 @@ public final class ForcePermissionDialog extends BaseDialog implements View.OnCl
     }
 
     @Metadata(d1 = {"\0\n\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\u0010\0\u001a\u00060\u0001R\u00020\u0002H\n"}, d2 = {"<anonymous>", "Lcom/galsadex/date/business/recommend/permission/ForcePermissionDialog$PermissionAdapter;", "Lcom/galsadex/date/business/recommend/permission/ForcePermissionDialog;"}, k = 3, mv = {1, 5, 1}, xi = 48)
-    final class AdapterFactory extends Lambda implements Function0<PermissionAdapter> {
+    final class AdapterFactory extends Lambda<PermissionAdapter> implements Function0<PermissionAdapter> {
         AdapterFactory() {
             super(0);
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.android.DispatchingAndroidInjector;
 
 import unnamed.AccountRepository;
-import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 import unnamed.BaseFragmentInjector;
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -46,7 +46,7 @@ public final class FollowFragment_MembersInjector implements MembersInjector<Fol
   public void injectMembers(FollowFragment instance) {
     // Every call asks each provider again, so whether fragments share these objects depends on how
     // the providers are scoped.
-    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragmentInjector.injectAccountRepository(instance, appExecutorsProvider.get());
   }
