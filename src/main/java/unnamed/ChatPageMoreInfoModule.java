@@ -6,6 +6,7 @@ import dagger.multibindings.IntoMap;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
+import dagger.Module;
 
 /**
  * Declares the subcomponent whose factory is bound into the injector map below.

@@ -6,6 +6,7 @@ import dagger.multibindings.IntoMap;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
+import dagger.Module;
 
 /**
  * Puts this subcomponent's factory into the ClassKey map, so a FeedBackFragment is injected by its

@@ -172,7 +172,7 @@ public final class MediaPlayerUtil {
                if (player != null) {
                   float millisPerSecond = 1000.0F;
                   float millis = (float)player.getDuration();
-                  duration = sp2.H0(millis / millisPerSecond);
+                  duration = kotlin.math.MathKt.roundToInt(millis / millisPerSecond);
                }
             } catch (IOException e) {
                PPLog.e("getDuration IOException");

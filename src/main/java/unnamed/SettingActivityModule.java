@@ -6,6 +6,7 @@ import dagger.multibindings.IntoMap;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
+import dagger.Module;
 
 /**
  * Puts SettingActivity's subcomponent factory into the class-keyed injector map. The subcomponent
