@@ -52,7 +52,7 @@ import kotlin.jvm.internal.StringCompanionObject;
 import unnamed.StringUtil;
 import kotlin.Unit;
 import unnamed.UserConfigs;
-import unnamed.XPopup;
+import com.lxj.xpopup.XPopup;
 import unnamed.ZegoDelegate;
 
 @Metadata(

@@ -79,7 +79,7 @@ import unnamed.LiveRole;
 import unnamed.LiveRoomDataListener;
 import unnamed.LiveStatusListener;
 import unnamed.PopupCallback;
-import unnamed.PopupHelper;
+import com.lxj.xpopup.XPopup;
 import unnamed.QualityListener;
 import unnamed.ReportEntity;
 import unnamed.ReportTypeDialog;
@@ -352,7 +352,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                 listener.onIntercepted();
             }
             FragmentActivity lifecycleActivity = getLifecycleActivity();
-            PopupHelper.Builder builder = new PopupHelper.Builder(lifecycleActivity)
+            XPopup.Builder builder = new XPopup.Builder(lifecycleActivity)
                     .setDismissOnBackPressed(Boolean.TRUE)
                     .setDismissOnTouchOutside(Boolean.FALSE)
                     .setListener(new PopupCallback() {
