@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.galsadex.date.business.message.BlockDialogFragment;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
 
 @Module(subcomponents = BlockDialogComponent.BlockDialogSubcomponent.class)
 public abstract class BlockDialogComponent {

@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.galsadex.date.business.gift.GiftListFragment;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
 
 /**
  * 礼物列表fragment

@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.galsadex.date.business.mine.setting.SettingActivity;
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.Module;
 
 /**
  * Puts SettingActivity's subcomponent factory into the class-keyed injector map. The subcomponent
