@@ -57,12 +57,12 @@ public class FragmentBindAccountBindingImpl extends FragmentBindAccountBinding  
             );
         // Bound views have their tags cleared once they are mapped, so the tags only serve to
         // locate them.
-        this.accountBar.setTag(null);
+        this.toolBar.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.weChatBar.setTag(null);
-        this.qqBar.setTag(null);
-        this.weiboBar.setTag(null);
+        this.wechatLayout.setTag(null);
+        this.qqLayout.setTag(null);
+        this.weiboLayout.setTag(null);
         setRootTag(root);
         // Ends construction with everything dirty, so the first pass binds the listener even while
         // it is still null.
@@ -132,10 +132,10 @@ public class FragmentBindAccountBindingImpl extends FragmentBindAccountBinding  
         // 0x3 is listener changed (0x1) or invalidate all (0x2). A null listener is applied as
         // well, clearing the previous one.
         if ((dirtyFlags & 0x3L) != 0) {
-            ToolBarBindingKt.setToolBarOnClick(this.accountBar, onClickListener, null);
-            this.weChatBar.setOnClickListener(onClickListener);
-            this.qqBar.setOnClickListener(onClickListener);
-            this.weiboBar.setOnClickListener(onClickListener);
+            ToolBarBindingKt.setToolBarOnClick(this.toolBar, onClickListener, null);
+            this.wechatLayout.setOnClickListener(onClickListener);
+            this.qqLayout.setOnClickListener(onClickListener);
+            this.weiboLayout.setOnClickListener(onClickListener);
         }
     }
     /**

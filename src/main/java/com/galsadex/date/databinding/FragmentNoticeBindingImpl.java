@@ -80,7 +80,7 @@ public class FragmentNoticeBindingImpl extends FragmentNoticeBinding  {
 
     @Override
     public void setListAdapter(@Nullable com.galsadex.date.base.ListCommonAdapter ListAdapter) {
-        this.mListAdapter = ListAdapter;
+        this.listAdapter = ListAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,7 +102,7 @@ public class FragmentNoticeBindingImpl extends FragmentNoticeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galsadex.date.base.ListCommonAdapter listAdapter = mListAdapter;
+        com.galsadex.date.base.ListCommonAdapter listAdapter = this.listAdapter;
         if ((dirtyFlags & 0x3L) != 0) {
             // A null adapter is passed through, which leaves the list with no adapter.
             this.recyclerView.setAdapter(listAdapter);

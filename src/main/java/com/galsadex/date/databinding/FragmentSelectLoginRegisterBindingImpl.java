@@ -59,7 +59,7 @@ public class FragmentSelectLoginRegisterBindingImpl extends FragmentSelectLoginR
             , (android.widget.TextView) bindings[9]
             );
         // Clears the root's tag before setRootTag stores this binding on the view.
-        this.rootLayout.setTag(null);
+        this.constraintLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

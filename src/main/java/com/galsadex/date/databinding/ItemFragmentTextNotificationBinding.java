@@ -87,7 +87,7 @@ public abstract class ItemFragmentTextNotificationBinding extends ViewDataBindin
   @Deprecated
   public static ItemFragmentTextNotificationBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return bind(component, view, R.layout.item_fragment_text_notification);
+    return (ItemFragmentTextNotificationBinding)bind(component, view, R.layout.item_fragment_text_notification);
   }
 
   @NonNull

@@ -74,7 +74,7 @@ public abstract class ItemFreeMessageTipBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemFreeMessageTipBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, R.layout.item_free_message_tip);
+    return (ItemFreeMessageTipBinding)bind(component, view, R.layout.item_free_message_tip);
   }
 
   @NonNull

@@ -55,7 +55,7 @@ public abstract class ItemFreecallConfirmDialogBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFreecallConfirmDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return bind(component, view, R.layout.item_freecall_confirm_dialog);
+    return (ItemFreecallConfirmDialogBinding)bind(component, view, R.layout.item_freecall_confirm_dialog);
   }
 
   @NonNull
