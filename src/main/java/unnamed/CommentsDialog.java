@@ -178,7 +178,7 @@ public final class CommentsDialog {
             }
             if ((this.dialog == null ? null : this.dialog.getWindow()) != null) {
                 Window window = this.dialog.getWindow();
-                window.getAttributes().width = ScreenUtil.getScreenWidth() - DensityUtil.dp2px(fragment, 80);
+                window.getAttributes().width = ScreenUtils.getScreenWidth() - ViewUtilsKt.dp2px(fragment, 80);
                 window.getAttributes().height = android.view.WindowManager.LayoutParams.WRAP_CONTENT;
                 window.getAttributes().gravity = android.view.Gravity.CENTER;
                 window.setBackgroundDrawableResource(android.R.color.transparent);

@@ -119,7 +119,7 @@ public final class VersionCheckDialog {
             int screenWidth = ScreenUtils.getScreenWidth();
             Context appContext = MCApplication.Companion.getContext();
             Intrinsics.checkNotNull(appContext);
-            attributes.width = screenWidth - ScreenUtils.dpToPx(appContext, 48.0F);
+            attributes.width = screenWidth - ScreenUtils.dp2px(appContext, 48.0F);
             windowDialog = this.dialog;
             Window heightWindow = windowDialog != null ? windowDialog.getWindow() : null;
             Intrinsics.checkNotNull(heightWindow);

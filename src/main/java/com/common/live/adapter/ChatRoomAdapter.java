@@ -22,7 +22,7 @@ import unnamed.ClickDebouncer;
 import unnamed.CollectionsKt;
 import unnamed.Function0;
 import unnamed.Intrinsics;
-import unnamed.OnItemClickListener;
+import com.galsadex.date.base.OnRecyclerViewItemClickListener;
 import unnamed.Unit;
 import unnamed.UserConfigs;
 
@@ -288,7 +288,7 @@ public final class ChatRoomAdapter
                 VipViewHolder holder, ChatRoomAdapter adapter, View view) {
 
             holder.getBinding().getRoot().setTag("");
-            OnItemClickListener<UIMsgEntity> listener = adapter.getItemClickListener();
+            OnRecyclerViewItemClickListener<UIMsgEntity> listener = adapter.getItemClickListener();
             if (listener != null) {
                 View root = holder.getBinding().getRoot();
                 UIMsgEntity item = holder.getBinding().getItem();
@@ -302,7 +302,7 @@ public final class ChatRoomAdapter
                 VipViewHolder holder, ChatRoomAdapter adapter, View view) {
 
             holder.getBinding().getRoot().setTag("long");
-            OnItemClickListener<UIMsgEntity> listener = adapter.getItemClickListener();
+            OnRecyclerViewItemClickListener<UIMsgEntity> listener = adapter.getItemClickListener();
             if (listener != null) {
                 View root = holder.getBinding().getRoot();
                 UIMsgEntity item = holder.getBinding().getItem();
@@ -358,7 +358,7 @@ public final class ChatRoomAdapter
                 NormalViewHolder holder, ChatRoomAdapter adapter, View view) {
 
             holder.getBinding().getRoot().setTag("");
-            OnItemClickListener<UIMsgEntity> listener = adapter.getItemClickListener();
+            OnRecyclerViewItemClickListener<UIMsgEntity> listener = adapter.getItemClickListener();
             if (listener != null) {
                 View root = holder.getBinding().getRoot();
                 UIMsgEntity item = holder.getBinding().getItem();
@@ -373,7 +373,7 @@ public final class ChatRoomAdapter
                 NormalViewHolder holder, ChatRoomAdapter adapter, View view) {
 
             holder.getBinding().getRoot().setTag("long");
-            OnItemClickListener<UIMsgEntity> listener = adapter.getItemClickListener();
+            OnRecyclerViewItemClickListener<UIMsgEntity> listener = adapter.getItemClickListener();
             if (listener != null) {
                 View root = holder.getBinding().getRoot();
                 UIMsgEntity item = holder.getBinding().getItem();

@@ -43,7 +43,7 @@ import unnamed.LiveMessageCenter;
 import unnamed.Metadata;
 import unnamed.NotNull;
 import unnamed.Nullable;
-import unnamed.OnRecyclerViewItemClickListener;
+import com.galsadex.date.base.OnRecyclerViewItemClickListener;
 import unnamed.ReportDialog;
 import unnamed.ReportReason;
 import unnamed.Resource;

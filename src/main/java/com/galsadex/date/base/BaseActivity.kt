@@ -26,7 +26,7 @@ import unnamed.AppContextWrapper
 import unnamed.Configs
 import unnamed.FloatWindowManager
 import unnamed.ProfileRepository2
-import unnamed.StatusBarConfig
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.TelephoneManager
 import unnamed.UserManager
 
@@ -123,9 +123,9 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         }
 
         if (autoConfigStatusBar()) {
-            StatusBarConfig.of(this).apply {
+            ImmersionBar.with(this).apply {
                 statusBarColor(R.color.white)
-                darkStatusBarFont(true)
+                statusBarDarkFont(true)
                 init()
             }
         }

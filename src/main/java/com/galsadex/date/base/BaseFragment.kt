@@ -38,13 +38,13 @@ abstract class BaseFragment : DaggerAppCompatDialogFragment(), ActivityLifecycle
         super.onCreate(savedInstanceState)
     }
 
-    fun <T : ViewModel?> getViewModel(modelClass: Class<T>): T {
+    fun <T : ViewModel> getViewModel(modelClass: Class<T>): T {
         return ViewModelProvider(this, viewModelFactory).get(modelClass)
     }
 
-    fun <T : ViewModel?> getViewModelOfActivity(modelClass: Class<T>): T {
+    fun <T : ViewModel> getViewModelOfActivity(modelClass: Class<T>): T {
         // Throws if the fragment is not attached; the model is shared with the activity.
-        return ViewModelProvider(lifecycleActivity!!, viewModelFactory).get(modelClass)
+        return ViewModelProvider(activity!!, viewModelFactory).get(modelClass)
     }
 
     open fun onBackPressed(): Boolean {
@@ -73,7 +73,7 @@ abstract class BaseFragment : DaggerAppCompatDialogFragment(), ActivityLifecycle
     }
 
     fun showLoading() {
-        if (!isDetached && lifecycleActivity != null && !lifecycleActivity!!.isFinishing && !lifecycleActivity!!.isDestroyed)
+        if (!isDetached && activity != null && !activity!!.isFinishing && !activity!!.isDestroyed)
             try {
 
                 // The dialog is created once and reused for later calls.
@@ -88,7 +88,7 @@ abstract class BaseFragment : DaggerAppCompatDialogFragment(), ActivityLifecycle
     }
 
     fun dismissLoading() {
-        if (lifecycleActivity != null && !lifecycleActivity!!.isFinishing && !lifecycleActivity!!.isDestroyed && !isDetached)
+        if (activity != null && !activity!!.isFinishing && !activity!!.isDestroyed && !isDetached)
             if (myDialog != null && (myDialog as Dialog).isShowing)
                 try {
 

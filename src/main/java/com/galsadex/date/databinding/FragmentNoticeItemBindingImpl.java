@@ -148,8 +148,8 @@ public class FragmentNoticeItemBindingImpl extends FragmentNoticeItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             ViewUtilsKt.setGenderIcon(this.avatarView, noticeGender);
             // Avatar and picture load with different size suffixes, "_150_150" and "_200_200".
-            ViewUtilsKt.loadImageUrlWithSize(this.avatarView, noticeAvatar, "_150_150");
-            ViewUtilsKt.loadImageUrlWithSize(this.pictureView, noticePicture, "_200_200");
+            ViewUtilsKt.loadSizedUrlImage(this.avatarView, noticeAvatar, "_150_150");
+            ViewUtilsKt.loadSizedUrlImage(this.pictureView, noticePicture, "_200_200");
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentView, noticeContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.usernameView, noticeUsername);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, noticeTime);

@@ -220,15 +220,15 @@ public class ItemLiveListBindingImpl extends ItemLiveListBinding  {
             ViewUtilsKt.loadSizedUrlImage(this.coverSdv, liveRoomDetailsCoverUrl, "_600_600");
             // The text comes from score. currentAudienceNum only decides visibility.
             ViewUtilsKt.setNumber(this.audienceCountTv, liveRoomDetailsScore);
-            ViewUtilsKt.setVisibility(this.audienceCountTv, audienceCountVisibility);
+            ViewUtilsKt.setVisibilityValue(this.audienceCountTv, audienceCountVisibility);
             // The type icon and the type label always share the same visibility.
-            ViewUtilsKt.setVisibility(this.liveTypeIcon, liveTypeVisibility);
+            ViewUtilsKt.setVisibilityValue(this.liveTypeIcon, liveTypeVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNameTv, liveRoomDetailsUserName);
             // One float from getDimension is applied to all four sides. Type 2 uses dimen_two;
             // every other type uses dimen_zero.
             androidx.databinding.adapters.ViewBindingAdapter.setPadding(this.mboundView0, rootPadding);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, titleText);
-            ViewUtilsKt.setVisibility(this.liveTypeLabelTv, liveTypeVisibility);
+            ViewUtilsKt.setVisibilityValue(this.liveTypeLabelTv, liveTypeVisibility);
         }
     }
     // dirty flag

@@ -192,7 +192,7 @@ public class ItemVipInterceptDialogBindingImpl extends ItemVipInterceptDialogBin
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, productInfoDescription);
       // The description view is given a boolean that is true only for non-empty text. The two
       // views below are given a View constant instead.
-      unnamed.ViewUtilsKt.setVisibilityFlag(this.descriptionView, !productInfoDescriptionNull);
+      unnamed.ViewUtilsKt.setVisible(this.descriptionView, !productInfoDescriptionNull);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountView, productInfoDiscount);
       // Empty or null text gives INVISIBLE rather than GONE, so the view keeps its space. For
       // example, "" gives INVISIBLE and "20%" gives VISIBLE.

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.common.live.adapter.base.listener.BaseListenerImpl
+import unnamed.BaseListener
 import unnamed.OnItemChildClickListener
 import unnamed.OnItemChildLongClickListener
 import unnamed.OnItemClickListener
@@ -29,7 +29,7 @@ import java.lang.reflect.ParameterizedType
  * single ConstraintLayout that can hold several views.
  */
 abstract class BaseAdapter<T, VH : BaseViewHolder>(@LayoutRes private val layoutResId: Int, data: List<T>? = null) :
-    RecyclerView.Adapter<VH>(), BaseListenerImpl {
+    RecyclerView.Adapter<VH>(), BaseListener {
     /**
      * Created by the first added view; reading it before then throws
      * UninitializedPropertyAccessException.

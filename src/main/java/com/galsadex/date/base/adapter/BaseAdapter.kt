@@ -13,7 +13,7 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.MalformedParameterizedTypeException
 import java.lang.reflect.Modifier
 import java.lang.reflect.ParameterizedType
-import unnamed.BaseListenerImpl
+import unnamed.BaseListener
 import unnamed.OnItemChildClickListener
 import unnamed.OnItemChildLongClickListener
 import unnamed.OnItemClickListener
@@ -29,7 +29,7 @@ import unnamed.hasHeaderLayout
 abstract class BaseAdapter<T, VH : BaseViewHolder>(
     @LayoutRes private val layoutResId: Int,
     data: MutableList<T>? = null
-) : RecyclerView.Adapter<VH>(), BaseListenerImpl {
+) : RecyclerView.Adapter<VH>(), BaseListener {
 
     companion object {
         /**

@@ -189,7 +189,7 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
         intimateViewModel.setIntimate(intimate);
         FragmentActivity statusBarActivity = getLifecycleActivity();
         if (statusBarActivity != null) {
-            StatusBarUtil.setTransparentStatusBar(statusBarActivity);
+            StatusBarUtil.setStatusBar(statusBarActivity);
         }
         // This gives the cell width for a 3-column grid after 14dp of spacing, using integer
         // division. For example, a 1080 px screen at density 3 gives (1080 - 42) / 3 = 346 px.

@@ -10,7 +10,7 @@ import com.facebook.drawee.backends.pipeline.Fresco
 import com.galsadex.date.R
 import unnamed.Resource
 import com.galsadex.date.base.BasePagerFragment
-import com.galsadex.date.base.adapter.BaseAdapter
+import com.common.live.adapter.base.BaseAdapter
 import com.galsadex.date.business.home.adapter.HomeAdapter
 import com.galsadex.date.business.home.model.HomeViewModel
 import com.galsadex.date.business.home.vo.PopularEntity

@@ -26,7 +26,7 @@ import unnamed.Resource
 import unnamed.ResultStatus
 import unnamed.TelephoneManager
 import unnamed.UserConfigs
-import unnamed.getDrawable
+import unnamed.ResourceColor
 import unnamed.unionBounds
 
 /**
@@ -119,7 +119,7 @@ class HomeFragment : BaseSimpleFragment<FragmentHomeBinding>(), View.OnClickList
                         binding.homeMainCityLayout.background = null
                         resId = R.mipmap.ic_country_all
                     } else {
-                        binding.homeMainCityLayout.background = getDrawable(
+                        binding.homeMainCityLayout.background = ResourceColor.getDrawable(
                             this@HomeFragment,
                             R.drawable.main_selector_border
                         )

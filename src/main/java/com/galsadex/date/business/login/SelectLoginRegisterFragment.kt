@@ -44,12 +44,12 @@ import unnamed.FacebookLogin
 import unnamed.FileUploader
 import unnamed.GoogleLogin
 import unnamed.LoginConstant
-import unnamed.OnRecyclerViewItemClickListener
+import com.galsadex.date.base.OnRecyclerViewItemClickListener
 import unnamed.ProtoClickableSpan
 import unnamed.Resource
 import unnamed.ResourceColor
 import unnamed.ResultStatus
-import unnamed.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.UserConfigs
 import unnamed.WebUrls
 import unnamed.YesNoDialog
@@ -116,7 +116,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
         // The NEED_BIND extra switches every click from login to binding.
         isBindPage = lifecycleActivity?.intent?.getBooleanExtra(NEED_BIND, false) ?: false
 
-        StatusBarHelper.with(lifecycleActivity!!).transparentStatusBar().statusBarDarkFont(false).init()
+        ImmersionBar.with(lifecycleActivity!!).transparentStatusBar().statusBarDarkFont(false).init()
 
         val binding = this.binding
         with(binding.recyclerView) {
@@ -126,7 +126,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
         }
 
         binding.secondTextView.movementMethod = LinkMovementMethod.getInstance()
-        binding.secondTextView.highlightColor = ResourceColor.get(this, R.color.alpha_30_white)
+        binding.secondTextView.highlightColor = ResourceColor.getColor(this, R.color.alpha_30_white)
 
         val agreementFormat = ApiHelper.getString(R.string.login_agreement_1)
         val agreementArgs = arrayOf(
@@ -142,7 +142,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
         }
 
         binding.secondTextView.text = protocolAgreementStr.getSpanColorTextAndClick(
-            ResourceColor.get(this, R.color.alpha_60_white),
+            ResourceColor.getColor(this, R.color.alpha_60_white),
             arrayOf(
                 resources.getString(R.string.user_agreement),
                 resources.getString(R.string.login_privacy_policy)

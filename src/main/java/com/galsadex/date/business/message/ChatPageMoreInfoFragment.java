@@ -217,7 +217,7 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
         Bundle bundle = new Bundle();
         bundle.putLong(BUNDLE_KEY_USER_ID, this$0.getUserId());
         bundle.putInt("bundle_reprot_type", 1);
-        ViewUtilsKt.jumpToActivity(this$0, UserReportActivity.class, bundle);
+        ViewUtilsKt.openActivityWithBundle(this$0, UserReportActivity.class, bundle);
         this$0.dismiss();
     }
     

@@ -33,7 +33,7 @@ import unnamed.Injected
 import unnamed.MessageBodyParser
 import unnamed.MessageStatus
 import unnamed.NotificationUtils
-import unnamed.OnRecyclerViewItemClickListener
+import com.galsadex.date.base.OnRecyclerViewItemClickListener
 import unnamed.Resource
 import unnamed.ResultStatus
 import unnamed.UserConfigs
@@ -408,7 +408,7 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnRecycler
             Analytics.logEvent("message_official");
         }
         bundle.putParcelable("bundle_key_chat_user_info" , profile);
-        openActivityWithBundle(this, ChatPageActivity::class.java, bundle)
+        openActivityWithBundle(ChatPageActivity::class.java, bundle)
         // Unread counts are cleared off the main thread after navigation has started.
         lifecycleScope.launch(AppDispatchers.IO) {
             if (isSystemMessage(mo)) {

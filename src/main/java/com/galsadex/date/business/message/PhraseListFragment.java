@@ -28,7 +28,7 @@ import unnamed.ChatMessageStore;
 import unnamed.StatusBarUtil;
 import unnamed.Intrinsics;
 import unnamed.Unit;
-import unnamed.OnRecyclerViewItemClickListener;
+import com.galsadex.date.base.OnRecyclerViewItemClickListener;
 import unnamed.Lazy;
 import unnamed.LazyKt;
 
@@ -88,7 +88,7 @@ public final class PhraseListFragment extends BaseSimpleFragment<FragmentPhraseL
    public void init() {
       FragmentActivity activity = this.getLifecycleActivity();
       if (activity != null) {
-         StatusBarUtil.initStatusBar(activity);
+         StatusBarUtil.setStatusBar(activity);
       }
 
       FragmentPhraseLayoutBinding binding = this.getBinding();

@@ -11,7 +11,7 @@ import com.galsadex.date.base.BaseFragment;
 import unnamed.Metadata2;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
-import unnamed.SystemBarStyler;
+import com.gyf.immersionbar.ImmersionBar;
 import unnamed.Unit;
 
 @Metadata2(
@@ -49,7 +49,7 @@ public final class UserReportActivity extends BaseActivity {
             finishOnClick(activity, it);
          }
       });
-      SystemBarStyler.with(this).transparentBar().apply();
+      ImmersionBar.with(this).transparentBar().init();
    }
 
    private static final void finishOnClick(UserReportActivity activity, View view) {

@@ -63,7 +63,7 @@ import unnamed.Metadata;
 import unnamed.NeedsPermissions;
 import unnamed.NonNull;
 import unnamed.Nullable;
-import unnamed.OnRecyclerViewItemClickListener;
+import com.galsadex.date.base.OnRecyclerViewItemClickListener;
 import unnamed.PermissionHelper;
 import unnamed.Resource;
 import unnamed.RuntimePermissions;

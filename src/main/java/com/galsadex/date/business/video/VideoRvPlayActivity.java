@@ -21,7 +21,7 @@ public final class VideoRvPlayActivity extends BaseActivity {
    @Override
    public void onCreate(@he3 Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      StatusBarUtil.apply(this);
+      StatusBarUtil.setStatusBar(this);
    }
 
    @Override

@@ -382,7 +382,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        lifecycleActivity?.apply { StatusBarUtil.setStatusBarTransparent(this) }
+        lifecycleActivity?.apply { StatusBarUtil.setStatusBar(this) }
     }
 
     override fun onDestroy() {

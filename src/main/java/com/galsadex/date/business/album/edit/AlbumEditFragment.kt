@@ -22,7 +22,7 @@ import com.quavalin.ppmediaselector.PPMediaSelector
 import com.quavalin.ppmediaselector.SelectionListener
 import com.quavalin.ppmediaselector.internal.entity.CaptureStrategy
 import com.galsadex.date.R
-import com.galsadex.date.base.BMToolBar
+import com.galsadex.date.base.AmourToolBar
 import com.galsadex.date.base.BaseActivity
 import com.galsadex.date.base.BaseSimpleFragment
 import com.galsadex.date.base.ListCommonAdapter
@@ -65,7 +65,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
     // media list
     private var list: ArrayList<MediaEntity>? = null
 
-    private var toolBar: BMToolBar? = null
+    private var toolBar: AmourToolBar? = null
     private var secret = false
     private var bRecyclerView: RecyclerView? = null
     //隐藏隐私照片按钮
@@ -80,7 +80,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
     }
 
     override fun init() {
-        lifecycleActivity?.let { StatusBarUtil.setup(it) }
+        lifecycleActivity?.let { StatusBarUtil.setStatusBar(it) }
         // 当前的 position
         val position = lifecycleActivity?.intent?.extras?.getInt("position") ?: 0
         //最大数量
@@ -100,7 +100,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
         currentCanAddNum = canAddNum
 
         // tool bar
-        val bar = BMToolBar(binding.root, lifecycleActivity as BaseActivity)
+        val bar = AmourToolBar(binding.root, lifecycleActivity as BaseActivity)
         // 标题栏返回按钮
         bar.setNavigationIcon(R.mipmap.ic_white_back)
 
@@ -170,7 +170,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
         //预览大图
         binding.vp.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.vpAdapter = ListCommonAdapter(R.layout.fragment_album_edit_play_item, 23).apply {
-            setBindListener(object : ListCommonAdapter.BindListener {
+            setOnBindListener(object : ListCommonAdapter.OnBindListener {
                 override fun onBind(binding: ViewDataBinding, data: Any?, position: Int) {
                     val mData = data as MediaEntity
                     val b = binding as FragmentAlbumEditPlayItemBinding

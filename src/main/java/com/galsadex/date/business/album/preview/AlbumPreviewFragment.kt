@@ -150,7 +150,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
     }
 
     fun setStatusBar() {
-        lifecycleActivity?.let { StatusBarUtil.setTransparent(it) }
+        lifecycleActivity?.let { StatusBarUtil.setStatusBar(it) }
         val guideline = binding.statusBarGuideline
         // The guideline pushes content below the now transparent status bar. If the system dimen
         // is missing, the offset is 0.

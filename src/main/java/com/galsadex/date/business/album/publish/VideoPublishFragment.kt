@@ -12,7 +12,7 @@ import com.belderia.pepper.proto.UploadPresigeUrl
 import com.belderia.pepper.proto.UserMediaEdit
 import com.dorrivo.log.PPLog
 import com.galsadex.date.R
-import com.galsadex.date.base.BMToolBar
+import com.galsadex.date.base.AmourToolBar
 import com.galsadex.date.base.BaseActivity
 import com.galsadex.date.base.BaseSimpleFragment
 import com.galsadex.date.business.album.edit.AlbumEditViewModel
@@ -143,7 +143,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
     @InjectionTarget
     lateinit var vm: AlbumEditViewModel
 
-    private var toolBar: BMToolBar? = null
+    private var toolBar: AmourToolBar? = null
 
     var from: Int = 0
 
@@ -192,7 +192,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
      * system dimen the offset is 0.
      */
     private fun setStatusBar() {
-        lifecycleActivity?.let { StatusBarUtil.setTranslucent(it) }
+        lifecycleActivity?.let { StatusBarUtil.setStatusBar(it) }
         var statusBarHeight = 0
         val resourceId: Int = resources.getIdentifier("status_bar_height", "dimen", "android")
         if (resourceId > 0) {
@@ -281,7 +281,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
             }
             lifecycleActivity?.finish()
         }
-        toolBar = BMToolBar(binding.root, lifecycleActivity as BaseActivity)
+        toolBar = AmourToolBar(binding.root, lifecycleActivity as BaseActivity)
         toolBar!!.setTitleText(resources.getString(R.string.video_preview))
         toolBar!!.titleView.setTextColor(getColor(R.color.white))
         toolBar!!.setNavigationIcon(R.mipmap.ic_white_back)

@@ -156,7 +156,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        lifecycleActivity?.let { StatusBarUtil.setLightStatusBar(it) }
+        lifecycleActivity?.let { StatusBarUtil.setStatusBar(it) }
         if (from == 1) {
             Analytics.trackEvent("phoneData")
         } else {

@@ -228,9 +228,9 @@ public final class SelectCountryFragment extends BaseSimpleFragment<FragmentSele
       FragmentSelectCountryBinding binding = this.getBinding();
       // 23 is the data binding variable id of the item layout
       ListCommonAdapter adapter = new ListCommonAdapter(R.layout.item_select_country, 23);
-      adapter.setItemBinder(new ListCommonAdapter.ItemBinder() {
+      adapter.setOnBindListener(new ListCommonAdapter.OnBindListener() {
          @Override
-         public void bind(@NonNull2 ViewDataBinding binding, Object obj, int position) {
+         public void onBind(@NonNull2 ViewDataBinding binding, Object obj, int position) {
             Intrinsics.checkNotNullParameter(binding, "binding");
             CountryEntity entity = (CountryEntity)obj;
             ((ItemSelectCountryBinding)binding).getRoot().setOnClickListener(new CountryItemClickListener(SelectCountryFragment.this, position, entity));

@@ -58,9 +58,9 @@ class GetFreeTicketDialogFragment : BaseSimpleFragment<DialogGetFreeTicketBindin
             lifecycleActivity!!.windowManager.defaultDisplay.getMetrics(outMetrics)
             attributes = attributes.apply {
                 gravity = Gravity.CENTER
-                // Width is dp2px(48) less than ScreenUtils.d(), centred, so the side gaps are
+                // Width is dp2px(48) less than ScreenUtils.getScreenWidth(), centred, so the side gaps are
                 // equal.
-                width = ScreenUtils.d() - dp2px(48)
+                width = ScreenUtils.getScreenWidth() - dp2px(48)
                 height = WindowManager.LayoutParams.WRAP_CONTENT
             }
         }

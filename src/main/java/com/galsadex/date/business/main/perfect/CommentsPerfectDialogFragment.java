@@ -375,7 +375,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
     @Override
     public void init() {
         ListCommonAdapter adapter = new ListCommonAdapter(R.layout.fragment_perfect_dialog_item, 23);
-        adapter.setOnItemBindListener(new ListCommonAdapter.OnItemBindListener() {
+        adapter.setOnBindListener(new ListCommonAdapter.OnBindListener() {
             @Override
             public void onBind(@NotNull ViewDataBinding binding, Object data, int position) {
                 Intrinsics.checkNotNullParameter(binding, "binding");

@@ -192,7 +192,7 @@ public final class AddPhraseFragment extends BaseSimpleFragment<FragmentAddPhras
       super.onViewCreated(view, savedInstanceState);
       FragmentActivity lifecycleActivity = this.getLifecycleActivity();
       if (lifecycleActivity != null) {
-         StatusBarUtil.setTransparent(lifecycleActivity);
+         StatusBarUtil.setStatusBar(lifecycleActivity);
       }
 
       Dialog dialog = this.getDialog();

@@ -19,7 +19,7 @@ import unnamed.ApiHelper
 import unnamed.ChatMessageStore
 import unnamed.InjectionTarget
 import unnamed.MessageStatus
-import unnamed.OnRecyclerViewItemClickListener
+import com.galsadex.date.base.OnRecyclerViewItemClickListener
 import unnamed.ResultStatus
 import unnamed.StatusBarUtil
 import unnamed.handleResourceState

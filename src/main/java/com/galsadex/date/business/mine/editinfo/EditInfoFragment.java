@@ -659,7 +659,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         NBSActionInstrumentation.onClickEventEnter(view, this);
         Integer valueOf = view == null ? null : Integer.valueOf(view.getId());
         if (valueOf != null && valueOf.intValue() == R.id.editName) {
-            ViewUtilsKt.openActivityForResult(this, EditNameActivity.class, this.REQUEST_NAME_CODE);
+            ViewUtilsKt.openActivityWithBundleForResult(this, EditNameActivity.class, null, this.REQUEST_NAME_CODE);
         } else if (valueOf != null && valueOf.intValue() == R.id.back) {
             Activity lifecycleActivity = getLifecycleActivity();
             if (lifecycleActivity != null) {
@@ -1063,7 +1063,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                 selectDialog5.showWithItems(SelectDialog.Companion.emotion(), BaseDataUtils.INSTANCE.getEmotionList(this), onEmotionSelected);
             }
         } else if (valueOf != null && valueOf.intValue() == R.id.editAutograph) {
-            ViewUtilsKt.openActivityForResult(this, EditAutographActivity.class, this.REQUEST_AUTOGRAPH_CODE);
+            ViewUtilsKt.openActivityWithBundleForResult(this, EditAutographActivity.class, null, this.REQUEST_AUTOGRAPH_CODE);
         }
         NBSActionInstrumentation.onClickEventExit();
     }

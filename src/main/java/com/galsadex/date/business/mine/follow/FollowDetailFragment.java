@@ -152,7 +152,7 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
                SimpleDraweeView avatarView = itemBinding.sdvAvatar;
                Long uid = entity.getUid();
                Intrinsics.checkNotNull(uid);
-               ViewUtilsKt.loadAvatar(avatarView, uid, entity.getAvatar(), entity.getGender());
+               ViewUtilsKt.loadUserAvatar(avatarView, uid, entity.getAvatar(), entity.getGender());
             }
 
             itemBinding.sdvAvatar.setOnClickListener(new AvatarClickListener(FollowDetailFragment.this, entity));

@@ -81,7 +81,7 @@ public final class ListsFragment extends BaseSimpleFragment<FragmentFollowBindin
         this.type = arguments == null ? 0 : arguments.getInt("type");
         FragmentActivity activity = this.getLifecycleActivity();
         if (activity != null) {
-            StatusBarUtil.setup(activity);
+            StatusBarUtil.setStatusBar(activity);
         }
 
         boolean reversed = ApiHelper.instance.isReversed();

@@ -15,7 +15,7 @@ class AdvancedSetupFragment : BaseSimpleFragment<FragmentAdvancedSetupBinding>()
 
     override fun init() {
         activity?.apply {
-            StatusBarUtil.setup(this)
+            StatusBarUtil.setStatusBar(this)
         }
 
         // The cast fails unless the host activity is a BaseActivity.

@@ -37,12 +37,12 @@ import java.text.SimpleDateFormat
 import unnamed.Analytics
 import unnamed.BannerPageChangeListener
 import unnamed.ChatEventType
-import unnamed.DimenUtil
+import unnamed.ScreenUtils
 import unnamed.JumpUtils
-import unnamed.OnRecyclerViewItemClickListener
+import com.galsadex.date.base.OnRecyclerViewItemClickListener
 import unnamed.PayProductStore
 import unnamed.ResourceColor
-import unnamed.StatusBarStyle
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.StatusBarUtil
 import unnamed.UserConfigs
 import unnamed.VipPhotoEntity
@@ -89,8 +89,8 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
     override fun init() {
         // A transparent status bar with light text suits the white back icon and title set below.
         if (null != this.lifecycleActivity) {
-            StatusBarStyle.with(lifecycleActivity!!).transparent().darkFont(false)
-                .commit()
+            ImmersionBar.with(lifecycleActivity!!).transparentStatusBar().statusBarDarkFont(false)
+                .init()
         }
 
         // The host activity must be a BaseActivity, or this cast throws ClassCastException.
@@ -103,7 +103,7 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
         }
 
         lifecycleActivity?.let {
-            StatusBarUtil.setup(it)
+            StatusBarUtil.setStatusBar(it)
         }
 
         // Each initialisation of this page counts as one intercept popup shown.
@@ -377,9 +377,9 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
             radioButton.setBackgroundResource(R.drawable.vip_indicator_item)
             // Each indicator is a 20 by 2 dp bar with 4 dp on either side, which makes a 28 dp
             // step between bars.
-            val layoutParams = RadioGroup.LayoutParams(DimenUtil.dp2px(20), DimenUtil.dp2px(2))
-            layoutParams.leftMargin = DimenUtil.dp2px(4)
-            layoutParams.rightMargin = DimenUtil.dp2px(4)
+            val layoutParams = RadioGroup.LayoutParams(ScreenUtils.dp2px(20), ScreenUtils.dp2px(2))
+            layoutParams.leftMargin = ScreenUtils.dp2px(4)
+            layoutParams.rightMargin = ScreenUtils.dp2px(4)
             binding.vpIndicator.addView(radioButton, layoutParams)
         }
     }

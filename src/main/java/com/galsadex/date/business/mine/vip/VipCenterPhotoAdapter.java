@@ -12,7 +12,7 @@ import com.galsadex.date.databinding.ItemVipPhotoBinding;
 
 import java.util.ArrayList;
 
-import unnamed.DimensionUtils;
+import unnamed.ScreenUtils;
 import unnamed.VipPhotoEntity;
 
 /**
@@ -98,11 +98,11 @@ public final class VipCenterPhotoAdapter extends RecyclerView.Adapter<RecyclerVi
                 // Both branches set fresh params because views are recycled. If only one size were
                 // set, a reused view would keep the other size.
                 avatarHolder.getBinding().ivPhoto.setLayoutParams(new ConstraintLayout.LayoutParams(
-                        DimensionUtils.INSTANCE.dp2px(120), DimensionUtils.INSTANCE.dp2px(120)));
+                        ScreenUtils.dp2px(120), ScreenUtils.dp2px(120)));
             } else {
                 ImageView photo = avatarHolder.getBinding().ivPhoto;
                 ViewGroup.MarginLayoutParams params = new ConstraintLayout.LayoutParams(
-                        DimensionUtils.INSTANCE.dp2px(80), DimensionUtils.INSTANCE.dp2px(80));
+                        ScreenUtils.dp2px(80), ScreenUtils.dp2px(80));
                 // This top margin is 100 raw pixels, unlike the dp-converted sizes, so the offset
                 // shrinks on denser screens.
                 params.setMargins(0, 100, 0, 0);

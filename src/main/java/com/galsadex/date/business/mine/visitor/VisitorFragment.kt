@@ -44,7 +44,7 @@ import unnamed.UserConfigs
 import unnamed.VipDialogs
 import unnamed.isVipDialog
 import unnamed.loadUserAvatar
-import unnamed.setStatusBarTransparent
+import unnamed.StatusBarUtil
 import unnamed.showToast
 import unnamed.showToastRes
 
@@ -194,7 +194,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
 
     override fun init() {
         lifecycleActivity?.let {
-            it.setStatusBarTransparent()
+            StatusBarUtil.setStatusBar(it)
         }
         // Type 0 is the standalone screen with its own toolbar. Any other type hides the toolbar.
         if (type == 0){

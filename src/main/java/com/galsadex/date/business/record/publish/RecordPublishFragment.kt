@@ -142,7 +142,7 @@ class RecordPublishFragment : BaseSimpleFragment<FragmentRecordPublishBinding>()
 
     override fun init() {
         // 设置状态栏
-        lifecycleActivity?.let { StatusBarUtil.init(it) }
+        lifecycleActivity?.let { StatusBarUtil.setStatusBar(it) }
 
         // 初始化 ViewModel
         viewModel = getViewModel(RecordPublishViewModel::class.java)
@@ -170,7 +170,7 @@ class RecordPublishFragment : BaseSimpleFragment<FragmentRecordPublishBinding>()
         // 标题栏
         val toolBar = AmourToolBar(binding.root, lifecycleActivity as BaseActivity)
         toolBar.showBack()
-        toolBar.setTitle(R.string.record_publish)
+        toolBar.setTitleText(R.string.record_publish)
 
         binding.ivVideoShow.setOnClickListener { view ->
             openVideoPreview(videoPath, view)

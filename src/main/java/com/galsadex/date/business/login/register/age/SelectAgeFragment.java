@@ -24,7 +24,7 @@ import unnamed.Metadata2;
 import unnamed.NonNull2;
 import unnamed.Nullable3;
 import unnamed.RangeSeekBarListener;
-import unnamed.StatusBar;
+import com.gyf.immersionbar.ImmersionBar;
 import unnamed.StringFormatter;
 import unnamed.ViewUtilsKt;
 
@@ -88,7 +88,7 @@ public final class SelectAgeFragment extends BaseSimpleFragment<FragmentSelectAg
         Analytics.trackEvent$default(Analytics.INSTANCE, "registered_age", null, null, null, null, null, null, 126, null);
         FragmentActivity lifecycleActivity = getLifecycleActivity();
         Intrinsics.checkNotNull(lifecycleActivity);
-        StatusBar.with(lifecycleActivity).statusBarColor(R.color.colorMainBlack).statusBarDarkFont(false).init();
+        ImmersionBar.with(lifecycleActivity).statusBarColor(R.color.colorMainBlack).statusBarDarkFont(false).init();
         View root = ((FragmentSelectAgeBinding) getBinding()).getRoot();
         SelectAgeFragment fragment = this;
         ((FragmentSelectAgeBinding) getBinding()).btnSkip.setOnClickListener(view -> onNextClicked(fragment, view));

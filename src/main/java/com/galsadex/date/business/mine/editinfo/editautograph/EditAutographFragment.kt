@@ -21,7 +21,7 @@ import unnamed.InjectionTarget
 import unnamed.ResultStatus
 import unnamed.UserConfigs
 import unnamed.StatusBarUtil
-import unnamed.ToastFactory
+import unnamed.ToastCompat
 
 class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>() {
 
@@ -44,7 +44,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
     val mostLength = 160
 
     override fun init() {
-        lifecycleActivity?.let { StatusBarUtil.setStatusBarMode(it) }
+        lifecycleActivity?.let { StatusBarUtil.setStatusBar(it) }
         val toolBar = AmourToolBar(binding.root, lifecycleActivity as BaseActivity)
         toolBar.setTitleText(R.string.edit_autograph)
         toolBar.rightView?.apply {
@@ -59,7 +59,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
                 val empty = newSign.trim().isEmpty()
                 if (empty) {
                     toolBar.activity?.apply {
-                        ToastFactory.makeText(this, R.string.profile_set_input_empty, Toast.LENGTH_SHORT).show()
+                        ToastCompat.makeText(this, R.string.profile_set_input_empty, Toast.LENGTH_SHORT).show()
                     }
                     return@setOnClickListener
                 }
@@ -73,7 +73,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
                                 // 请求更新成功
                                 UserConfigs.saveUserProfileInfo(result.data?.profile)
                                 toolBar.activity?.apply {
-                                    ToastFactory.makeText(this, R.string.profile_set_success, Toast.LENGTH_SHORT).show()
+                                    ToastCompat.makeText(this, R.string.profile_set_success, Toast.LENGTH_SHORT).show()
                                 }
                                 lifecycleActivity?.setResult(Activity.RESULT_OK)
                                 lifecycleActivity?.finish()

@@ -23,7 +23,7 @@ import unnamed.StringUtil
 import unnamed.ToastCompat
 import unnamed.UserConfigs
 import unnamed.getColor
-import unnamed.setStatusBar
+import unnamed.StatusBarUtil
 
 class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
 
@@ -55,9 +55,9 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
     var name = UserConfigs.instance.getUsername() ?: ""
 
     override fun init() {
-        lifecycleActivity?.setStatusBar()
+        lifecycleActivity?.let { StatusBarUtil.setStatusBar(it) }
         val toolBar = AmourToolBar(binding.root, lifecycleActivity as BaseActivity)
-        toolBar.setTitle(R.string.edit_nickname)
+        toolBar.setTitleText(R.string.edit_nickname)
         toolBar.rightView?.visibility = View.GONE
         binding.maxCountView.setOnClickListener(::onConfirmClick)
         binding.editNick.filters = arrayOf(MaxLengthFilter(mostLength))

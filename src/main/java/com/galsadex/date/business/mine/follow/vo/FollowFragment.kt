@@ -29,7 +29,7 @@ class FollowFragment : BaseSimpleFragment<FragmentFollowBinding>(), View.OnClick
         position = arguments?.getInt("position") ?: 0
 
         activity?.apply {
-            StatusBarUtil.setup(this)
+            StatusBarUtil.setStatusBar(this)
         }
 
         AmourToolBar(binding.root, activity as BaseActivity)

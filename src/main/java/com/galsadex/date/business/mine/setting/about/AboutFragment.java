@@ -101,7 +101,7 @@ public final class AboutFragment extends BaseSimpleFragment<FragmentAboutBinding
         {
             FragmentActivity it = getLifecycleActivity();
             if (it != null) {
-                StatusBarUtil.setStatusBarTransparent(it);
+                StatusBarUtil.setStatusBar(it);
             }
 
         }

@@ -1,0 +1,5 @@
+package com.galsadex.date.base
+
+import androidx.lifecycle.ViewModel
+
+abstract class BaseViewModel : ViewModel()
