@@ -43,7 +43,7 @@ import unnamed.LiveMessageCenter;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.OnRecyclerViewItemClickListener;
+import com.galsadex.date.base.OnRecyclerViewItemClickListener;
 import unnamed.ReportDialog;
 import unnamed.ReportReason;
 import unnamed.Resource;

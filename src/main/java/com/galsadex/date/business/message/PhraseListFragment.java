@@ -28,7 +28,7 @@ import unnamed.ChatMessageStore;
 import unnamed.StatusBarUtil;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import unnamed.OnRecyclerViewItemClickListener;
+import com.galsadex.date.base.OnRecyclerViewItemClickListener;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 @Metadata(
@@ -87,7 +87,7 @@ public final class PhraseListFragment extends BaseSimpleFragment<FragmentPhraseL
    public void init() {
       FragmentActivity activity = this.getLifecycleActivity();
       if (activity != null) {
-         StatusBarUtil.initStatusBar(activity);
+         StatusBarUtil.setStatusBar(activity);
       }
 
       FragmentPhraseLayoutBinding binding = this.getBinding();

@@ -11,7 +11,7 @@ import com.galsadex.date.base.BaseFragment;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.SystemBarStyler;
+import com.gyf.immersionbar.ImmersionBar;
 import kotlin.Unit;
 @Metadata(
    d1 = {"\u0000$\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H\u0016J\b\u0010\u0005\u001a\u00020\u0006H\u0016J\u0012\u0010\u0007\u001a\u00020\b2\b\u0010\t\u001a\u0004\u0018\u00010\nH\u0014\u00a8\u0006\u000b"},
@@ -48,7 +48,7 @@ public final class UserReportActivity extends BaseActivity {
             finishOnClick(activity, it);
          }
       });
-      SystemBarStyler.with(this).transparentBar().apply();
+      ImmersionBar.with(this).transparentBar().init();
    }
 
    private static final void finishOnClick(UserReportActivity activity, View view) {

@@ -63,7 +63,7 @@ import kotlin.Metadata;
 import permissions.dispatcher.NeedsPermission;
 import androidx.annotation.NonNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.OnRecyclerViewItemClickListener;
+import com.galsadex.date.base.OnRecyclerViewItemClickListener;
 import unnamed.PermissionHelper;
 import unnamed.Resource;
 import permissions.dispatcher.RuntimePermissions;
