@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.annotation.ColorInt;
 import androidx.annotation.FloatRange;
 
+import com.gyf.immersionbar.OnBarListener;
+import com.gyf.immersionbar.OnNavigationBarListener;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -78,7 +81,7 @@ public class BarParams implements Cloneable {
         }
     }
 
-    public BarListener barListener;
+    public OnBarListener barListener;
 
     public View barView;
     public View navigationBarView;
@@ -87,6 +90,6 @@ public class BarParams implements Cloneable {
     public @ColorInt int contentTransformColor;
 
     public StateListener keyboardPatch;
-    public NavigationBarPatch navigationBarPatch;
+    public OnNavigationBarListener navigationBarPatch;
 
 }

@@ -1,24 +1,25 @@
 package unnamed;
 
 import java.net.SocketAddress;
+import io.netty.util.ReferenceCounted;
 
 /**
  * Chainable methods return this contract type with the same M and A.
  */
-public interface ChannelContract<M, A extends SocketAddress> extends k12 {
-    A localAddress();
+public interface ChannelContract<M, A extends SocketAddress> extends ReferenceCounted {
+    A recipient();
 
-    A remoteAddress();
+    A sender();
 
-    M config();
+    M content();
 
-    ChannelContract<M, A> c_5(int count);
-
-    @Override
-    ChannelContract<M, A> m(Object hint);
+    ChannelContract<M, A> retain(int count);
 
     @Override
-    ChannelContract<M, A> k_3();
+    ChannelContract<M, A> touch(Object hint);
 
-    ChannelContract<M, A> n_3();
+    @Override
+    ChannelContract<M, A> retain();
+
+    ChannelContract<M, A> touch();
 }

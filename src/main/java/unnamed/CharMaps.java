@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import io.netty.util.collection.CharObjectMap;
 
 /**
  * Static helpers that give a shared empty CharObjectMap or a read-only view of another one.

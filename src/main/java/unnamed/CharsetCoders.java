@@ -5,6 +5,8 @@ import java.nio.charset.CharsetDecoder;
 import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 import java.util.Map;
+import io.netty.util.internal.InternalThreadLocalMap;
+import io.netty.util.internal.ObjectUtil;
 
 /**
  * Charset constants and coder helpers. Cached coders always use REPLACE for bad input.
@@ -38,7 +40,7 @@ public final class CharsetCoders {
         ObjectUtil.checkNotNull(charset, "charset");
         // Coders keep internal state and are not thread-safe. A cached one is shared with later
         // calls that use the same cache.
-        Map<Charset, CharsetDecoder> cache = CharsetCacheHolder.current().decoders();
+        Map<Charset, CharsetDecoder> cache = InternalThreadLocalMap.get().charsetDecoderCache();
         CharsetDecoder cached = cache.get(charset);
         if (cached != null) {
             // reset clears state left by the last use. The actions are set again in case a caller
@@ -70,7 +72,7 @@ public final class CharsetCoders {
 
     public static CharsetEncoder cachedEncoder(Charset charset) {
         ObjectUtil.checkNotNull(charset, "charset");
-        Map<Charset, CharsetEncoder> cache = CharsetCacheHolder.current().encoders();
+        Map<Charset, CharsetEncoder> cache = InternalThreadLocalMap.get().charsetEncoderCache();
         CharsetEncoder cached = cache.get(charset);
         if (cached != null) {
             // Same reuse rule as cachedDecoder: reset the state and restore REPLACE.

@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import io.netty.util.concurrent.EventExecutor;
+import io.netty.util.concurrent.Future;
+import io.netty.util.concurrent.ScheduledFuture;
 
 /**
  * A group of {@link EventExecutor}s, handed out one at a time by {@link #next()}.
@@ -19,7 +22,7 @@ public interface EventExecutorGroup extends ScheduledExecutorService, Iterable<E
     /**
      * Starts a graceful shutdown with default values.
      */
-    Future2<?> shutdownGracefullyDefault();
+    Future<?> shutdownGracefully();
 
     /**
      * Starts a graceful shutdown.
@@ -28,12 +31,12 @@ public interface EventExecutorGroup extends ScheduledExecutorService, Iterable<E
      * @param timeout the entire timeout, including the quiet period
      * @param unit the unit for the quiet period and timeout.
      */
-    Future2<?> shutdownGracefully(long quietPeriod, long timeout, TimeUnit unit);
+    Future<?> shutdownGracefully(long quietPeriod, long timeout, TimeUnit unit);
 
     /**
-     * Returns the {@link Future2} that completes when this group has been terminated.
+     * Returns the {@link Future} that completes when this group has been terminated.
      */
-    Future2<?> terminationFuture();
+    Future<?> terminationFuture();
 
     /**
      * Inherited from ExecutorService but deprecated. This interface declares shutdownGracefully,
@@ -59,27 +62,27 @@ public interface EventExecutorGroup extends ScheduledExecutorService, Iterable<E
     Iterator<EventExecutor> iterator();
 
     /**
-     * These overrides narrow the return types to Future2 and ScheduledFuture2, so callers get this
+     * These overrides narrow the return types to Future and ScheduledFuture, so callers get this
      * library's futures without casts. The task arguments are unchanged.
      */
     @Override
-    Future2<?> submit(Runnable task);
+    Future<?> submit(Runnable task);
 
     @Override
-    <T> Future2<T> submit(Runnable task, T result);
+    <T> Future<T> submit(Runnable task, T result);
 
     @Override
-    <T> Future2<T> submit(Callable<T> task);
+    <T> Future<T> submit(Callable<T> task);
 
     @Override
-    ScheduledFuture2<?> schedule(Runnable command, long delay, TimeUnit unit);
+    ScheduledFuture<?> schedule(Runnable command, long delay, TimeUnit unit);
 
     @Override
-    <V> ScheduledFuture2<V> schedule(Callable<V> callable, long delay, TimeUnit unit);
+    <V> ScheduledFuture<V> schedule(Callable<V> callable, long delay, TimeUnit unit);
 
     @Override
-    ScheduledFuture2<?> scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit);
+    ScheduledFuture<?> scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit);
 
     @Override
-    ScheduledFuture2<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit);
+    ScheduledFuture<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit);
 }

@@ -1,22 +1,25 @@
 package unnamed;
 
 import java.util.Objects;
+import io.netty.util.concurrent.EventExecutor;
+import io.netty.util.concurrent.Future;
+import io.netty.util.internal.PlatformDependent;
 
 /**
- * The {@link Future2} implementation which is filled with an error result of 'the cause'.
+ * The {@link Future} implementation which is filled with an error result of 'the cause'.
  */
 public final class FailedFuture<V> extends ImmediateFuture<V> {
     private final Throwable cause;
 
     public FailedFuture(EventExecutor executor, Throwable cause) {
         super(executor);
-        // A null cause is rejected here with a NullPointerException naming "cause", so getCause
+        // A null cause is rejected here with a NullPointerException naming "cause", so cause()
         // never returns null.
         this.cause = Objects.requireNonNull(cause, "cause");
     }
 
     @Override
-    public Throwable getCause() {
+    public Throwable cause() {
         return cause;
     }
 
@@ -29,14 +32,14 @@ public final class FailedFuture<V> extends ImmediateFuture<V> {
      * Rethrows the stored cause instead of waiting, because this future has already failed.
      */
     @Override
-    public Future2<V> sync() {
-        ThrowUtil.throwException(cause);
+    public Future<V> sync() {
+        PlatformDependent.throwException(cause);
         return this;
     }
 
     @Override
-    public Future2<V> awaitUninterruptibly() {
-        ThrowUtil.throwException(cause);
+    public Future<V> awaitUninterruptibly() {
+        PlatformDependent.throwException(cause);
         return this;
     }
 

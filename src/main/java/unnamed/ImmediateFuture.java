@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import io.netty.util.concurrent.AbstractFuture;
+import io.netty.util.concurrent.EventExecutor;
+import io.netty.util.concurrent.Future;
+import io.netty.util.concurrent.GenericFutureListener;
 
 /**
  * Always complete: waits return at once, cancel fails, and listeners are notified as soon as they
  * are added.
  */
-public abstract class ImmediateFuture<V> extends BaseFuture<V> {
+public abstract class ImmediateFuture<V> extends AbstractFuture<V> {
 
     private final EventExecutor executor;
 
@@ -20,7 +24,7 @@ public abstract class ImmediateFuture<V> extends BaseFuture<V> {
     }
 
     @Override
-    public Future2<V> addListener(OperationCompleteListener<? extends Future2<? super V>> listener) {
+    public Future<V> addListener(GenericFutureListener<? extends Future<? super V>> listener) {
         Objects.requireNonNull(listener, "listener");
         // The future is already done, so the listener is notified right away instead of being
         // stored.
@@ -30,9 +34,9 @@ public abstract class ImmediateFuture<V> extends BaseFuture<V> {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Future2<V> addListeners(OperationCompleteListener<? extends Future2<? super V>>... listeners) {
+    public Future<V> addListeners(GenericFutureListener<? extends Future<? super V>>... listeners) {
         Objects.requireNonNull(listeners, "listeners");
-        for (OperationCompleteListener<? extends Future2<? super V>> l : listeners) {
+        for (GenericFutureListener<? extends Future<? super V>> l : listeners) {
             // Stops at the first null entry; listeners after it in the array are never notified.
             if (l == null) {
                 break;
@@ -47,27 +51,27 @@ public abstract class ImmediateFuture<V> extends BaseFuture<V> {
      */
     @SuppressWarnings("unchecked")
     @Override
-    public Future2<V> removeListener(
-      OperationCompleteListener<? extends Future2<? super V>> listener) {
+    public Future<V> removeListener(
+      GenericFutureListener<? extends Future<? super V>> listener) {
         // NOOP
         return this;
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public Future2<V> removeListeners(
-            OperationCompleteListener<? extends Future2<? super V>>... listeners) {
+    public Future<V> removeListeners(
+            GenericFutureListener<? extends Future<? super V>>... listeners) {
         // NOOP
         return this;
     }
 
     @Override
-    public Future2<V> await() throws InterruptedException {
+    public Future<V> sync() throws InterruptedException {
         return this;
     }
 
     @Override
-    public Future2<V> awaitInterruptibly() throws InterruptedException {
+    public Future<V> await() throws InterruptedException {
         // Thread.interrupted() clears the flag before throwing.
         if (Thread.interrupted()) {
             throw new InterruptedException();
@@ -84,7 +88,7 @@ public abstract class ImmediateFuture<V> extends BaseFuture<V> {
     }
 
     @Override
-    public boolean awaitMillis(long timeoutMillis) throws InterruptedException {
+    public boolean await(long timeoutMillis) throws InterruptedException {
         if (Thread.interrupted()) {
             throw new InterruptedException();
         }
@@ -92,27 +96,27 @@ public abstract class ImmediateFuture<V> extends BaseFuture<V> {
     }
 
     @Override
-    public Future2<V> awaitUninterruptibly() {
+    public Future<V> awaitUninterruptibly() {
         return this;
     }
 
     @Override
-    public Future2<V> syncUninterruptibly() {
+    public Future<V> syncUninterruptibly() {
         return this;
     }
 
     @Override
-    public boolean awaitUninterruptiblyTimed(long timeout, TimeUnit unit) {
+    public boolean awaitUninterruptibly(long timeout, TimeUnit unit) {
         return true;
     }
 
     @Override
-    public boolean awaitUninterruptiblyMillis(long timeoutMillis) {
+    public boolean awaitUninterruptibly(long timeoutMillis) {
         return true;
     }
 
     @Override
-    public boolean tryCancelInternal() {
+    public boolean isCancellable() {
         return false;
     }
 

@@ -6,9 +6,10 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import io.netty.util.collection.LongObjectMap;
 
 /**
- * Factories for read-only LongMap instances: one shared empty map, and views that wrap an existing
+ * Factories for read-only LongObjectMap instances: one shared empty map, and views that wrap an existing
  * map.
  */
 public final class ImmutableMaps {
@@ -16,18 +17,18 @@ public final class ImmutableMaps {
      * One stateless instance serves every value type; the unchecked cast in emptyMap() holds
      * because this map never stores a value and only ever returns null.
      */
-    private static final LongMap<Object> EMPTY_MAP = new EmptyMap();
+    private static final LongObjectMap<Object> EMPTY_MAP = new EmptyMap();
 
     @SuppressWarnings("unchecked")
-    public static <V> LongMap<V> emptyMap() {
-        return (LongMap<V>) EMPTY_MAP;
+    public static <V> LongObjectMap<V> emptyMap() {
+        return (LongObjectMap<V>) EMPTY_MAP;
     }
 
     /**
      * Wraps without copying: reads go to the given map, so later changes to it show through the
      * returned view.
      */
-    public static <V> LongMap<V> unmodifiableMap(final LongMap<V> delegate) {
+    public static <V> LongObjectMap<V> unmodifiableMap(final LongObjectMap<V> delegate) {
         return new UnmodifiableMap<V>(delegate);
     }
 
@@ -38,17 +39,17 @@ public final class ImmutableMaps {
      * Reads report absence; put operations throw, while remove and clear return quietly because
      * there is never anything to remove.
      */
-    public static final class EmptyMap implements LongMap<Object> {
+    public static final class EmptyMap implements LongObjectMap<Object> {
         private EmptyMap() {
         }
 
         @Override
-        public Object removeKey(long key) {
+        public Object remove(long key) {
             return null;
         }
 
         @Override
-        public Object getValue(long key) {
+        public Object get(long key) {
             return null;
         }
 
@@ -87,7 +88,7 @@ public final class ImmutableMaps {
         }
 
         @Override
-        public boolean containsLongKey(long key) {
+        public boolean containsKey(long key) {
             return false;
         }
 
@@ -98,7 +99,7 @@ public final class ImmutableMaps {
         }
 
         @Override
-        public Object putValue(long key, Object value) {
+        public Object put(long key, Object value) {
             throw new UnsupportedOperationException("put");
         }
 
@@ -123,7 +124,7 @@ public final class ImmutableMaps {
         }
 
         @Override
-        public Iterable<LongMapEntry<Object>> entries() {
+        public Iterable<LongObjectMap.PrimitiveEntry<Object>> entries() {
             return Collections.emptySet();
         }
     }
@@ -133,25 +134,25 @@ public final class ImmutableMaps {
      * collections are built on first request and cached without synchronisation, so racing first
      * calls may each build an equivalent view.
      */
-    public static final class UnmodifiableMap<V> implements LongMap<V> {
+    public static final class UnmodifiableMap<V> implements LongObjectMap<V> {
         private Set<Long> keySetCache;
         private Set<Entry<Long, V>> entrySetCache;
         private Collection<V> valuesCache;
-        private Iterable<LongMapEntry<V>> entriesCache;
+        private Iterable<LongObjectMap.PrimitiveEntry<V>> entriesCache;
 
-        private final LongMap<V> delegate;
+        private final LongObjectMap<V> delegate;
 
-        public UnmodifiableMap(LongMap<V> delegate) {
+        public UnmodifiableMap(LongObjectMap<V> delegate) {
             this.delegate = delegate;
         }
 
         /**
          * Hides the delegate entry's setValue, so values cannot be changed through entries().
          */
-        public class WrappedEntry implements LongMapEntry<V> {
-            private final LongMapEntry<V> delegate;
+        public class WrappedEntry implements LongObjectMap.PrimitiveEntry<V> {
+            private final LongObjectMap.PrimitiveEntry<V> delegate;
 
-            public WrappedEntry(LongMapEntry<V> delegate) {
+            public WrappedEntry(LongObjectMap.PrimitiveEntry<V> delegate) {
                 this.delegate = delegate;
             }
 
@@ -171,10 +172,10 @@ public final class ImmutableMaps {
             }
         }
 
-        public class WrappedIterator implements Iterator<LongMapEntry<V>> {
-            public final Iterator<LongMapEntry<V>> delegate;
+        public class WrappedIterator implements Iterator<LongObjectMap.PrimitiveEntry<V>> {
+            public final Iterator<LongObjectMap.PrimitiveEntry<V>> delegate;
 
-            public WrappedIterator(Iterator<LongMapEntry<V>> delegate) {
+            public WrappedIterator(Iterator<LongObjectMap.PrimitiveEntry<V>> delegate) {
                 this.delegate = delegate;
             }
 
@@ -188,7 +189,7 @@ public final class ImmutableMaps {
              * whatever the delegate iterator does.
              */
             @Override
-            public LongMapEntry<V> next() {
+            public LongObjectMap.PrimitiveEntry<V> next() {
                 if (!hasNext()) {
                     throw new NoSuchElementException();
                 }
@@ -205,18 +206,18 @@ public final class ImmutableMaps {
          * Returns the wrapped map itself, not a view; it is called only from the Iterable built in
          * entries().
          */
-        private static <V> LongMap<V> unwrap(UnmodifiableMap<V> map) {
+        private static <V> LongObjectMap<V> unwrap(UnmodifiableMap<V> map) {
             return map.delegate;
         }
 
         @Override
-        public V removeKey(long key) {
+        public V remove(long key) {
             throw new UnsupportedOperationException("remove");
         }
 
         @Override
-        public V getValue(long key) {
-            return delegate.getValue(key);
+        public V get(long key) {
+            return delegate.get(key);
         }
 
         @Override
@@ -263,8 +264,8 @@ public final class ImmutableMaps {
         }
 
         @Override
-        public boolean containsLongKey(long key) {
-            return delegate.containsLongKey(key);
+        public boolean containsKey(long key) {
+            return delegate.containsKey(key);
         }
 
         @Override
@@ -273,7 +274,7 @@ public final class ImmutableMaps {
         }
 
         @Override
-        public V putValue(long key, V value) {
+        public V put(long key, V value) {
             throw new UnsupportedOperationException("put");
         }
 
@@ -301,13 +302,13 @@ public final class ImmutableMaps {
         }
 
         @Override
-        public Iterable<LongMapEntry<V>> entries() {
+        public Iterable<LongObjectMap.PrimitiveEntry<V>> entries() {
             if (entriesCache == null) {
                 // Every iterator() call makes a fresh WrappedIterator over the delegate's current
                 // entries, so the cached Iterable can be iterated any number of times.
-                entriesCache = new Iterable<LongMapEntry<V>>() {
+                entriesCache = new Iterable<LongObjectMap.PrimitiveEntry<V>>() {
                     @Override
-                    public Iterator<LongMapEntry<V>> iterator() {
+                    public Iterator<LongObjectMap.PrimitiveEntry<V>> iterator() {
                         return new WrappedIterator(unwrap(UnmodifiableMap.this).entries().iterator());
                     }
                 };

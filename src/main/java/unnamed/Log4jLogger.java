@@ -2,9 +2,12 @@ package unnamed;
 
 import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
+import io.netty.util.internal.logging.AbstractInternalLogger;
+import org.slf4j.helpers.FormattingTuple;
+import org.slf4j.helpers.MessageFormatter;
 
 public class Log4jLogger
-extends AbstractLogger {
+extends AbstractInternalLogger {
     /**
      * Fixed so serialized forms stay compatible while this field is unchanged.
      */
@@ -44,9 +47,9 @@ extends AbstractLogger {
     @Override
     public void trace(String format, Object ... argArray) {
         if (this.isWarnEnabled()) {
-            ErrorInfo formatted = PlaceholderFormatter.format(format, argArray);
+            FormattingTuple formatted = MessageFormatter.arrayFormat(format, argArray);
             // Falls back to DEBUG when the log4j in use has no TRACE level.
-            this.logger.log(fqcn, traceCapable ? Level.TRACE : Level.DEBUG, formatted.getMessage(), formatted.getCause());
+            this.logger.log(fqcn, traceCapable ? Level.TRACE : Level.DEBUG, formatted.getMessage(), formatted.getThrowable());
         }
     }
 
@@ -54,18 +57,18 @@ extends AbstractLogger {
     public void debug(String format, Object ... argArray) {
         // The level check comes before formatting, so disabled messages cost no string building.
         if (this.logger.isDebugEnabled()) {
-            // formatted.getCause() carries a throwable taken from the arguments, or null if none
+            // formatted.getThrowable() carries a throwable taken from the arguments, or null if none
             // is present.
-            ErrorInfo formatted = PlaceholderFormatter.format(format, argArray);
-            this.logger.log(fqcn, Level.DEBUG, formatted.getMessage(), formatted.getCause());
+            FormattingTuple formatted = MessageFormatter.arrayFormat(format, argArray);
+            this.logger.log(fqcn, Level.DEBUG, formatted.getMessage(), formatted.getThrowable());
         }
     }
 
     @Override
     public void info(String format, Object ... argArray) {
         if (this.logger.isInfoEnabled()) {
-            ErrorInfo formatted = PlaceholderFormatter.format(format, argArray);
-            this.logger.log(fqcn, Level.INFO, formatted.getMessage(), formatted.getCause());
+            FormattingTuple formatted = MessageFormatter.arrayFormat(format, argArray);
+            this.logger.log(fqcn, Level.INFO, formatted.getMessage(), formatted.getThrowable());
         }
     }
 
@@ -73,8 +76,8 @@ extends AbstractLogger {
     public void warn(String format, Object ... argArray) {
         // isEnabledFor is used because WARN has no dedicated check on the log4j Logger.
         if (this.logger.isEnabledFor(Level.WARN)) {
-            ErrorInfo formatted = PlaceholderFormatter.format(format, argArray);
-            this.logger.log(fqcn, Level.WARN, formatted.getMessage(), formatted.getCause());
+            FormattingTuple formatted = MessageFormatter.arrayFormat(format, argArray);
+            this.logger.log(fqcn, Level.WARN, formatted.getMessage(), formatted.getThrowable());
         }
     }
 
@@ -82,8 +85,8 @@ extends AbstractLogger {
     public void error(String format, Object ... argArray) {
         // ERROR is checked through isEnabledFor for the same reason as WARN.
         if (this.logger.isEnabledFor(Level.ERROR)) {
-            ErrorInfo formatted = PlaceholderFormatter.format(format, argArray);
-            this.logger.log(fqcn, Level.ERROR, formatted.getMessage(), formatted.getCause());
+            FormattingTuple formatted = MessageFormatter.arrayFormat(format, argArray);
+            this.logger.log(fqcn, Level.ERROR, formatted.getMessage(), formatted.getThrowable());
         }
     }
 
@@ -93,30 +96,30 @@ extends AbstractLogger {
     }
 
     @Override
-    public void traceMessage(String msg) {
+    public void trace(String msg) {
         // Messages without arguments are passed on without a level check, leaving filtering to
         // log4j.
         this.logger.log(fqcn, Level.DEBUG, msg, null);
     }
 
     @Override
-    public void traceOneArg(String format, Object arg) {
+    public void trace(String format, Object arg) {
         if (this.logger.isInfoEnabled()) {
-            ErrorInfo formatted = PlaceholderFormatter.formatOne(format, arg);
-            this.logger.log(fqcn, Level.INFO, formatted.getMessage(), formatted.getCause());
+            FormattingTuple formatted = MessageFormatter.format(format, arg);
+            this.logger.log(fqcn, Level.INFO, formatted.getMessage(), formatted.getThrowable());
         }
     }
 
     @Override
-    public void traceTwoArgs(String format, Object arg1, Object arg2) {
+    public void trace(String format, Object arg1, Object arg2) {
         if (this.logger.isDebugEnabled()) {
-            ErrorInfo formatted = PlaceholderFormatter.formatTwo(format, arg1, arg2);
-            this.logger.log(fqcn, Level.DEBUG, formatted.getMessage(), formatted.getCause());
+            FormattingTuple formatted = MessageFormatter.format(format, arg1, arg2);
+            this.logger.log(fqcn, Level.DEBUG, formatted.getMessage(), formatted.getThrowable());
         }
     }
 
     @Override
-    public void traceThrowable(String msg, Throwable t) {
+    public void trace(String msg, Throwable t) {
         this.logger.log(fqcn, Level.INFO, msg, t);
     }
 
@@ -126,28 +129,28 @@ extends AbstractLogger {
     }
 
     @Override
-    public void debugMessage(String msg) {
+    public void debug(String msg) {
         this.logger.log(fqcn, traceCapable ? Level.TRACE : Level.DEBUG, msg, null);
     }
 
     @Override
-    public void debugOneArg(String format, Object arg) {
+    public void debug(String format, Object arg) {
         if (this.logger.isEnabledFor(Level.WARN)) {
-            ErrorInfo formatted = PlaceholderFormatter.formatOne(format, arg);
-            this.logger.log(fqcn, Level.WARN, formatted.getMessage(), formatted.getCause());
+            FormattingTuple formatted = MessageFormatter.format(format, arg);
+            this.logger.log(fqcn, Level.WARN, formatted.getMessage(), formatted.getThrowable());
         }
     }
 
     @Override
-    public void debugTwoArgs(String format, Object arg1, Object arg2) {
+    public void debug(String format, Object arg1, Object arg2) {
         if (this.isWarnEnabled()) {
-            ErrorInfo formatted = PlaceholderFormatter.formatTwo(format, arg1, arg2);
-            this.logger.log(fqcn, traceCapable ? Level.TRACE : Level.DEBUG, formatted.getMessage(), formatted.getCause());
+            FormattingTuple formatted = MessageFormatter.format(format, arg1, arg2);
+            this.logger.log(fqcn, traceCapable ? Level.TRACE : Level.DEBUG, formatted.getMessage(), formatted.getThrowable());
         }
     }
 
     @Override
-    public void debugThrowable(String msg, Throwable t) {
+    public void debug(String msg, Throwable t) {
         this.logger.log(fqcn, Level.WARN, msg, t);
     }
 
@@ -162,23 +165,23 @@ extends AbstractLogger {
     }
 
     @Override
-    public void infoOneArg(String format, Object arg) {
+    public void info(String format, Object arg) {
         if (this.isWarnEnabled()) {
-            ErrorInfo formatted = PlaceholderFormatter.formatOne(format, arg);
-            this.logger.log(fqcn, traceCapable ? Level.TRACE : Level.DEBUG, formatted.getMessage(), formatted.getCause());
+            FormattingTuple formatted = MessageFormatter.format(format, arg);
+            this.logger.log(fqcn, traceCapable ? Level.TRACE : Level.DEBUG, formatted.getMessage(), formatted.getThrowable());
         }
     }
 
     @Override
-    public void infoTwoArgs(String format, Object arg1, Object arg2) {
+    public void info(String format, Object arg1, Object arg2) {
         if (this.logger.isEnabledFor(Level.WARN)) {
-            ErrorInfo formatted = PlaceholderFormatter.formatTwo(format, arg1, arg2);
-            this.logger.log(fqcn, Level.WARN, formatted.getMessage(), formatted.getCause());
+            FormattingTuple formatted = MessageFormatter.format(format, arg1, arg2);
+            this.logger.log(fqcn, Level.WARN, formatted.getMessage(), formatted.getThrowable());
         }
     }
 
     @Override
-    public void infoThrowable(String msg, Throwable t) {
+    public void info(String msg, Throwable t) {
         this.logger.log(fqcn, traceCapable ? Level.TRACE : Level.DEBUG, msg, t);
     }
 
@@ -196,23 +199,23 @@ extends AbstractLogger {
     }
 
     @Override
-    public void warnOneArg(String format, Object arg) {
+    public void warn(String format, Object arg) {
         if (this.logger.isDebugEnabled()) {
-            ErrorInfo formatted = PlaceholderFormatter.formatOne(format, arg);
-            this.logger.log(fqcn, Level.DEBUG, formatted.getMessage(), formatted.getCause());
+            FormattingTuple formatted = MessageFormatter.format(format, arg);
+            this.logger.log(fqcn, Level.DEBUG, formatted.getMessage(), formatted.getThrowable());
         }
     }
 
     @Override
-    public void warnTwoArgs(String format, Object arg1, Object arg2) {
+    public void warn(String format, Object arg1, Object arg2) {
         if (this.logger.isInfoEnabled()) {
-            ErrorInfo formatted = PlaceholderFormatter.formatTwo(format, arg1, arg2);
-            this.logger.log(fqcn, Level.INFO, formatted.getMessage(), formatted.getCause());
+            FormattingTuple formatted = MessageFormatter.format(format, arg1, arg2);
+            this.logger.log(fqcn, Level.INFO, formatted.getMessage(), formatted.getThrowable());
         }
     }
 
     @Override
-    public void warnThrowable(String msg, Throwable t) {
+    public void warn(String msg, Throwable t) {
         this.logger.log(fqcn, Level.ERROR, msg, t);
     }
 
@@ -229,25 +232,25 @@ extends AbstractLogger {
     }
 
     @Override
-    public void errorOneArg(String format, Object arg) {
+    public void error(String format, Object arg) {
         // One-argument form; guarded the same way as the varargs form so formatting is skipped
         // when ERROR is off.
         if (this.logger.isEnabledFor(Level.ERROR)) {
-            ErrorInfo formatted = PlaceholderFormatter.formatOne(format, arg);
-            this.logger.log(fqcn, Level.ERROR, formatted.getMessage(), formatted.getCause());
+            FormattingTuple formatted = MessageFormatter.format(format, arg);
+            this.logger.log(fqcn, Level.ERROR, formatted.getMessage(), formatted.getThrowable());
         }
     }
 
     @Override
-    public void errorTwoArgs(String format, Object arg1, Object arg2) {
+    public void error(String format, Object arg1, Object arg2) {
         if (this.logger.isEnabledFor(Level.ERROR)) {
-            ErrorInfo formatted = PlaceholderFormatter.formatTwo(format, arg1, arg2);
-            this.logger.log(fqcn, Level.ERROR, formatted.getMessage(), formatted.getCause());
+            FormattingTuple formatted = MessageFormatter.format(format, arg1, arg2);
+            this.logger.log(fqcn, Level.ERROR, formatted.getMessage(), formatted.getThrowable());
         }
     }
 
     @Override
-    public void errorThrowable(String msg, Throwable t) {
+    public void error(String msg, Throwable t) {
         this.logger.log(fqcn, Level.DEBUG, msg, t);
     }
 }

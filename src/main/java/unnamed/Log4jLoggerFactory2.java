@@ -1,15 +1,17 @@
 package unnamed;
 
 import org.apache.log4j.Logger;
+import io.netty.util.internal.logging.InternalLogger;
+import io.netty.util.internal.logging.InternalLoggerFactory;
 
 /**
- * <p>Implementation of {@link LoggerFactory} that
+ * <p>Implementation of {@link InternalLoggerFactory} that
  * creates a {@link Log4jLogger Log4jLogger} instance.</p>
  *
- * @see LoggerFactory
+ * @see InternalLoggerFactory
  * @see Log4jLogger
  */
-public class Log4jLoggerFactory2  extends LoggerFactory {
+public class Log4jLoggerFactory2  extends InternalLoggerFactory {
 
     // ------------------------------------------------------------ Constructor
 
@@ -19,7 +21,7 @@ public class Log4jLoggerFactory2  extends LoggerFactory {
     @Deprecated
     public Log4jLoggerFactory2() {
     }
-    public static final LoggerFactory INSTANCE = new Log4jLoggerFactory2();
+    public static final InternalLoggerFactory INSTANCE = new Log4jLoggerFactory2();
 
 
     // -------------------------------------------------------- Factory Methods
@@ -29,10 +31,10 @@ public class Log4jLoggerFactory2  extends LoggerFactory {
      * <p>Factory method to create an Apache Log4J logger for the requested name.</p>
      *
      * @param name the name of the logger.
-     * @return the corresponding <code>ApplicationLogger</code> instance.
+     * @return the corresponding <code>InternalLogger</code> instance.
      */
     @Override
-    public ApplicationLogger getLogger(String name) {
+    public InternalLogger newInstance(String name) {
         return (new Log4jLogger(Logger.getLogger(name)));
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
-public class LoggerFactoryHolder implements LoggerBinder {
+import org.slf4j.ILoggerFactory;
+import org.slf4j.spi.LoggerFactoryBinder;
+
+public class LoggerFactoryHolder implements LoggerFactoryBinder {
     /**
      * The instance is created eagerly when the class loads, and the private constructor stops
      * other instances.
      */
     private static final LoggerFactoryHolder instance = new LoggerFactoryHolder();
     public static String version = "1.6.99";
-    private static final String factoryClassName = LoggerFactoryImpl.class.getName();
+    private static final String factoryClassName = DefaultLookup.class.getName();
     /**
-     * It is created once, so getFactory always returns this same object.
+     * It is created once, so getLoggerFactory always returns this same object.
      */
-    private final LoggerSource factory = new LoggerFactoryImpl();
+    private final ILoggerFactory factory = new DefaultLookup();
 
     private LoggerFactoryHolder() {
     }
@@ -21,12 +24,12 @@ public class LoggerFactoryHolder implements LoggerBinder {
     }
 
     @Override
-    public LoggerSource getFactory() {
+    public ILoggerFactory getLoggerFactory() {
         return this.factory;
     }
 
     @Override
-    public String getFactoryClassName() {
+    public String getLoggerFactoryClassStr() {
         return factoryClassName;
     }
 }

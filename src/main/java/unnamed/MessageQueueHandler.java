@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import io.netty.channel.ChannelConfig;
+import io.netty.channel.ChannelDuplexHandler;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.util.Recycler;
+import io.netty.util.ReferenceCountUtil;
+import io.netty.util.internal.logging.InternalLogger;
+import io.netty.util.internal.logging.InternalLoggerFactory;
 
 /**
  * Holds inbound messages and forwards them only when read() asks, or forwards all of them while
@@ -8,7 +15,7 @@ import java.util.ArrayDeque;
  */
 public class MessageQueueHandler extends ChannelDuplexHandler {
 
-    private static final ApplicationLogger LOGGER = LoggerFactory.getInstance(MessageQueueHandler.class);
+    private static final InternalLogger LOGGER = InternalLoggerFactory.getInstance(MessageQueueHandler.class);
 
     private PooledDeque queue;
 
@@ -34,7 +41,7 @@ public class MessageQueueHandler extends ChannelDuplexHandler {
      * only when this call forwarded something and left the queue empty. Returns the number
      * forwarded, or 0 without a queue.
      */
-    private int drain(ChannelContext ctx, int n) {
+    private int drain(ChannelHandlerContext ctx, int n) {
 		if(queue != null) {
 			int i = 0;
 	        while(i < n || context.isAutoRead()) {
@@ -64,7 +71,7 @@ public class MessageQueueHandler extends ChannelDuplexHandler {
                 if(autoRelease) {
                     Object msg;
                     while ((msg = this.queue.poll()) != null) {
-                        RefCountUtil.release(msg);
+                        ReferenceCountUtil.release(msg);
                     }
                 }
             }
@@ -74,13 +81,13 @@ public class MessageQueueHandler extends ChannelDuplexHandler {
     }
 
     @Override
-    public void channelInactive(ChannelContext ctx) throws Exception {
+    public void channelInactive(ChannelHandlerContext ctx) throws Exception {
         releaseQueue();
         ctx.fireChannelInactive();
     }
 
     @Override
-    public void channelRead(ChannelContext ctx, Object msg) throws Exception {
+    public void channelRead(ChannelHandlerContext ctx, Object msg) throws Exception {
         if(queue == null) {
             queue = PooledDeque.get();
         }
@@ -93,11 +100,11 @@ public class MessageQueueHandler extends ChannelDuplexHandler {
     }
 
     @Override
-    public void channelReadComplete(ChannelContext ctx) throws Exception {
+    public void channelReadComplete(ChannelHandlerContext ctx) throws Exception {
     }
 
     @Override
-    public void read(final ChannelContext ctx) throws Exception {
+    public void read(final ChannelHandlerContext ctx) throws Exception {
         // Nothing was queued, so the demand is remembered and more is requested upstream.
         if(drain(ctx, 1) == 0) {
             pendingRead = true;
@@ -106,7 +113,7 @@ public class MessageQueueHandler extends ChannelDuplexHandler {
     }
 
     @Override
-    public void handlerAdded(ChannelContext ctx) throws Exception {
+    public void handlerAdded(ChannelHandlerContext ctx) throws Exception {
         context = ctx.channel().config();
     }
 

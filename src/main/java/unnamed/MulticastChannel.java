@@ -3,72 +3,75 @@ package unnamed;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.NetworkInterface;
+import io.netty.channel.Channel;
+import io.netty.channel.ChannelFuture;
+import io.netty.channel.socket.DatagramChannelConfig;
 
 /**
  * Operations come in pairs. The ...Promise form takes a caller-supplied VoidPromise and the plain
- * form does not. Both return an OperationFuture.
+ * form does not. Both return an ChannelFuture.
  */
-public interface MulticastChannel extends EventLoop {
-    SocketOptions config();
+public interface MulticastChannel extends Channel {
+    DatagramChannelConfig config();
 
     boolean isConnected();
 
-    OperationFuture joinGroupPromise(InetAddress multicastAddress, VoidPromise promise);
+    ChannelFuture joinGroupPromise(InetAddress multicastAddress, VoidPromise promise);
 
-    OperationFuture leaveGroupPromise(InetAddress multicastAddress, VoidPromise promise);
+    ChannelFuture leaveGroupPromise(InetAddress multicastAddress, VoidPromise promise);
 
     /**
      * Unlike blockSourceGroup, this takes no NetworkInterface argument.
      */
-    OperationFuture blockPromise(InetAddress multicastAddress, InetAddress sourceToBlock, VoidPromise promise);
+    ChannelFuture blockPromise(InetAddress multicastAddress, InetAddress sourceToBlock, VoidPromise promise);
 
-    OperationFuture joinGroup(InetAddress multicastAddress);
-
-
-    OperationFuture leaveGroup(InetAddress multicastAddress);
+    ChannelFuture joinGroup(InetAddress multicastAddress);
 
 
-    OperationFuture blockSourceGroup(InetAddress multicastAddress,
+    ChannelFuture leaveGroup(InetAddress multicastAddress);
+
+
+    ChannelFuture blockSourceGroup(InetAddress multicastAddress,
                                      NetworkInterface networkInterface, InetAddress sourceToBlock);
 
-    OperationFuture blockSourceGroupPromise(InetAddress multicastAddress, NetworkInterface networkInterface,
+    ChannelFuture blockSourceGroupPromise(InetAddress multicastAddress, NetworkInterface networkInterface,
                                             InetAddress sourceToBlock, VoidPromise promise);
 
     /**
      * Joins the group only for traffic from the given source on the given interface.
      */
-    OperationFuture joinSourceGroup(InetAddress multicastAddress,
+    ChannelFuture joinSourceGroup(InetAddress multicastAddress,
                                           NetworkInterface networkInterface, InetAddress source);
 
-    OperationFuture joinSourceGroupPromise(
+    ChannelFuture joinSourceGroupPromise(
             InetAddress group, NetworkInterface networkInterface, InetAddress source, VoidPromise promise);
 
-    OperationFuture leaveSourceGroup(InetAddress multicastAddress,
+    ChannelFuture leaveSourceGroup(InetAddress multicastAddress,
                                            NetworkInterface networkInterface, InetAddress source);
 
-    OperationFuture leaveSourceGroupPromise(InetAddress multicastAddress, NetworkInterface networkInterface,
+    ChannelFuture leaveSourceGroupPromise(InetAddress multicastAddress, NetworkInterface networkInterface,
                                             InetAddress source, VoidPromise promise);
 
     /**
      * Has no Promise form and no NetworkInterface argument, unlike the block methods.
      */
-    OperationFuture unblock(InetAddress multicastAddress, InetAddress sourceToUnblock);
+    ChannelFuture unblock(InetAddress multicastAddress, InetAddress sourceToUnblock);
 
     /**
      * Socket-address forms take the group as an InetSocketAddress together with the interface to
      * use.
      */
-    OperationFuture joinSocketGroupPromise(InetSocketAddress multicastAddress,
+    ChannelFuture joinSocketGroupPromise(InetSocketAddress multicastAddress,
                                             NetworkInterface networkInterface,
                                             VoidPromise promise);
 
-    OperationFuture joinSocketGroup(InetSocketAddress multicastAddress, NetworkInterface networkInterface);
+    ChannelFuture joinSocketGroup(InetSocketAddress multicastAddress, NetworkInterface networkInterface);
 
-    OperationFuture leaveSocketGroupPromise(InetSocketAddress multicastAddress,
+    ChannelFuture leaveSocketGroupPromise(InetSocketAddress multicastAddress,
                                              NetworkInterface networkInterface,
                                              VoidPromise promise);
 
-    OperationFuture leaveSocketGroup(InetSocketAddress multicastAddress, NetworkInterface networkInterface);
+    ChannelFuture leaveSocketGroup(InetSocketAddress multicastAddress, NetworkInterface networkInterface);
 
     InetSocketAddress localAddress();
 

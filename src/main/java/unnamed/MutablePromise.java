@@ -1,23 +1,26 @@
 package unnamed;
 
+import io.netty.util.concurrent.Future;
+import io.netty.util.concurrent.GenericFutureListener;
+
 /**
- * Redeclares the Future2 methods with MutablePromise return types so calls chain without casts.
+ * Redeclares the Future methods with MutablePromise return types so calls chain without casts.
  */
-public interface MutablePromise<V> extends Future2<V> {
+public interface MutablePromise<V> extends Future<V> {
 
-    MutablePromise<V> addListener(OperationCompleteListener<? extends Future2<? super V>> listener);
+    MutablePromise<V> addListener(GenericFutureListener<? extends Future<? super V>> listener);
 
-    MutablePromise<V> addListeners(OperationCompleteListener<? extends Future2<? super V>>... listeners);
+    MutablePromise<V> addListeners(GenericFutureListener<? extends Future<? super V>>... listeners);
 
-    MutablePromise<V> removeListener(OperationCompleteListener<? extends Future2<? super V>> listener);
+    MutablePromise<V> removeListener(GenericFutureListener<? extends Future<? super V>> listener);
 
-    MutablePromise<V> removeListeners(OperationCompleteListener<? extends Future2<? super V>>... listeners);
+    MutablePromise<V> removeListeners(GenericFutureListener<? extends Future<? super V>>... listeners);
 
     MutablePromise<V> await() throws InterruptedException;
 
     MutablePromise<V> awaitUninterruptibly();
 
-    MutablePromise<V> awaitInterruptibly() throws InterruptedException;
+    MutablePromise<V> sync() throws InterruptedException;
 
     MutablePromise<V> syncUninterruptibly();
 
@@ -32,5 +35,5 @@ public interface MutablePromise<V> extends Future2<V> {
 
     boolean tryFailure(Throwable cause);
 
-    boolean isSuccess2();
+    boolean setUncancellable();
 }

@@ -1,35 +1,42 @@
 package unnamed;
 
+import io.netty.util.concurrent.Future;
+import io.netty.util.concurrent.Promise;
+import io.netty.util.internal.ObjectUtil;
+import io.netty.util.internal.PromiseNotificationUtil;
+import io.netty.util.internal.logging.InternalLogger;
+import io.netty.util.internal.logging.InternalLoggerFactory;
+
 /**
- * {@link OperationCompleteListener} implementation that notifies {@link MutablePromise}s once a {@link Future2} completes.
+ * {@link OperationCompleteListener} implementation that notifies {@link Promise}s once a {@link Future} completes.
  */
-public class PromiseNotifier<V, F extends Future2<V>> implements OperationCompleteListener<F> {
-    private static final ApplicationLogger logger = AppLoggerFactory.getLogger(PromiseNotifier.class);
-    private final MutablePromise<? super V>[] listeners;
+public class PromiseNotifier<V, F extends Future<V>> implements OperationCompleteListener<F> {
+    private static final InternalLogger logger = InternalLoggerFactory.getInstance(PromiseNotifier.class);
+    private final Promise<? super V>[] listeners;
     private final boolean useLogger;
 
     /**
      * Create a new instance that logs failed promise notifications.
      *
-     * @param listeners the {@link MutablePromise}s to notify once this {@link OperationCompleteListener} is notified
+     * @param listeners the {@link Promise}s to notify once this {@link OperationCompleteListener} is notified
      */
     @SafeVarargs
-    public PromiseNotifier(MutablePromise<? super V>... listeners) {
+    public PromiseNotifier(Promise<? super V>... listeners) {
         this(true, listeners);
     }
 
     /**
      * Create a new instance.
      *
-     * @param logNotifyFailure if {@code true} log a error message if notifying the {@link MutablePromise}s failed.
-     * @param listeners        the {@link MutablePromise}s to notify once this {@link OperationCompleteListener} is
+     * @param logNotifyFailure if {@code true} log a error message if notifying the {@link Promise}s failed.
+     * @param listeners        the {@link Promise}s to notify once this {@link OperationCompleteListener} is
      *                         notified.
      */
     @SafeVarargs
-    public PromiseNotifier(boolean logNotifyFailure, MutablePromise<? super V>... listeners) {
-        ArgumentChecks.checkNotNull(listeners, "promises");
+    public PromiseNotifier(boolean logNotifyFailure, Promise<? super V>... listeners) {
+        ObjectUtil.checkNotNull(listeners, "promises");
         // Null entries are rejected here so that operationComplete never meets a null listener.
-        for (MutablePromise<? super V> listener : listeners) {
+        for (Promise<? super V> listener : listeners) {
             if (listener == null) {
                 throw new IllegalArgumentException("promises contains null Promise");
             }
@@ -43,24 +50,24 @@ public class PromiseNotifier<V, F extends Future2<V>> implements OperationComple
     @Override
     public void operationComplete(F future) throws Exception {
         // When logging is off, a null logger is passed on to every notification call.
-        final ApplicationLogger internalLogger = useLogger ? logger : null;
+        final InternalLogger internalLogger = useLogger ? logger : null;
         // Checks run in this order: success, then cancellation, else failure. Every listener gets
         // the same outcome.
         if (future.isSuccess()) {
             // The result is read once and handed to every listener.
             V result = future.get();
-            for (MutablePromise<? super V> listener : listeners) {
-                PromiseNotifications.trySuccess(listener, result, internalLogger);
+            for (Promise<? super V> listener : listeners) {
+                PromiseNotificationUtil.trySuccess(listener, result, internalLogger);
             }
         } else if (future.isCancelled()) {
-            for (MutablePromise<? super V> listener : listeners) {
-                PromiseNotifications.tryCancel(listener, internalLogger);
+            for (Promise<? super V> listener : listeners) {
+                PromiseNotificationUtil.tryCancel(listener, internalLogger);
             }
         } else {
             // All listeners receive the same cause object.
             Throwable cause = future.cause();
-            for (MutablePromise<? super V> listener : listeners) {
-                PromiseNotifications.tryFailure(listener, cause, internalLogger);
+            for (Promise<? super V> listener : listeners) {
+                PromiseNotificationUtil.tryFailure(listener, cause, internalLogger);
             }
         }
     }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 import java.util.RandomAccess;
+import io.netty.util.Recycler;
 
 /**
  * Pooled ArrayList that rejects null elements and records whether it has been written since it was
@@ -18,7 +19,7 @@ public final class RecyclableNonNullList
 
   private static final Recycler<RecyclableNonNullList> POOL = new Recycler<RecyclableNonNullList>() {
     @Override
-    public RecyclableNonNullList newObject(Recycler.RecycleHandle<RecyclableNonNullList> handle) {
+    public RecyclableNonNullList newObject(Recycler.Handle<RecyclableNonNullList> handle) {
       return new RecyclableNonNullList(handle);
     }
   };
@@ -39,13 +40,13 @@ public final class RecyclableNonNullList
 
   private boolean dirty;
 
-  private final Recycler.RecycleHandle<RecyclableNonNullList> handle;
+  private final Recycler.Handle<RecyclableNonNullList> handle;
 
-  private RecyclableNonNullList(Recycler.RecycleHandle<RecyclableNonNullList> handle) {
+  private RecyclableNonNullList(Recycler.Handle<RecyclableNonNullList> handle) {
     this(handle, DEFAULT_CAPACITY);
   }
 
-  private RecyclableNonNullList(Recycler.RecycleHandle<RecyclableNonNullList> handle, int size) {
+  private RecyclableNonNullList(Recycler.Handle<RecyclableNonNullList> handle, int size) {
     super(size);
     this.handle = handle;
   }

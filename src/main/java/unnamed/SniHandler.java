@@ -1,17 +1,28 @@
 package unnamed;
 
+import io.netty.channel.ChannelHandlerContext;
 import io.netty.handler.codec.DecoderException;
+import io.netty.handler.ssl.AbstractSniHandler;
+import io.netty.handler.ssl.SslContext;
+import io.netty.handler.ssl.SslHandler;
+import io.netty.util.DomainNameMapping;
+import io.netty.util.Mapping;
+import io.netty.util.ReferenceCountUtil;
+import io.netty.util.concurrent.Future;
+import io.netty.util.concurrent.Promise;
+import io.netty.util.internal.ObjectUtil;
+import io.netty.util.internal.PlatformDependent;
 
 /**
- * Chooses an SslUtils for the SNI host name through mapping, then replaces itself in the pipeline
+ * Chooses an SslContext for the SNI host name through mapping, then replaces itself in the pipeline
  * with that context's SslHandler.
  */
-public class SniHandler extends AbstractSniHandler<SslUtils> {
+public class SniHandler extends AbstractSniHandler<SslContext> {
     /**
      * Both fields null, so getHostname and getSslContext return null until a lookup succeeds.
      */
     private static final SelectionResult EMPTY_SELECTION = new SelectionResult(null, null);
-    public final AsyncDomainMapping<String, SslUtils> mapping;
+    public final io.netty.util.AsyncMapping<String, SslContext> mapping;
     /**
      * Host name and context sit in one SelectionResult, so a reader on another thread sees them as
      * a matching pair.
@@ -19,18 +30,18 @@ public class SniHandler extends AbstractSniHandler<SslUtils> {
     private volatile SelectionResult selection = EMPTY_SELECTION;
 
     @Override
-    public Future2<SslUtils> lookup(ChannelContext ctx, String hostName) throws Exception {
-        return mapping.map(hostName, ctx.getResolver().<SslUtils>newPromise());
+    public Future<SslContext> lookup(ChannelHandlerContext ctx, String hostName) throws Exception {
+        return mapping.map(hostName, ctx.executor().<SslContext>newPromise());
     }
 
     @Override
-    public final void onLookupComplete(ChannelContext ctx, String hostName, Future2<SslUtils> future) throws Exception {
+    public final void onLookupComplete(ChannelHandlerContext ctx, String hostName, Future<SslContext> future) throws Exception {
         // A failed lookup becomes a DecoderException carrying the host name and the original
         // cause.
         if (!future.isSuccess()) {
-            throw new DecoderException(StringUtil.concat("failed to get the SslContext for ", hostName), future.cause());
+            throw new DecoderException("failed to get the SslContext for ".concat(hostName), future.cause());
         }
-        SslUtils sslContext = future.getNow();
+        SslContext sslContext = future.getNow();
         // Set before the replace so the selection is already visible when the new handler is
         // added.
         selection = new SelectionResult(sslContext, hostName);
@@ -40,7 +51,7 @@ public class SniHandler extends AbstractSniHandler<SslUtils> {
             // Resets the selection so the getters never report a context whose handler was not
             // installed.
             selection = EMPTY_SELECTION;
-            ThrowUtil.propagate(cause);
+            PlatformDependent.throwException(cause);
         }
     }
 
@@ -48,63 +59,63 @@ public class SniHandler extends AbstractSniHandler<SslUtils> {
         return selection.hostname;
     }
 
-    public void replaceHandler(ChannelContext ctx, String hostname, SslUtils sslContext) throws Exception {
+    public void replaceHandler(ChannelHandlerContext ctx, String hostname, SslContext sslContext) throws Exception {
         SslHandler sslHandler = null;
         try {
-            sslHandler = sslContext.newSslHandler(ctx.getBufferAllocator());
-            ctx.getPipeline().replace(this, SslHandler.class.getName(), sslHandler);
+            sslHandler = sslContext.newHandler(ctx.alloc());
+            ctx.pipeline().replace(this, SslHandler.class.getName(), sslHandler);
             // The pipeline now owns the handler, so clearing it keeps the finally block from
             // releasing its engine.
             sslHandler = null;
         } finally {
             // 替换失败时释放尚未装入管道的引擎
             if (sslHandler != null) {
-                ReferenceCounter.release(sslHandler.getEngine());
+                ReferenceCountUtil.release(sslHandler.engine());
             }
         }
     }
 
-    public SslUtils getSslContext() {
+    public SslContext getSslContext() {
         return selection.sslContext;
     }
 
-    public SniHandler(Factory<? extends SslUtils> factory) {
-        this((Mapper<? super String, ? extends SslUtils>) factory);
+    public SniHandler(DomainNameMapping<? extends SslContext> factory) {
+        this((Mapping<? super String, ? extends SslContext>) factory);
     }
 
 
-    public SniHandler(Mapper<? super String, ? extends SslUtils> mapping) {
+    public SniHandler(Mapping<? super String, ? extends SslContext> mapping) {
         this(new AsyncMapping(mapping));
     }
 
-    public SniHandler(AsyncDomainMapping<? super String, ? extends SslUtils> mapping) {
-        this.mapping = (AsyncDomainMapping<String, SslUtils>) NullChecks.object(mapping, "mapping");
+    public SniHandler(io.netty.util.AsyncMapping<? super String, ? extends SslContext> mapping) {
+        this.mapping = (io.netty.util.AsyncMapping<String, SslContext>) ObjectUtil.checkNotNull(mapping, "mapping");
     }
 
     public static final class SelectionResult {
-        public final SslUtils sslContext;
+        public final SslContext sslContext;
         public final String hostname;
 
-        public SelectionResult(SslUtils sslContext, String hostname) {
+        public SelectionResult(SslContext sslContext, String hostname) {
             this.sslContext = sslContext;
             this.hostname = hostname;
         }
     }
 
-    public static final class AsyncMapping implements AsyncDomainMapping<String, SslUtils> {
-        private final Mapper<? super String, ? extends SslUtils> mapping;
+    public static final class AsyncMapping implements io.netty.util.AsyncMapping<String, SslContext> {
+        private final Mapping<? super String, ? extends SslContext> mapping;
 
-        private AsyncMapping(Mapper<? super String, ? extends SslUtils> mapping) {
-            this.mapping = NullChecks.object(mapping, "mapping");
+        private AsyncMapping(Mapping<? super String, ? extends SslContext> mapping) {
+            this.mapping = ObjectUtil.checkNotNull(mapping, "mapping");
         }
 
         @Override
-        public Future2<SslUtils> map(String input, MutablePromise<SslUtils> promise) {
-            final SslUtils sslContext;
+        public Future<SslContext> map(String input, Promise<SslContext> promise) {
+            final SslContext sslContext;
             try {
-                sslContext = mapping.apply(input);
+                sslContext = mapping.map(input);
             } catch (Throwable cause) {
-                // Exceptions from apply complete the promise as failed instead of being thrown.
+                // Exceptions from map complete the promise as failed instead of being thrown.
                 return promise.setFailure(cause);
             }
             return promise.setSuccess(sslContext);

@@ -1,6 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import io.netty.buffer.ByteBuf;
+import io.netty.channel.ChannelHandler;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.handler.codec.ByteToMessageDecoder;
+import io.netty.handler.ssl.SslContext;
+import io.netty.handler.ssl.SslHandler;
+import io.netty.util.ReferenceCountUtil;
+import io.netty.util.internal.ObjectUtil;
 
 /**
  * Decoder which adds an SSL handler or a fallback {@link ChannelHandler} to
@@ -10,9 +18,9 @@ public class SslProtocolHandler extends ByteToMessageDecoder {
     /**
      * Validated as non-null in the constructor and passed to createSslHandler for each connection.
      */
-    private final SslUtils sslContext;
+    private final SslContext sslContext;
 
-    public SslProtocolHandler(SslUtils sslContext) {
+    public SslProtocolHandler(SslContext sslContext) {
         this.sslContext = ObjectUtil.checkNotNull(sslContext, "sslContext");
     }
 
@@ -20,7 +28,7 @@ public class SslProtocolHandler extends ByteToMessageDecoder {
      * Swaps this handler for an SSL handler, named by getNegotiatedProtocol, in its pipeline
      * position.
      */
-    private void negotiateSsl(ChannelContext ctx) {
+    private void negotiateSsl(ChannelHandlerContext ctx) {
         SslHandler sslHandler = null;
         try {
             // Add SSL handler first to encrypt and decrypt everything.
@@ -38,7 +46,7 @@ public class SslProtocolHandler extends ByteToMessageDecoder {
         }
     }
 
-    private void negotiateFallback(ChannelContext ctx) {
+    private void negotiateFallback(ChannelHandlerContext ctx) {
         ChannelHandler fallbackHandler = createFallbackHandler(ctx);
         // With no fallback handler, this decoder just removes itself and leaves the pipeline
         // otherwise unchanged.
@@ -55,12 +63,12 @@ public class SslProtocolHandler extends ByteToMessageDecoder {
      * @param sslContext a non-{@code null} ssl context.
      * @return a non-{@code null} {@link SslHandler}.
      */
-    public SslHandler createSslHandler(ChannelContext ctx, SslUtils sslContext) {
+    public SslHandler createSslHandler(ChannelHandlerContext ctx, SslContext sslContext) {
         return sslContext.newHandler(ctx.alloc());
     }
 
     @Override
-    public void decode(ChannelContext ctx, ByteBuf in, List<Object> out) throws Exception {
+    public void decode(ChannelHandlerContext ctx, ByteBuf in, List<Object> out) throws Exception {
         // wait until a whole SSL record header (5 bytes) has arrived
         if (in.readableBytes() < 5) {
             return;
@@ -79,7 +87,7 @@ public class SslProtocolHandler extends ByteToMessageDecoder {
      * Returns a {@link ChannelHandler} to process the stream.
      * This will be used in case the data looks like not ssl.
      */
-    public ChannelHandler createFallbackHandler(ChannelContext ctx) {
+    public ChannelHandler createFallbackHandler(ChannelHandlerContext ctx) {
         // The default null makes negotiateFallback remove this decoder instead of replacing it.
         return null;
     }

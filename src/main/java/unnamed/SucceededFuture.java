@@ -1,7 +1,10 @@
 package unnamed;
 
+import io.netty.util.concurrent.EventExecutor;
+import io.netty.util.concurrent.Future;
+
 /**
- * A {@link Future2} which has already succeeded.
+ * A {@link Future} which has already succeeded.
  */
 public final class SucceededFuture<V> extends ImmediateFuture<V> {
 

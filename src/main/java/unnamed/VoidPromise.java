@@ -1,36 +1,42 @@
 package unnamed;
 
+import io.netty.channel.Channel;
+import io.netty.channel.ChannelFuture;
+import io.netty.util.concurrent.Future;
+import io.netty.util.concurrent.GenericFutureListener;
+import io.netty.util.concurrent.Promise;
+
 /**
- * Methods return VoidPromise so chained calls keep this type. A takes a Void, so its only possible
+ * Methods return VoidPromise so chained calls keep this type. setSuccess takes a Void, so its only possible
  * argument is null.
  */
-public interface VoidPromise extends km1, r32<Void> {
-    public VoidPromise a(h32<? extends f32<? super Void>> listener);
+public interface VoidPromise extends ChannelFuture, Promise<Void> {
+    public VoidPromise addListener(GenericFutureListener<? extends Future<? super Void>> listener);
 
-    public VoidPromise b(h32<? extends f32<? super Void>>... listeners);
+    public VoidPromise addListeners(GenericFutureListener<? extends Future<? super Void>>... listeners);
 
-    public VoidPromise c();
+    public VoidPromise awaitUninterruptibly();
 
-    public VoidPromise d() throws InterruptedException;
+    public VoidPromise sync() throws InterruptedException;
 
-    public VoidPromise e();
+    public VoidPromise syncUninterruptibly();
 
-    public VoidPromise f() throws InterruptedException;
+    public VoidPromise await() throws InterruptedException;
 
-    public VoidPromise g(h32<? extends f32<? super Void>>... listeners);
+    public VoidPromise removeListeners(GenericFutureListener<? extends Future<? super Void>>... listeners);
 
-    public VoidPromise h();
+    public VoidPromise unvoid();
 
-    public VoidPromise i(h32<? extends f32<? super Void>> listener);
+    public VoidPromise removeListener(GenericFutureListener<? extends Future<? super Void>> listener);
 
-    public VoidPromise A(Void result);
+    public VoidPromise setSuccess(Void result);
 
-    public VoidPromise n();
+    public VoidPromise setSuccess();
 
     @Override
-    public fm1 q();
+    public Channel channel();
 
-    public boolean r0();
+    public boolean trySuccess();
 
     public VoidPromise setFailure(Throwable cause);
 }
