@@ -1,4 +1,6 @@
 package unnamed;
+
+import javax.inject.Provider;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.common.live.LiveScrollRoomActivity;
@@ -84,70 +86,70 @@ public final class AppComponent implements ApplicationComponent {
      * per-activity injector factories. Nested subcomponents only read them through the static
      * accessors on AppComponent.
      */
-    private Provider2<UserInfoDataSource> userInfoDataSourceProvider;
-    private Provider2<UserInfoRepository> userInfoRepositoryProvider;
-    private Provider2<CommonDataSource> commonDataSourceProvider;
-    private Provider2<CommonRepository> commonRepositoryProvider;
-    private Provider2<VideoPreviewActivityModule.VideoPreviewActivityInjector.Factory> videoPreviewActivityInjectorFactoryProvider;
-    private Provider2<AboutActivityModule.AboutActivityInjector.Factory> aboutActivityInjectorFactoryProvider;
-    private Provider2<VideoPublishActivityModule.VideoPublishActivityInjector.Factory> videoPublishActivityInjectorFactoryProvider;
-    private Provider2<PhraseListActivityModule.PhraseListActivityInjector.Factory> phraseListActivityInjectorFactoryProvider;
-    private Provider2<DiamondActivityModule.DiamondActivityInjector.Factory> diamondActivityInjectorFactoryProvider;
-    private Provider2<CommonPayActivityModule.CommonPayActivityInjector.Factory> commonPayActivityInjectorFactoryProvider;
-    private Provider2<AdvancedSetupActivityModule.AdvancedSetupActivityInjector.Factory> advancedSetupActivityInjectorFactoryProvider;
-    private Provider2<VipCenterActivityModule.VipCenterActivityInjector.Factory> vipCenterActivityInjectorFactoryProvider;
-    private Provider2<LanguageSetupActivityModule.LanguageSetupActivityInjector.Factory> languageSetupActivityInjectorFactoryProvider;
-    private Provider2<QuickReplyActivityModule.QuickReplyActivityInjector.Factory> quickReplyActivityInjectorFactoryProvider;
-    private Provider2<BlackListActivityModule.BlackListActivityInjector.Factory> blackListActivityInjectorFactoryProvider;
-    private Provider2<BindAccountActivityModule.BindAccountActivityInjector.Factory> bindAccountActivityInjectorFactoryProvider;
-    private Provider2<PushExplainActivityModule.PushExplainActivityInjector.Factory> pushExplainActivityInjectorFactoryProvider;
-    private Provider2<PaymentStatusActivityModule.PaymentStatusActivityInjector.Factory> paymentStatusActivityInjectorFactoryProvider;
-    private Provider2<LiveScrollRoomActivityModule.LiveScrollRoomActivityInjector.Factory> liveScrollRoomActivityInjectorFactoryProvider;
-    private Provider2<SelectCountryActivityModule.SelectCountryActivityInjector.Factory> selectCountryActivityInjectorFactoryProvider;
-    private Provider2<AppViewModel> appViewModelProvider;
-    private Provider2<SplashActivityModule.SplashActivityInjector.Factory> splashActivityInjectorFactoryProvider;
-    private Provider2<MainDataSource> mainDataSourceProvider;
-    private Provider2<MainActivityModule.MainActivityInjector.Factory> mainActivityInjectorFactoryProvider;
-    private Provider2<MainRepository> mainRepositoryProvider;
-    private Provider2<AppRepository> appRepositoryProvider;
-    private Provider2<ChatPageActivityModule.ChatPageActivityInjector.Factory> chatPageActivityInjectorFactoryProvider;
-    private Provider2<MainStore> mainStoreProvider;
-    private Provider2<UserReportActivityModule.UserReportActivityInjector.Factory> userReportActivityInjectorFactoryProvider;
-    private Provider2<MainService> mainServiceProvider;
-    private Provider2<SelectLoginRegisterActivityModule.SelectLoginRegisterActivityInjector.Factory> selectLoginRegisterActivityInjectorFactoryProvider;
-    private Provider2<MainManager> mainManagerProvider;
-    private Provider2<UploadAvatarActivityModule.UploadAvatarActivityInjector.Factory> uploadAvatarActivityInjectorFactoryProvider;
-    private Provider2<MainViewModel> mainViewModelProvider;
-    private Provider2<SelectAgeActivityModule.SelectAgeActivityInjector.Factory> selectAgeActivityInjectorFactoryProvider;
-    private Provider2<SplashDataSource> splashDataSourceProvider;
-    private Provider2<SelectTagActivityModule.SelectTagActivityInjector.Factory> selectTagActivityInjectorFactoryProvider;
-    private Provider2<SplashRepository> splashRepositoryProvider;
-    private Provider2<RegisterUserInfoActivityModule.RegisterUserInfoActivityInjector.Factory> registerUserInfoActivityInjectorFactoryProvider;
-    private Provider2<SplashViewModel> splashViewModelProvider;
-    private Provider2<RecommendDataSource> recommendDataSourceProvider;
-    private Provider2<BindPhoneActivityModule.BindPhoneActivityInjector.Factory> bindPhoneActivityInjectorFactoryProvider;
-    private Provider2<RecommendRepository> recommendRepositoryProvider;
-    private Provider2<RecommendManager> recommendManagerProvider;
-    private Provider2<RecommendViewModel> recommendViewModelProvider;
-    private Provider2<EditAutographActivityModule.EditAutographActivityInjector.Factory> editAutographActivityInjectorFactoryProvider;
-    private Provider2<SameCityRepository> sameCityRepositoryProvider;
-    private Provider2<ProfileActivityModule.ProfileActivityInjector.Factory> profileActivityInjectorFactoryProvider;
-    private Provider2<SameCityViewModel> sameCityViewModelProvider;
-    private Provider2<FollowActivityModule.FollowActivityInjector.Factory> followActivityInjectorFactoryProvider;
-    private Provider2<UserDataSource> userDataSourceProvider;
-    private Provider2<MedioInfoActivityModule.MedioInfoActivityInjector.Factory> medioInfoActivityInjectorFactoryProvider;
-    private Provider2<UserRepository> userRepositoryProvider;
-    private Provider2<VisitorActivityModule.VisitorActivityInjector.Factory> visitorActivityInjectorFactoryProvider;
-    private Provider2<UserViewModel> userViewModelProvider;
-    private Provider2<TelephoneActivityModule.TelephoneActivityInjector.Factory> telephoneActivityInjectorFactoryProvider;
-    private Provider2<SelectCountryViewModel> selectCountryViewModelProvider;
-    private Provider2<PhoneCallManager> phoneCallManagerProvider;
-    private Provider2<PhoneCallDataSource> phoneCallDataSourceProvider;
-    private Provider2<PhoneCallRepository> phoneCallRepositoryProvider;
-    private Provider2<PhoneCallViewModel> phoneCallViewModelProvider;
-    private Provider2<FollowDataSource> followDataSourceProvider;
-    private Provider2<FollowRepository> followRepositoryProvider;
-    private Provider2<FollowViewModel> followViewModelProvider;
+    private Provider<UserInfoDataSource> userInfoDataSourceProvider;
+    private Provider<UserInfoRepository> userInfoRepositoryProvider;
+    private Provider<CommonDataSource> commonDataSourceProvider;
+    private Provider<CommonRepository> commonRepositoryProvider;
+    private Provider<VideoPreviewActivityModule.VideoPreviewActivityInjector.Factory> videoPreviewActivityInjectorFactoryProvider;
+    private Provider<AboutActivityModule.AboutActivityInjector.Factory> aboutActivityInjectorFactoryProvider;
+    private Provider<VideoPublishActivityModule.VideoPublishActivityInjector.Factory> videoPublishActivityInjectorFactoryProvider;
+    private Provider<PhraseListActivityModule.PhraseListActivityInjector.Factory> phraseListActivityInjectorFactoryProvider;
+    private Provider<DiamondActivityModule.DiamondActivityInjector.Factory> diamondActivityInjectorFactoryProvider;
+    private Provider<CommonPayActivityModule.CommonPayActivityInjector.Factory> commonPayActivityInjectorFactoryProvider;
+    private Provider<AdvancedSetupActivityModule.AdvancedSetupActivityInjector.Factory> advancedSetupActivityInjectorFactoryProvider;
+    private Provider<VipCenterActivityModule.VipCenterActivityInjector.Factory> vipCenterActivityInjectorFactoryProvider;
+    private Provider<LanguageSetupActivityModule.LanguageSetupActivityInjector.Factory> languageSetupActivityInjectorFactoryProvider;
+    private Provider<QuickReplyActivityModule.QuickReplyActivityInjector.Factory> quickReplyActivityInjectorFactoryProvider;
+    private Provider<BlackListActivityModule.BlackListActivityInjector.Factory> blackListActivityInjectorFactoryProvider;
+    private Provider<BindAccountActivityModule.BindAccountActivityInjector.Factory> bindAccountActivityInjectorFactoryProvider;
+    private Provider<PushExplainActivityModule.PushExplainActivityInjector.Factory> pushExplainActivityInjectorFactoryProvider;
+    private Provider<PaymentStatusActivityModule.PaymentStatusActivityInjector.Factory> paymentStatusActivityInjectorFactoryProvider;
+    private Provider<LiveScrollRoomActivityModule.LiveScrollRoomActivityInjector.Factory> liveScrollRoomActivityInjectorFactoryProvider;
+    private Provider<SelectCountryActivityModule.SelectCountryActivityInjector.Factory> selectCountryActivityInjectorFactoryProvider;
+    private Provider<AppViewModel> appViewModelProvider;
+    private Provider<SplashActivityModule.SplashActivityInjector.Factory> splashActivityInjectorFactoryProvider;
+    private Provider<MainDataSource> mainDataSourceProvider;
+    private Provider<MainActivityModule.MainActivityInjector.Factory> mainActivityInjectorFactoryProvider;
+    private Provider<MainRepository> mainRepositoryProvider;
+    private Provider<AppRepository> appRepositoryProvider;
+    private Provider<ChatPageActivityModule.ChatPageActivityInjector.Factory> chatPageActivityInjectorFactoryProvider;
+    private Provider<MainStore> mainStoreProvider;
+    private Provider<UserReportActivityModule.UserReportActivityInjector.Factory> userReportActivityInjectorFactoryProvider;
+    private Provider<MainService> mainServiceProvider;
+    private Provider<SelectLoginRegisterActivityModule.SelectLoginRegisterActivityInjector.Factory> selectLoginRegisterActivityInjectorFactoryProvider;
+    private Provider<MainManager> mainManagerProvider;
+    private Provider<UploadAvatarActivityModule.UploadAvatarActivityInjector.Factory> uploadAvatarActivityInjectorFactoryProvider;
+    private Provider<MainViewModel> mainViewModelProvider;
+    private Provider<SelectAgeActivityModule.SelectAgeActivityInjector.Factory> selectAgeActivityInjectorFactoryProvider;
+    private Provider<SplashDataSource> splashDataSourceProvider;
+    private Provider<SelectTagActivityModule.SelectTagActivityInjector.Factory> selectTagActivityInjectorFactoryProvider;
+    private Provider<SplashRepository> splashRepositoryProvider;
+    private Provider<RegisterUserInfoActivityModule.RegisterUserInfoActivityInjector.Factory> registerUserInfoActivityInjectorFactoryProvider;
+    private Provider<SplashViewModel> splashViewModelProvider;
+    private Provider<RecommendDataSource> recommendDataSourceProvider;
+    private Provider<BindPhoneActivityModule.BindPhoneActivityInjector.Factory> bindPhoneActivityInjectorFactoryProvider;
+    private Provider<RecommendRepository> recommendRepositoryProvider;
+    private Provider<RecommendManager> recommendManagerProvider;
+    private Provider<RecommendViewModel> recommendViewModelProvider;
+    private Provider<EditAutographActivityModule.EditAutographActivityInjector.Factory> editAutographActivityInjectorFactoryProvider;
+    private Provider<SameCityRepository> sameCityRepositoryProvider;
+    private Provider<ProfileActivityModule.ProfileActivityInjector.Factory> profileActivityInjectorFactoryProvider;
+    private Provider<SameCityViewModel> sameCityViewModelProvider;
+    private Provider<FollowActivityModule.FollowActivityInjector.Factory> followActivityInjectorFactoryProvider;
+    private Provider<UserDataSource> userDataSourceProvider;
+    private Provider<MedioInfoActivityModule.MedioInfoActivityInjector.Factory> medioInfoActivityInjectorFactoryProvider;
+    private Provider<UserRepository> userRepositoryProvider;
+    private Provider<VisitorActivityModule.VisitorActivityInjector.Factory> visitorActivityInjectorFactoryProvider;
+    private Provider<UserViewModel> userViewModelProvider;
+    private Provider<TelephoneActivityModule.TelephoneActivityInjector.Factory> telephoneActivityInjectorFactoryProvider;
+    private Provider<SelectCountryViewModel> selectCountryViewModelProvider;
+    private Provider<PhoneCallManager> phoneCallManagerProvider;
+    private Provider<PhoneCallDataSource> phoneCallDataSourceProvider;
+    private Provider<PhoneCallRepository> phoneCallRepositoryProvider;
+    private Provider<PhoneCallViewModel> phoneCallViewModelProvider;
+    private Provider<FollowDataSource> followDataSourceProvider;
+    private Provider<FollowRepository> followRepositoryProvider;
+    private Provider<FollowViewModel> followViewModelProvider;
 
     /**
      * Factory that the application's injector map hands out for AboutActivity. Each create call
@@ -171,11 +173,11 @@ public final class AppComponent implements ApplicationComponent {
      * this activity's injector.
      */
     public final class AdvancedSetupActivitySubcomponent implements AdvancedSetupActivityModule.AdvancedSetupActivityInjector {
-        private Provider2<SettingFragmentModule.SettingFragmentInjector.Factory> settingFragmentBuilderProvider;
-        private Provider2<SelectEnvironmentFragmentModule.SelectEnvironmentFragmentInjector.Factory> selectEnvironmentFragmentBuilderProvider;
-        private Provider2<CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentInjector.Factory> commentsGuideBuilderProvider;
-        private Provider2<AdvancedSetupFragmentModule.AdvancedSetupFragmentInjector.Factory> advancedSetupFragmentBuilderProvider;
-        private Provider2<CommonFragmentModule.CommonFragmentInjector.Factory> commonFragmentBuilderProvider;
+        private Provider<SettingFragmentModule.SettingFragmentInjector.Factory> settingFragmentBuilderProvider;
+        private Provider<SelectEnvironmentFragmentModule.SelectEnvironmentFragmentInjector.Factory> selectEnvironmentFragmentBuilderProvider;
+        private Provider<CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentInjector.Factory> commentsGuideBuilderProvider;
+        private Provider<AdvancedSetupFragmentModule.AdvancedSetupFragmentInjector.Factory> advancedSetupFragmentBuilderProvider;
+        private Provider<CommonFragmentModule.CommonFragmentInjector.Factory> commonFragmentBuilderProvider;
 
         /**
          * Injects an AdvancedSetupFragment hosted by AdvancedSetupActivity with the three base
@@ -350,8 +352,8 @@ public final class AppComponent implements ApplicationComponent {
      * resolve activities, but only these two fragment types.
      */
     public final class CommonPayActivitySubcomponent implements CommonPayActivityModule.CommonPayActivityInjector {
-        private Provider2<CommonPayFragmentModule.CommonPayFragmentInjector.Factory> commonPayFragmentBuilderProvider;
-        private Provider2<RechargeDialogFragmentModule.RechargeDialogFragmentInjector.Factory> rechargeDialogFragmentBuilderProvider;
+        private Provider<CommonPayFragmentModule.CommonPayFragmentInjector.Factory> commonPayFragmentBuilderProvider;
+        private Provider<RechargeDialogFragmentModule.RechargeDialogFragmentInjector.Factory> rechargeDialogFragmentBuilderProvider;
 
         /**
          * Static entry point the nested fragment subcomponents use to reach this activity's
@@ -373,13 +375,13 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         // 所有Activity以及本页Fragment的注入工厂
-        private Map<Class<?>, Provider2<MemberInjector.Factory<?>>> injectorMap() {
+        private Map<Class<?>, Provider<MemberInjector.Factory<?>>> injectorMap() {
             // The capacity 53 matches the entries below: 51 activity classes plus this page's 2
             // fragment classes. Keep the number in step when adding or removing an entry. This map
             // decides which classes this page's injector can serve. Fragments that belong to other
             // pages, such as AdvancedSetupFragment or SettingFragment, are not listed, so they
             // cannot be injected through a CommonPayActivity injector.
-            return ProviderMapBuilder.<Class<?>, Provider2<MemberInjector.Factory<?>>>withCapacity(53).put(SplashActivity.class, AppComponent.getSplashActivityInjectorFactoryProvider(AppComponent.this))
+            return ProviderMapBuilder.<Class<?>, Provider<MemberInjector.Factory<?>>>withCapacity(53).put(SplashActivity.class, AppComponent.getSplashActivityInjectorFactoryProvider(AppComponent.this))
                     .put(MainActivity.class, AppComponent.getMainActivityInjectorFactoryProvider(AppComponent.this)).put(ChatPageActivity.class, AppComponent.getChatPageActivityInjectorFactoryProvider(AppComponent.this))
                     .put(UserReportActivity.class, AppComponent.getUserReportActivityInjectorFactoryProvider(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.getSelectLoginRegisterActivityInjectorFactoryProvider(AppComponent.this))
                     .put(UploadAvatarActivity.class, AppComponent.getUploadAvatarActivityInjectorFactoryProvider(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.getSelectAgeActivityInjectorFactoryProvider(AppComponent.this))
@@ -413,13 +415,13 @@ public final class AppComponent implements ApplicationComponent {
             // Each get() returns a new builder, so every fragment injection starts from a fresh
             // factory. A builder carries nothing but its link to this subcomponent, so dropping
             // one after use loses nothing.
-            commonPayFragmentBuilderProvider = new Provider2<CommonPayFragmentModule.CommonPayFragmentInjector.Factory>() {
+            commonPayFragmentBuilderProvider = new Provider<CommonPayFragmentModule.CommonPayFragmentInjector.Factory>() {
                 @Override
                 public CommonPayFragmentModule.CommonPayFragmentInjector.Factory get() {
                     return new CommonPayFragmentBuilder();
                 }
             };
-            rechargeDialogFragmentBuilderProvider = new Provider2<RechargeDialogFragmentModule.RechargeDialogFragmentInjector.Factory>() {
+            rechargeDialogFragmentBuilderProvider = new Provider<RechargeDialogFragmentModule.RechargeDialogFragmentInjector.Factory>() {
                 @Override
                 public RechargeDialogFragmentModule.RechargeDialogFragmentInjector.Factory get() {
                     return new RechargeDialogFragmentBuilder();

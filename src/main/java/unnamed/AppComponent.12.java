@@ -1,4 +1,6 @@
 package unnamed;
+
+import javax.inject.Provider;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.common.live.LiveScrollRoomActivity;
@@ -77,77 +79,77 @@ import java.util.Map;
  * activity. The activity subcomponents below are inner classes, so they reach these providers
  * through AppComponent.this instead of copying them.
  */
-public final class AppComponent implements AppComponent2 {
-    private Provider2<AlbumDataSource> albumDataSourceProvider;
-    private Provider2<RecordPublishActivityModule.RecordPublishActivitySubcomponent.Factory> recordPublishActivityInjector;
-    private Provider2<AlbumRepository> albumRepositoryProvider;
-    private Provider2<ProfileRepository> profileRepositoryProvider;
-    private Provider2<ProfileDataSource> profileDataSourceProvider;
-    private Provider2<AboutActivityModule.AboutActivitySubcomponent.Factory> aboutActivityInjector;
-    private Provider2<VideoPublishActivityModule.VideoPublishActivitySubcomponent.Factory> videoPublishActivityInjector;
-    private Provider2<PhraseListActivityModule.PhraseListActivitySubcomponent.Factory> phraseListActivityInjector;
-    private Provider2<DiamondActivityModule.DiamondActivitySubcomponent.Factory> diamondActivityInjector;
-    private Provider2<CommonPayActivityModule.CommonPayActivitySubcomponent.Factory> commonPayActivityInjector;
-    private Provider2<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Factory> advancedSetupActivityInjector;
-    private Provider2<VipCenterActivityModule.VipCenterActivitySubcomponent.Factory> vipCenterActivityInjector;
-    private Provider2<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Factory> languageSetupActivityInjector;
-    private Provider2<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Factory> quickReplyActivityInjector;
-    private Provider2<BlackListActivityModule.BlackListActivitySubcomponent.Factory> blackListActivityInjector;
-    private Provider2<BindAccountActivityModule.BindAccountActivitySubcomponent.Factory> bindAccountActivityInjector;
-    private Provider2<PushExplainActivityModule.PushExplainActivitySubcomponent.Factory> pushExplainActivityInjector;
-    private Provider2<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Factory> paymentStatusActivityInjector;
-    private Provider2<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Factory> liveScrollRoomActivityInjector;
-    private Provider2<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Factory> selectCountryActivityInjector;
-    private Provider2<AccountRepository> accountRepositoryProvider;
+public final class AppComponent implements ApplicationComponent {
+    private Provider<AlbumDataSource> albumDataSourceProvider;
+    private Provider<RecordPublishActivityModule.RecordPublishActivitySubcomponent.Factory> recordPublishActivityInjector;
+    private Provider<AlbumRepository> albumRepositoryProvider;
+    private Provider<ProfileRepository> profileRepositoryProvider;
+    private Provider<ProfileDataSource> profileDataSourceProvider;
+    private Provider<AboutActivityModule.AboutActivitySubcomponent.Factory> aboutActivityInjector;
+    private Provider<VideoPublishActivityModule.VideoPublishActivitySubcomponent.Factory> videoPublishActivityInjector;
+    private Provider<PhraseListActivityModule.PhraseListActivitySubcomponent.Factory> phraseListActivityInjector;
+    private Provider<DiamondActivityModule.DiamondActivitySubcomponent.Factory> diamondActivityInjector;
+    private Provider<CommonPayActivityModule.CommonPayActivitySubcomponent.Factory> commonPayActivityInjector;
+    private Provider<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Factory> advancedSetupActivityInjector;
+    private Provider<VipCenterActivityModule.VipCenterActivitySubcomponent.Factory> vipCenterActivityInjector;
+    private Provider<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Factory> languageSetupActivityInjector;
+    private Provider<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Factory> quickReplyActivityInjector;
+    private Provider<BlackListActivityModule.BlackListActivitySubcomponent.Factory> blackListActivityInjector;
+    private Provider<BindAccountActivityModule.BindAccountActivitySubcomponent.Factory> bindAccountActivityInjector;
+    private Provider<PushExplainActivityModule.PushExplainActivitySubcomponent.Factory> pushExplainActivityInjector;
+    private Provider<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Factory> paymentStatusActivityInjector;
+    private Provider<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Factory> liveScrollRoomActivityInjector;
+    private Provider<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Factory> selectCountryActivityInjector;
+    private Provider<AccountRepository> accountRepositoryProvider;
     /**
      * Unlike its neighbours, this holds a SubcomponentBuilder type for SplashActivity, not a
      * Factory. Keep that in mind when writing code that treats all activity injectors alike.
      */
-    private Provider2<SplashActivityModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder> splashActivityInjector;
-    private Provider2<LoginDataSource> loginDataSourceProvider;
-    private Provider2<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Factory> selectLoginRegisterActivityInjector;
-    private Provider2<LoginRepository> loginRepositoryProvider;
-    private Provider2<UserReportActivityModule.UserReportActivitySubcomponent.Factory> userReportActivityInjector;
-    private Provider2<AppConfigService> appConfigServiceProvider;
-    private Provider2<ChatPageActivityModule.ChatPageActivitySubcomponent.Factory> chatPageActivityInjector;
-    private Provider2<CallStateStore> callStateStoreProvider;
-    private Provider2<MainActivityModule.MainActivitySubcomponent.Factory> mainActivityInjector;
-    private Provider2<AppConfigRepository> appConfigRepositoryProvider;
-    private Provider2<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Factory> uploadAvatarActivityInjector;
-    private Provider2<MainViewModel> mainViewModelProvider;
-    private Provider2<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Factory> selectAgeActivityInjector;
-    private Provider2<LaunchDataSource> launchDataSourceProvider;
-    private Provider2<SelectTagActivityModule.SelectTagActivitySubcomponent.Factory> selectTagActivityInjector;
-    private Provider2<LaunchRepository> launchRepositoryProvider;
-    private Provider2<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Factory> registerUserInfoActivityInjector;
-    private Provider2<SplashViewModel> splashViewModelProvider;
+    private Provider<SplashActivityModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder> splashActivityInjector;
+    private Provider<LoginDataSource> loginDataSourceProvider;
+    private Provider<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Factory> selectLoginRegisterActivityInjector;
+    private Provider<LoginRepository> loginRepositoryProvider;
+    private Provider<UserReportActivityModule.UserReportActivitySubcomponent.Factory> userReportActivityInjector;
+    private Provider<AppConfigService> appConfigServiceProvider;
+    private Provider<ChatPageActivityModule.ChatPageActivitySubcomponent.Factory> chatPageActivityInjector;
+    private Provider<CallStateStore> callStateStoreProvider;
+    private Provider<MainActivityModule.MainActivitySubcomponent.Factory> mainActivityInjector;
+    private Provider<AppConfigRepository> appConfigRepositoryProvider;
+    private Provider<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Factory> uploadAvatarActivityInjector;
+    private Provider<MainViewModel> mainViewModelProvider;
+    private Provider<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Factory> selectAgeActivityInjector;
+    private Provider<LaunchDataSource> launchDataSourceProvider;
+    private Provider<SelectTagActivityModule.SelectTagActivitySubcomponent.Factory> selectTagActivityInjector;
+    private Provider<LaunchRepository> launchRepositoryProvider;
+    private Provider<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Factory> registerUserInfoActivityInjector;
+    private Provider<SplashViewModel> splashViewModelProvider;
     /**
      * Despite the name, this field holds the PhoneRegisterLoginActivity subcomponent factory
      * provider. Go by the declared type, not the name.
      */
-    private Provider2<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Factory> giftViewModelProvider2;
-    private Provider2<RecommendService> recommendServiceProvider;
+    private Provider<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Factory> giftViewModelProvider2;
+    private Provider<RecommendService> recommendServiceProvider;
     /**
      * Holds the BindPhoneActivity subcomponent factory provider.
      */
-    private Provider2<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Factory> bindPhoneBuilderProvider;
-    private Provider2<RecommendDataSource> recommendDataSourceProvider;
-    private Provider2<EditInfoActivityModule.EditInfoActivitySubcomponent.Factory> editInfoActivityInjector;
-    private Provider2<RecommendRepository> recommendRepositoryProvider;
-    private Provider2<RecommendViewModel> recommendViewModelProvider;
-    private Provider2<SameCityRepository> sameCityRepositoryProvider;
-    private Provider2<SameCityViewModel> sameCityViewModelProvider;
-    private Provider2<UserDataSource> userDataSourceProvider;
-    private Provider2<UserRepository> userRepositoryProvider;
-    private Provider2<UserViewModel> userViewModelProvider;
-    private Provider2<SelectCountryViewModel> selectCountryViewModelProvider;
-    private Provider2<CallLogStore> callLogStoreProvider;
-    private Provider2<MessageDataSource> messageDataSourceProvider;
-    private Provider2<MessageRepository> messageRepositoryProvider;
-    private Provider2<PhoneCallViewModel> phoneCallViewModelProvider;
-    private Provider2<FollowDataSource> followDataSourceProvider;
-    private Provider2<FollowRepository> followRepositoryProvider;
-    private Provider2<FollowViewModel> followViewModelProvider;
+    private Provider<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Factory> bindPhoneBuilderProvider;
+    private Provider<RecommendDataSource> recommendDataSourceProvider;
+    private Provider<EditInfoActivityModule.EditInfoActivitySubcomponent.Factory> editInfoActivityInjector;
+    private Provider<RecommendRepository> recommendRepositoryProvider;
+    private Provider<RecommendViewModel> recommendViewModelProvider;
+    private Provider<SameCityRepository> sameCityRepositoryProvider;
+    private Provider<SameCityViewModel> sameCityViewModelProvider;
+    private Provider<UserDataSource> userDataSourceProvider;
+    private Provider<UserRepository> userRepositoryProvider;
+    private Provider<UserViewModel> userViewModelProvider;
+    private Provider<SelectCountryViewModel> selectCountryViewModelProvider;
+    private Provider<CallLogStore> callLogStoreProvider;
+    private Provider<MessageDataSource> messageDataSourceProvider;
+    private Provider<MessageRepository> messageRepositoryProvider;
+    private Provider<PhoneCallViewModel> phoneCallViewModelProvider;
+    private Provider<FollowDataSource> followDataSourceProvider;
+    private Provider<FollowRepository> followRepositoryProvider;
+    private Provider<FollowViewModel> followViewModelProvider;
 
     /**
      * Builds the AboutActivity subcomponent. The constructor is private, so only code inside
@@ -190,10 +192,10 @@ public final class AppComponent implements AppComponent2 {
          * These four fields are null until initialize runs from the constructor. injectorFactories
          * reads them, so no injection may happen before construction finishes.
          */
-        private Provider2<RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Factory> recordPublishFragmentInjector;
-        private Provider2<VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Factory> videoCoverSelectFragmentInjector;
-        private Provider2<VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Factory> videoPreviewFragmentInjector;
-        private Provider2<RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Factory> recordRewardFragmentInjector;
+        private Provider<RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Factory> recordPublishFragmentInjector;
+        private Provider<VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Factory> videoCoverSelectFragmentInjector;
+        private Provider<VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Factory> videoPreviewFragmentInjector;
+        private Provider<RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Factory> recordRewardFragmentInjector;
 
         /**
          * A new dispatching injector and a new map are built on every call; nothing is cached. The
@@ -207,10 +209,10 @@ public final class AppComponent implements AppComponent2 {
         }
 
         // Injector factories for every activity plus the fragments hosted by this activity.
-        private Map<Class<?>, Provider2<MemberInjector.Factory<?>>> injectorFactories() {
+        private Map<Class<?>, Provider<MemberInjector.Factory<?>>> injectorFactories() {
             // The size hint 55 is the exact entry count: 51 activity classes plus this activity's
             // 4 fragments. Adding or removing a put changes that count.
-            return ProviderMapBuilder.<Class<?>, Provider2<MemberInjector.Factory<?>>>withExpectedSize(55).put(SplashActivity.class, AppComponent.getSplashActivityInjector(AppComponent.this))
+            return ProviderMapBuilder.<Class<?>, Provider<MemberInjector.Factory<?>>>withExpectedSize(55).put(SplashActivity.class, AppComponent.getSplashActivityInjector(AppComponent.this))
                     .put(MainActivity.class, AppComponent.getMainActivityInjector(AppComponent.this)).put(ChatPageActivity.class, AppComponent.getChatPageActivityInjector(AppComponent.this))
                     .put(UserReportActivity.class, AppComponent.getUserReportActivityInjector(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.getSelectLoginRegisterActivityInjector(AppComponent.this))
                     .put(UploadAvatarActivity.class, AppComponent.getUploadAvatarActivityInjector(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.getSelectAgeActivityInjector(AppComponent.this))
@@ -247,25 +249,25 @@ public final class AppComponent implements AppComponent2 {
          * the dispatcher asks.
          */
         private void initialize(RecordRewardActivity activity) {
-            recordPublishFragmentInjector = new Provider2<RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Factory>() {
+            recordPublishFragmentInjector = new Provider<RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Factory>() {
                 @Override
                 public RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Factory get() {
                     return new RecordPublishFragmentSubcomponentFactory();
                 }
             };
-            videoCoverSelectFragmentInjector = new Provider2<VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Factory>() {
+            videoCoverSelectFragmentInjector = new Provider<VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Factory>() {
                 @Override
                 public VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Factory get() {
                     return new VideoCoverSelectFragmentSubcomponentFactory();
                 }
             };
-            videoPreviewFragmentInjector = new Provider2<VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Factory>() {
+            videoPreviewFragmentInjector = new Provider<VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Factory>() {
                 @Override
                 public VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Factory get() {
                     return new VideoPreviewFragmentSubcomponentFactory();
                 }
             };
-            recordRewardFragmentInjector = new Provider2<RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Factory>() {
+            recordRewardFragmentInjector = new Provider<RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Factory>() {
                 @Override
                 public RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Factory get() {
                     return new RecordRewardFragmentSubcomponentFactory();
@@ -470,8 +472,8 @@ public final class AppComponent implements AppComponent2 {
          * Null until initialize runs from the constructor. Both fields are read by
          * injectorFactories whenever a dispatcher is built.
          */
-        private Provider2<StrategyFragmentModule.StrategyFragmentSubcomponent.Factory> strategyFragmentInjector;
-        private Provider2<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory> rechargeDialogFragmentInjector;
+        private Provider<StrategyFragmentModule.StrategyFragmentSubcomponent.Factory> strategyFragmentInjector;
+        private Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory> rechargeDialogFragmentInjector;
 
         /**
          * Rebuilt on every call, just like the RecordRewardActivity version. The map is never
@@ -482,10 +484,10 @@ public final class AppComponent implements AppComponent2 {
         }
 
         // Injector factories for every activity plus the fragments hosted by this activity.
-        private Map<Class<?>, Provider2<MemberInjector.Factory<?>>> injectorFactories() {
+        private Map<Class<?>, Provider<MemberInjector.Factory<?>>> injectorFactories() {
             // The size hint 53 is the exact entry count: the same 51 activity classes plus 2
             // fragments. Keep it in step with the put calls.
-            return ProviderMapBuilder.<Class<?>, Provider2<MemberInjector.Factory<?>>>withExpectedSize(53).put(SplashActivity.class, AppComponent.getSplashActivityInjector(AppComponent.this))
+            return ProviderMapBuilder.<Class<?>, Provider<MemberInjector.Factory<?>>>withExpectedSize(53).put(SplashActivity.class, AppComponent.getSplashActivityInjector(AppComponent.this))
                     .put(MainActivity.class, AppComponent.getMainActivityInjector(AppComponent.this)).put(ChatPageActivity.class, AppComponent.getChatPageActivityInjector(AppComponent.this))
                     .put(UserReportActivity.class, AppComponent.getUserReportActivityInjector(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.getSelectLoginRegisterActivityInjector(AppComponent.this))
                     .put(UploadAvatarActivity.class, AppComponent.getUploadAvatarActivityInjector(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.getSelectAgeActivityInjector(AppComponent.this))
@@ -520,13 +522,13 @@ public final class AppComponent implements AppComponent2 {
          * get().
          */
         private void initialize(StrategyActivity activity) {
-            strategyFragmentInjector = new Provider2<StrategyFragmentModule.StrategyFragmentSubcomponent.Factory>() {
+            strategyFragmentInjector = new Provider<StrategyFragmentModule.StrategyFragmentSubcomponent.Factory>() {
                 @Override
                 public StrategyFragmentModule.StrategyFragmentSubcomponent.Factory get() {
                     return new StrategyFragmentSubcomponentFactory();
                 }
             };
-            rechargeDialogFragmentInjector = new Provider2<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory>() {
+            rechargeDialogFragmentInjector = new Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory get() {
                     return new RechargeDialogFragmentSubcomponentFactory();

@@ -1,4 +1,7 @@
 package unnamed;
+
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.common.live.LiveScrollRoomActivity;
@@ -75,69 +78,69 @@ public final class AppComponent implements ApplicationComponent {
    * Providers owned by the component. Subcomponents reach them through static accessors that take
    * the component instance, as in AppComponent.splashActivityProvider(AppComponent.this).
    */
-  private Provider2<MediaApiService> mediaApiServiceProvider;
-  private Provider2<MediaRepository> mediaRepositoryProvider;
-  private Provider2<SettingApiService> settingApiServiceProvider;
+  private Provider<MediaApiService> mediaApiServiceProvider;
+  private Provider<MediaRepository> mediaRepositoryProvider;
+  private Provider<SettingApiService> settingApiServiceProvider;
   /**
    * Activity injector factory providers. Each one backs the matching Class entry in the
    * subcomponents' dispatching maps.
    */
-  private Provider2<VideoCoverSelectActivityBinding.Injector.Factory> videoCoverSelectActivityInjectorFactoryProvider;
-  private Provider2<SettingRepository> settingRepositoryProvider;
-  private Provider2<AboutActivityBinding.Injector.Factory> aboutActivityInjectorFactoryProvider;
-  private Provider2<VideoPublishActivityBinding.Injector.Factory> videoPublishActivityInjectorFactoryProvider;
-  private Provider2<PhraseListActivityBinding.Injector.Factory> phraseListActivityInjectorFactoryProvider;
-  private Provider2<DiamondActivityBinding.Injector.Factory> diamondActivityInjectorFactoryProvider;
-  private Provider2<CommonPayActivityBinding.Injector.Factory> commonPayActivityInjectorFactoryProvider;
-  private Provider2<AdvancedSetupActivityBinding.Injector.Factory> advancedSetupActivityInjectorFactoryProvider;
-  private Provider2<VipCenterActivityBinding.Injector.Factory> vipCenterActivityInjectorFactoryProvider;
-  private Provider2<LanguageSetupActivityBinding.Injector.Factory> languageSetupActivityInjectorFactoryProvider;
-  private Provider2<QuickReplyActivityBinding.Injector.Factory> quickReplyActivityInjectorFactoryProvider;
-  private Provider2<BlackListActivityBinding.Injector.Factory> blackListActivityInjectorFactoryProvider;
-  private Provider2<BindAccountActivityBinding.Injector.Factory> bindAccountActivityInjectorFactoryProvider;
-  private Provider2<PushExplainActivityBinding.Injector.Factory> pushExplainActivityInjectorFactoryProvider;
-  private Provider2<PaymentStatusActivityBinding.Injector.Factory> paymentStatusActivityInjectorFactoryProvider;
-  private Provider2<LiveScrollRoomActivityBinding.Injector.Factory> liveScrollRoomActivityInjectorFactoryProvider;
-  private Provider2<SelectCountryActivityBinding.Injector.Factory> selectCountryActivityInjectorFactoryProvider;
-  private Provider2<AppSettings> appSettingsProvider;
-  private Provider2<SplashActivityBinding.Injector.Factory> splashActivityInjectorFactoryProvider;
-  private Provider2<MainApiService> mainApiServiceProvider;
-  private Provider2<MainActivityBinding.Injector.Factory> mainActivityInjectorFactoryProvider;
-  private Provider2<MainRepository> mainRepositoryProvider;
-  private Provider2<ChatPageActivityBinding.Injector.Factory> chatPageActivityInjectorFactoryProvider;
-  private Provider2<ConfigApiService> configApiServiceProvider;
-  private Provider2<UserReportActivityBinding.Injector.Factory> userReportActivityInjectorFactoryProvider;
-  private Provider2<CommonApiService> commonApiServiceProvider;
-  private Provider2<SelectLoginRegisterActivityBinding.Injector.Factory> selectLoginRegisterActivityInjectorFactoryProvider;
-  private Provider2<ConfigRepository> configRepositoryProvider;
-  private Provider2<UploadAvatarActivityBinding.Injector.Factory> uploadAvatarActivityInjectorFactoryProvider;
+  private Provider<VideoCoverSelectActivityBinding.Injector.Factory> videoCoverSelectActivityInjectorFactoryProvider;
+  private Provider<SettingRepository> settingRepositoryProvider;
+  private Provider<AboutActivityBinding.Injector.Factory> aboutActivityInjectorFactoryProvider;
+  private Provider<VideoPublishActivityBinding.Injector.Factory> videoPublishActivityInjectorFactoryProvider;
+  private Provider<PhraseListActivityBinding.Injector.Factory> phraseListActivityInjectorFactoryProvider;
+  private Provider<DiamondActivityBinding.Injector.Factory> diamondActivityInjectorFactoryProvider;
+  private Provider<CommonPayActivityBinding.Injector.Factory> commonPayActivityInjectorFactoryProvider;
+  private Provider<AdvancedSetupActivityBinding.Injector.Factory> advancedSetupActivityInjectorFactoryProvider;
+  private Provider<VipCenterActivityBinding.Injector.Factory> vipCenterActivityInjectorFactoryProvider;
+  private Provider<LanguageSetupActivityBinding.Injector.Factory> languageSetupActivityInjectorFactoryProvider;
+  private Provider<QuickReplyActivityBinding.Injector.Factory> quickReplyActivityInjectorFactoryProvider;
+  private Provider<BlackListActivityBinding.Injector.Factory> blackListActivityInjectorFactoryProvider;
+  private Provider<BindAccountActivityBinding.Injector.Factory> bindAccountActivityInjectorFactoryProvider;
+  private Provider<PushExplainActivityBinding.Injector.Factory> pushExplainActivityInjectorFactoryProvider;
+  private Provider<PaymentStatusActivityBinding.Injector.Factory> paymentStatusActivityInjectorFactoryProvider;
+  private Provider<LiveScrollRoomActivityBinding.Injector.Factory> liveScrollRoomActivityInjectorFactoryProvider;
+  private Provider<SelectCountryActivityBinding.Injector.Factory> selectCountryActivityInjectorFactoryProvider;
+  private Provider<AppSettings> appSettingsProvider;
+  private Provider<SplashActivityBinding.Injector.Factory> splashActivityInjectorFactoryProvider;
+  private Provider<MainApiService> mainApiServiceProvider;
+  private Provider<MainActivityBinding.Injector.Factory> mainActivityInjectorFactoryProvider;
+  private Provider<MainRepository> mainRepositoryProvider;
+  private Provider<ChatPageActivityBinding.Injector.Factory> chatPageActivityInjectorFactoryProvider;
+  private Provider<ConfigApiService> configApiServiceProvider;
+  private Provider<UserReportActivityBinding.Injector.Factory> userReportActivityInjectorFactoryProvider;
+  private Provider<CommonApiService> commonApiServiceProvider;
+  private Provider<SelectLoginRegisterActivityBinding.Injector.Factory> selectLoginRegisterActivityInjectorFactoryProvider;
+  private Provider<ConfigRepository> configRepositoryProvider;
+  private Provider<UploadAvatarActivityBinding.Injector.Factory> uploadAvatarActivityInjectorFactoryProvider;
   /**
    * ViewModel providers sit beside the repositories and API services they are declared with; the
    * fragments fetch a ViewModel from one of them at inject time.
    */
-  private Provider2<MainViewModel> mainViewModelProvider;
-  private Provider2<SelectAgeActivityBinding.Injector.Factory> selectAgeActivityInjectorFactoryProvider;
-  private Provider2<SplashApiService> splashApiServiceProvider;
-  private Provider2<SelectTagActivityBinding.Injector.Factory> selectTagActivityInjectorFactoryProvider;
-  private Provider2<SplashRepository> splashRepositoryProvider;
-  private Provider2<SplashViewModel> splashViewModelProvider;
-  private Provider2<RecommendApiService> recommendApiServiceProvider;
-  private Provider2<RecommendDataSource> recommendDataSourceProvider;
-  private Provider2<RecommendRepository> recommendRepositoryProvider;
-  private Provider2<RecommendViewModel> recommendViewModelProvider;
-  private Provider2<SameCityRepository> sameCityRepositoryProvider;
-  private Provider2<SameCityViewModel> sameCityViewModelProvider;
-  private Provider2<LoginApiService> loginApiServiceProvider;
-  private Provider2<LoginRepository> loginRepositoryProvider;
-  private Provider2<UserViewModel> userViewModelProvider;
-  private Provider2<SelectCountryViewModel> selectCountryViewModelProvider;
-  private Provider2<CommonRepository> commonRepositoryProvider;
-  private Provider2<PhoneCallApiService> phoneCallApiServiceProvider;
-  private Provider2<PhoneCallRepository> phoneCallRepositoryProvider;
-  private Provider2<PhoneCallViewModel> phoneCallViewModelProvider;
-  private Provider2<FollowApiService> followApiServiceProvider;
-  private Provider2<FollowRepository> followRepositoryProvider;
-  private Provider2<FollowViewModel> followViewModelProvider;
+  private Provider<MainViewModel> mainViewModelProvider;
+  private Provider<SelectAgeActivityBinding.Injector.Factory> selectAgeActivityInjectorFactoryProvider;
+  private Provider<SplashApiService> splashApiServiceProvider;
+  private Provider<SelectTagActivityBinding.Injector.Factory> selectTagActivityInjectorFactoryProvider;
+  private Provider<SplashRepository> splashRepositoryProvider;
+  private Provider<SplashViewModel> splashViewModelProvider;
+  private Provider<RecommendApiService> recommendApiServiceProvider;
+  private Provider<RecommendDataSource> recommendDataSourceProvider;
+  private Provider<RecommendRepository> recommendRepositoryProvider;
+  private Provider<RecommendViewModel> recommendViewModelProvider;
+  private Provider<SameCityRepository> sameCityRepositoryProvider;
+  private Provider<SameCityViewModel> sameCityViewModelProvider;
+  private Provider<LoginApiService> loginApiServiceProvider;
+  private Provider<LoginRepository> loginRepositoryProvider;
+  private Provider<UserViewModel> userViewModelProvider;
+  private Provider<SelectCountryViewModel> selectCountryViewModelProvider;
+  private Provider<CommonRepository> commonRepositoryProvider;
+  private Provider<PhoneCallApiService> phoneCallApiServiceProvider;
+  private Provider<PhoneCallRepository> phoneCallRepositoryProvider;
+  private Provider<PhoneCallViewModel> phoneCallViewModelProvider;
+  private Provider<FollowApiService> followApiServiceProvider;
+  private Provider<FollowRepository> followRepositoryProvider;
+  private Provider<FollowViewModel> followViewModelProvider;
 
   /**
    * Factory for the per-activity subcomponent. The private constructor means only AppComponent can
@@ -149,7 +152,7 @@ public final class AppComponent implements ApplicationComponent {
     @Override
     public VideoPublishActivityBinding.Injector create(VideoPublishActivity seedInstance) {
       // A null activity is rejected here, before any subcomponent is created.
-      NullChecks.checkNotNull(seedInstance);
+      Preconditions.checkNotNull(seedInstance);
       return new VideoPublishActivitySubcomponent(seedInstance);
     }
   }
@@ -159,7 +162,7 @@ public final class AppComponent implements ApplicationComponent {
    * with its own fragment factory.
    */
   public final class VideoPublishActivitySubcomponent implements VideoPublishActivityBinding.Injector {
-    private Provider2<VideoPublishFragmentBinding.Injector.Factory> videoPublishFragmentBuilderProvider;
+    private Provider<VideoPublishFragmentBinding.Injector.Factory> videoPublishFragmentBuilderProvider;
 
     /**
      * Construction runs initialize first, so videoPublishFragmentBuilderProvider is set before any
@@ -173,7 +176,7 @@ public final class AppComponent implements ApplicationComponent {
      * The provider returns a new fragment subcomponent builder every time get() is called.
      * Builders hold no state, so repeated calls are interchangeable.
      */
-    private void initialize(final VideoPublishActivity activity) {this.videoPublishFragmentBuilderProvider = new Provider2<VideoPublishFragmentBinding.Injector.Factory>() {
+    private void initialize(final VideoPublishActivity activity) {this.videoPublishFragmentBuilderProvider = new Provider<VideoPublishFragmentBinding.Injector.Factory>() {
       @Override
       public VideoPublishFragmentBinding.Injector.Factory get() {
         return new VideoPublishFragmentSubcomponentBuilder();
@@ -199,11 +202,11 @@ public final class AppComponent implements ApplicationComponent {
           .newInstance(getMapOfClassOfAndProviderOfOfAndroidInjectorFactoryOf(), Collections.emptyMap());
     }
 
-    private Map<Class<?>, Provider2<ComponentInjector.Factory<?>>> getMapOfClassOfAndProviderOfOfAndroidInjectorFactoryOf() {
+    private Map<Class<?>, Provider<ComponentInjector.Factory<?>>> getMapOfClassOfAndProviderOfOfAndroidInjectorFactoryOf() {
       // Expected size 52 is the 51 activity factories from the application level plus the one
       // fragment factory this subcomponent adds. Adding or removing a put means changing this
       // count to match.
-      return MapBuilder.<Class<?>, Provider2<ComponentInjector.Factory<?>>>newMapBuilder(52).put(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this)).put(MainActivity.class, AppComponent.mainActivityProvider(AppComponent.this)).put(ChatPageActivity.class, AppComponent.chatPageActivityProvider(AppComponent.this)).put(UserReportActivity.class, AppComponent.userReportActivityProvider(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.selectLoginRegisterActivityProvider(AppComponent.this)).put(UploadAvatarActivity.class, AppComponent.uploadAvatarActivityProvider(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.selectAgeActivityProvider(AppComponent.this)).put(SelectTagActivity.class, AppComponent.selectTagActivityProvider(AppComponent.this)).put(RegisterUserInfoActivity.class, AppComponent.registerUserInfoActivityProvider(AppComponent.this)).put(PhoneRegisterLoginActivity.class, AppComponent.phoneRegisterLoginActivityProvider(AppComponent.this)).put(BindPhoneActivity.class, AppComponent.bindPhoneActivityProvider(AppComponent.this)).put(EditInfoActivity.class, AppComponent.editInfoActivityProvider(AppComponent.this)).put(EditNameActivity.class, AppComponent.editNameActivityProvider(AppComponent.this)).put(EditAutographActivity.class, AppComponent.editAutographActivityProvider(AppComponent.this)).put(ProfileActivity.class, AppComponent.profileActivityProvider(AppComponent.this)).put(FollowActivity.class, AppComponent.followActivityProvider(AppComponent.this)).put(MedioInfoActivity.class, AppComponent.medioInfoActivityProvider(AppComponent.this)).put(VisitorActivity.class, AppComponent.visitorActivityProvider(AppComponent.this)).put(TelephoneActivity.class, AppComponent.telephoneActivityProvider(AppComponent.this)).put(CropActivity.class, AppComponent.cropActivityProvider(AppComponent.this)).put(AlbumActivity.class, AppComponent.albumActivityProvider(AppComponent.this)).put(AlbumPreviewActivity.class, AppComponent.albumPreviewActivityProvider(AppComponent.this)).put(AlbumEditActivity.class, AppComponent.albumEditActivityProvider(AppComponent.this)).put(SettingActivity.class, AppComponent.settingActivityProvider(AppComponent.this)).put(NoticeActivity.class, AppComponent.noticeActivityProvider(AppComponent.this)).put(SelectCountryPhoneAreaCodeActivity.class, AppComponent.selectCountryPhoneAreaCodeActivityProvider(AppComponent.this)).put(WebViewActivity.class, AppComponent.webViewActivityProvider(AppComponent.this)).put(RecordPublishActivity.class, AppComponent.recordPublishActivityProvider(AppComponent.this)).put(VideoClipActivity.class, AppComponent.videoClipActivityProvider(AppComponent.this)).put(VideoCoverSelectActivity.class, AppComponent.videoCoverSelectActivityProvider(AppComponent.this)).put(VideoPreviewActivity.class, AppComponent.videoPreviewActivityProvider(AppComponent.this)).put(AboutActivity.class, AppComponent.aboutActivityProvider(AppComponent.this)).put(VideoPublishActivity.class, AppComponent.videoPublishActivityProvider(AppComponent.this)).put(StrategyActivity.class, AppComponent.strategyActivityProvider(AppComponent.this)).put(RecordRewardActivity.class, AppComponent.recordRewardActivityProvider(AppComponent.this)).put(FeedBackActivity.class, AppComponent.feedBackActivityProvider(AppComponent.this)).put(UserLocationActivity.class, AppComponent.userLocationActivityProvider(AppComponent.this)).put(GameActivity.class, AppComponent.gameActivityProvider(AppComponent.this)).put(PhraseListActivity.class, AppComponent.phraseListActivityProvider(AppComponent.this)).put(DiamondActivity.class, AppComponent.diamondActivityProvider(AppComponent.this)).put(CommonPayActivity.class, AppComponent.commonPayActivityProvider(AppComponent.this)).put(AdvancedSetupActivity.class, AppComponent.advancedSetupActivityProvider(AppComponent.this)).put(VipCenterActivity.class, AppComponent.vipCenterActivityProvider(AppComponent.this)).put(LanguageSetupActivity.class, AppComponent.languageSetupActivityProvider(AppComponent.this)).put(QuickReplyActivity.class, AppComponent.quickReplyActivityProvider(AppComponent.this)).put(BlackListActivity.class, AppComponent.blackListActivityProvider(AppComponent.this)).put(BindAccountActivity.class, AppComponent.bindAccountActivityProvider(AppComponent.this)).put(PushExplainActivity.class, AppComponent.pushExplainActivityProvider(AppComponent.this)).put(PaymentStatusActivity.class, AppComponent.paymentStatusActivityProvider(AppComponent.this)).put(LiveScrollRoomActivity.class, AppComponent.liveScrollRoomActivityProvider(AppComponent.this)).put(SelectCountryActivity.class, AppComponent.selectCountryActivityProvider(AppComponent.this)).put(VideoPublishFragment.class, (Provider2) videoPublishFragmentBuilderProvider).build();
+      return MapBuilder.<Class<?>, Provider<ComponentInjector.Factory<?>>>newMapBuilder(52).put(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this)).put(MainActivity.class, AppComponent.mainActivityProvider(AppComponent.this)).put(ChatPageActivity.class, AppComponent.chatPageActivityProvider(AppComponent.this)).put(UserReportActivity.class, AppComponent.userReportActivityProvider(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.selectLoginRegisterActivityProvider(AppComponent.this)).put(UploadAvatarActivity.class, AppComponent.uploadAvatarActivityProvider(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.selectAgeActivityProvider(AppComponent.this)).put(SelectTagActivity.class, AppComponent.selectTagActivityProvider(AppComponent.this)).put(RegisterUserInfoActivity.class, AppComponent.registerUserInfoActivityProvider(AppComponent.this)).put(PhoneRegisterLoginActivity.class, AppComponent.phoneRegisterLoginActivityProvider(AppComponent.this)).put(BindPhoneActivity.class, AppComponent.bindPhoneActivityProvider(AppComponent.this)).put(EditInfoActivity.class, AppComponent.editInfoActivityProvider(AppComponent.this)).put(EditNameActivity.class, AppComponent.editNameActivityProvider(AppComponent.this)).put(EditAutographActivity.class, AppComponent.editAutographActivityProvider(AppComponent.this)).put(ProfileActivity.class, AppComponent.profileActivityProvider(AppComponent.this)).put(FollowActivity.class, AppComponent.followActivityProvider(AppComponent.this)).put(MedioInfoActivity.class, AppComponent.medioInfoActivityProvider(AppComponent.this)).put(VisitorActivity.class, AppComponent.visitorActivityProvider(AppComponent.this)).put(TelephoneActivity.class, AppComponent.telephoneActivityProvider(AppComponent.this)).put(CropActivity.class, AppComponent.cropActivityProvider(AppComponent.this)).put(AlbumActivity.class, AppComponent.albumActivityProvider(AppComponent.this)).put(AlbumPreviewActivity.class, AppComponent.albumPreviewActivityProvider(AppComponent.this)).put(AlbumEditActivity.class, AppComponent.albumEditActivityProvider(AppComponent.this)).put(SettingActivity.class, AppComponent.settingActivityProvider(AppComponent.this)).put(NoticeActivity.class, AppComponent.noticeActivityProvider(AppComponent.this)).put(SelectCountryPhoneAreaCodeActivity.class, AppComponent.selectCountryPhoneAreaCodeActivityProvider(AppComponent.this)).put(WebViewActivity.class, AppComponent.webViewActivityProvider(AppComponent.this)).put(RecordPublishActivity.class, AppComponent.recordPublishActivityProvider(AppComponent.this)).put(VideoClipActivity.class, AppComponent.videoClipActivityProvider(AppComponent.this)).put(VideoCoverSelectActivity.class, AppComponent.videoCoverSelectActivityProvider(AppComponent.this)).put(VideoPreviewActivity.class, AppComponent.videoPreviewActivityProvider(AppComponent.this)).put(AboutActivity.class, AppComponent.aboutActivityProvider(AppComponent.this)).put(VideoPublishActivity.class, AppComponent.videoPublishActivityProvider(AppComponent.this)).put(StrategyActivity.class, AppComponent.strategyActivityProvider(AppComponent.this)).put(RecordRewardActivity.class, AppComponent.recordRewardActivityProvider(AppComponent.this)).put(FeedBackActivity.class, AppComponent.feedBackActivityProvider(AppComponent.this)).put(UserLocationActivity.class, AppComponent.userLocationActivityProvider(AppComponent.this)).put(GameActivity.class, AppComponent.gameActivityProvider(AppComponent.this)).put(PhraseListActivity.class, AppComponent.phraseListActivityProvider(AppComponent.this)).put(DiamondActivity.class, AppComponent.diamondActivityProvider(AppComponent.this)).put(CommonPayActivity.class, AppComponent.commonPayActivityProvider(AppComponent.this)).put(AdvancedSetupActivity.class, AppComponent.advancedSetupActivityProvider(AppComponent.this)).put(VipCenterActivity.class, AppComponent.vipCenterActivityProvider(AppComponent.this)).put(LanguageSetupActivity.class, AppComponent.languageSetupActivityProvider(AppComponent.this)).put(QuickReplyActivity.class, AppComponent.quickReplyActivityProvider(AppComponent.this)).put(BlackListActivity.class, AppComponent.blackListActivityProvider(AppComponent.this)).put(BindAccountActivity.class, AppComponent.bindAccountActivityProvider(AppComponent.this)).put(PushExplainActivity.class, AppComponent.pushExplainActivityProvider(AppComponent.this)).put(PaymentStatusActivity.class, AppComponent.paymentStatusActivityProvider(AppComponent.this)).put(LiveScrollRoomActivity.class, AppComponent.liveScrollRoomActivityProvider(AppComponent.this)).put(SelectCountryActivity.class, AppComponent.selectCountryActivityProvider(AppComponent.this)).put(VideoPublishFragment.class, (Provider) videoPublishFragmentBuilderProvider).build();
     }
 
     @Override
@@ -221,7 +224,7 @@ public final class AppComponent implements ApplicationComponent {
       @Override
       public VideoPublishFragmentBinding.Injector create(VideoPublishFragment seedInstance) {
         // A null fragment is rejected before its subcomponent is made.
-        NullChecks.checkNotNull(seedInstance);
+        Preconditions.checkNotNull(seedInstance);
         return new VideoPublishFragmentSubcomponent(seedInstance);
       }
     }
@@ -266,7 +269,7 @@ public final class AppComponent implements ApplicationComponent {
     public AboutActivityBinding.Injector create(AboutActivity seedInstance) {
       // A null AboutActivity fails at this check, so AboutActivitySubcomponent is never built
       // without an instance.
-      NullChecks.checkNotNull(seedInstance);
+      Preconditions.checkNotNull(seedInstance);
       return new AboutActivitySubcomponent(seedInstance);
     }
   }
@@ -276,7 +279,7 @@ public final class AppComponent implements ApplicationComponent {
    * map.
    */
   public final class AboutActivitySubcomponent implements AboutActivityBinding.Injector {
-    private Provider2<AboutFragmentBinding.Injector.Factory> aboutFragmentBuilderProvider;
+    private Provider<AboutFragmentBinding.Injector.Factory> aboutFragmentBuilderProvider;
 
     /**
      * The fragment builder provider must be assigned here before inject runs. Otherwise the map in
@@ -291,7 +294,7 @@ public final class AppComponent implements ApplicationComponent {
      * Each get() returns a new AboutFragmentSubcomponentBuilder. The provider is assigned once,
      * here during construction, before any map that reads it is built.
      */
-    private void initialize(final AboutActivity activity) {this.aboutFragmentBuilderProvider = new Provider2<AboutFragmentBinding.Injector.Factory>() {
+    private void initialize(final AboutActivity activity) {this.aboutFragmentBuilderProvider = new Provider<AboutFragmentBinding.Injector.Factory>() {
       @Override
       public AboutFragmentBinding.Injector.Factory get() {
         return new AboutFragmentSubcomponentBuilder();
@@ -317,11 +320,11 @@ public final class AppComponent implements ApplicationComponent {
           .newInstance(getMapOfClassOfAndProviderOfOfAndroidInjectorFactoryOf(), Collections.emptyMap());
     }
 
-    private Map<Class<?>, Provider2<ComponentInjector.Factory<?>>> getMapOfClassOfAndProviderOfOfAndroidInjectorFactoryOf() {
+    private Map<Class<?>, Provider<ComponentInjector.Factory<?>>> getMapOfClassOfAndProviderOfOfAndroidInjectorFactoryOf() {
       // Same 51 activity entries as in VideoPublishActivitySubcomponent, plus AboutFragment as the
       // 52nd. Only this subcomponent's map knows AboutFragment, so the fragment can be injected
       // only when it is hosted by AboutActivity.
-      return MapBuilder.<Class<?>, Provider2<ComponentInjector.Factory<?>>>newMapBuilder(52).put(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this)).put(MainActivity.class, AppComponent.mainActivityProvider(AppComponent.this)).put(ChatPageActivity.class, AppComponent.chatPageActivityProvider(AppComponent.this)).put(UserReportActivity.class, AppComponent.userReportActivityProvider(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.selectLoginRegisterActivityProvider(AppComponent.this)).put(UploadAvatarActivity.class, AppComponent.uploadAvatarActivityProvider(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.selectAgeActivityProvider(AppComponent.this)).put(SelectTagActivity.class, AppComponent.selectTagActivityProvider(AppComponent.this)).put(RegisterUserInfoActivity.class, AppComponent.registerUserInfoActivityProvider(AppComponent.this)).put(PhoneRegisterLoginActivity.class, AppComponent.phoneRegisterLoginActivityProvider(AppComponent.this)).put(BindPhoneActivity.class, AppComponent.bindPhoneActivityProvider(AppComponent.this)).put(EditInfoActivity.class, AppComponent.editInfoActivityProvider(AppComponent.this)).put(EditNameActivity.class, AppComponent.editNameActivityProvider(AppComponent.this)).put(EditAutographActivity.class, AppComponent.editAutographActivityProvider(AppComponent.this)).put(ProfileActivity.class, AppComponent.profileActivityProvider(AppComponent.this)).put(FollowActivity.class, AppComponent.followActivityProvider(AppComponent.this)).put(MedioInfoActivity.class, AppComponent.medioInfoActivityProvider(AppComponent.this)).put(VisitorActivity.class, AppComponent.visitorActivityProvider(AppComponent.this)).put(TelephoneActivity.class, AppComponent.telephoneActivityProvider(AppComponent.this)).put(CropActivity.class, AppComponent.cropActivityProvider(AppComponent.this)).put(AlbumActivity.class, AppComponent.albumActivityProvider(AppComponent.this)).put(AlbumPreviewActivity.class, AppComponent.albumPreviewActivityProvider(AppComponent.this)).put(AlbumEditActivity.class, AppComponent.albumEditActivityProvider(AppComponent.this)).put(SettingActivity.class, AppComponent.settingActivityProvider(AppComponent.this)).put(NoticeActivity.class, AppComponent.noticeActivityProvider(AppComponent.this)).put(SelectCountryPhoneAreaCodeActivity.class, AppComponent.selectCountryPhoneAreaCodeActivityProvider(AppComponent.this)).put(WebViewActivity.class, AppComponent.webViewActivityProvider(AppComponent.this)).put(RecordPublishActivity.class, AppComponent.recordPublishActivityProvider(AppComponent.this)).put(VideoClipActivity.class, AppComponent.videoClipActivityProvider(AppComponent.this)).put(VideoCoverSelectActivity.class, AppComponent.videoCoverSelectActivityProvider(AppComponent.this)).put(VideoPreviewActivity.class, AppComponent.videoPreviewActivityProvider(AppComponent.this)).put(AboutActivity.class, AppComponent.aboutActivityProvider(AppComponent.this)).put(VideoPublishActivity.class, AppComponent.videoPublishActivityProvider(AppComponent.this)).put(StrategyActivity.class, AppComponent.strategyActivityProvider(AppComponent.this)).put(RecordRewardActivity.class, AppComponent.recordRewardActivityProvider(AppComponent.this)).put(FeedBackActivity.class, AppComponent.feedBackActivityProvider(AppComponent.this)).put(UserLocationActivity.class, AppComponent.userLocationActivityProvider(AppComponent.this)).put(GameActivity.class, AppComponent.gameActivityProvider(AppComponent.this)).put(PhraseListActivity.class, AppComponent.phraseListActivityProvider(AppComponent.this)).put(DiamondActivity.class, AppComponent.diamondActivityProvider(AppComponent.this)).put(CommonPayActivity.class, AppComponent.commonPayActivityProvider(AppComponent.this)).put(AdvancedSetupActivity.class, AppComponent.advancedSetupActivityProvider(AppComponent.this)).put(VipCenterActivity.class, AppComponent.vipCenterActivityProvider(AppComponent.this)).put(LanguageSetupActivity.class, AppComponent.languageSetupActivityProvider(AppComponent.this)).put(QuickReplyActivity.class, AppComponent.quickReplyActivityProvider(AppComponent.this)).put(BlackListActivity.class, AppComponent.blackListActivityProvider(AppComponent.this)).put(BindAccountActivity.class, AppComponent.bindAccountActivityProvider(AppComponent.this)).put(PushExplainActivity.class, AppComponent.pushExplainActivityProvider(AppComponent.this)).put(PaymentStatusActivity.class, AppComponent.paymentStatusActivityProvider(AppComponent.this)).put(LiveScrollRoomActivity.class, AppComponent.liveScrollRoomActivityProvider(AppComponent.this)).put(SelectCountryActivity.class, AppComponent.selectCountryActivityProvider(AppComponent.this)).put(AboutFragment.class, (Provider2) aboutFragmentBuilderProvider).build();
+      return MapBuilder.<Class<?>, Provider<ComponentInjector.Factory<?>>>newMapBuilder(52).put(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this)).put(MainActivity.class, AppComponent.mainActivityProvider(AppComponent.this)).put(ChatPageActivity.class, AppComponent.chatPageActivityProvider(AppComponent.this)).put(UserReportActivity.class, AppComponent.userReportActivityProvider(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.selectLoginRegisterActivityProvider(AppComponent.this)).put(UploadAvatarActivity.class, AppComponent.uploadAvatarActivityProvider(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.selectAgeActivityProvider(AppComponent.this)).put(SelectTagActivity.class, AppComponent.selectTagActivityProvider(AppComponent.this)).put(RegisterUserInfoActivity.class, AppComponent.registerUserInfoActivityProvider(AppComponent.this)).put(PhoneRegisterLoginActivity.class, AppComponent.phoneRegisterLoginActivityProvider(AppComponent.this)).put(BindPhoneActivity.class, AppComponent.bindPhoneActivityProvider(AppComponent.this)).put(EditInfoActivity.class, AppComponent.editInfoActivityProvider(AppComponent.this)).put(EditNameActivity.class, AppComponent.editNameActivityProvider(AppComponent.this)).put(EditAutographActivity.class, AppComponent.editAutographActivityProvider(AppComponent.this)).put(ProfileActivity.class, AppComponent.profileActivityProvider(AppComponent.this)).put(FollowActivity.class, AppComponent.followActivityProvider(AppComponent.this)).put(MedioInfoActivity.class, AppComponent.medioInfoActivityProvider(AppComponent.this)).put(VisitorActivity.class, AppComponent.visitorActivityProvider(AppComponent.this)).put(TelephoneActivity.class, AppComponent.telephoneActivityProvider(AppComponent.this)).put(CropActivity.class, AppComponent.cropActivityProvider(AppComponent.this)).put(AlbumActivity.class, AppComponent.albumActivityProvider(AppComponent.this)).put(AlbumPreviewActivity.class, AppComponent.albumPreviewActivityProvider(AppComponent.this)).put(AlbumEditActivity.class, AppComponent.albumEditActivityProvider(AppComponent.this)).put(SettingActivity.class, AppComponent.settingActivityProvider(AppComponent.this)).put(NoticeActivity.class, AppComponent.noticeActivityProvider(AppComponent.this)).put(SelectCountryPhoneAreaCodeActivity.class, AppComponent.selectCountryPhoneAreaCodeActivityProvider(AppComponent.this)).put(WebViewActivity.class, AppComponent.webViewActivityProvider(AppComponent.this)).put(RecordPublishActivity.class, AppComponent.recordPublishActivityProvider(AppComponent.this)).put(VideoClipActivity.class, AppComponent.videoClipActivityProvider(AppComponent.this)).put(VideoCoverSelectActivity.class, AppComponent.videoCoverSelectActivityProvider(AppComponent.this)).put(VideoPreviewActivity.class, AppComponent.videoPreviewActivityProvider(AppComponent.this)).put(AboutActivity.class, AppComponent.aboutActivityProvider(AppComponent.this)).put(VideoPublishActivity.class, AppComponent.videoPublishActivityProvider(AppComponent.this)).put(StrategyActivity.class, AppComponent.strategyActivityProvider(AppComponent.this)).put(RecordRewardActivity.class, AppComponent.recordRewardActivityProvider(AppComponent.this)).put(FeedBackActivity.class, AppComponent.feedBackActivityProvider(AppComponent.this)).put(UserLocationActivity.class, AppComponent.userLocationActivityProvider(AppComponent.this)).put(GameActivity.class, AppComponent.gameActivityProvider(AppComponent.this)).put(PhraseListActivity.class, AppComponent.phraseListActivityProvider(AppComponent.this)).put(DiamondActivity.class, AppComponent.diamondActivityProvider(AppComponent.this)).put(CommonPayActivity.class, AppComponent.commonPayActivityProvider(AppComponent.this)).put(AdvancedSetupActivity.class, AppComponent.advancedSetupActivityProvider(AppComponent.this)).put(VipCenterActivity.class, AppComponent.vipCenterActivityProvider(AppComponent.this)).put(LanguageSetupActivity.class, AppComponent.languageSetupActivityProvider(AppComponent.this)).put(QuickReplyActivity.class, AppComponent.quickReplyActivityProvider(AppComponent.this)).put(BlackListActivity.class, AppComponent.blackListActivityProvider(AppComponent.this)).put(BindAccountActivity.class, AppComponent.bindAccountActivityProvider(AppComponent.this)).put(PushExplainActivity.class, AppComponent.pushExplainActivityProvider(AppComponent.this)).put(PaymentStatusActivity.class, AppComponent.paymentStatusActivityProvider(AppComponent.this)).put(LiveScrollRoomActivity.class, AppComponent.liveScrollRoomActivityProvider(AppComponent.this)).put(SelectCountryActivity.class, AppComponent.selectCountryActivityProvider(AppComponent.this)).put(AboutFragment.class, (Provider) aboutFragmentBuilderProvider).build();
     }
 
     @Override
@@ -335,7 +338,7 @@ public final class AppComponent implements ApplicationComponent {
       @Override
       public AboutFragmentBinding.Injector create(AboutFragment seedInstance) {
         // A null AboutFragment fails here, before a subcomponent exists.
-        NullChecks.checkNotNull(seedInstance);
+        Preconditions.checkNotNull(seedInstance);
         return new AboutFragmentSubcomponent(seedInstance);
       }
     }

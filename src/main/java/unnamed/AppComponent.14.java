@@ -1,4 +1,6 @@
 package unnamed;
+
+import javax.inject.Provider;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.common.live.LiveScrollRoomActivity;
@@ -79,72 +81,72 @@ public final class AppComponent implements ApplicationComponent {
      * the shared graph, and the nested subcomponents read some of them through AppComponent's
      * static getters.
      */
-    private Provider2<ProfileDataSource> profileDataSourceProvider;
-    private Provider2<ProfileRepository> profileRepositoryProvider;
-    private Provider2<ProfileRepository3> profileRepository3Provider;
-    private Provider2<QaViewModel> qaViewModelProvider;
+    private Provider<ProfileDataSource> profileDataSourceProvider;
+    private Provider<ProfileRepository> profileRepositoryProvider;
+    private Provider<ProfileRepository3> profileRepository3Provider;
+    private Provider<QaViewModel> qaViewModelProvider;
     /**
      * Providers of per-activity subcomponent builders. The injector maps register each one under
      * its activity class.
      */
-    private Provider2<AboutActivityModule.AboutActivitySubcomponent.Builder> aboutBuilderProvider;
-    private Provider2<VideoPublishActivityModule.VideoPublishActivitySubcomponent.Builder> videoPublishActivityProvider;
-    private Provider2<PhraseListActivityModule.PhraseListActivitySubcomponent.Builder> phraseListActivityProvider;
-    private Provider2<DiamondActivityModule.DiamondActivitySubcomponent.Builder> diamondActivityProvider;
-    private Provider2<CommonPayActivityModule.CommonPayActivitySubcomponent.Builder> commonPayActivityProvider;
-    private Provider2<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Builder> advancedSetupActivityProvider;
-    private Provider2<VipCenterActivityModule.VipCenterActivitySubcomponent.Builder> vipCenterActivityProvider;
-    private Provider2<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Builder> languageSetupActivityProvider;
-    private Provider2<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Builder> quickReplyActivityProvider;
-    private Provider2<BlackListActivityModule.BlackListActivitySubcomponent.Builder> blackListActivityProvider;
-    private Provider2<BindAccountActivityModule.BindAccountActivitySubcomponent.Builder> bindAccountActivityProvider;
-    private Provider2<PushExplainActivityModule.PushExplainActivitySubcomponent.Builder> pushExplainActivityProvider;
-    private Provider2<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Builder> paymentStatusActivityProvider;
-    private Provider2<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Builder> liveScrollRoomActivityProvider;
-    private Provider2<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Builder> selectCountryActivityProvider;
-    private Provider2<AccountRepository> accountRepositoryProvider;
-    private Provider2<MainDataSource> mainDataSourceProvider;
-    private Provider2<MainRepository> mainRepositoryProvider;
-    private Provider2<HomeDataSource> homeDataSourceProvider;
-    private Provider2<SessionRepository> sessionRepositoryProvider;
-    private Provider2<HomeRepository> homeRepositoryProvider;
-    private Provider2<MainViewModel> mainViewModelProvider;
-    private Provider2<SplashDataSource> splashDataSourceProvider;
-    private Provider2<SplashRepository> splashRepositoryProvider;
-    private Provider2<SplashViewModel> splashViewModelProvider;
-    private Provider2<RecommendDataSource> recommendDataSourceProvider;
-    private Provider2<RecommendCache> recommendCacheProvider;
-    private Provider2<RecommendRepository> recommendRepositoryProvider;
-    private Provider2<RecommendViewModel> recommendViewModelProvider;
-    private Provider2<SameCityRepository> sameCityRepositoryProvider;
-    private Provider2<SameCityViewModel> sameCityViewModelProvider;
-    private Provider2<LoginDataSource> loginDataSourceProvider;
-    private Provider2<LoginRepository> loginRepositoryProvider;
-    private Provider2<UserViewModel> userViewModelProvider;
-    private Provider2<SelectCountryViewModel> selectCountryViewModelProvider;
-    private Provider2<CallRepository> callRepositoryProvider;
-    private Provider2<MessageDataSource> messageDataSourceProvider;
-    private Provider2<MessageRepository> messageRepositoryProvider;
-    private Provider2<PhoneCallViewModel> phoneCallViewModelProvider;
-    private Provider2<FollowDataSource> followDataSourceProvider;
-    private Provider2<FollowRepository> followRepositoryProvider;
-    private Provider2<FollowViewModel> followViewModelProvider;
+    private Provider<AboutActivityModule.AboutActivitySubcomponent.Builder> aboutBuilderProvider;
+    private Provider<VideoPublishActivityModule.VideoPublishActivitySubcomponent.Builder> videoPublishActivityProvider;
+    private Provider<PhraseListActivityModule.PhraseListActivitySubcomponent.Builder> phraseListActivityProvider;
+    private Provider<DiamondActivityModule.DiamondActivitySubcomponent.Builder> diamondActivityProvider;
+    private Provider<CommonPayActivityModule.CommonPayActivitySubcomponent.Builder> commonPayActivityProvider;
+    private Provider<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Builder> advancedSetupActivityProvider;
+    private Provider<VipCenterActivityModule.VipCenterActivitySubcomponent.Builder> vipCenterActivityProvider;
+    private Provider<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Builder> languageSetupActivityProvider;
+    private Provider<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Builder> quickReplyActivityProvider;
+    private Provider<BlackListActivityModule.BlackListActivitySubcomponent.Builder> blackListActivityProvider;
+    private Provider<BindAccountActivityModule.BindAccountActivitySubcomponent.Builder> bindAccountActivityProvider;
+    private Provider<PushExplainActivityModule.PushExplainActivitySubcomponent.Builder> pushExplainActivityProvider;
+    private Provider<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Builder> paymentStatusActivityProvider;
+    private Provider<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Builder> liveScrollRoomActivityProvider;
+    private Provider<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Builder> selectCountryActivityProvider;
+    private Provider<AccountRepository> accountRepositoryProvider;
+    private Provider<MainDataSource> mainDataSourceProvider;
+    private Provider<MainRepository> mainRepositoryProvider;
+    private Provider<HomeDataSource> homeDataSourceProvider;
+    private Provider<SessionRepository> sessionRepositoryProvider;
+    private Provider<HomeRepository> homeRepositoryProvider;
+    private Provider<MainViewModel> mainViewModelProvider;
+    private Provider<SplashDataSource> splashDataSourceProvider;
+    private Provider<SplashRepository> splashRepositoryProvider;
+    private Provider<SplashViewModel> splashViewModelProvider;
+    private Provider<RecommendDataSource> recommendDataSourceProvider;
+    private Provider<RecommendCache> recommendCacheProvider;
+    private Provider<RecommendRepository> recommendRepositoryProvider;
+    private Provider<RecommendViewModel> recommendViewModelProvider;
+    private Provider<SameCityRepository> sameCityRepositoryProvider;
+    private Provider<SameCityViewModel> sameCityViewModelProvider;
+    private Provider<LoginDataSource> loginDataSourceProvider;
+    private Provider<LoginRepository> loginRepositoryProvider;
+    private Provider<UserViewModel> userViewModelProvider;
+    private Provider<SelectCountryViewModel> selectCountryViewModelProvider;
+    private Provider<CallRepository> callRepositoryProvider;
+    private Provider<MessageDataSource> messageDataSourceProvider;
+    private Provider<MessageRepository> messageRepositoryProvider;
+    private Provider<PhoneCallViewModel> phoneCallViewModelProvider;
+    private Provider<FollowDataSource> followDataSourceProvider;
+    private Provider<FollowRepository> followRepositoryProvider;
+    private Provider<FollowViewModel> followViewModelProvider;
     /**
      * These builder providers are the values the injector map looks up by activity class, so each
      * must be set before any map is built.
      */
-    private Provider2<SplashActivityModule.SplashActivitySubcomponent.Builder> splashActivityProvider;
-    private Provider2<MainActivityModule.MainActivitySubcomponent.Builder> mainActivityProvider;
-    private Provider2<ChatPageActivityModule.ChatPageActivitySubcomponent.Builder> chatPageActivityProvider;
-    private Provider2<UserReportActivityModule.UserReportActivitySubcomponent.Builder> userReportActivityProvider;
-    private Provider2<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Builder> selectLoginRegisterActivityProvider;
-    private Provider2<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Builder> uploadAvatarActivityProvider;
-    private Provider2<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Builder> selectAgeActivityProvider;
-    private Provider2<SelectTagActivityModule.SelectTagActivitySubcomponent.Builder> selectTagActivityProvider;
-    private Provider2<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Builder> registerUserInfoActivityProvider;
-    private Provider2<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Builder> phoneRegisterLoginActivityProvider;
-    private Provider2<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Builder> bindPhoneBuilderProvider;
-    private Provider2<EditInfoActivityModule.EditInfoActivitySubcomponent.Builder> editInfoActivityProvider;
+    private Provider<SplashActivityModule.SplashActivitySubcomponent.Builder> splashActivityProvider;
+    private Provider<MainActivityModule.MainActivitySubcomponent.Builder> mainActivityProvider;
+    private Provider<ChatPageActivityModule.ChatPageActivitySubcomponent.Builder> chatPageActivityProvider;
+    private Provider<UserReportActivityModule.UserReportActivitySubcomponent.Builder> userReportActivityProvider;
+    private Provider<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Builder> selectLoginRegisterActivityProvider;
+    private Provider<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Builder> uploadAvatarActivityProvider;
+    private Provider<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Builder> selectAgeActivityProvider;
+    private Provider<SelectTagActivityModule.SelectTagActivitySubcomponent.Builder> selectTagActivityProvider;
+    private Provider<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Builder> registerUserInfoActivityProvider;
+    private Provider<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Builder> phoneRegisterLoginActivityProvider;
+    private Provider<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Builder> bindPhoneBuilderProvider;
+    private Provider<EditInfoActivityModule.EditInfoActivitySubcomponent.Builder> editInfoActivityProvider;
 
     /**
      * Stateless builder. Each create() call produces a new subcomponent for the given
@@ -169,10 +171,10 @@ public final class AppComponent implements ApplicationComponent {
      * the app-wide builders.
      */
     public final class VideoPreviewActivitySubcomponent implements VideoPreviewActivityModule.VideoPreviewActivitySubcomponent {
-        private Provider2<RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Builder> recordPublishFragmentBuilder;
-        private Provider2<RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Builder> recordRewardFragmentBuilder;
-        private Provider2<VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Builder> videoCoverSelectFragmentBuilder;
-        private Provider2<VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Builder> videoPreviewFragmentBuilder;
+        private Provider<RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Builder> recordPublishFragmentBuilder;
+        private Provider<RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Builder> recordRewardFragmentBuilder;
+        private Provider<VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Builder> videoCoverSelectFragmentBuilder;
+        private Provider<VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Builder> videoPreviewFragmentBuilder;
 
         public final class RecordPublishFragmentSubcomponent implements RecordPublishFragmentModule.RecordPublishFragmentSubcomponent {
             /**
@@ -357,25 +359,25 @@ public final class AppComponent implements ApplicationComponent {
         private void initProviders(VideoPreviewActivity videoPreviewActivity) {
             // Each get() returns a new builder. The builders hold no fields, so handing out a
             // fresh one per request has no shared state to lose.
-            this.recordPublishFragmentBuilder = new Provider2<RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Builder>() {
+            this.recordPublishFragmentBuilder = new Provider<RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Builder>() {
                 @Override
                 public RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Builder get() {
                     return new RecordPublishFragmentSubcomponentBuilder();
                 }
             };
-            this.videoCoverSelectFragmentBuilder = new Provider2<VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Builder>() {
+            this.videoCoverSelectFragmentBuilder = new Provider<VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Builder>() {
                 @Override
                 public VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Builder get() {
                     return new VideoCoverSelectFragmentSubcomponentBuilder();
                 }
             };
-            this.videoPreviewFragmentBuilder = new Provider2<VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Builder>() {
+            this.videoPreviewFragmentBuilder = new Provider<VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Builder>() {
                 @Override
                 public VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Builder get() {
                     return new VideoPreviewFragmentSubcomponentBuilder();
                 }
             };
-            this.recordRewardFragmentBuilder = new Provider2<RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Builder>() {
+            this.recordRewardFragmentBuilder = new Provider<RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Builder>() {
                 @Override
                 public RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Builder get() {
                     return new RecordRewardFragmentSubcomponentBuilder();
@@ -392,14 +394,14 @@ public final class AppComponent implements ApplicationComponent {
             return DaggerInjectorFactory.create(injectorProviderMap(), Collections.emptyMap());
         }
 
-        private Map<Class<?>, Provider2<ComponentInjector.Factory<?>>> injectorProviderMap() {
+        private Map<Class<?>, Provider<ComponentInjector.Factory<?>>> injectorProviderMap() {
             // Maps each injectable class to the provider of its subcomponent builder. The 51
             // activity entries come from the app-wide providers through AppComponent's static
             // getters, and the last 4 fragment entries come from this subcomponent's own fields.
             // The size passed to newMapBuilder is 51 + 4 = 55, so it must change whenever an entry
             // is added or removed. The map is rebuilt on every call, so it reflects the field
             // values at that moment.
-            return ProviderMapBuilder.<Class<?>, Provider2<ComponentInjector.Factory<?>>>newMapBuilder(55).put(SplashActivity.class, AppComponent.getSplashActivityProvider(AppComponent.this)).put(MainActivity.class, AppComponent.getMainActivityProvider(AppComponent.this)).put(ChatPageActivity.class, AppComponent.getChatPageActivityProvider(AppComponent.this)).put(UserReportActivity.class, AppComponent.getUserReportActivityProvider(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.getSelectLoginRegisterActivityProvider(AppComponent.this)).put(UploadAvatarActivity.class, AppComponent.getUploadAvatarActivityProvider(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.getSelectAgeActivityProvider(AppComponent.this)).put(SelectTagActivity.class, AppComponent.getSelectTagActivityProvider(AppComponent.this)).put(RegisterUserInfoActivity.class, AppComponent.getRegisterUserInfoActivityProvider(AppComponent.this)).put(PhoneRegisterLoginActivity.class, AppComponent.getPhoneRegisterLoginActivityProvider(AppComponent.this)).put(BindPhoneActivity.class, AppComponent.getBindPhoneActivityProvider(AppComponent.this)).put(EditInfoActivity.class, AppComponent.getEditInfoActivityProvider(AppComponent.this)).put(EditNameActivity.class, AppComponent.getEditNameActivityProvider(AppComponent.this)).put(EditAutographActivity.class, AppComponent.getEditAutographActivityProvider(AppComponent.this)).put(ProfileActivity.class, AppComponent.getProfileActivityProvider(AppComponent.this)).put(FollowActivity.class, AppComponent.getFollowActivityProvider(AppComponent.this)).put(MedioInfoActivity.class, AppComponent.getMedioInfoActivityProvider(AppComponent.this)).put(VisitorActivity.class, AppComponent.getVisitorActivityProvider(AppComponent.this)).put(TelephoneActivity.class, AppComponent.getTelephoneActivityProvider(AppComponent.this)).put(CropActivity.class, AppComponent.getCropActivityProvider(AppComponent.this)).put(AlbumActivity.class, AppComponent.getAlbumActivityProvider(AppComponent.this)).put(AlbumPreviewActivity.class, AppComponent.getAlbumPreviewActivityProvider(AppComponent.this)).put(AlbumEditActivity.class, AppComponent.getAlbumEditActivityProvider(AppComponent.this)).put(SettingActivity.class, AppComponent.getSettingActivityProvider(AppComponent.this)).put(NoticeActivity.class, AppComponent.getNoticeActivityProvider(AppComponent.this)).put(SelectCountryPhoneAreaCodeActivity.class, AppComponent.getSelectCountryPhoneAreaCodeActivityProvider(AppComponent.this)).put(WebViewActivity.class, AppComponent.getWebViewActivityProvider(AppComponent.this)).put(RecordPublishActivity.class, AppComponent.getRecordPublishActivityProvider(AppComponent.this)).put(VideoClipActivity.class, AppComponent.getVideoClipActivityProvider(AppComponent.this)).put(VideoCoverSelectActivity.class, AppComponent.getVideoCoverSelectActivityProvider(AppComponent.this)).put(VideoPreviewActivity.class, AppComponent.getVideoPreviewActivityProvider(AppComponent.this)).put(AboutActivity.class, AppComponent.getAboutActivityProvider(AppComponent.this)).put(VideoPublishActivity.class, AppComponent.getVideoPublishActivityProvider(AppComponent.this)).put(StrategyActivity.class, AppComponent.getStrategyActivityProvider(AppComponent.this)).put(RecordRewardActivity.class, AppComponent.getRecordRewardActivityProvider(AppComponent.this)).put(FeedBackActivity.class, AppComponent.getFeedBackActivityProvider(AppComponent.this)).put(UserLocationActivity.class, AppComponent.getUserLocationActivityProvider(AppComponent.this)).put(GameActivity.class, AppComponent.getGameActivityProvider(AppComponent.this)).put(PhraseListActivity.class, AppComponent.getPhraseListActivityProvider(AppComponent.this)).put(DiamondActivity.class, AppComponent.getDiamondActivityProvider(AppComponent.this)).put(CommonPayActivity.class, AppComponent.getCommonPayActivityProvider(AppComponent.this)).put(AdvancedSetupActivity.class, AppComponent.getAdvancedSetupActivityProvider(AppComponent.this)).put(VipCenterActivity.class, AppComponent.getVipCenterActivityProvider(AppComponent.this)).put(LanguageSetupActivity.class, AppComponent.getLanguageSetupActivityProvider(AppComponent.this)).put(QuickReplyActivity.class, AppComponent.getQuickReplyActivityProvider(AppComponent.this)).put(BlackListActivity.class, AppComponent.getBlackListActivityProvider(AppComponent.this)).put(BindAccountActivity.class, AppComponent.getBindAccountActivityProvider(AppComponent.this)).put(PushExplainActivity.class, AppComponent.getPushExplainActivityProvider(AppComponent.this)).put(PaymentStatusActivity.class, AppComponent.getPaymentStatusActivityProvider(AppComponent.this)).put(LiveScrollRoomActivity.class, AppComponent.getLiveScrollRoomActivityProvider(AppComponent.this)).put(SelectCountryActivity.class, AppComponent.getSelectCountryActivityProvider(AppComponent.this)).put(RecordPublishFragment.class, this.recordPublishFragmentBuilder).put(VideoCoverSelectFragment.class, this.videoCoverSelectFragmentBuilder).put(VideoPreviewFragment.class, this.videoPreviewFragmentBuilder).put(RecordRewardFragment.class, this.recordRewardFragmentBuilder).build();
+            return ProviderMapBuilder.<Class<?>, Provider<ComponentInjector.Factory<?>>>newMapBuilder(55).put(SplashActivity.class, AppComponent.getSplashActivityProvider(AppComponent.this)).put(MainActivity.class, AppComponent.getMainActivityProvider(AppComponent.this)).put(ChatPageActivity.class, AppComponent.getChatPageActivityProvider(AppComponent.this)).put(UserReportActivity.class, AppComponent.getUserReportActivityProvider(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.getSelectLoginRegisterActivityProvider(AppComponent.this)).put(UploadAvatarActivity.class, AppComponent.getUploadAvatarActivityProvider(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.getSelectAgeActivityProvider(AppComponent.this)).put(SelectTagActivity.class, AppComponent.getSelectTagActivityProvider(AppComponent.this)).put(RegisterUserInfoActivity.class, AppComponent.getRegisterUserInfoActivityProvider(AppComponent.this)).put(PhoneRegisterLoginActivity.class, AppComponent.getPhoneRegisterLoginActivityProvider(AppComponent.this)).put(BindPhoneActivity.class, AppComponent.getBindPhoneActivityProvider(AppComponent.this)).put(EditInfoActivity.class, AppComponent.getEditInfoActivityProvider(AppComponent.this)).put(EditNameActivity.class, AppComponent.getEditNameActivityProvider(AppComponent.this)).put(EditAutographActivity.class, AppComponent.getEditAutographActivityProvider(AppComponent.this)).put(ProfileActivity.class, AppComponent.getProfileActivityProvider(AppComponent.this)).put(FollowActivity.class, AppComponent.getFollowActivityProvider(AppComponent.this)).put(MedioInfoActivity.class, AppComponent.getMedioInfoActivityProvider(AppComponent.this)).put(VisitorActivity.class, AppComponent.getVisitorActivityProvider(AppComponent.this)).put(TelephoneActivity.class, AppComponent.getTelephoneActivityProvider(AppComponent.this)).put(CropActivity.class, AppComponent.getCropActivityProvider(AppComponent.this)).put(AlbumActivity.class, AppComponent.getAlbumActivityProvider(AppComponent.this)).put(AlbumPreviewActivity.class, AppComponent.getAlbumPreviewActivityProvider(AppComponent.this)).put(AlbumEditActivity.class, AppComponent.getAlbumEditActivityProvider(AppComponent.this)).put(SettingActivity.class, AppComponent.getSettingActivityProvider(AppComponent.this)).put(NoticeActivity.class, AppComponent.getNoticeActivityProvider(AppComponent.this)).put(SelectCountryPhoneAreaCodeActivity.class, AppComponent.getSelectCountryPhoneAreaCodeActivityProvider(AppComponent.this)).put(WebViewActivity.class, AppComponent.getWebViewActivityProvider(AppComponent.this)).put(RecordPublishActivity.class, AppComponent.getRecordPublishActivityProvider(AppComponent.this)).put(VideoClipActivity.class, AppComponent.getVideoClipActivityProvider(AppComponent.this)).put(VideoCoverSelectActivity.class, AppComponent.getVideoCoverSelectActivityProvider(AppComponent.this)).put(VideoPreviewActivity.class, AppComponent.getVideoPreviewActivityProvider(AppComponent.this)).put(AboutActivity.class, AppComponent.getAboutActivityProvider(AppComponent.this)).put(VideoPublishActivity.class, AppComponent.getVideoPublishActivityProvider(AppComponent.this)).put(StrategyActivity.class, AppComponent.getStrategyActivityProvider(AppComponent.this)).put(RecordRewardActivity.class, AppComponent.getRecordRewardActivityProvider(AppComponent.this)).put(FeedBackActivity.class, AppComponent.getFeedBackActivityProvider(AppComponent.this)).put(UserLocationActivity.class, AppComponent.getUserLocationActivityProvider(AppComponent.this)).put(GameActivity.class, AppComponent.getGameActivityProvider(AppComponent.this)).put(PhraseListActivity.class, AppComponent.getPhraseListActivityProvider(AppComponent.this)).put(DiamondActivity.class, AppComponent.getDiamondActivityProvider(AppComponent.this)).put(CommonPayActivity.class, AppComponent.getCommonPayActivityProvider(AppComponent.this)).put(AdvancedSetupActivity.class, AppComponent.getAdvancedSetupActivityProvider(AppComponent.this)).put(VipCenterActivity.class, AppComponent.getVipCenterActivityProvider(AppComponent.this)).put(LanguageSetupActivity.class, AppComponent.getLanguageSetupActivityProvider(AppComponent.this)).put(QuickReplyActivity.class, AppComponent.getQuickReplyActivityProvider(AppComponent.this)).put(BlackListActivity.class, AppComponent.getBlackListActivityProvider(AppComponent.this)).put(BindAccountActivity.class, AppComponent.getBindAccountActivityProvider(AppComponent.this)).put(PushExplainActivity.class, AppComponent.getPushExplainActivityProvider(AppComponent.this)).put(PaymentStatusActivity.class, AppComponent.getPaymentStatusActivityProvider(AppComponent.this)).put(LiveScrollRoomActivity.class, AppComponent.getLiveScrollRoomActivityProvider(AppComponent.this)).put(SelectCountryActivity.class, AppComponent.getSelectCountryActivityProvider(AppComponent.this)).put(RecordPublishFragment.class, this.recordPublishFragmentBuilder).put(VideoCoverSelectFragment.class, this.videoCoverSelectFragmentBuilder).put(VideoPreviewFragment.class, this.videoPreviewFragmentBuilder).put(RecordRewardFragment.class, this.recordRewardFragmentBuilder).build();
         }
 
         @Override

@@ -1,4 +1,7 @@
 package unnamed;
+
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.common.live.LiveScrollRoomActivity;
@@ -77,64 +80,64 @@ import java.util.Map;
  * accessors, passing AppComponent.this.
  */
 public final class AppComponent implements ApplicationComponent {
-  private InstanceProvider<GiftService> giftServiceProvider;
-  private InstanceProvider<GiftRepository> giftRepositoryProvider;
-  private InstanceProvider<RechargeService> rechargeServiceProvider;
-  private InstanceProvider<RechargeRepository> rechargeRepositoryProvider;
-  private InstanceProvider<AboutActivityModule.AboutActivitySubcomponent.Factory> aboutActivitySubcomponentFactoryProvider;
-  private InstanceProvider<VideoPublishActivityModule.VideoPublishActivitySubcomponent.Factory> videoPublishActivitySubcomponentFactoryProvider;
-  private InstanceProvider<PhraseListActivityModule.PhraseListActivitySubcomponent.Factory> phraseListActivitySubcomponentFactoryProvider;
-  private InstanceProvider<DiamondActivityModule.DiamondActivitySubcomponent.Factory> diamondActivitySubcomponentFactoryProvider;
-  private InstanceProvider<CommonPayActivityModule.CommonPayActivitySubcomponent.Factory> commonPayActivitySubcomponentFactoryProvider;
-  private InstanceProvider<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Factory> advancedSetupActivitySubcomponentFactoryProvider;
-  private InstanceProvider<VipCenterActivityModule.VipCenterActivitySubcomponent.Factory> vipCenterActivitySubcomponentFactoryProvider;
-  private InstanceProvider<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Factory> languageSetupActivitySubcomponentFactoryProvider;
-  private InstanceProvider<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Factory> quickReplyActivitySubcomponentFactoryProvider;
-  private InstanceProvider<BlackListActivityModule.BlackListActivitySubcomponent.Factory> blackListActivitySubcomponentFactoryProvider;
-  private InstanceProvider<BindAccountActivityModule.BindAccountActivitySubcomponent.Factory> bindAccountActivitySubcomponentFactoryProvider;
-  private InstanceProvider<PushExplainActivityModule.PushExplainActivitySubcomponent.Factory> pushExplainActivitySubcomponentFactoryProvider;
-  private InstanceProvider<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Factory> paymentStatusActivitySubcomponentFactoryProvider;
-  private InstanceProvider<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Factory> liveScrollRoomActivitySubcomponentFactoryProvider;
-  private InstanceProvider<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Factory> selectCountryActivitySubcomponentFactoryProvider;
-  private InstanceProvider<FragmentHelper> fragmentHelperProvider;
-  private InstanceProvider<SplashActivityModule.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
-  private InstanceProvider<MainService> mainServiceProvider;
-  private InstanceProvider<MainActivityModule.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
-  private InstanceProvider<MainRepository> mainRepositoryProvider;
-  private InstanceProvider<ChatPageActivityModule.ChatPageActivitySubcomponent.Factory> chatPageActivitySubcomponentFactoryProvider;
-  private InstanceProvider<MainConfigService> mainConfigServiceProvider;
-  private InstanceProvider<UserReportActivityModule.UserReportActivitySubcomponent.Factory> userReportActivitySubcomponentFactoryProvider;
-  private InstanceProvider<MainLocalDataSource> mainLocalDataSourceProvider;
-  private InstanceProvider<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Factory> selectLoginRegisterActivitySubcomponentFactoryProvider;
-  private InstanceProvider<MainConfigRepository> mainConfigRepositoryProvider;
-  private InstanceProvider<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Factory> uploadAvatarActivitySubcomponentFactoryProvider;
-  private InstanceProvider<MainViewModel> mainViewModelProvider;
-  private InstanceProvider<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Factory> selectAgeActivitySubcomponentFactoryProvider;
-  private InstanceProvider<SplashService> splashServiceProvider;
-  private InstanceProvider<SelectTagActivityModule.SelectTagActivitySubcomponent.Factory> selectTagActivitySubcomponentFactoryProvider;
-  private InstanceProvider<SplashRepository> splashRepositoryProvider;
-  private InstanceProvider<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Factory> registerUserInfoActivitySubcomponentFactoryProvider;
-  private InstanceProvider<SplashViewModel> splashViewModelProvider;
-  private InstanceProvider<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Factory> phoneRegisterLoginActivitySubcomponentFactoryProvider;
-  private InstanceProvider<RecommendService> recommendServiceProvider;
-  private InstanceProvider<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Factory> bindPhoneActivitySubcomponentFactoryProvider;
-  private InstanceProvider<RecommendLocalDataSource> recommendLocalDataSourceProvider;
-  private InstanceProvider<EditInfoActivityModule.EditInfoActivitySubcomponent.Factory> editInfoActivitySubcomponentFactoryProvider;
-  private InstanceProvider<RecommendRepository> recommendRepositoryProvider;
-  private InstanceProvider<RecommendViewModel> recommendViewModelProvider;
-  private InstanceProvider<SameCityRepository> sameCityRepositoryProvider;
-  private InstanceProvider<SameCityViewModel> sameCityViewModelProvider;
-  private InstanceProvider<UserService> userServiceProvider;
-  private InstanceProvider<UserRepository> userRepositoryProvider;
-  private InstanceProvider<UserViewModel> userViewModelProvider;
-  private InstanceProvider<SelectCountryViewModel> selectCountryViewModelProvider;
-  private InstanceProvider<PhoneCallLocalDataSource> phoneCallLocalDataSourceProvider;
-  private InstanceProvider<PhoneCallService> phoneCallServiceProvider;
-  private InstanceProvider<PhoneCallRepository> phoneCallRepositoryProvider;
-  private InstanceProvider<PhoneCallViewModel> phoneCallViewModelProvider;
-  private InstanceProvider<FollowService> followServiceProvider;
-  private InstanceProvider<FollowRepository> followRepositoryProvider;
-  private InstanceProvider<FollowViewModel> followViewModelProvider;
+  private Provider<GiftService> giftServiceProvider;
+  private Provider<GiftRepository> giftRepositoryProvider;
+  private Provider<RechargeService> rechargeServiceProvider;
+  private Provider<RechargeRepository> rechargeRepositoryProvider;
+  private Provider<AboutActivityModule.AboutActivitySubcomponent.Factory> aboutActivitySubcomponentFactoryProvider;
+  private Provider<VideoPublishActivityModule.VideoPublishActivitySubcomponent.Factory> videoPublishActivitySubcomponentFactoryProvider;
+  private Provider<PhraseListActivityModule.PhraseListActivitySubcomponent.Factory> phraseListActivitySubcomponentFactoryProvider;
+  private Provider<DiamondActivityModule.DiamondActivitySubcomponent.Factory> diamondActivitySubcomponentFactoryProvider;
+  private Provider<CommonPayActivityModule.CommonPayActivitySubcomponent.Factory> commonPayActivitySubcomponentFactoryProvider;
+  private Provider<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Factory> advancedSetupActivitySubcomponentFactoryProvider;
+  private Provider<VipCenterActivityModule.VipCenterActivitySubcomponent.Factory> vipCenterActivitySubcomponentFactoryProvider;
+  private Provider<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Factory> languageSetupActivitySubcomponentFactoryProvider;
+  private Provider<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Factory> quickReplyActivitySubcomponentFactoryProvider;
+  private Provider<BlackListActivityModule.BlackListActivitySubcomponent.Factory> blackListActivitySubcomponentFactoryProvider;
+  private Provider<BindAccountActivityModule.BindAccountActivitySubcomponent.Factory> bindAccountActivitySubcomponentFactoryProvider;
+  private Provider<PushExplainActivityModule.PushExplainActivitySubcomponent.Factory> pushExplainActivitySubcomponentFactoryProvider;
+  private Provider<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Factory> paymentStatusActivitySubcomponentFactoryProvider;
+  private Provider<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Factory> liveScrollRoomActivitySubcomponentFactoryProvider;
+  private Provider<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Factory> selectCountryActivitySubcomponentFactoryProvider;
+  private Provider<FragmentHelper> fragmentHelperProvider;
+  private Provider<SplashActivityModule.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
+  private Provider<MainService> mainServiceProvider;
+  private Provider<MainActivityModule.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+  private Provider<MainRepository> mainRepositoryProvider;
+  private Provider<ChatPageActivityModule.ChatPageActivitySubcomponent.Factory> chatPageActivitySubcomponentFactoryProvider;
+  private Provider<MainConfigService> mainConfigServiceProvider;
+  private Provider<UserReportActivityModule.UserReportActivitySubcomponent.Factory> userReportActivitySubcomponentFactoryProvider;
+  private Provider<MainLocalDataSource> mainLocalDataSourceProvider;
+  private Provider<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Factory> selectLoginRegisterActivitySubcomponentFactoryProvider;
+  private Provider<MainConfigRepository> mainConfigRepositoryProvider;
+  private Provider<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Factory> uploadAvatarActivitySubcomponentFactoryProvider;
+  private Provider<MainViewModel> mainViewModelProvider;
+  private Provider<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Factory> selectAgeActivitySubcomponentFactoryProvider;
+  private Provider<SplashService> splashServiceProvider;
+  private Provider<SelectTagActivityModule.SelectTagActivitySubcomponent.Factory> selectTagActivitySubcomponentFactoryProvider;
+  private Provider<SplashRepository> splashRepositoryProvider;
+  private Provider<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Factory> registerUserInfoActivitySubcomponentFactoryProvider;
+  private Provider<SplashViewModel> splashViewModelProvider;
+  private Provider<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Factory> phoneRegisterLoginActivitySubcomponentFactoryProvider;
+  private Provider<RecommendService> recommendServiceProvider;
+  private Provider<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Factory> bindPhoneActivitySubcomponentFactoryProvider;
+  private Provider<RecommendLocalDataSource> recommendLocalDataSourceProvider;
+  private Provider<EditInfoActivityModule.EditInfoActivitySubcomponent.Factory> editInfoActivitySubcomponentFactoryProvider;
+  private Provider<RecommendRepository> recommendRepositoryProvider;
+  private Provider<RecommendViewModel> recommendViewModelProvider;
+  private Provider<SameCityRepository> sameCityRepositoryProvider;
+  private Provider<SameCityViewModel> sameCityViewModelProvider;
+  private Provider<UserService> userServiceProvider;
+  private Provider<UserRepository> userRepositoryProvider;
+  private Provider<UserViewModel> userViewModelProvider;
+  private Provider<SelectCountryViewModel> selectCountryViewModelProvider;
+  private Provider<PhoneCallLocalDataSource> phoneCallLocalDataSourceProvider;
+  private Provider<PhoneCallService> phoneCallServiceProvider;
+  private Provider<PhoneCallRepository> phoneCallRepositoryProvider;
+  private Provider<PhoneCallViewModel> phoneCallViewModelProvider;
+  private Provider<FollowService> followServiceProvider;
+  private Provider<FollowRepository> followRepositoryProvider;
+  private Provider<FollowViewModel> followViewModelProvider;
 
   /**
    * Factory for the About activity subcomponent. The private constructor means only code inside
@@ -158,10 +161,10 @@ public final class AppComponent implements ApplicationComponent {
    * providers through AppComponent.this.
    */
   public final class VideoCoverSelectActivitySubcomponentImpl implements VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent {
-    private InstanceProvider<RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Factory> recordPublishFragmentSubcomponentFactoryProvider;
-    private InstanceProvider<VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Factory> videoCoverSelectFragmentSubcomponentFactoryProvider;
-    private InstanceProvider<VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Factory> videoPreviewFragmentSubcomponentFactoryProvider;
-    private InstanceProvider<RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Factory> recordRewardFragmentSubcomponentFactoryProvider;
+    private Provider<RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Factory> recordPublishFragmentSubcomponentFactoryProvider;
+    private Provider<VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Factory> videoCoverSelectFragmentSubcomponentFactoryProvider;
+    private Provider<VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Factory> videoPreviewFragmentSubcomponentFactoryProvider;
+    private Provider<RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Factory> recordRewardFragmentSubcomponentFactoryProvider;
 
     /**
      * A new map and a new dispatching injector are built on every call, so nothing is cached
@@ -173,10 +176,10 @@ public final class AppComponent implements ApplicationComponent {
     }
 
     // Injector factories for every activity plus the fragments hosted by this activity
-    private Map<Class<?>, InstanceProvider<Injector.Factory<?>>> injectorFactoryProviders() {
+    private Map<Class<?>, Provider<Injector.Factory<?>>> injectorFactoryProviders() {
       // The 55 passed to newBuilder equals the entry count: 51 activity entries plus 4 fragment
       // entries. Adding or removing a put should change this number to match.
-      return ProviderMapBuilder.<Class<?>, InstanceProvider<Injector.Factory<?>>>newBuilder(55)
+      return ProviderMapBuilder.<Class<?>, Provider<Injector.Factory<?>>>newBuilder(55)
           .put(SplashActivity.class, AppComponent.getSplashActivityFactoryProvider(AppComponent.this))
           .put(MainActivity.class, AppComponent.getMainActivityFactoryProvider(AppComponent.this))
           .put(ChatPageActivity.class, AppComponent.getChatPageActivityFactoryProvider(AppComponent.this))
@@ -228,10 +231,10 @@ public final class AppComponent implements ApplicationComponent {
           .put(PaymentStatusActivity.class, AppComponent.getPaymentStatusActivityFactoryProvider(AppComponent.this))
           .put(LiveScrollRoomActivity.class, AppComponent.getLiveScrollRoomActivityFactoryProvider(AppComponent.this))
           .put(SelectCountryActivity.class, AppComponent.getSelectCountryActivityFactoryProvider(AppComponent.this))
-          .put(RecordPublishFragment.class, (InstanceProvider) recordPublishFragmentSubcomponentFactoryProvider)
-          .put(VideoCoverSelectFragment.class, (InstanceProvider) videoCoverSelectFragmentSubcomponentFactoryProvider)
-          .put(VideoPreviewFragment.class, (InstanceProvider) videoPreviewFragmentSubcomponentFactoryProvider)
-          .put(RecordRewardFragment.class, (InstanceProvider) recordRewardFragmentSubcomponentFactoryProvider)
+          .put(RecordPublishFragment.class, (Provider) recordPublishFragmentSubcomponentFactoryProvider)
+          .put(VideoCoverSelectFragment.class, (Provider) videoCoverSelectFragmentSubcomponentFactoryProvider)
+          .put(VideoPreviewFragment.class, (Provider) videoPreviewFragmentSubcomponentFactoryProvider)
+          .put(RecordRewardFragment.class, (Provider) recordRewardFragmentSubcomponentFactoryProvider)
           .build();
     }
 
@@ -244,25 +247,25 @@ public final class AppComponent implements ApplicationComponent {
       // Each get() returns a fresh factory object, and the provider does not cache it. The
       // factories hold no state of their own, so a fresh object per lookup gives the same
       // behaviour as sharing one.
-      recordPublishFragmentSubcomponentFactoryProvider = new InstanceProvider<RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Factory>() {
+      recordPublishFragmentSubcomponentFactoryProvider = new Provider<RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Factory>() {
         @Override
         public RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Factory get() {
           return new RecordPublishFragmentSubcomponentFactory();
         }
       };
-      videoCoverSelectFragmentSubcomponentFactoryProvider = new InstanceProvider<VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Factory>() {
+      videoCoverSelectFragmentSubcomponentFactoryProvider = new Provider<VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Factory>() {
         @Override
         public VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Factory get() {
           return new VideoCoverSelectFragmentSubcomponentFactory();
         }
       };
-      videoPreviewFragmentSubcomponentFactoryProvider = new InstanceProvider<VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Factory>() {
+      videoPreviewFragmentSubcomponentFactoryProvider = new Provider<VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Factory>() {
         @Override
         public VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Factory get() {
           return new VideoPreviewFragmentSubcomponentFactory();
         }
       };
-      recordRewardFragmentSubcomponentFactoryProvider = new InstanceProvider<RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Factory>() {
+      recordRewardFragmentSubcomponentFactoryProvider = new Provider<RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Factory>() {
         @Override
         public RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Factory get() {
           return new RecordRewardFragmentSubcomponentFactory();
@@ -452,7 +455,7 @@ public final class AppComponent implements ApplicationComponent {
    * fragment, VideoClipFragment, and reaches the outer component through AppComponent.this.
    */
   public final class VideoClipActivitySubcomponentImpl implements VideoClipActivityModule.VideoClipActivitySubcomponent {
-    private InstanceProvider<VideoClipFragmentModule.VideoClipFragmentSubcomponent.Factory> videoClipFragmentSubcomponentFactoryProvider;
+    private Provider<VideoClipFragmentModule.VideoClipFragmentSubcomponent.Factory> videoClipFragmentSubcomponentFactoryProvider;
 
     /**
      * As in the sibling activity subcomponent, every call rebuilds the class-keyed map and the
@@ -463,10 +466,10 @@ public final class AppComponent implements ApplicationComponent {
     }
 
     // Injector factories for every activity plus the fragment hosted by this activity
-    private Map<Class<?>, InstanceProvider<Injector.Factory<?>>> injectorFactoryProviders() {
+    private Map<Class<?>, Provider<Injector.Factory<?>>> injectorFactoryProviders() {
       // The 52 here is the same 51 activity entries as the sibling activity subcomponent, plus the
       // single VideoClipFragment entry. Keep it equal to the number of put calls below.
-      return ProviderMapBuilder.<Class<?>, InstanceProvider<Injector.Factory<?>>>newBuilder(52)
+      return ProviderMapBuilder.<Class<?>, Provider<Injector.Factory<?>>>newBuilder(52)
           .put(SplashActivity.class, AppComponent.getSplashActivityFactoryProvider(AppComponent.this))
           .put(MainActivity.class, AppComponent.getMainActivityFactoryProvider(AppComponent.this))
           .put(ChatPageActivity.class, AppComponent.getChatPageActivityFactoryProvider(AppComponent.this))
@@ -518,14 +521,14 @@ public final class AppComponent implements ApplicationComponent {
           .put(PaymentStatusActivity.class, AppComponent.getPaymentStatusActivityFactoryProvider(AppComponent.this))
           .put(LiveScrollRoomActivity.class, AppComponent.getLiveScrollRoomActivityFactoryProvider(AppComponent.this))
           .put(SelectCountryActivity.class, AppComponent.getSelectCountryActivityFactoryProvider(AppComponent.this))
-          .put(VideoClipFragment.class, (InstanceProvider) videoClipFragmentSubcomponentFactoryProvider)
+          .put(VideoClipFragment.class, (Provider) videoClipFragmentSubcomponentFactoryProvider)
           .build();
     }
 
     private void initialize(VideoClipActivity activity) {
       // Like the fragment providers of the video cover activity, this provider creates a new
       // factory on every get() and keeps no instance.
-      videoClipFragmentSubcomponentFactoryProvider = new InstanceProvider<VideoClipFragmentModule.VideoClipFragmentSubcomponent.Factory>() {
+      videoClipFragmentSubcomponentFactoryProvider = new Provider<VideoClipFragmentModule.VideoClipFragmentSubcomponent.Factory>() {
         @Override
         public VideoClipFragmentModule.VideoClipFragmentSubcomponent.Factory get() {
           return new VideoClipFragmentSubcomponentFactory();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import javax.inject.Provider;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.common.live.LiveScrollRoomActivity;
@@ -83,72 +85,72 @@ public final class AppComponent implements ApplicationComponent {
      * message, phone-call and follow services, repositories and data sources. Activity and
      * fragment subcomponents read these rather than holding their own copies.
      */
-    private j92<ProfileService> profileServiceProvider;
-    private j92<ProfileRepository> profileRepositoryProvider;
-    private j92<ProfileRepository3> profileRepository3Provider;
-    private j92<ProfileDataSource> profileDataSourceProvider;
+    private Provider<ProfileService> profileServiceProvider;
+    private Provider<ProfileRepository> profileRepositoryProvider;
+    private Provider<ProfileRepository3> profileRepository3Provider;
+    private Provider<ProfileDataSource> profileDataSourceProvider;
     /**
      * Providers for the activity subcomponent builders. Each activity class is routed to its
      * builder through the entries listed in the injectorFactories maps below.
      */
-    private j92<AboutActivityModule.AboutActivitySubcomponent.Builder> aboutBuilderProvider;
-    private j92<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Builder> liveScrollRoomActivityProvider;
-    private j92<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Builder> paymentStatusActivityProvider;
-    private j92<PushExplainActivityModule.PushExplainActivitySubcomponent.Builder> pushExplainActivityProvider;
-    private j92<BindAccountActivityModule.BindAccountActivitySubcomponent.Builder> bindAccountActivityProvider;
-    private j92<BlackListActivityModule.BlackListActivitySubcomponent.Builder> blackListActivityProvider;
-    private j92<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Builder> quickReplyActivityProvider;
-    private j92<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Builder> languageSetupActivityProvider;
-    private j92<VipCenterActivityModule.VipCenterActivitySubcomponent.Builder> vipCenterActivityProvider;
-    private j92<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Builder> advancedSetupActivityProvider;
-    private j92<CommonPayActivityModule.CommonPayActivitySubcomponent.Builder> commonPayActivityProvider;
-    private j92<DiamondActivityModule.DiamondActivitySubcomponent.Builder> diamondActivityProvider;
-    private j92<PhraseListActivityModule.PhraseListActivitySubcomponent.Builder> phraseListActivityProvider;
-    private j92<GameActivityModule.GameActivitySubcomponent.Builder> gameActivityProvider;
-    private j92<UserLocationActivityModule.UserLocationActivitySubcomponent.Builder> userLocationActivityProvider;
-    private j92<AccountRepository> accountRepositoryProvider;
-    private j92<SplashActivityModule.SplashActivitySubcomponent.Builder> splashActivityProvider;
-    private j92<MainService> mainServiceProvider;
-    private j92<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Builder> selectLoginRegisterActivityProvider;
-    private j92<MainRepository> mainRepositoryProvider;
-    private j92<UserReportActivityModule.UserReportActivitySubcomponent.Builder> userReportActivityInjector;
-    private j92<CommonService> commonServiceProvider;
-    private j92<ChatPageActivityModule.ChatPageActivitySubcomponent.Builder> chatPageActivityInjector;
-    private j92<MainDataSource> mainDataSourceProvider;
-    private j92<MainActivityModule.MainActivitySubcomponent.Builder> mainActivityInjector;
-    private j92<CommonRepository> commonRepositoryProvider;
-    private j92<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Builder> uploadAvatarActivityProvider;
+    private Provider<AboutActivityModule.AboutActivitySubcomponent.Builder> aboutBuilderProvider;
+    private Provider<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Builder> liveScrollRoomActivityProvider;
+    private Provider<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Builder> paymentStatusActivityProvider;
+    private Provider<PushExplainActivityModule.PushExplainActivitySubcomponent.Builder> pushExplainActivityProvider;
+    private Provider<BindAccountActivityModule.BindAccountActivitySubcomponent.Builder> bindAccountActivityProvider;
+    private Provider<BlackListActivityModule.BlackListActivitySubcomponent.Builder> blackListActivityProvider;
+    private Provider<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Builder> quickReplyActivityProvider;
+    private Provider<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Builder> languageSetupActivityProvider;
+    private Provider<VipCenterActivityModule.VipCenterActivitySubcomponent.Builder> vipCenterActivityProvider;
+    private Provider<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Builder> advancedSetupActivityProvider;
+    private Provider<CommonPayActivityModule.CommonPayActivitySubcomponent.Builder> commonPayActivityProvider;
+    private Provider<DiamondActivityModule.DiamondActivitySubcomponent.Builder> diamondActivityProvider;
+    private Provider<PhraseListActivityModule.PhraseListActivitySubcomponent.Builder> phraseListActivityProvider;
+    private Provider<GameActivityModule.GameActivitySubcomponent.Builder> gameActivityProvider;
+    private Provider<UserLocationActivityModule.UserLocationActivitySubcomponent.Builder> userLocationActivityProvider;
+    private Provider<AccountRepository> accountRepositoryProvider;
+    private Provider<SplashActivityModule.SplashActivitySubcomponent.Builder> splashActivityProvider;
+    private Provider<MainService> mainServiceProvider;
+    private Provider<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Builder> selectLoginRegisterActivityProvider;
+    private Provider<MainRepository> mainRepositoryProvider;
+    private Provider<UserReportActivityModule.UserReportActivitySubcomponent.Builder> userReportActivityInjector;
+    private Provider<CommonService> commonServiceProvider;
+    private Provider<ChatPageActivityModule.ChatPageActivitySubcomponent.Builder> chatPageActivityInjector;
+    private Provider<MainDataSource> mainDataSourceProvider;
+    private Provider<MainActivityModule.MainActivitySubcomponent.Builder> mainActivityInjector;
+    private Provider<CommonRepository> commonRepositoryProvider;
+    private Provider<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Builder> uploadAvatarActivityProvider;
     /**
      * View model providers are interleaved with the services and repositories they are declared
      * next to. Order here carries no meaning.
      */
-    private j92<MainViewModel> mainViewModelProvider;
-    private j92<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Builder> selectAgeActivityProvider;
-    private j92<SplashService> splashServiceProvider;
-    private j92<SelectTagActivityModule.SelectTagActivitySubcomponent.Builder> selectTagActivityProvider;
-    private j92<SplashRepository> splashRepositoryProvider;
-    private j92<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Builder> registerUserInfoActivityProvider;
-    private j92<SplashViewModel> splashViewModelProvider;
-    private j92<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Builder> phoneRegisterLoginActivityProvider;
-    private j92<RecommendService> recommendServiceProvider;
-    private j92<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Builder> bindPhoneBuilderProvider;
-    private j92<HotService> hotServiceProvider;
-    private j92<EditInfoActivityModule.EditInfoActivitySubcomponent.Builder> editInfoActivityProvider;
-    private j92<RecommendRepository> recommendRepositoryProvider;
-    private j92<RecommendViewModel> recommendViewModelProvider;
-    private j92<SameCityRepository> sameCityRepositoryProvider;
-    private j92<SameCityViewModel> sameCityViewModelProvider;
-    private j92<UserService> userServiceProvider;
-    private j92<UserRepository> userRepositoryProvider;
-    private j92<UserViewModel> userViewModelProvider;
-    private j92<SelectCountryViewModel> selectCountryViewModelProvider;
-    private j92<PhoneCallService> phoneCallServiceProvider;
-    private j92<MessageService> messageServiceProvider;
-    private j92<MessageRepository> messageRepositoryProvider;
-    private j92<PhoneCallViewModel> phoneCallViewModelProvider;
-    private j92<FollowService> followServiceProvider;
-    private j92<FollowRepository> followRepositoryProvider;
-    private j92<FollowViewModel> followViewModelProvider;
+    private Provider<MainViewModel> mainViewModelProvider;
+    private Provider<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Builder> selectAgeActivityProvider;
+    private Provider<SplashService> splashServiceProvider;
+    private Provider<SelectTagActivityModule.SelectTagActivitySubcomponent.Builder> selectTagActivityProvider;
+    private Provider<SplashRepository> splashRepositoryProvider;
+    private Provider<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Builder> registerUserInfoActivityProvider;
+    private Provider<SplashViewModel> splashViewModelProvider;
+    private Provider<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Builder> phoneRegisterLoginActivityProvider;
+    private Provider<RecommendService> recommendServiceProvider;
+    private Provider<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Builder> bindPhoneBuilderProvider;
+    private Provider<HotService> hotServiceProvider;
+    private Provider<EditInfoActivityModule.EditInfoActivitySubcomponent.Builder> editInfoActivityProvider;
+    private Provider<RecommendRepository> recommendRepositoryProvider;
+    private Provider<RecommendViewModel> recommendViewModelProvider;
+    private Provider<SameCityRepository> sameCityRepositoryProvider;
+    private Provider<SameCityViewModel> sameCityViewModelProvider;
+    private Provider<UserService> userServiceProvider;
+    private Provider<UserRepository> userRepositoryProvider;
+    private Provider<UserViewModel> userViewModelProvider;
+    private Provider<SelectCountryViewModel> selectCountryViewModelProvider;
+    private Provider<PhoneCallService> phoneCallServiceProvider;
+    private Provider<MessageService> messageServiceProvider;
+    private Provider<MessageRepository> messageRepositoryProvider;
+    private Provider<PhoneCallViewModel> phoneCallViewModelProvider;
+    private Provider<FollowService> followServiceProvider;
+    private Provider<FollowRepository> followRepositoryProvider;
+    private Provider<FollowViewModel> followViewModelProvider;
 
 
     /**
@@ -180,10 +182,10 @@ public final class AppComponent implements ApplicationComponent {
      * fragment providers are instance fields, so every RecordPublishActivity gets its own set.
      */
     public final class RecordPublishActivitySubcomponentImpl implements RecordPublishActivityModule.RecordPublishActivitySubcomponent {
-        private j92<RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Builder> recordPublishFragmentBuilderProvider;
-        private j92<VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Builder> videoCoverSelectFragmentBuilderProvider;
-        private j92<VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Builder> videoPreviewFragmentBuilderProvider;
-        private j92<RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Builder> recordRewardFragmentBuilderProvider;
+        private Provider<RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Builder> recordPublishFragmentBuilderProvider;
+        private Provider<VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Builder> videoCoverSelectFragmentBuilderProvider;
+        private Provider<VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Builder> videoPreviewFragmentBuilderProvider;
+        private Provider<RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Builder> recordRewardFragmentBuilderProvider;
 
         /**
          * The marker is never read. This constructor only forwards to the private one, which runs
@@ -218,8 +220,8 @@ public final class AppComponent implements ApplicationComponent {
          * are kept equal when an entry is added or removed. Only these four fragments appear here,
          * so a fragment such as WebViewFragment has no entry under this activity.
          */
-        private Map<Class<?>, j92<yg1.b<?>>> injectorFactories() {
-            return ji1.<Class<?>, j92<yg1.b<?>>>b(55)
+        private Map<Class<?>, Provider<yg1.b<?>>> injectorFactories() {
+            return ji1.<Class<?>, Provider<yg1.b<?>>>b(55)
                     .c(SplashActivity.class, AppComponent.splashActivityFactory(AppComponent.this))
                     .c(MainActivity.class, AppComponent.mainActivityFactory(AppComponent.this))
                     .c(ChatPageActivity.class, AppComponent.chatPageActivityFactory(AppComponent.this))
@@ -285,25 +287,25 @@ public final class AppComponent implements ApplicationComponent {
         private void initialize(RecordPublishActivity recordPublishActivity) {
             // Every get() returns a fresh, stateless builder, so each RecordPublishFragment
             // instance is given its own subcomponent.
-            recordPublishFragmentBuilderProvider = new j92<RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Builder>() {
+            recordPublishFragmentBuilderProvider = new Provider<RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Builder>() {
                 @Override
                 public RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Builder get() {
                     return new RecordPublishFragmentSubcomponentBuilder(null);
                 }
             };
-            videoCoverSelectFragmentBuilderProvider = new j92<VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Builder>() {
+            videoCoverSelectFragmentBuilderProvider = new Provider<VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Builder>() {
                 @Override
                 public VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Builder get() {
                     return new VideoCoverSelectFragmentSubcomponentBuilder(null);
                 }
             };
-            videoPreviewFragmentBuilderProvider = new j92<VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Builder>() {
+            videoPreviewFragmentBuilderProvider = new Provider<VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Builder>() {
                 @Override
                 public VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Builder get() {
                     return new VideoPreviewFragmentSubcomponentBuilder(null);
                 }
             };
-            recordRewardFragmentBuilderProvider = new j92<RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Builder>() {
+            recordRewardFragmentBuilderProvider = new Provider<RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Builder>() {
                 @Override
                 public RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Builder get() {
                     return new RecordRewardFragmentSubcomponentBuilder(null);
@@ -548,7 +550,7 @@ public final class AppComponent implements ApplicationComponent {
      * subcomponent, but only WebViewFragment is added to the shared activity factories.
      */
     public final class WebViewActivitySubcomponentImpl implements WebViewActivityModule.WebViewActivitySubcomponent {
-        private j92<WebViewFragmentModule.WebViewFragmentSubcomponent.Builder> webViewFragmentBuilderProvider;
+        private Provider<WebViewFragmentModule.WebViewFragmentSubcomponent.Builder> webViewFragmentBuilderProvider;
 
         /**
          * The marker is never read. This constructor only forwards to the private one, which runs
@@ -581,8 +583,8 @@ public final class AppComponent implements ApplicationComponent {
          * factories plus WebViewFragment. The count and the list are kept equal when an entry is
          * added or removed.
          */
-        private Map<Class<?>, j92<yg1.b<?>>> injectorFactories() {
-            return ji1.<Class<?>, j92<yg1.b<?>>>b(52)
+        private Map<Class<?>, Provider<yg1.b<?>>> injectorFactories() {
+            return ji1.<Class<?>, Provider<yg1.b<?>>>b(52)
                     .c(SplashActivity.class, AppComponent.splashActivityFactory(AppComponent.this))
                     .c(MainActivity.class, AppComponent.mainActivityFactory(AppComponent.this))
                     .c(ChatPageActivity.class, AppComponent.chatPageActivityFactory(AppComponent.this))
@@ -643,7 +645,7 @@ public final class AppComponent implements ApplicationComponent {
          * field, or the WebViewFragment entry would map to null.
          */
         private void initialize(WebViewActivity webViewActivity) {
-            webViewFragmentBuilderProvider = new j92<WebViewFragmentModule.WebViewFragmentSubcomponent.Builder>() {
+            webViewFragmentBuilderProvider = new Provider<WebViewFragmentModule.WebViewFragmentSubcomponent.Builder>() {
                 @Override
                 public WebViewFragmentModule.WebViewFragmentSubcomponent.Builder get() {
                     return new WebViewFragmentSubcomponentBuilder(null);

@@ -1,4 +1,7 @@
 package unnamed;
+
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.common.live.LiveScrollRoomActivity;
@@ -162,7 +165,7 @@ public final class AppComponent implements ApplicationComponent {
                 AboutActivity activity) {
             // The activity goes through the null check before a subcomponent is built. The
             // AboutActivitySubcomponent constructor does no check of its own.
-            NullChecks.checkNotNull(activity);
+            Preconditions.checkNotNull(activity);
             return new AboutActivitySubcomponent(activity);
         }
     }
@@ -362,7 +365,7 @@ public final class AppComponent implements ApplicationComponent {
             public RechargeDialogFragmentInjector.RechargeDialogFragmentSubcomponent create(RechargeDialogFragment fragment) {
                 // The null check runs before construction. The subcomponent ignores the fragment,
                 // so this is the only place the argument is checked.
-                NullChecks.checkNotNull(fragment);
+                Preconditions.checkNotNull(fragment);
                 return new RechargeDialogFragmentSubcomponent(fragment);
             }
         }
@@ -418,7 +421,7 @@ public final class AppComponent implements ApplicationComponent {
             public AlbumPreviewItemFragmentInjector.AlbumPreviewItemFragmentSubcomponent create(AlbumPreviewItemFragment fragment) {
                 // Checked here because the subcomponent constructor never reads or checks the
                 // fragment.
-                NullChecks.checkNotNull(fragment);
+                Preconditions.checkNotNull(fragment);
                 return new AlbumPreviewItemFragmentSubcomponent(fragment);
             }
         }
@@ -466,7 +469,7 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public AlbumPreviewFragmentInjector.AlbumPreviewFragmentSubcomponent create(AlbumPreviewFragment fragment) {
                 // Null check first. The new subcomponent holds no reference to the fragment.
-                NullChecks.checkNotNull(fragment);
+                Preconditions.checkNotNull(fragment);
                 return new AlbumPreviewFragmentSubcomponent(fragment);
             }
         }
@@ -486,7 +489,7 @@ public final class AppComponent implements ApplicationComponent {
         public AlbumPreviewModule.AlbumPreviewSubcomponent create(AlbumPreviewActivity activity) {
             // The check comes before the subcomponent's initialize, which sets up its three
             // fragment providers.
-            NullChecks.checkNotNull(activity);
+            Preconditions.checkNotNull(activity);
             return new AlbumPreviewActivitySubcomponent(activity);
         }
     }
@@ -647,7 +650,7 @@ public final class AppComponent implements ApplicationComponent {
             public AlbumFragmentInjector.AlbumFragmentSubcomponent create(AlbumFragment fragment) {
                 // Checked before construction, since AlbumFragmentSubcomponent ignores its
                 // argument.
-                NullChecks.checkNotNull(fragment);
+                Preconditions.checkNotNull(fragment);
                 return new AlbumFragmentSubcomponent(fragment);
             }
         }
@@ -666,7 +669,7 @@ public final class AppComponent implements ApplicationComponent {
         public AlbumActivityInjector.AlbumActivitySubcomponent create(AlbumActivity activity) {
             // The check runs before the subcomponent sets up albumFragmentProvider in its
             // constructor.
-            NullChecks.checkNotNull(activity);
+            Preconditions.checkNotNull(activity);
             return new AlbumActivitySubcomponent(activity);
         }
     }

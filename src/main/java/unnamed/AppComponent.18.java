@@ -1,4 +1,7 @@
 package unnamed;
+
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.common.live.LiveScrollRoomActivity;
@@ -79,69 +82,69 @@ import java.util.Map;
  * accessors that take AppComponent.this.
  */
 public final class AppComponent implements ApplicationComponent {
-    private InstanceProvider<WebViewActivityModule.WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
-    private InstanceProvider<ProfileDataSource> profileDataSourceProvider;
-    private InstanceProvider<RecordPublishActivityModule.RecordPublishActivitySubcomponent.Factory> recordPublishActivitySubcomponentFactoryProvider;
-    private InstanceProvider<ProfileRepository> profileRepositoryProvider;
-    private InstanceProvider<ConfigDataSource> configDataSourceProvider;
-    private InstanceProvider<ConfigRepository> configRepositoryProvider;
-    private InstanceProvider<AboutActivityModule.AboutActivitySubcomponent.Factory> aboutActivitySubcomponentFactoryProvider;
-    private InstanceProvider<VideoPublishActivityModule.VideoPublishActivitySubcomponent.Factory> videoPublishActivitySubcomponentFactoryProvider;
-    private InstanceProvider<PhraseListActivityModule.PhraseListActivitySubcomponent.Factory> phraseListActivitySubcomponentFactoryProvider;
-    private InstanceProvider<DiamondActivityModule.DiamondActivitySubcomponent.Factory> diamondActivitySubcomponentFactoryProvider;
-    private InstanceProvider<CommonPayActivityModule.CommonPayActivitySubcomponent.Factory> commonPayActivitySubcomponentFactoryProvider;
-    private InstanceProvider<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Factory> advancedSetupActivitySubcomponentFactoryProvider;
-    private InstanceProvider<VipCenterActivityModule.VipCenterActivitySubcomponent.Factory> vipCenterActivitySubcomponentFactoryProvider;
-    private InstanceProvider<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Factory> languageSetupActivitySubcomponentFactoryProvider;
-    private InstanceProvider<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Factory> quickReplyActivitySubcomponentFactoryProvider;
-    private InstanceProvider<BlackListActivityModule.BlackListActivitySubcomponent.Factory> blackListActivitySubcomponentFactoryProvider;
-    private InstanceProvider<BindAccountActivityModule.BindAccountActivitySubcomponent.Factory> bindAccountActivitySubcomponentFactoryProvider;
-    private InstanceProvider<PushExplainActivityModule.PushExplainActivitySubcomponent.Factory> pushExplainActivitySubcomponentFactoryProvider;
-    private InstanceProvider<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Factory> paymentStatusActivitySubcomponentFactoryProvider;
-    private InstanceProvider<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Factory> liveScrollRoomActivitySubcomponentFactoryProvider;
-    private InstanceProvider<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Factory> selectCountryActivitySubcomponentFactoryProvider;
-    private InstanceProvider<AppSettings> appSettingsProvider;
-    private InstanceProvider<SplashActivityModule.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
-    private InstanceProvider<RechargeDataSource> rechargeDataSourceProvider;
-    private InstanceProvider<MainActivityModule.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
-    private InstanceProvider<RechargeRepository> rechargeRepositoryProvider;
-    private InstanceProvider<ChatPageActivityModule.ChatPageActivitySubcomponent.Factory> chatPageActivitySubcomponentFactoryProvider;
-    private InstanceProvider<MainDataSource> mainDataSourceProvider;
-    private InstanceProvider<UserReportActivityModule.UserReportActivitySubcomponent.Factory> userReportActivitySubcomponentFactoryProvider;
-    private InstanceProvider<CallRepository> callRepositoryProvider;
-    private InstanceProvider<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Factory> selectLoginRegisterActivitySubcomponentFactoryProvider;
-    private InstanceProvider<MainRepository> mainRepositoryProvider;
-    private InstanceProvider<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Factory> uploadAvatarActivitySubcomponentFactoryProvider;
-    private InstanceProvider<MainViewModel> mainViewModelProvider;
-    private InstanceProvider<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Factory> selectAgeActivitySubcomponentFactoryProvider;
-    private InstanceProvider<SplashDataSource> splashDataSourceProvider;
-    private InstanceProvider<SelectTagActivityModule.SelectTagActivitySubcomponent.Factory> selectTagActivitySubcomponentFactoryProvider;
-    private InstanceProvider<SplashRepository> splashRepositoryProvider;
-    private InstanceProvider<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Factory> registerUserInfoActivitySubcomponentFactoryProvider;
-    private InstanceProvider<SplashViewModel> splashViewModelProvider;
-    private InstanceProvider<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Factory> phoneRegisterLoginActivitySubcomponentFactoryProvider;
-    private InstanceProvider<RecommendApi> recommendApiProvider;
-    private InstanceProvider<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Factory> bindPhoneActivitySubcomponentFactoryProvider;
-    private InstanceProvider<RecommendDataSource> recommendDataSourceProvider;
-    private InstanceProvider<EditInfoActivityModule.EditInfoActivitySubcomponent.Factory> editInfoActivitySubcomponentFactoryProvider;
-    private InstanceProvider<RecommendRepository> recommendRepositoryProvider;
-    private InstanceProvider<EditNameActivityModule.EditNameActivitySubcomponent.Factory> editNameActivitySubcomponentFactoryProvider;
-    private InstanceProvider<RecommendViewModel> recommendViewModelProvider;
-    private InstanceProvider<EditAutographActivityModule.EditAutographActivitySubcomponent.Factory> editAutographActivitySubcomponentFactoryProvider;
-    private InstanceProvider<SameCityRepository> sameCityRepositoryProvider;
-    private InstanceProvider<ProfileActivityModule.ProfileActivitySubcomponent.Factory> profileActivitySubcomponentFactoryProvider;
-    private InstanceProvider<SameCityViewModel> sameCityViewModelProvider;
-    private InstanceProvider<UserDataSource> userDataSourceProvider;
-    private InstanceProvider<UserRepository> userRepositoryProvider;
-    private InstanceProvider<UserViewModel> userViewModelProvider;
-    private InstanceProvider<SelectCountryViewModel> selectCountryViewModelProvider;
-    private InstanceProvider<PhoneCallRepository> phoneCallRepositoryProvider;
-    private InstanceProvider<MessageDataSource> messageDataSourceProvider;
-    private InstanceProvider<MessageRepository> messageRepositoryProvider;
-    private InstanceProvider<PhoneCallViewModel> phoneCallViewModelProvider;
-    private InstanceProvider<FollowDataSource> followDataSourceProvider;
-    private InstanceProvider<FollowRepository> followRepositoryProvider;
-    private InstanceProvider<FollowViewModel> followViewModelProvider;
+    private Provider<WebViewActivityModule.WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
+    private Provider<ProfileDataSource> profileDataSourceProvider;
+    private Provider<RecordPublishActivityModule.RecordPublishActivitySubcomponent.Factory> recordPublishActivitySubcomponentFactoryProvider;
+    private Provider<ProfileRepository> profileRepositoryProvider;
+    private Provider<ConfigDataSource> configDataSourceProvider;
+    private Provider<ConfigRepository> configRepositoryProvider;
+    private Provider<AboutActivityModule.AboutActivitySubcomponent.Factory> aboutActivitySubcomponentFactoryProvider;
+    private Provider<VideoPublishActivityModule.VideoPublishActivitySubcomponent.Factory> videoPublishActivitySubcomponentFactoryProvider;
+    private Provider<PhraseListActivityModule.PhraseListActivitySubcomponent.Factory> phraseListActivitySubcomponentFactoryProvider;
+    private Provider<DiamondActivityModule.DiamondActivitySubcomponent.Factory> diamondActivitySubcomponentFactoryProvider;
+    private Provider<CommonPayActivityModule.CommonPayActivitySubcomponent.Factory> commonPayActivitySubcomponentFactoryProvider;
+    private Provider<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Factory> advancedSetupActivitySubcomponentFactoryProvider;
+    private Provider<VipCenterActivityModule.VipCenterActivitySubcomponent.Factory> vipCenterActivitySubcomponentFactoryProvider;
+    private Provider<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Factory> languageSetupActivitySubcomponentFactoryProvider;
+    private Provider<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Factory> quickReplyActivitySubcomponentFactoryProvider;
+    private Provider<BlackListActivityModule.BlackListActivitySubcomponent.Factory> blackListActivitySubcomponentFactoryProvider;
+    private Provider<BindAccountActivityModule.BindAccountActivitySubcomponent.Factory> bindAccountActivitySubcomponentFactoryProvider;
+    private Provider<PushExplainActivityModule.PushExplainActivitySubcomponent.Factory> pushExplainActivitySubcomponentFactoryProvider;
+    private Provider<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Factory> paymentStatusActivitySubcomponentFactoryProvider;
+    private Provider<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Factory> liveScrollRoomActivitySubcomponentFactoryProvider;
+    private Provider<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Factory> selectCountryActivitySubcomponentFactoryProvider;
+    private Provider<AppSettings> appSettingsProvider;
+    private Provider<SplashActivityModule.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
+    private Provider<RechargeDataSource> rechargeDataSourceProvider;
+    private Provider<MainActivityModule.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+    private Provider<RechargeRepository> rechargeRepositoryProvider;
+    private Provider<ChatPageActivityModule.ChatPageActivitySubcomponent.Factory> chatPageActivitySubcomponentFactoryProvider;
+    private Provider<MainDataSource> mainDataSourceProvider;
+    private Provider<UserReportActivityModule.UserReportActivitySubcomponent.Factory> userReportActivitySubcomponentFactoryProvider;
+    private Provider<CallRepository> callRepositoryProvider;
+    private Provider<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Factory> selectLoginRegisterActivitySubcomponentFactoryProvider;
+    private Provider<MainRepository> mainRepositoryProvider;
+    private Provider<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Factory> uploadAvatarActivitySubcomponentFactoryProvider;
+    private Provider<MainViewModel> mainViewModelProvider;
+    private Provider<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Factory> selectAgeActivitySubcomponentFactoryProvider;
+    private Provider<SplashDataSource> splashDataSourceProvider;
+    private Provider<SelectTagActivityModule.SelectTagActivitySubcomponent.Factory> selectTagActivitySubcomponentFactoryProvider;
+    private Provider<SplashRepository> splashRepositoryProvider;
+    private Provider<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Factory> registerUserInfoActivitySubcomponentFactoryProvider;
+    private Provider<SplashViewModel> splashViewModelProvider;
+    private Provider<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Factory> phoneRegisterLoginActivitySubcomponentFactoryProvider;
+    private Provider<RecommendApi> recommendApiProvider;
+    private Provider<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Factory> bindPhoneActivitySubcomponentFactoryProvider;
+    private Provider<RecommendDataSource> recommendDataSourceProvider;
+    private Provider<EditInfoActivityModule.EditInfoActivitySubcomponent.Factory> editInfoActivitySubcomponentFactoryProvider;
+    private Provider<RecommendRepository> recommendRepositoryProvider;
+    private Provider<EditNameActivityModule.EditNameActivitySubcomponent.Factory> editNameActivitySubcomponentFactoryProvider;
+    private Provider<RecommendViewModel> recommendViewModelProvider;
+    private Provider<EditAutographActivityModule.EditAutographActivitySubcomponent.Factory> editAutographActivitySubcomponentFactoryProvider;
+    private Provider<SameCityRepository> sameCityRepositoryProvider;
+    private Provider<ProfileActivityModule.ProfileActivitySubcomponent.Factory> profileActivitySubcomponentFactoryProvider;
+    private Provider<SameCityViewModel> sameCityViewModelProvider;
+    private Provider<UserDataSource> userDataSourceProvider;
+    private Provider<UserRepository> userRepositoryProvider;
+    private Provider<UserViewModel> userViewModelProvider;
+    private Provider<SelectCountryViewModel> selectCountryViewModelProvider;
+    private Provider<PhoneCallRepository> phoneCallRepositoryProvider;
+    private Provider<MessageDataSource> messageDataSourceProvider;
+    private Provider<MessageRepository> messageRepositoryProvider;
+    private Provider<PhoneCallViewModel> phoneCallViewModelProvider;
+    private Provider<FollowDataSource> followDataSourceProvider;
+    private Provider<FollowRepository> followRepositoryProvider;
+    private Provider<FollowViewModel> followViewModelProvider;
 
     /**
      * Builds AboutActivity subcomponents. The private constructor means only AppComponent can
@@ -154,7 +157,7 @@ public final class AppComponent implements ApplicationComponent {
         public AboutActivityModule.AboutActivitySubcomponent create(AboutActivity activity) {
             // The activity is checked for null before any subcomponent is built. Each call yields
             // a new subcomponent.
-            NullChecks.checkNotNull(activity);
+            Preconditions.checkNotNull(activity);
             return new AboutActivitySubcomponentImpl(activity);
         }
     }
@@ -168,7 +171,7 @@ public final class AppComponent implements ApplicationComponent {
          * Assigned only in initialize, which the constructor calls. It is read each time
          * injectorFactoriesByClass builds the map.
          */
-        private InstanceProvider<CropFragmentModule.CropFragmentSubcomponent.Factory> cropFragmentSubcomponentFactoryProvider;
+        private Provider<CropFragmentModule.CropFragmentSubcomponent.Factory> cropFragmentSubcomponentFactoryProvider;
 
         /**
          * A new map and a new DispatchingAndroidInjector are built on every call; nothing is
@@ -181,15 +184,15 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         // Injector factories for every activity plus the fragments hosted by this activity.
-        private Map<Class<?>, InstanceProvider<ComponentInjector.Factory<?>>> injectorFactoriesByClass() {
+        private Map<Class<?>, Provider<ComponentInjector.Factory<?>>> injectorFactoriesByClass() {
             // The 52 counts the entries below: 51 activity keys plus CropFragment. Keep it in step
             // when an entry is added or removed. Keys are Class objects, and dagger.android looks
             // an instance up by its exact class, so a subclass of a listed activity or fragment is
-            // not found through its parent's key. The raw (InstanceProvider) cast on the
+            // not found through its parent's key. The raw (Provider) cast on the
             // CropFragment entry is needed because the field's type argument is the specific
             // CropFragment factory type. Java generics are invariant, so that type cannot stand in
-            // for InstanceProvider<ComponentInjector.Factory<?>>.
-            return ProviderMapBuilder.<Class<?>, InstanceProvider<ComponentInjector.Factory<?>>>newBuilder(52).put(SplashActivity.class, AppComponent.getSplashActivityFactoryProvider(AppComponent.this))
+            // for Provider<ComponentInjector.Factory<?>>.
+            return ProviderMapBuilder.<Class<?>, Provider<ComponentInjector.Factory<?>>>newBuilder(52).put(SplashActivity.class, AppComponent.getSplashActivityFactoryProvider(AppComponent.this))
                     .put(MainActivity.class, AppComponent.getMainActivityFactoryProvider(AppComponent.this)).put(ChatPageActivity.class, AppComponent.getChatPageActivityFactoryProvider(AppComponent.this))
                     .put(UserReportActivity.class, AppComponent.getUserReportActivityFactoryProvider(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.getSelectLoginRegisterActivityFactoryProvider(AppComponent.this))
                     .put(UploadAvatarActivity.class, AppComponent.getUploadAvatarActivityFactoryProvider(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.getSelectAgeActivityFactoryProvider(AppComponent.this))
@@ -215,7 +218,7 @@ public final class AppComponent implements ApplicationComponent {
                     .put(QuickReplyActivity.class, AppComponent.getQuickReplyActivityFactoryProvider(AppComponent.this)).put(BlackListActivity.class, AppComponent.getBlackListActivityFactoryProvider(AppComponent.this))
                     .put(BindAccountActivity.class, AppComponent.getBindAccountActivityFactoryProvider(AppComponent.this)).put(PushExplainActivity.class, AppComponent.getPushExplainActivityFactoryProvider(AppComponent.this))
                     .put(PaymentStatusActivity.class, AppComponent.getPaymentStatusActivityFactoryProvider(AppComponent.this)).put(LiveScrollRoomActivity.class, AppComponent.getLiveScrollRoomActivityFactoryProvider(AppComponent.this))
-                    .put(SelectCountryActivity.class, AppComponent.getSelectCountryActivityFactoryProvider(AppComponent.this)).put(CropFragment.class, (InstanceProvider) cropFragmentSubcomponentFactoryProvider).build();
+                    .put(SelectCountryActivity.class, AppComponent.getSelectCountryActivityFactoryProvider(AppComponent.this)).put(CropFragment.class, (Provider) cropFragmentSubcomponentFactoryProvider).build();
         }
 
         /**
@@ -224,7 +227,7 @@ public final class AppComponent implements ApplicationComponent {
          * earlier would put a null provider into the map.
          */
         private void initialize(CropActivity activity) {
-            cropFragmentSubcomponentFactoryProvider = new InstanceProvider<CropFragmentModule.CropFragmentSubcomponent.Factory>() {
+            cropFragmentSubcomponentFactoryProvider = new Provider<CropFragmentModule.CropFragmentSubcomponent.Factory>() {
                 @Override
                 public CropFragmentModule.CropFragmentSubcomponent.Factory get() {
                     // Each get() returns a fresh factory. This is harmless because the factory
@@ -300,7 +303,7 @@ public final class AppComponent implements ApplicationComponent {
             public CropFragmentModule.CropFragmentSubcomponent create(CropFragment fragment) {
                 // The fragment is checked for null here. The Impl constructor does no check of its
                 // own.
-                NullChecks.checkNotNull(fragment);
+                Preconditions.checkNotNull(fragment);
                 return new CropFragmentSubcomponentImpl(fragment);
             }
         }
@@ -317,7 +320,7 @@ public final class AppComponent implements ApplicationComponent {
         public CropActivityModule.CropActivitySubcomponent create(CropActivity activity) {
             // The activity is checked for null before the subcomponent, and with it the
             // CropFragment provider, is set up.
-            NullChecks.checkNotNull(activity);
+            Preconditions.checkNotNull(activity);
             return new CropActivitySubcomponentImpl(activity);
         }
     }
@@ -333,11 +336,11 @@ public final class AppComponent implements ApplicationComponent {
          * injectorFactoriesByClass. All five must be set before the first inject, or the map would
          * carry a null provider for that fragment class.
          */
-        private InstanceProvider<TelephoneFragmentModule.TelephoneFragmentSubcomponent.Factory> telephoneFragmentSubcomponentFactoryProvider;
-        private InstanceProvider<GiftFragmentModule.GiftFragmentSubcomponent.Factory> giftFragmentSubcomponentFactoryProvider;
-        private InstanceProvider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory> rechargeDialogFragmentSubcomponentFactoryProvider;
-        private InstanceProvider<RechargeListChipFragmentModule.RechargeListChipFragmentSubcomponent.Factory> rechargeListChipFragmentSubcomponentFactoryProvider;
-        private InstanceProvider<GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Factory> giftListChipFragmentSubcomponentFactoryProvider;
+        private Provider<TelephoneFragmentModule.TelephoneFragmentSubcomponent.Factory> telephoneFragmentSubcomponentFactoryProvider;
+        private Provider<GiftFragmentModule.GiftFragmentSubcomponent.Factory> giftFragmentSubcomponentFactoryProvider;
+        private Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory> rechargeDialogFragmentSubcomponentFactoryProvider;
+        private Provider<RechargeListChipFragmentModule.RechargeListChipFragmentSubcomponent.Factory> rechargeListChipFragmentSubcomponentFactoryProvider;
+        private Provider<GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Factory> giftListChipFragmentSubcomponentFactoryProvider;
 
         /**
          * Rebuilt on every call, as in CropActivitySubcomponentImpl. The activity and each of its
@@ -348,14 +351,14 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         // Injector factories for every activity plus the fragments hosted by this activity.
-        private Map<Class<?>, InstanceProvider<ComponentInjector.Factory<?>>> injectorFactoriesByClass() {
+        private Map<Class<?>, Provider<ComponentInjector.Factory<?>>> injectorFactoriesByClass() {
             // The 56 counts the same 51 activity keys as the crop map plus the five fragments
             // hosted by TelephoneActivity. Only the fragment tail differs between the two maps.
             // CropFragment is absent here, so it cannot be injected through this activity's
             // injector. Likewise, none of these five fragments can be injected through the crop
             // injector. The raw casts on the fragment entries are needed for the same
             // generic-invariance reason as in the crop map.
-            return ProviderMapBuilder.<Class<?>, InstanceProvider<ComponentInjector.Factory<?>>>newBuilder(56).put(SplashActivity.class, AppComponent.getSplashActivityFactoryProvider(AppComponent.this))
+            return ProviderMapBuilder.<Class<?>, Provider<ComponentInjector.Factory<?>>>newBuilder(56).put(SplashActivity.class, AppComponent.getSplashActivityFactoryProvider(AppComponent.this))
                     .put(MainActivity.class, AppComponent.getMainActivityFactoryProvider(AppComponent.this)).put(ChatPageActivity.class, AppComponent.getChatPageActivityFactoryProvider(AppComponent.this))
                     .put(UserReportActivity.class, AppComponent.getUserReportActivityFactoryProvider(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.getSelectLoginRegisterActivityFactoryProvider(AppComponent.this))
                     .put(UploadAvatarActivity.class, AppComponent.getUploadAvatarActivityFactoryProvider(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.getSelectAgeActivityFactoryProvider(AppComponent.this))
@@ -381,9 +384,9 @@ public final class AppComponent implements ApplicationComponent {
                     .put(QuickReplyActivity.class, AppComponent.getQuickReplyActivityFactoryProvider(AppComponent.this)).put(BlackListActivity.class, AppComponent.getBlackListActivityFactoryProvider(AppComponent.this))
                     .put(BindAccountActivity.class, AppComponent.getBindAccountActivityFactoryProvider(AppComponent.this)).put(PushExplainActivity.class, AppComponent.getPushExplainActivityFactoryProvider(AppComponent.this))
                     .put(PaymentStatusActivity.class, AppComponent.getPaymentStatusActivityFactoryProvider(AppComponent.this)).put(LiveScrollRoomActivity.class, AppComponent.getLiveScrollRoomActivityFactoryProvider(AppComponent.this))
-                    .put(SelectCountryActivity.class, AppComponent.getSelectCountryActivityFactoryProvider(AppComponent.this)).put(TelephoneFragment.class, (InstanceProvider) telephoneFragmentSubcomponentFactoryProvider)
-                    .put(GiftFragment.class, (InstanceProvider) giftFragmentSubcomponentFactoryProvider).put(RechargeDialogFragment.class, (InstanceProvider) rechargeDialogFragmentSubcomponentFactoryProvider).put(RechargeListChipFragment.class, (InstanceProvider) rechargeListChipFragmentSubcomponentFactoryProvider)
-                    .put(GiftListChipFragment.class, (InstanceProvider) giftListChipFragmentSubcomponentFactoryProvider).build();
+                    .put(SelectCountryActivity.class, AppComponent.getSelectCountryActivityFactoryProvider(AppComponent.this)).put(TelephoneFragment.class, (Provider) telephoneFragmentSubcomponentFactoryProvider)
+                    .put(GiftFragment.class, (Provider) giftFragmentSubcomponentFactoryProvider).put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider).put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentFactoryProvider)
+                    .put(GiftListChipFragment.class, (Provider) giftListChipFragmentSubcomponentFactoryProvider).build();
         }
 
         /**
@@ -392,31 +395,31 @@ public final class AppComponent implements ApplicationComponent {
          * no meaning.
          */
         private void initialize(TelephoneActivity activity) {
-            telephoneFragmentSubcomponentFactoryProvider = new InstanceProvider<TelephoneFragmentModule.TelephoneFragmentSubcomponent.Factory>() {
+            telephoneFragmentSubcomponentFactoryProvider = new Provider<TelephoneFragmentModule.TelephoneFragmentSubcomponent.Factory>() {
                 @Override
                 public TelephoneFragmentModule.TelephoneFragmentSubcomponent.Factory get() {
                     return new TelephoneFragmentSubcomponentFactory();
                 }
             };
-            giftFragmentSubcomponentFactoryProvider = new InstanceProvider<GiftFragmentModule.GiftFragmentSubcomponent.Factory>() {
+            giftFragmentSubcomponentFactoryProvider = new Provider<GiftFragmentModule.GiftFragmentSubcomponent.Factory>() {
                 @Override
                 public GiftFragmentModule.GiftFragmentSubcomponent.Factory get() {
                     return new GiftFragmentSubcomponentFactory();
                 }
             };
-            rechargeDialogFragmentSubcomponentFactoryProvider = new InstanceProvider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory>() {
+            rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory get() {
                     return new RechargeDialogFragmentSubcomponentFactory();
                 }
             };
-            rechargeListChipFragmentSubcomponentFactoryProvider = new InstanceProvider<RechargeListChipFragmentModule.RechargeListChipFragmentSubcomponent.Factory>() {
+            rechargeListChipFragmentSubcomponentFactoryProvider = new Provider<RechargeListChipFragmentModule.RechargeListChipFragmentSubcomponent.Factory>() {
                 @Override
                 public RechargeListChipFragmentModule.RechargeListChipFragmentSubcomponent.Factory get() {
                     return new RechargeListChipFragmentSubcomponentFactory();
                 }
             };
-            giftListChipFragmentSubcomponentFactoryProvider = new InstanceProvider<GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Factory>() {
+            giftListChipFragmentSubcomponentFactoryProvider = new Provider<GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Factory>() {
                 @Override
                 public GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Factory get() {
                     return new GiftListChipFragmentSubcomponentFactory();
@@ -481,7 +484,7 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public GiftListChipFragmentModule.GiftListChipFragmentSubcomponent create(GiftListChipFragment fragment) {
                 // Checked for null before the subcomponent is built.
-                NullChecks.checkNotNull(fragment);
+                Preconditions.checkNotNull(fragment);
                 return new GiftListChipFragmentSubcomponentImpl(fragment);
             }
         }
@@ -514,7 +517,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public RechargeListChipFragmentModule.RechargeListChipFragmentSubcomponent create(RechargeListChipFragment fragment) {
-                NullChecks.checkNotNull(fragment);
+                Preconditions.checkNotNull(fragment);
                 return new RechargeListChipFragmentSubcomponentImpl(fragment);
             }
         }
@@ -547,7 +550,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent create(RechargeDialogFragment fragment) {
-                NullChecks.checkNotNull(fragment);
+                Preconditions.checkNotNull(fragment);
                 return new RechargeDialogFragmentSubcomponentImpl(fragment);
             }
         }
@@ -583,7 +586,7 @@ public final class AppComponent implements ApplicationComponent {
 
             @Override
             public GiftFragmentModule.GiftFragmentSubcomponent create(GiftFragment fragment) {
-                NullChecks.checkNotNull(fragment);
+                Preconditions.checkNotNull(fragment);
                 return new GiftFragmentSubcomponentImpl(fragment);
             }
         }
@@ -626,7 +629,7 @@ public final class AppComponent implements ApplicationComponent {
             public TelephoneFragmentModule.TelephoneFragmentSubcomponent create(TelephoneFragment fragment) {
                 // Checked for null before the subcomponent is built; the Impl constructor does not
                 // check again.
-                NullChecks.checkNotNull(fragment);
+                Preconditions.checkNotNull(fragment);
                 return new TelephoneFragmentSubcomponentImpl(fragment);
             }
         }
@@ -643,7 +646,7 @@ public final class AppComponent implements ApplicationComponent {
         public TelephoneActivityModule.TelephoneActivitySubcomponent create(TelephoneActivity activity) {
             // The activity is checked for null before the subcomponent and its five fragment
             // providers are set up.
-            NullChecks.checkNotNull(activity);
+            Preconditions.checkNotNull(activity);
             return new TelephoneActivitySubcomponentImpl(activity);
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import javax.inject.Provider;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.common.live.LiveScrollRoomActivity;
@@ -73,128 +75,128 @@ import java.util.Collections;
 import java.util.Map;
 
 // Dagger component: activity and fragment subcomponents for the About, Visitor and MedioInfo screens.
-public final class AppComponent implements AppComponent2 {
+public final class AppComponent implements ApplicationComponent {
 
     /**
      * Each field holds a provider for one binding. The nested activity and fragment subcomponents
      * reach shared bindings through static AppComponent accessors that take AppComponent.this,
      * rather than holding copies of these fields.
      */
-    private Provider2<VisitorService> visitorServiceProvider;
+    private Provider<VisitorService> visitorServiceProvider;
 
-    private Provider2<VisitorRepository> visitorRepositoryProvider;
+    private Provider<VisitorRepository> visitorRepositoryProvider;
 
-    private Provider2<AlbumService> albumServiceProvider;
+    private Provider<AlbumService> albumServiceProvider;
 
-    private Provider2<AlbumRepository> albumRepositoryProvider;
+    private Provider<AlbumRepository> albumRepositoryProvider;
 
-    private Provider2<AboutActivityModule.AboutActivitySubcomponent.Builder> aboutActivityBuilderProvider;
+    private Provider<AboutActivityModule.AboutActivitySubcomponent.Builder> aboutActivityBuilderProvider;
 
-    private Provider2<VideoPublishActivityModule.VideoPublishActivitySubcomponent.Builder> videoPublishActivityBuilderProvider;
+    private Provider<VideoPublishActivityModule.VideoPublishActivitySubcomponent.Builder> videoPublishActivityBuilderProvider;
 
-    private Provider2<PhraseListActivityModule.PhraseListActivitySubcomponent.Builder> phraseListActivityBuilderProvider;
+    private Provider<PhraseListActivityModule.PhraseListActivitySubcomponent.Builder> phraseListActivityBuilderProvider;
 
-    private Provider2<DiamondActivityModule.DiamondActivitySubcomponent.Builder> diamondActivityBuilderProvider;
+    private Provider<DiamondActivityModule.DiamondActivitySubcomponent.Builder> diamondActivityBuilderProvider;
 
-    private Provider2<CommonPayActivityModule.CommonPayActivitySubcomponent.Builder> commonPayActivityBuilderProvider;
+    private Provider<CommonPayActivityModule.CommonPayActivitySubcomponent.Builder> commonPayActivityBuilderProvider;
 
-    private Provider2<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Builder> advancedSetupActivityBuilderProvider;
+    private Provider<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Builder> advancedSetupActivityBuilderProvider;
 
-    private Provider2<VipCenterActivityModule.VipCenterActivitySubcomponent.Builder> vipCenterActivityBuilderProvider;
+    private Provider<VipCenterActivityModule.VipCenterActivitySubcomponent.Builder> vipCenterActivityBuilderProvider;
 
-    private Provider2<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Builder> languageSetupActivityBuilderProvider;
+    private Provider<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Builder> languageSetupActivityBuilderProvider;
 
-    private Provider2<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Builder> quickReplyActivityBuilderProvider;
+    private Provider<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Builder> quickReplyActivityBuilderProvider;
 
-    private Provider2<BlackListActivityModule.BlackListActivitySubcomponent.Builder> blackListActivityBuilderProvider;
+    private Provider<BlackListActivityModule.BlackListActivitySubcomponent.Builder> blackListActivityBuilderProvider;
 
-    private Provider2<BindAccountActivityModule.BindAccountActivitySubcomponent.Builder> bindAccountActivityBuilderProvider;
+    private Provider<BindAccountActivityModule.BindAccountActivitySubcomponent.Builder> bindAccountActivityBuilderProvider;
 
-    private Provider2<PushExplainActivityModule.PushExplainActivitySubcomponent.Builder> pushExplainActivityBuilderProvider;
+    private Provider<PushExplainActivityModule.PushExplainActivitySubcomponent.Builder> pushExplainActivityBuilderProvider;
 
-    private Provider2<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Builder> paymentStatusActivityBuilderProvider;
+    private Provider<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Builder> paymentStatusActivityBuilderProvider;
 
-    private Provider2<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Builder> liveScrollRoomActivityBuilderProvider;
+    private Provider<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Builder> liveScrollRoomActivityBuilderProvider;
 
-    private Provider2<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Builder> selectCountryActivityBuilderProvider;
+    private Provider<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Builder> selectCountryActivityBuilderProvider;
 
-    private Provider2<ApplicationHelper> applicationHelperProvider;
+    private Provider<ApplicationHelper> applicationHelperProvider;
 
-    private Provider2<SplashActivityModule.SplashActivitySubcomponent.Builder> splashActivityBuilderProvider;
+    private Provider<SplashActivityModule.SplashActivitySubcomponent.Builder> splashActivityBuilderProvider;
 
-    private Provider2<MainService> mainServiceProvider;
+    private Provider<MainService> mainServiceProvider;
 
-    private Provider2<MainActivityModule.MainActivitySubcomponent.Builder> mainActivityBuilderProvider;
+    private Provider<MainActivityModule.MainActivitySubcomponent.Builder> mainActivityBuilderProvider;
 
-    private Provider2<MainRepository> mainRepositoryProvider;
+    private Provider<MainRepository> mainRepositoryProvider;
 
-    private Provider2<ChatPageActivityModule.ChatPageActivitySubcomponent.Builder> chatPageActivityBuilderProvider;
+    private Provider<ChatPageActivityModule.ChatPageActivitySubcomponent.Builder> chatPageActivityBuilderProvider;
 
-    private Provider2<ConfigService> configServiceProvider;
+    private Provider<ConfigService> configServiceProvider;
 
-    private Provider2<UserReportActivityModule.UserReportActivitySubcomponent.Builder> userReportActivityBuilderProvider;
+    private Provider<UserReportActivityModule.UserReportActivitySubcomponent.Builder> userReportActivityBuilderProvider;
 
-    private Provider2<ChatService> chatServiceProvider;
+    private Provider<ChatService> chatServiceProvider;
 
-    private Provider2<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Builder> selectLoginRegisterActivityBuilderProvider;
+    private Provider<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Builder> selectLoginRegisterActivityBuilderProvider;
 
-    private Provider2<ConfigRepository> configRepositoryProvider;
+    private Provider<ConfigRepository> configRepositoryProvider;
 
-    private Provider2<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Builder> uploadAvatarActivityBuilderProvider;
+    private Provider<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Builder> uploadAvatarActivityBuilderProvider;
 
-    private Provider2<MainViewModel> mainViewModelProvider;
+    private Provider<MainViewModel> mainViewModelProvider;
 
-    private Provider2<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Builder> selectAgeActivityBuilderProvider;
+    private Provider<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Builder> selectAgeActivityBuilderProvider;
 
-    private Provider2<SplashService> splashServiceProvider;
+    private Provider<SplashService> splashServiceProvider;
 
-    private Provider2<SelectTagActivityModule.SelectTagActivitySubcomponent.Builder> selectTagActivityBuilderProvider;
+    private Provider<SelectTagActivityModule.SelectTagActivitySubcomponent.Builder> selectTagActivityBuilderProvider;
 
-    private Provider2<SplashRepository> splashRepositoryProvider;
+    private Provider<SplashRepository> splashRepositoryProvider;
 
-    private Provider2<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Builder> registerUserInfoActivityBuilderProvider;
+    private Provider<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Builder> registerUserInfoActivityBuilderProvider;
 
-    private Provider2<SplashViewModel> splashViewModelProvider;
+    private Provider<SplashViewModel> splashViewModelProvider;
 
-    private Provider2<RecommendService> recommendServiceProvider;
+    private Provider<RecommendService> recommendServiceProvider;
 
-    private Provider2<RecommendRepository> recommendRepositoryProvider;
+    private Provider<RecommendRepository> recommendRepositoryProvider;
 
-    private Provider2<RecommendDataSource> recommendDataSourceProvider;
+    private Provider<RecommendDataSource> recommendDataSourceProvider;
 
-    private Provider2<RecommendViewModel> recommendViewModelProvider;
+    private Provider<RecommendViewModel> recommendViewModelProvider;
 
-    private Provider2<SameCityRepository> sameCityRepositoryProvider;
+    private Provider<SameCityRepository> sameCityRepositoryProvider;
 
-    private Provider2<SameCityViewModel> sameCityViewModelProvider;
+    private Provider<SameCityViewModel> sameCityViewModelProvider;
 
-    private Provider2<UserService> userServiceProvider;
+    private Provider<UserService> userServiceProvider;
 
-    private Provider2<UserRepository> userRepositoryProvider;
+    private Provider<UserRepository> userRepositoryProvider;
 
-    private Provider2<UserViewModel> userViewModelProvider;
+    private Provider<UserViewModel> userViewModelProvider;
 
-    private Provider2<SelectCountryViewModel> selectCountryViewModelProvider;
+    private Provider<SelectCountryViewModel> selectCountryViewModelProvider;
 
-    private Provider2<CropActivityModule.CropActivitySubcomponent.Builder> cropActivityBuilderProvider;
+    private Provider<CropActivityModule.CropActivitySubcomponent.Builder> cropActivityBuilderProvider;
 
-    private Provider2<ChatRepository> chatRepositoryProvider;
+    private Provider<ChatRepository> chatRepositoryProvider;
 
-    private Provider2<PhoneCallService> phoneCallServiceProvider;
+    private Provider<PhoneCallService> phoneCallServiceProvider;
 
-    private Provider2<PhoneCallRepository> phoneCallRepositoryProvider;
+    private Provider<PhoneCallRepository> phoneCallRepositoryProvider;
 
-    private Provider2<PhoneCallViewModel> phoneCallViewModelProvider;
+    private Provider<PhoneCallViewModel> phoneCallViewModelProvider;
 
-    private Provider2<FollowService> followServiceProvider;
+    private Provider<FollowService> followServiceProvider;
 
-    private Provider2<NoticeActivityModule.NoticeActivitySubcomponent.Builder> noticeActivityBuilderProvider;
+    private Provider<NoticeActivityModule.NoticeActivitySubcomponent.Builder> noticeActivityBuilderProvider;
 
-    private Provider2<FollowRepository> followRepositoryProvider;
+    private Provider<FollowRepository> followRepositoryProvider;
 
-    private Provider2<SelectCountryPhoneAreaCodeActivityModule.SelectCountryPhoneAreaCodeActivitySubcomponent.Builder> selectCountryPhoneAreaCodeActivityBuilderProvider;
+    private Provider<SelectCountryPhoneAreaCodeActivityModule.SelectCountryPhoneAreaCodeActivitySubcomponent.Builder> selectCountryPhoneAreaCodeActivityBuilderProvider;
 
-    private Provider2<FollowViewModel> followViewModelProvider;
+    private Provider<FollowViewModel> followViewModelProvider;
 
     /**
      * Builds the subcomponent for AboutActivity. As a non-static inner class, each factory is tied
@@ -246,11 +248,11 @@ public final class AppComponent implements AppComponent2 {
      */
     public final class MedioInfoActivitySubcomponent implements MedioInfoActivityModule.MedioInfoActivitySubcomponent {
 
-        private Provider2<MediaInfoFragmentModule.MediaInfoFragmentSubcomponent.Builder> mediaInfoFragmentBuilderProvider;
+        private Provider<MediaInfoFragmentModule.MediaInfoFragmentSubcomponent.Builder> mediaInfoFragmentBuilderProvider;
 
-        private Provider2<FollowDetailFragmentModule.FollowDetailFragmentSubcomponent.Builder> followDetailFragmentBuilderProvider;
+        private Provider<FollowDetailFragmentModule.FollowDetailFragmentSubcomponent.Builder> followDetailFragmentBuilderProvider;
 
-        private Provider2<AlbumFragmentModule.AlbumFragmentSubcomponent.Builder> albumFragmentBuilderProvider;
+        private Provider<AlbumFragmentModule.AlbumFragmentSubcomponent.Builder> albumFragmentBuilderProvider;
 
         /**
          * Static accessor the nested fragment subcomponents use to give each fragment an injector
@@ -289,7 +291,7 @@ public final class AppComponent implements AppComponent2 {
         private void initialize(MedioInfoActivity activity) {
             // Each get() returns a new builder, and each builder's a() returns a new subcomponent.
             // No fragment subcomponent is reused between fragment instances.
-            this.mediaInfoFragmentBuilderProvider = new Provider2<MediaInfoFragmentModule.MediaInfoFragmentSubcomponent.Builder>() {
+            this.mediaInfoFragmentBuilderProvider = new Provider<MediaInfoFragmentModule.MediaInfoFragmentSubcomponent.Builder>() {
 
                 @Override
                 public MediaInfoFragmentModule.MediaInfoFragmentSubcomponent.Builder get() {
@@ -298,7 +300,7 @@ public final class AppComponent implements AppComponent2 {
             };
             // Same pattern as the MediaInfoFragment provider: a new
             // FollowDetailFragmentSubcomponentBuilder per get().
-            this.followDetailFragmentBuilderProvider = new Provider2<FollowDetailFragmentModule.FollowDetailFragmentSubcomponent.Builder>() {
+            this.followDetailFragmentBuilderProvider = new Provider<FollowDetailFragmentModule.FollowDetailFragmentSubcomponent.Builder>() {
 
                 @Override
                 public FollowDetailFragmentModule.FollowDetailFragmentSubcomponent.Builder get() {
@@ -306,7 +308,7 @@ public final class AppComponent implements AppComponent2 {
                 }
             };
             // Same pattern again, for AlbumFragment.
-            this.albumFragmentBuilderProvider = new Provider2<AlbumFragmentModule.AlbumFragmentSubcomponent.Builder>() {
+            this.albumFragmentBuilderProvider = new Provider<AlbumFragmentModule.AlbumFragmentSubcomponent.Builder>() {
 
                 @Override
                 public AlbumFragmentModule.AlbumFragmentSubcomponent.Builder get() {
@@ -325,14 +327,14 @@ public final class AppComponent implements AppComponent2 {
         }
 
         // Maps each injectable activity and fragment class to the provider of its subcomponent builder.
-        private Map<Class<?>, Provider2<yg1.b<?>>> androidInjectorFactories() {
+        private Map<Class<?>, Provider<yg1.b<?>>> androidInjectorFactories() {
             // The argument 54 equals the number of c() entries in this chain: 51 activity entries
             // followed by 3 fragment entries. Adding or removing an entry changes that count. The
             // 51 activity entries come from the outer component and match the Visitor
             // subcomponent's list one for one. Only the trailing fragment entries differ, and they
             // read this subcomponent's own fields, which initialize has set. A fragment class
             // hosted by this activity needs its own entry here.
-            return ji1.<Class<?>, Provider2<yg1.b<?>>>b(54).c(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this))
+            return ji1.<Class<?>, Provider<yg1.b<?>>>b(54).c(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this))
                     .c(MainActivity.class, AppComponent.mainActivityProvider(AppComponent.this)).c(ChatPageActivity.class, AppComponent.chatPageActivityProvider(AppComponent.this))
                     .c(UserReportActivity.class, AppComponent.userReportActivityProvider(AppComponent.this)).c(SelectLoginRegisterActivity.class, AppComponent.selectLoginRegisterActivityProvider(AppComponent.this))
                     .c(UploadAvatarActivity.class, AppComponent.uploadAvatarActivityProvider(AppComponent.this)).c(SelectAgeActivity.class, AppComponent.selectAgeActivityProvider(AppComponent.this))
@@ -527,7 +529,7 @@ public final class AppComponent implements AppComponent2 {
      */
     public final class VisitorActivitySubcomponent implements VisitorActivityModule.VisitorActivitySubcomponent {
 
-        private Provider2<VisitorFragmentModule.VisitorFragmentSubcomponent.Builder> visitorFragmentBuilderProvider;
+        private Provider<VisitorFragmentModule.VisitorFragmentSubcomponent.Builder> visitorFragmentBuilderProvider;
 
         /**
          * initialize runs first so that visitorFragmentBuilderProvider is set before
@@ -562,7 +564,7 @@ public final class AppComponent implements AppComponent2 {
         private void initialize(VisitorActivity activity) {
             // Each get() yields a new builder, and each builder yields a new subcomponent per
             // fragment instance.
-            this.visitorFragmentBuilderProvider = new Provider2<VisitorFragmentModule.VisitorFragmentSubcomponent.Builder>() {
+            this.visitorFragmentBuilderProvider = new Provider<VisitorFragmentModule.VisitorFragmentSubcomponent.Builder>() {
 
                 @Override
                 public VisitorFragmentModule.VisitorFragmentSubcomponent.Builder get() {
@@ -580,11 +582,11 @@ public final class AppComponent implements AppComponent2 {
         }
 
         // Maps each injectable activity and fragment class to the provider of its subcomponent builder.
-        private Map<Class<?>, Provider2<yg1.b<?>>> androidInjectorFactories() {
+        private Map<Class<?>, Provider<yg1.b<?>>> androidInjectorFactories() {
             // The argument 52 equals the number of c() entries in this chain: the same 51 activity
             // entries as in the MedioInfo subcomponent, plus the single VisitorFragment entry.
             // Keep both lists of activity entries in step when an activity is added or removed.
-            return ji1.<Class<?>, Provider2<yg1.b<?>>>b(52).c(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this))
+            return ji1.<Class<?>, Provider<yg1.b<?>>>b(52).c(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this))
                     .c(MainActivity.class, AppComponent.mainActivityProvider(AppComponent.this)).c(ChatPageActivity.class, AppComponent.chatPageActivityProvider(AppComponent.this))
                     .c(UserReportActivity.class, AppComponent.userReportActivityProvider(AppComponent.this)).c(SelectLoginRegisterActivity.class, AppComponent.selectLoginRegisterActivityProvider(AppComponent.this))
                     .c(UploadAvatarActivity.class, AppComponent.uploadAvatarActivityProvider(AppComponent.this)).c(SelectAgeActivity.class, AppComponent.selectAgeActivityProvider(AppComponent.this))

@@ -1,5 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.android.DaggerApplication_MembersInjector;
+
 import androidx.lifecycle.ViewModel;
 
 import com.common.live.LiveScrollRoomActivity;
@@ -43,136 +48,136 @@ import java.util.Map;
  * below hand them to code outside this class. Several field names belong to a different screen
  * than the factory type they hold; the declared type decides which factory a field carries.
  */
-public final class AppComponent implements AppComponent2 {
+public final class AppComponent implements ApplicationComponent {
 
-    private Provider2<SplashActivityModule.Subcomponent.Factory> splashFactoryProvider;
+    private Provider<SplashActivityModule.SplashActivitySubcomponent.Builder> splashFactoryProvider;
 
-    private Provider2<MainActivityModule.Subcomponent.Factory> mainFactoryProvider;
+    private Provider<MainActivityModule.MainActivitySubcomponent.Builder> mainFactoryProvider;
 
     /**
      * Holds the ReportActivity factory; the UserReportActivity factory is chatPageActivityInjector
      * on the next field.
      */
-    private Provider2<ReportActivityModule.Subcomponent.Factory> userReportActivityInjector;
+    private Provider<ReportActivityModule.ReportActivitySubcomponent.Builder> userReportActivityInjector;
 
     /**
      * Holds the UserReportActivity factory; the ChatPageActivity factory is
      * aboutDialogInjectorProvider.
      */
-    private Provider2<UserReportActivityModule.Subcomponent.Factory> chatPageActivityInjector;
+    private Provider<UserReportActivityModule.UserReportActivitySubcomponent.Builder> chatPageActivityInjector;
 
     /**
      * Holds the SelectLoginRegisterActivity factory, not the MainActivity one, which is
      * mainFactoryProvider.
      */
-    private Provider2<SelectLoginRegisterActivityModule.Subcomponent.Factory> mainActivityInjector;
+    private Provider<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Builder> mainActivityInjector;
 
-    private Provider2<UploadAvatarActivityModule.Subcomponent.Factory> uploadAvatarFactoryProvider;
+    private Provider<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Builder> uploadAvatarFactoryProvider;
 
-    private Provider2<SelectAgeActivityModule.Subcomponent.Factory> selectAgeFactoryProvider;
+    private Provider<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Builder> selectAgeFactoryProvider;
 
-    private Provider2<SelectTagActivityModule.Subcomponent.Factory> selectTagFactoryProvider;
+    private Provider<SelectTagActivityModule.SelectTagActivitySubcomponent.Builder> selectTagFactoryProvider;
 
-    private Provider2<RegisterUserInfoActivityModule.Subcomponent.Factory> registerUserInfoFactoryProvider;
+    private Provider<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Builder> registerUserInfoFactoryProvider;
 
     /**
      * Holds the PhoneRegisterLoginActivity factory. The gift view model provider is
      * giftViewModelProvider, without the 2.
      */
-    private Provider2<PhoneRegisterLoginActivityModule.Subcomponent.Factory> giftViewModelProvider2;
+    private Provider<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Builder> giftViewModelProvider2;
 
-    private Provider2<BindPhoneActivityModule.Subcomponent.Factory> bindPhoneBuilderProvider;
+    private Provider<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Builder> bindPhoneBuilderProvider;
 
-    private Provider2<EditInfoActivityModule.Subcomponent.Factory> editInfoFactoryProvider;
+    private Provider<EditInfoActivityModule.EditInfoActivitySubcomponent.Builder> editInfoFactoryProvider;
 
     /**
      * Holds the EditNameActivity factory. Country view models come from
      * selectCountryViewModelProvider and countryViewModelProvider.
      */
-    private Provider2<EditNameActivityModule.Subcomponent.Factory> countryBuilderProvider;
+    private Provider<EditNameActivityModule.EditNameActivitySubcomponent.Builder> countryBuilderProvider;
 
-    private Provider2<EditAutographActivityModule.Subcomponent.Factory> editAutographFactoryProvider;
+    private Provider<EditAutographActivityModule.EditAutographActivitySubcomponent.Builder> editAutographFactoryProvider;
 
     /**
      * Holds the ProfileActivity factory; the MedioInfoActivity factory is
      * medioInfoFactoryProvider.
      */
-    private Provider2<ProfileActivityModule.Subcomponent.Factory> medioInfoActivityInjectorProvider;
+    private Provider<ProfileActivityModule.ProfileActivitySubcomponent.Builder> medioInfoActivityInjectorProvider;
 
     /**
      * Holds the ChatPageActivity factory; getFollowActivityProvider returns this field.
      */
-    private Provider2<ChatPageActivityModule.Subcomponent.Factory> aboutDialogInjectorProvider;
+    private Provider<ChatPageActivityModule.ChatPageActivitySubcomponent.Builder> aboutDialogInjectorProvider;
 
-    private Provider2<MedioInfoActivityModule.Subcomponent.Factory> medioInfoFactoryProvider;
+    private Provider<MedioInfoActivityModule.MedioInfoActivitySubcomponent.Builder> medioInfoFactoryProvider;
 
     /**
      * Holds the VisitorActivity factory.
      */
-    private Provider2<VisitorActivityModule.Subcomponent.Factory> alternateInjectorProvider;
+    private Provider<VisitorActivityModule.VisitorActivitySubcomponent.Builder> alternateInjectorProvider;
 
-    private Provider2<TelephoneActivityModule.Subcomponent.Factory> telephoneFactoryProvider;
+    private Provider<TelephoneActivityModule.TelephoneActivitySubcomponent.Builder> telephoneFactoryProvider;
 
-    private Provider2<CropActivityModule.Subcomponent.Factory> cropFactoryProvider;
+    private Provider<CropActivityModule.CropActivitySubcomponent.Builder> cropFactoryProvider;
 
-    private Provider2<AlbumActivityModule.Subcomponent.Factory> albumActivityBuilderProvider;
+    private Provider<AlbumActivityModule.AlbumActivitySubcomponent.Builder> albumActivityBuilderProvider;
 
-    private Provider2<AlbumPreviewActivityModule.Subcomponent.Factory> albumPreviewBuilderProvider;
+    private Provider<AlbumPreviewActivityModule.AlbumPreviewActivitySubcomponent.Builder> albumPreviewBuilderProvider;
 
-    private Provider2<AlbumEditActivityModule.Subcomponent.Factory> albumEditBuilderProvider;
+    private Provider<AlbumEditActivityModule.AlbumEditActivitySubcomponent.Builder> albumEditBuilderProvider;
 
     /**
      * Holds the SettingActivity factory.
      */
-    private Provider2<SettingActivityModule.Subcomponent.Factory> messageBuilderProvider;
+    private Provider<SettingActivityModule.SettingActivitySubcomponent.Builder> messageBuilderProvider;
 
     /**
      * Holds the NoticeActivity factory, not an album one; the album factories are at 84 to 88.
      */
-    private Provider2<NoticeActivityModule.Subcomponent.Factory> albumActivitySubcomponentBuilder;
+    private Provider<NoticeActivityModule.NoticeActivitySubcomponent.Builder> albumActivitySubcomponentBuilder;
 
     /**
      * Holds the SelectCountryPhoneAreaCodeActivity factory.
      */
-    private Provider2<SelectCountryPhoneAreaCodeActivityModule.Subcomponent.Factory> brokerBuilderProvider;
+    private Provider<SelectCountryPhoneAreaCodeActivityModule.SelectCountryPhoneAreaCodeActivitySubcomponent.Builder> brokerBuilderProvider;
 
-    private Provider2<WebViewActivityModule.Subcomponent.Factory> webViewFactoryProvider;
+    private Provider<WebViewActivityModule.WebViewActivitySubcomponent.Builder> webViewFactoryProvider;
 
     /**
      * Holds the RecordPublishActivity factory. The BriefProfileViewModel provider is
      * briefProfileViewModelProvider2.
      */
-    private Provider2<RecordPublishActivityModule.Subcomponent.Factory> briefProfileViewModelProvider;
+    private Provider<RecordPublishActivityModule.RecordPublishActivitySubcomponent.Builder> briefProfileViewModelProvider;
 
-    private Provider2<VideoClipActivityModule.Subcomponent.Factory> videoClipFactoryProvider;
+    private Provider<VideoClipActivityModule.VideoClipActivitySubcomponent.Builder> videoClipFactoryProvider;
 
     /**
      * Holds the VideoCoverSelectActivity factory, not a chat page one.
      */
-    private Provider2<VideoCoverSelectActivityModule.Subcomponent.Factory> chatPageActivityInjectorProvider;
+    private Provider<VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent.Builder> chatPageActivityInjectorProvider;
 
-    private Provider2<VideoPreviewActivityModule.Subcomponent.Factory> videoPreviewFactoryProvider;
+    private Provider<VideoPreviewActivityModule.VideoPreviewActivitySubcomponent.Builder> videoPreviewFactoryProvider;
 
-    private Provider2<AboutActivityModule.Subcomponent.Factory> aboutBuilderProvider;
+    private Provider<AboutActivityModule.AboutActivitySubcomponent.Builder> aboutBuilderProvider;
 
     /**
      * Holds the VideoPublishActivity factory. The LiveScrollRoomActivity factory is
      * gameActivityProvider.
      */
-    private Provider2<VideoPublishActivityModule.Subcomponent.Factory> liveScrollRoomActivityProvider;
+    private Provider<VideoPublishActivityModule.VideoPublishActivitySubcomponent.Builder> liveScrollRoomActivityProvider;
 
-    private Provider2<StrategyActivityModule.Subcomponent.Factory> strategyFactoryProvider;
+    private Provider<StrategyActivityModule.StrategyActivitySubcomponent.Builder> strategyFactoryProvider;
 
     /**
      * Holds the RecordRewardActivity factory.
      */
-    private Provider2<RecordRewardActivityModule.Subcomponent.Factory> liveModelBinderProvider;
+    private Provider<RecordRewardActivityModule.RecordRewardActivitySubcomponent.Builder> liveModelBinderProvider;
 
-    private Provider2<FeedBackActivityModule.Subcomponent.Factory> feedBackFactoryProvider;
+    private Provider<FeedBackActivityModule.FeedBackActivitySubcomponent.Builder> feedBackFactoryProvider;
 
-    private Provider2<UserLocationActivityModule.Subcomponent.Factory> userLocationFactoryProvider;
+    private Provider<UserLocationActivityModule.UserLocationActivitySubcomponent.Builder> userLocationFactoryProvider;
 
-    private Provider2<GameActivityModule.Subcomponent.Factory> gameFactoryProvider;
+    private Provider<GameActivityModule.GameActivitySubcomponent.Builder> gameFactoryProvider;
 
     /**
      * Fields 120 to 144 are paired crosswise with their names: paymentStatusActivityProvider holds
@@ -181,133 +186,133 @@ public final class AppComponent implements AppComponent2 {
      * QuickReply. gameActivityProvider holds LiveScrollRoom, and userLocationActivityProvider
      * holds SelectCountry.
      */
-    private Provider2<PhraseListActivityModule.Subcomponent.Factory> paymentStatusActivityProvider;
+    private Provider<PhraseListActivityModule.PhraseListActivitySubcomponent.Builder> paymentStatusActivityProvider;
 
-    private Provider2<DiamondActivityModule.Subcomponent.Factory> pushExplainActivityProvider;
+    private Provider<DiamondActivityModule.DiamondActivitySubcomponent.Builder> pushExplainActivityProvider;
 
-    private Provider2<CommonPayActivityModule.Subcomponent.Factory> bindAccountActivityProvider;
+    private Provider<CommonPayActivityModule.CommonPayActivitySubcomponent.Builder> bindAccountActivityProvider;
 
-    private Provider2<AdvancedSetupActivityModule.Subcomponent.Factory> blackListActivityProvider;
+    private Provider<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Builder> blackListActivityProvider;
 
-    private Provider2<VipCenterActivityModule.Subcomponent.Factory> quickReplyActivityProvider;
+    private Provider<VipCenterActivityModule.VipCenterActivitySubcomponent.Builder> quickReplyActivityProvider;
 
-    private Provider2<LanguageSetupActivityModule.Subcomponent.Factory> languageSetupBuilderProvider;
+    private Provider<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Builder> languageSetupBuilderProvider;
 
-    private Provider2<QuickReplyActivityModule.Subcomponent.Factory> vipCenterActivityProvider;
+    private Provider<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Builder> vipCenterActivityProvider;
 
-    private Provider2<BlackListActivityModule.Subcomponent.Factory> advancedSetupProvider;
+    private Provider<BlackListActivityModule.BlackListActivitySubcomponent.Builder> advancedSetupProvider;
 
-    private Provider2<BindAccountActivityModule.Subcomponent.Factory> commonPayProvider;
+    private Provider<BindAccountActivityModule.BindAccountActivitySubcomponent.Builder> commonPayProvider;
 
-    private Provider2<PushExplainActivityModule.Subcomponent.Factory> diamondActivityProvider;
+    private Provider<PushExplainActivityModule.PushExplainActivitySubcomponent.Builder> diamondActivityProvider;
 
-    private Provider2<PaymentStatusActivityModule.Subcomponent.Factory> phraseListActivityProvider;
+    private Provider<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Builder> phraseListActivityProvider;
 
-    private Provider2<LiveScrollRoomActivityModule.Subcomponent.Factory> gameActivityProvider;
+    private Provider<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Builder> gameActivityProvider;
 
-    private Provider2<SelectCountryActivityModule.Subcomponent.Factory> userLocationActivityProvider;
+    private Provider<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Builder> userLocationActivityProvider;
 
-    private Provider2<AccountRepository> accountRepositoryProvider;
+    private Provider<AccountRepository> accountRepositoryProvider;
 
-    private Provider2<ConfigApi> configApiProvider;
+    private Provider<ConfigApi> configApiProvider;
 
-    private Provider2<ConfigStore> configStoreProvider;
+    private Provider<ConfigStore> configStoreProvider;
 
-    private Provider2<MainApi> mainApiProvider;
+    private Provider<MainApi> mainApiProvider;
 
-    private Provider2<SettingsHelper> settingsHelperProvider;
+    private Provider<SettingsHelper> settingsHelperProvider;
 
-    private Provider2<MainService> mainServiceProvider;
+    private Provider<MainService> mainServiceProvider;
 
-    private Provider2<MainViewModel> mainViewModelProvider;
+    private Provider<MainViewModel> mainViewModelProvider;
 
-    private Provider2<SplashApi> splashApiProvider;
+    private Provider<SplashApi> splashApiProvider;
 
-    private Provider2<SplashRepository> splashRepositoryProvider;
+    private Provider<SplashRepository> splashRepositoryProvider;
 
-    private Provider2<SplashViewModel> splashViewModelProvider;
+    private Provider<SplashViewModel> splashViewModelProvider;
 
-    private Provider2<CommonDataApi> commonDataApiProvider;
+    private Provider<CommonDataApi> commonDataApiProvider;
 
-    private Provider2<CoreApi> coreApiProvider;
+    private Provider<CoreApi> coreApiProvider;
 
-    private Provider2<RecommendRepository> recommendRepositoryProvider;
+    private Provider<RecommendRepository> recommendRepositoryProvider;
 
-    private Provider2<RecommendViewModel> recommendViewModelProvider;
+    private Provider<RecommendViewModel> recommendViewModelProvider;
 
-    private Provider2<SameCityRepository> sameCityRepositoryProvider;
+    private Provider<SameCityRepository> sameCityRepositoryProvider;
 
-    private Provider2<SameCityViewModel> sameCityViewModelProvider;
+    private Provider<SameCityViewModel> sameCityViewModelProvider;
 
-    private Provider2<UserApi> userApiProvider;
+    private Provider<UserApi> userApiProvider;
 
-    private Provider2<UserRepository> userRepositoryProvider;
+    private Provider<UserRepository> userRepositoryProvider;
 
-    private Provider2<UserViewModel> userViewModelProvider;
+    private Provider<UserViewModel> userViewModelProvider;
 
-    private Provider2<SelectCountryViewModel> selectCountryViewModelProvider;
+    private Provider<SelectCountryViewModel> selectCountryViewModelProvider;
 
-    private Provider2<CallRepository> callRepositoryProvider;
+    private Provider<CallRepository> callRepositoryProvider;
 
-    private Provider2<PhoneCallViewModel> phoneCallViewModelProvider;
+    private Provider<PhoneCallViewModel> phoneCallViewModelProvider;
 
-    private Provider2<FollowApi> followApiProvider;
+    private Provider<FollowApi> followApiProvider;
 
-    private Provider2<FollowRepository> followRepositoryProvider;
+    private Provider<FollowRepository> followRepositoryProvider;
 
-    private Provider2<FollowViewModel> followViewModelProvider;
+    private Provider<FollowViewModel> followViewModelProvider;
 
-    private Provider2<ProfileApi> profileApiProvider;
+    private Provider<ProfileApi> profileApiProvider;
 
-    private Provider2<ProfileRepository> profileRepositoryProvider;
+    private Provider<ProfileRepository> profileRepositoryProvider;
 
-    private Provider2<PayRepository> payRepositoryProvider;
+    private Provider<PayRepository> payRepositoryProvider;
 
-    private Provider2<ProfileViewModel> profileViewModelProvider;
+    private Provider<ProfileViewModel> profileViewModelProvider;
 
-    private Provider2<HomeRepository> recommendStoreProvider;
+    private Provider<HomeRepository> recommendStoreProvider;
 
-    private Provider2<HomeViewModel> homeViewModelProvider;
+    private Provider<HomeViewModel> homeViewModelProvider;
 
-    private Provider2<GiftApi> giftApiProvider;
+    private Provider<GiftApi> giftApiProvider;
 
-    private Provider2<GiftRepository> giftRepositoryProvider;
+    private Provider<GiftRepository> giftRepositoryProvider;
 
-    private Provider2<GiftViewModel> giftViewModelProvider;
+    private Provider<GiftViewModel> giftViewModelProvider;
 
-    private Provider2<EditInfoViewModel> editInfoViewModelProvider;
+    private Provider<EditInfoViewModel> editInfoViewModelProvider;
 
-    private Provider2<EditNameViewModel> editNameViewModelProvider;
+    private Provider<EditNameViewModel> editNameViewModelProvider;
 
-    private Provider2<EditAutographViewModel> editAutographViewModelProvider;
+    private Provider<EditAutographViewModel> editAutographViewModelProvider;
 
-    private Provider2<RecordPublishApi> recordPublishApiProvider;
+    private Provider<RecordPublishApi> recordPublishApiProvider;
 
-    private Provider2<RecordPublishRepository> recordPublishRepositoryProvider;
+    private Provider<RecordPublishRepository> recordPublishRepositoryProvider;
 
-    private Provider2<RecordPublishViewModel> recordPublishViewModelProvider;
+    private Provider<RecordPublishViewModel> recordPublishViewModelProvider;
 
-    private Provider2<VisitorRepository> visitorRepositoryProvider;
+    private Provider<VisitorRepository> visitorRepositoryProvider;
 
-    private Provider2<VisitorViewModel> visitorViewModelProvider;
+    private Provider<VisitorViewModel> visitorViewModelProvider;
 
-    private Provider2<AlbumViewModel> albumViewModelProvider;
+    private Provider<AlbumViewModel> albumViewModelProvider;
 
-    private Provider2<UserSessionApi> userSessionApiProvider;
+    private Provider<UserSessionApi> userSessionApiProvider;
 
-    private Provider2<PhoneCallRepository> phoneCallRepositoryProvider;
+    private Provider<PhoneCallRepository> phoneCallRepositoryProvider;
 
-    private Provider2<MessageRepository> messageRepositoryProvider;
+    private Provider<MessageRepository> messageRepositoryProvider;
 
-    private Provider2<GiftSendRepository> giftSendRepositoryProvider;
+    private Provider<GiftSendRepository> giftSendRepositoryProvider;
 
-    private Provider2<UserSession> userSessionProvider;
+    private Provider<UserSession> userSessionProvider;
 
-    private Provider2<ChatStore> chatStoreProvider;
+    private Provider<ChatStore> chatStoreProvider;
 
-    private Provider2<DatabaseDao> databaseDaoProvider;
+    private Provider<DatabaseDao> databaseDaoProvider;
 
-    private Provider2<CountryRepository> countryRepositoryProvider;
+    private Provider<CountryRepository> countryRepositoryProvider;
 
     /**
      * Builds the screen factory providers first, then the API, repository and view model providers
@@ -318,359 +323,359 @@ public final class AppComponent implements AppComponent2 {
     private void initFactories(ProviderHolder providerHolder, DatabaseModule databaseModule, MCApplication application) {
         // Each get() returns a new factory object, so two calls never share a factory. These
         // providers take no arguments and can sit in any order.
-        this.splashFactoryProvider = new Provider2<SplashActivityModule.Subcomponent.Factory>() {
+        this.splashFactoryProvider = new Provider<SplashActivityModule.SplashActivitySubcomponent.Builder>() {
             @Override
-            public SplashActivityModule.Subcomponent.Factory get() {
+            public SplashActivityModule.SplashActivitySubcomponent.Builder get() {
                 return new SplashActivitySubcomponentFactory();
             }
         };
-        this.mainFactoryProvider = new Provider2<MainActivityModule.Subcomponent.Factory>() {
+        this.mainFactoryProvider = new Provider<MainActivityModule.MainActivitySubcomponent.Builder>() {
             @Override
-            public MainActivityModule.Subcomponent.Factory get() {
+            public MainActivityModule.MainActivitySubcomponent.Builder get() {
                 return new MainActivitySubcomponentBuilder();
             }
         };
-        this.userReportActivityInjector = new Provider2<ReportActivityModule.Subcomponent.Factory>() {
+        this.userReportActivityInjector = new Provider<ReportActivityModule.ReportActivitySubcomponent.Builder>() {
             @Override
-            public ReportActivityModule.Subcomponent.Factory get() {
+            public ReportActivityModule.ReportActivitySubcomponent.Builder get() {
                 return new ReportActivitySubcomponentBuilder();
             }
         };
-        this.chatPageActivityInjector = new Provider2<UserReportActivityModule.Subcomponent.Factory>() {
+        this.chatPageActivityInjector = new Provider<UserReportActivityModule.UserReportActivitySubcomponent.Builder>() {
             @Override
-            public UserReportActivityModule.Subcomponent.Factory get() {
+            public UserReportActivityModule.UserReportActivitySubcomponent.Builder get() {
                 return new UserReportActivitySubcomponentBuilder();
             }
         };
-        this.mainActivityInjector = new Provider2<SelectLoginRegisterActivityModule.Subcomponent.Factory>() {
+        this.mainActivityInjector = new Provider<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Builder>() {
             @Override
-            public SelectLoginRegisterActivityModule.Subcomponent.Factory get() {
+            public SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Builder get() {
                 return new SelectLoginRegisterActivitySubcomponentBuilder();
             }
         };
-        this.uploadAvatarFactoryProvider = new Provider2<UploadAvatarActivityModule.Subcomponent.Factory>() {
+        this.uploadAvatarFactoryProvider = new Provider<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Builder>() {
             @Override
-            public UploadAvatarActivityModule.Subcomponent.Factory get() {
+            public UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Builder get() {
                 return new UploadAvatarActivitySubcomponentBuilder();
             }
         };
-        this.selectAgeFactoryProvider = new Provider2<SelectAgeActivityModule.Subcomponent.Factory>() {
+        this.selectAgeFactoryProvider = new Provider<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Builder>() {
             @Override
-            public SelectAgeActivityModule.Subcomponent.Factory get() {
+            public SelectAgeActivityModule.SelectAgeActivitySubcomponent.Builder get() {
                 return new SelectAgeActivitySubcomponentBuilder();
             }
         };
-        this.selectTagFactoryProvider = new Provider2<SelectTagActivityModule.Subcomponent.Factory>() {
+        this.selectTagFactoryProvider = new Provider<SelectTagActivityModule.SelectTagActivitySubcomponent.Builder>() {
             @Override
-            public SelectTagActivityModule.Subcomponent.Factory get() {
+            public SelectTagActivityModule.SelectTagActivitySubcomponent.Builder get() {
                 return new SelectTagActivitySubcomponentBuilder();
             }
         };
-        this.registerUserInfoFactoryProvider = new Provider2<RegisterUserInfoActivityModule.Subcomponent.Factory>() {
+        this.registerUserInfoFactoryProvider = new Provider<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Builder>() {
             @Override
-            public RegisterUserInfoActivityModule.Subcomponent.Factory get() {
+            public RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Builder get() {
                 return new RegisterUserInfoActivitySubcomponentBuilder();
             }
         };
-        this.giftViewModelProvider2 = new Provider2<PhoneRegisterLoginActivityModule.Subcomponent.Factory>() {
+        this.giftViewModelProvider2 = new Provider<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Builder>() {
             @Override
-            public PhoneRegisterLoginActivityModule.Subcomponent.Factory get() {
+            public PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Builder get() {
                 return new PhoneRegisterLoginActivitySubcomponentBuilder();
             }
         };
-        this.bindPhoneBuilderProvider = new Provider2<BindPhoneActivityModule.Subcomponent.Factory>() {
+        this.bindPhoneBuilderProvider = new Provider<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Builder>() {
             @Override
-            public BindPhoneActivityModule.Subcomponent.Factory get() {
+            public BindPhoneActivityModule.BindPhoneActivitySubcomponent.Builder get() {
                 return new BindPhoneActivitySubcomponentBuilder();
             }
         };
-        this.editInfoFactoryProvider = new Provider2<EditInfoActivityModule.Subcomponent.Factory>() {
+        this.editInfoFactoryProvider = new Provider<EditInfoActivityModule.EditInfoActivitySubcomponent.Builder>() {
             @Override
-            public EditInfoActivityModule.Subcomponent.Factory get() {
+            public EditInfoActivityModule.EditInfoActivitySubcomponent.Builder get() {
                 return new EditInfoActivitySubcomponentFactory();
             }
         };
-        this.countryBuilderProvider = new Provider2<EditNameActivityModule.Subcomponent.Factory>() {
+        this.countryBuilderProvider = new Provider<EditNameActivityModule.EditNameActivitySubcomponent.Builder>() {
             @Override
-            public EditNameActivityModule.Subcomponent.Factory get() {
+            public EditNameActivityModule.EditNameActivitySubcomponent.Builder get() {
                 return new EditNameActivitySubcomponentFactory();
             }
         };
-        this.editAutographFactoryProvider = new Provider2<EditAutographActivityModule.Subcomponent.Factory>() {
+        this.editAutographFactoryProvider = new Provider<EditAutographActivityModule.EditAutographActivitySubcomponent.Builder>() {
             @Override
-            public EditAutographActivityModule.Subcomponent.Factory get() {
+            public EditAutographActivityModule.EditAutographActivitySubcomponent.Builder get() {
                 return new EditAutographActivitySubcomponentBuilder();
             }
         };
-        this.medioInfoActivityInjectorProvider = new Provider2<ProfileActivityModule.Subcomponent.Factory>() {
+        this.medioInfoActivityInjectorProvider = new Provider<ProfileActivityModule.ProfileActivitySubcomponent.Builder>() {
             @Override
-            public ProfileActivityModule.Subcomponent.Factory get() {
+            public ProfileActivityModule.ProfileActivitySubcomponent.Builder get() {
                 return new ProfileActivitySubcomponentBuilder();
             }
         };
-        this.aboutDialogInjectorProvider = new Provider2<ChatPageActivityModule.Subcomponent.Factory>() {
+        this.aboutDialogInjectorProvider = new Provider<ChatPageActivityModule.ChatPageActivitySubcomponent.Builder>() {
             @Override
-            public ChatPageActivityModule.Subcomponent.Factory get() {
+            public ChatPageActivityModule.ChatPageActivitySubcomponent.Builder get() {
                 return new ChatPageActivitySubcomponentBuilder();
             }
         };
-        this.medioInfoFactoryProvider = new Provider2<MedioInfoActivityModule.Subcomponent.Factory>() {
+        this.medioInfoFactoryProvider = new Provider<MedioInfoActivityModule.MedioInfoActivitySubcomponent.Builder>() {
             @Override
-            public MedioInfoActivityModule.Subcomponent.Factory get() {
+            public MedioInfoActivityModule.MedioInfoActivitySubcomponent.Builder get() {
                 return new MedioInfoActivitySubcomponentBuilder();
             }
         };
-        this.alternateInjectorProvider = new Provider2<VisitorActivityModule.Subcomponent.Factory>() {
+        this.alternateInjectorProvider = new Provider<VisitorActivityModule.VisitorActivitySubcomponent.Builder>() {
             @Override
-            public VisitorActivityModule.Subcomponent.Factory get() {
+            public VisitorActivityModule.VisitorActivitySubcomponent.Builder get() {
                 return new VisitorActivitySubcomponentBuilder();
             }
         };
-        this.telephoneFactoryProvider = new Provider2<TelephoneActivityModule.Subcomponent.Factory>() {
+        this.telephoneFactoryProvider = new Provider<TelephoneActivityModule.TelephoneActivitySubcomponent.Builder>() {
             @Override
-            public TelephoneActivityModule.Subcomponent.Factory get() {
+            public TelephoneActivityModule.TelephoneActivitySubcomponent.Builder get() {
                 return new TelephoneActivitySubcomponentBuilder();
             }
         };
-        this.cropFactoryProvider = new Provider2<CropActivityModule.Subcomponent.Factory>() {
+        this.cropFactoryProvider = new Provider<CropActivityModule.CropActivitySubcomponent.Builder>() {
             @Override
-            public CropActivityModule.Subcomponent.Factory get() {
+            public CropActivityModule.CropActivitySubcomponent.Builder get() {
                 return new CropActivitySubcomponentBuilder();
             }
         };
-        this.albumActivityBuilderProvider = new Provider2<AlbumActivityModule.Subcomponent.Factory>() {
+        this.albumActivityBuilderProvider = new Provider<AlbumActivityModule.AlbumActivitySubcomponent.Builder>() {
             @Override
-            public AlbumActivityModule.Subcomponent.Factory get() {
+            public AlbumActivityModule.AlbumActivitySubcomponent.Builder get() {
                 return new AlbumSubcomponentBuilder();
             }
         };
-        this.albumPreviewBuilderProvider = new Provider2<AlbumPreviewActivityModule.Subcomponent.Factory>() {
+        this.albumPreviewBuilderProvider = new Provider<AlbumPreviewActivityModule.AlbumPreviewActivitySubcomponent.Builder>() {
             @Override
-            public AlbumPreviewActivityModule.Subcomponent.Factory get() {
+            public AlbumPreviewActivityModule.AlbumPreviewActivitySubcomponent.Builder get() {
                 return new AlbumPreviewActivitySubcomponentBuilder();
             }
         };
-        this.albumEditBuilderProvider = new Provider2<AlbumEditActivityModule.Subcomponent.Factory>() {
+        this.albumEditBuilderProvider = new Provider<AlbumEditActivityModule.AlbumEditActivitySubcomponent.Builder>() {
             @Override
-            public AlbumEditActivityModule.Subcomponent.Factory get() {
+            public AlbumEditActivityModule.AlbumEditActivitySubcomponent.Builder get() {
                 return new AlbumEditActivitySubcomponentBuilder();
             }
         };
-        this.messageBuilderProvider = new Provider2<SettingActivityModule.Subcomponent.Factory>() {
+        this.messageBuilderProvider = new Provider<SettingActivityModule.SettingActivitySubcomponent.Builder>() {
             @Override
-            public SettingActivityModule.Subcomponent.Factory get() {
+            public SettingActivityModule.SettingActivitySubcomponent.Builder get() {
                 return new SettingActivitySubcomponentBuilder();
             }
         };
-        this.albumActivitySubcomponentBuilder = new Provider2<NoticeActivityModule.Subcomponent.Factory>() {
+        this.albumActivitySubcomponentBuilder = new Provider<NoticeActivityModule.NoticeActivitySubcomponent.Builder>() {
             @Override
-            public NoticeActivityModule.Subcomponent.Factory get() {
+            public NoticeActivityModule.NoticeActivitySubcomponent.Builder get() {
                 return new NoticeActivitySubcomponentBuilder();
             }
         };
-        this.brokerBuilderProvider = new Provider2<SelectCountryPhoneAreaCodeActivityModule.Subcomponent.Factory>() {
+        this.brokerBuilderProvider = new Provider<SelectCountryPhoneAreaCodeActivityModule.SelectCountryPhoneAreaCodeActivitySubcomponent.Builder>() {
             @Override
-            public SelectCountryPhoneAreaCodeActivityModule.Subcomponent.Factory get() {
+            public SelectCountryPhoneAreaCodeActivityModule.SelectCountryPhoneAreaCodeActivitySubcomponent.Builder get() {
                 return new SelectCountryPhoneAreaCodeSubcomponentBuilder();
             }
         };
-        this.webViewFactoryProvider = new Provider2<WebViewActivityModule.Subcomponent.Factory>() {
+        this.webViewFactoryProvider = new Provider<WebViewActivityModule.WebViewActivitySubcomponent.Builder>() {
             @Override
-            public WebViewActivityModule.Subcomponent.Factory get() {
+            public WebViewActivityModule.WebViewActivitySubcomponent.Builder get() {
                 return new WebViewActivitySubcomponentBuilder();
             }
         };
-        this.briefProfileViewModelProvider = new Provider2<RecordPublishActivityModule.Subcomponent.Factory>() {
+        this.briefProfileViewModelProvider = new Provider<RecordPublishActivityModule.RecordPublishActivitySubcomponent.Builder>() {
             @Override
-            public RecordPublishActivityModule.Subcomponent.Factory get() {
+            public RecordPublishActivityModule.RecordPublishActivitySubcomponent.Builder get() {
                 return new RecordPublishActivitySubcomponentBuilder();
             }
         };
-        this.videoClipFactoryProvider = new Provider2<VideoClipActivityModule.Subcomponent.Factory>() {
+        this.videoClipFactoryProvider = new Provider<VideoClipActivityModule.VideoClipActivitySubcomponent.Builder>() {
             @Override
-            public VideoClipActivityModule.Subcomponent.Factory get() {
+            public VideoClipActivityModule.VideoClipActivitySubcomponent.Builder get() {
                 return new VideoClipActivitySubcomponentBuilder();
             }
         };
-        this.chatPageActivityInjectorProvider = new Provider2<VideoCoverSelectActivityModule.Subcomponent.Factory>() {
+        this.chatPageActivityInjectorProvider = new Provider<VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent.Builder>() {
             @Override
-            public VideoCoverSelectActivityModule.Subcomponent.Factory get() {
+            public VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent.Builder get() {
                 return new VideoCoverSelectActivitySubcomponentBuilder();
             }
         };
-        this.videoPreviewFactoryProvider = new Provider2<VideoPreviewActivityModule.Subcomponent.Factory>() {
+        this.videoPreviewFactoryProvider = new Provider<VideoPreviewActivityModule.VideoPreviewActivitySubcomponent.Builder>() {
             @Override
-            public VideoPreviewActivityModule.Subcomponent.Factory get() {
+            public VideoPreviewActivityModule.VideoPreviewActivitySubcomponent.Builder get() {
                 return new VideoPreviewActivitySubcomponentBuilder();
             }
         };
-        this.aboutBuilderProvider = new Provider2<AboutActivityModule.Subcomponent.Factory>() {
+        this.aboutBuilderProvider = new Provider<AboutActivityModule.AboutActivitySubcomponent.Builder>() {
             @Override
-            public AboutActivityModule.Subcomponent.Factory get() {
+            public AboutActivityModule.AboutActivitySubcomponent.Builder get() {
                 return new AboutActivitySubcomponentBuilder();
             }
         };
-        this.liveScrollRoomActivityProvider = new Provider2<VideoPublishActivityModule.Subcomponent.Factory>() {
+        this.liveScrollRoomActivityProvider = new Provider<VideoPublishActivityModule.VideoPublishActivitySubcomponent.Builder>() {
             @Override
-            public VideoPublishActivityModule.Subcomponent.Factory get() {
+            public VideoPublishActivityModule.VideoPublishActivitySubcomponent.Builder get() {
                 return new VideoPublishActivitySubcomponentBuilder();
             }
         };
-        this.strategyFactoryProvider = new Provider2<StrategyActivityModule.Subcomponent.Factory>() {
+        this.strategyFactoryProvider = new Provider<StrategyActivityModule.StrategyActivitySubcomponent.Builder>() {
             @Override
-            public StrategyActivityModule.Subcomponent.Factory get() {
+            public StrategyActivityModule.StrategyActivitySubcomponent.Builder get() {
                 return new StrategyActivitySubcomponentBuilder();
             }
         };
-        this.liveModelBinderProvider = new Provider2<RecordRewardActivityModule.Subcomponent.Factory>() {
+        this.liveModelBinderProvider = new Provider<RecordRewardActivityModule.RecordRewardActivitySubcomponent.Builder>() {
             @Override
-            public RecordRewardActivityModule.Subcomponent.Factory get() {
+            public RecordRewardActivityModule.RecordRewardActivitySubcomponent.Builder get() {
                 return new RecordRewardActivitySubcomponentBuilder();
             }
         };
-        this.feedBackFactoryProvider = new Provider2<FeedBackActivityModule.Subcomponent.Factory>() {
+        this.feedBackFactoryProvider = new Provider<FeedBackActivityModule.FeedBackActivitySubcomponent.Builder>() {
             @Override
-            public FeedBackActivityModule.Subcomponent.Factory get() {
+            public FeedBackActivityModule.FeedBackActivitySubcomponent.Builder get() {
                 return new FeedBackActivitySubcomponentBuilder();
             }
         };
-        this.userLocationFactoryProvider = new Provider2<UserLocationActivityModule.Subcomponent.Factory>() {
+        this.userLocationFactoryProvider = new Provider<UserLocationActivityModule.UserLocationActivitySubcomponent.Builder>() {
             @Override
-            public UserLocationActivityModule.Subcomponent.Factory get() {
+            public UserLocationActivityModule.UserLocationActivitySubcomponent.Builder get() {
                 return new UserLocationActivitySubcomponentBuilder();
             }
         };
-        this.gameFactoryProvider = new Provider2<GameActivityModule.Subcomponent.Factory>() {
+        this.gameFactoryProvider = new Provider<GameActivityModule.GameActivitySubcomponent.Builder>() {
             @Override
-            public GameActivityModule.Subcomponent.Factory get() {
+            public GameActivityModule.GameActivitySubcomponent.Builder get() {
                 return new GameActivitySubcomponentBuilder();
             }
         };
-        this.paymentStatusActivityProvider = new Provider2<PhraseListActivityModule.Subcomponent.Factory>() {
+        this.paymentStatusActivityProvider = new Provider<PhraseListActivityModule.PhraseListActivitySubcomponent.Builder>() {
             @Override
-            public PhraseListActivityModule.Subcomponent.Factory get() {
+            public PhraseListActivityModule.PhraseListActivitySubcomponent.Builder get() {
                 return new PhraseListActivitySubcomponentBuilder();
             }
         };
-        this.pushExplainActivityProvider = new Provider2<DiamondActivityModule.Subcomponent.Factory>() {
+        this.pushExplainActivityProvider = new Provider<DiamondActivityModule.DiamondActivitySubcomponent.Builder>() {
             @Override
-            public DiamondActivityModule.Subcomponent.Factory get() {
+            public DiamondActivityModule.DiamondActivitySubcomponent.Builder get() {
                 return new DiamondActivitySubcomponentBuilder();
             }
         };
-        this.bindAccountActivityProvider = new Provider2<CommonPayActivityModule.Subcomponent.Factory>() {
+        this.bindAccountActivityProvider = new Provider<CommonPayActivityModule.CommonPayActivitySubcomponent.Builder>() {
             @Override
-            public CommonPayActivityModule.Subcomponent.Factory get() {
+            public CommonPayActivityModule.CommonPayActivitySubcomponent.Builder get() {
                 return new CommonPayActivityBuilder();
             }
         };
-        this.blackListActivityProvider = new Provider2<AdvancedSetupActivityModule.Subcomponent.Factory>() {
+        this.blackListActivityProvider = new Provider<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Builder>() {
             @Override
-            public AdvancedSetupActivityModule.Subcomponent.Factory get() {
+            public AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Builder get() {
                 return new AdvancedSetupSubcomponentBuilder();
             }
         };
-        this.quickReplyActivityProvider = new Provider2<VipCenterActivityModule.Subcomponent.Factory>() {
+        this.quickReplyActivityProvider = new Provider<VipCenterActivityModule.VipCenterActivitySubcomponent.Builder>() {
             @Override
-            public VipCenterActivityModule.Subcomponent.Factory get() {
+            public VipCenterActivityModule.VipCenterActivitySubcomponent.Builder get() {
                 return new VipCenterActivitySubcomponentBuilder();
             }
         };
-        this.languageSetupBuilderProvider = new Provider2<LanguageSetupActivityModule.Subcomponent.Factory>() {
+        this.languageSetupBuilderProvider = new Provider<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Builder>() {
             @Override
-            public LanguageSetupActivityModule.Subcomponent.Factory get() {
+            public LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Builder get() {
                 return new LanguageSetupActivitySubcomponentBuilder();
             }
         };
-        this.vipCenterActivityProvider = new Provider2<QuickReplyActivityModule.Subcomponent.Factory>() {
+        this.vipCenterActivityProvider = new Provider<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Builder>() {
             @Override
-            public QuickReplyActivityModule.Subcomponent.Factory get() {
+            public QuickReplyActivityModule.QuickReplyActivitySubcomponent.Builder get() {
                 return new QuickReplySubcomponentBuilder();
             }
         };
-        this.advancedSetupProvider = new Provider2<BlackListActivityModule.Subcomponent.Factory>() {
+        this.advancedSetupProvider = new Provider<BlackListActivityModule.BlackListActivitySubcomponent.Builder>() {
             @Override
-            public BlackListActivityModule.Subcomponent.Factory get() {
+            public BlackListActivityModule.BlackListActivitySubcomponent.Builder get() {
                 return new BlackListActivitySubcomponentFactory();
             }
         };
-        this.commonPayProvider = new Provider2<BindAccountActivityModule.Subcomponent.Factory>() {
+        this.commonPayProvider = new Provider<BindAccountActivityModule.BindAccountActivitySubcomponent.Builder>() {
             @Override
-            public BindAccountActivityModule.Subcomponent.Factory get() {
+            public BindAccountActivityModule.BindAccountActivitySubcomponent.Builder get() {
                 return new BindAccountActivitySubcomponentBuilder();
             }
         };
-        this.diamondActivityProvider = new Provider2<PushExplainActivityModule.Subcomponent.Factory>() {
+        this.diamondActivityProvider = new Provider<PushExplainActivityModule.PushExplainActivitySubcomponent.Builder>() {
             @Override
-            public PushExplainActivityModule.Subcomponent.Factory get() {
+            public PushExplainActivityModule.PushExplainActivitySubcomponent.Builder get() {
                 return new PushExplainActivitySubcomponentFactory();
             }
         };
-        this.phraseListActivityProvider = new Provider2<PaymentStatusActivityModule.Subcomponent.Factory>() {
+        this.phraseListActivityProvider = new Provider<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Builder>() {
             @Override
-            public PaymentStatusActivityModule.Subcomponent.Factory get() {
+            public PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Builder get() {
                 return new PaymentStatusActivitySubcomponentFactory();
             }
         };
-        this.gameActivityProvider = new Provider2<LiveScrollRoomActivityModule.Subcomponent.Factory>() {
+        this.gameActivityProvider = new Provider<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Builder>() {
             @Override
-            public LiveScrollRoomActivityModule.Subcomponent.Factory get() {
+            public LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Builder get() {
                 return new LiveScrollRoomActivitySubcomponentBuilder();
             }
         };
-        this.userLocationActivityProvider = new Provider2<SelectCountryActivityModule.Subcomponent.Factory>() {
+        this.userLocationActivityProvider = new Provider<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Builder>() {
             @Override
-            public SelectCountryActivityModule.Subcomponent.Factory get() {
+            public SelectCountryActivityModule.SelectCountryActivitySubcomponent.Builder get() {
                 return new SelectCountryActivitySubcomponentBuilder();
             }
         };
         // The account settings provider comes first because nearly every repository below takes it
         // as its first argument.
-        this.accountRepositoryProvider = ProviderHelper.singleton(AppSettingsSource.create());
-        this.configApiProvider = ProviderHelper.singleton(ConfigApiProvider.create(providerHolder));
+        this.accountRepositoryProvider = DoubleCheck.provider(AppSettingsSource.create());
+        this.configApiProvider = DoubleCheck.provider(ConfigApiProvider.create(providerHolder));
         // configStoreProvider is not wrapped in ProviderHelper.singleton, while its two inputs
         // are. It is read again at 639 by the recharge view model.
         this.configStoreProvider = ConfigStoreFactory.create(accountRepositoryProvider, configApiProvider);
-        this.mainApiProvider = ProviderHelper.singleton(ProvidesFactory2.create(providerHolder));
-        this.settingsHelperProvider = ProviderHelper.singleton(ProvidesFactory3.create(providerHolder));
+        this.mainApiProvider = DoubleCheck.provider(ProvidesFactory2.create(providerHolder));
+        this.settingsHelperProvider = DoubleCheck.provider(ProvidesFactory3.create(providerHolder));
         // Needs settingsHelperProvider from 559. The same settings helper also feeds
         // callRepositoryProvider at 575.
         this.mainServiceProvider = ServiceFactory.create(accountRepositoryProvider, mainApiProvider, settingsHelperProvider);
         this.mainViewModelProvider = MainViewModelFactory.newInstance(configStoreProvider, mainServiceProvider);
         // The splash API is built by GiftModuleProvider. It is a separate provider from the gift
         // API built at 591.
-        this.splashApiProvider = ProviderHelper.singleton(GiftModuleProvider.create(providerHolder));
+        this.splashApiProvider = DoubleCheck.provider(GiftModuleProvider.create(providerHolder));
         this.splashRepositoryProvider = SplashRepositoryFactory.create(accountRepositoryProvider, splashApiProvider);
         this.splashViewModelProvider = SplashViewModelFactory.newInstance(splashRepositoryProvider);
-        this.commonDataApiProvider = ProviderHelper.singleton(CommonDataProvider.create(providerHolder));
-        this.coreApiProvider = ProviderHelper.singleton(CoreProvidesFactory.create(providerHolder));
+        this.commonDataApiProvider = DoubleCheck.provider(CommonDataProvider.create(providerHolder));
+        this.coreApiProvider = DoubleCheck.provider(CoreProvidesFactory.create(providerHolder));
         this.recommendRepositoryProvider = RecommendRepositoryFactory.create(accountRepositoryProvider, commonDataApiProvider, coreApiProvider);
         this.recommendViewModelProvider = RecommendViewModelFactory.newInstance(recommendRepositoryProvider);
         this.sameCityRepositoryProvider = SameCityRepositoryFactory.create(accountRepositoryProvider, commonDataApiProvider);
         // Wrapped in ProviderHelper.singleton, unlike the recommend view model at 568. Whatever
         // instance reuse that helper gives applies only to the wrapped entries of the map built at
         // 648.
-        this.sameCityViewModelProvider = ProviderHelper.singleton(SameCityViewModelFactory.newInstance(sameCityRepositoryProvider));
-        this.userApiProvider = ProviderHelper.singleton(TypedProviderFactory.create(providerHolder));
+        this.sameCityViewModelProvider = DoubleCheck.provider(SameCityViewModelFactory.newInstance(sameCityRepositoryProvider));
+        this.userApiProvider = DoubleCheck.provider(TypedProviderFactory.create(providerHolder));
         this.userRepositoryProvider = BusinessFactory.create(accountRepositoryProvider, userApiProvider);
         this.userViewModelProvider = UserViewModelFactory.newInstance(userRepositoryProvider);
         // The only view model here built without the account settings provider or providerHolder.
         this.selectCountryViewModelProvider = SelectCountryViewModelFactory.create(SelectCountryFactory.create());
         this.callRepositoryProvider = RepositoryProvider.create(accountRepositoryProvider, settingsHelperProvider);
         // Must precede 577, which passes this provider into the message repository.
-        this.phoneCallRepositoryProvider = ProviderHelper.singleton(CommonProvidesFactory.create(providerHolder));
+        this.phoneCallRepositoryProvider = DoubleCheck.provider(CommonProvidesFactory.create(providerHolder));
         this.messageRepositoryProvider = CommonRepositoryFactory.create(accountRepositoryProvider, phoneCallRepositoryProvider);
         // Takes the call repository from 575 and the message repository from 577, so both must
         // already be set.
         this.phoneCallViewModelProvider = PhoneCallViewModelFactory.newPhoneCallViewModel(callRepositoryProvider, messageRepositoryProvider);
-        this.followApiProvider = ProviderHelper.singleton(ProvidesNonNullFactory.create(providerHolder));
+        this.followApiProvider = DoubleCheck.provider(ProvidesNonNullFactory.create(providerHolder));
         this.followRepositoryProvider = FollowRepositoryFactory.create(accountRepositoryProvider, followApiProvider);
         // Shares sameCityRepositoryProvider from 569 with the same-city, profile and visitor view
         // models.
-        this.followViewModelProvider = ProviderHelper.singleton(FollowViewModelFactory.newInstance(followRepositoryProvider, sameCityRepositoryProvider));
-        this.profileApiProvider = ProviderHelper.singleton(ProfileRepositoryProvider.create(providerHolder));
+        this.followViewModelProvider = DoubleCheck.provider(FollowViewModelFactory.newInstance(followRepositoryProvider, sameCityRepositoryProvider));
+        this.profileApiProvider = DoubleCheck.provider(ProfileRepositoryProvider.create(providerHolder));
         this.profileRepositoryProvider = ProfileRepositoryFactory.create(accountRepositoryProvider, profileApiProvider);
-        this.userSessionApiProvider = ProviderHelper.singleton(DefaultProvidesFactory.create(providerHolder));
+        this.userSessionApiProvider = DoubleCheck.provider(DefaultProvidesFactory.create(providerHolder));
         // Must precede 587, which takes userSessionProvider as its fourth argument.
         this.userSessionProvider = UserSessionFactory.create(accountRepositoryProvider, userSessionApiProvider);
         // Built from the profile API at 582. Everything that takes payRepositoryProvider therefore
@@ -681,64 +686,64 @@ public final class AppComponent implements AppComponent2 {
         // provider.
         this.profileViewModelProvider = ProfileViewModelFactory.newInstance(profileRepositoryProvider, followRepositoryProvider, sameCityRepositoryProvider, userSessionProvider, payRepositoryProvider, callRepositoryProvider);
         // Must precede both 589 and 594, which pass chatStoreProvider in.
-        this.chatStoreProvider = ProviderHelper.singleton(LiveProvidesFactory.create(providerHolder));
+        this.chatStoreProvider = DoubleCheck.provider(LiveProvidesFactory.create(providerHolder));
         // The HomeRepository sits in recommendStoreProvider and draws on five providers from
         // earlier lines.
         this.recommendStoreProvider = HomeRepositoryFactory.create(accountRepositoryProvider, chatStoreProvider, commonDataApiProvider, coreApiProvider, followApiProvider);
-        this.homeViewModelProvider = ProviderHelper.singleton(HomeViewModelFactory.newInstance(recommendStoreProvider));
-        this.giftApiProvider = ProviderHelper.singleton(GiftProvidesFactory.create(providerHolder));
+        this.homeViewModelProvider = DoubleCheck.provider(HomeViewModelFactory.newInstance(recommendStoreProvider));
+        this.giftApiProvider = DoubleCheck.provider(GiftProvidesFactory.create(providerHolder));
         this.giftRepositoryProvider = GiftRepositoryFactory.create(accountRepositoryProvider, giftApiProvider);
         this.giftViewModelProvider = GiftViewModelFactory.newInstance(giftRepositoryProvider);
         this.giftSendRepositoryProvider = GiftSendRepositoryFactory.create(accountRepositoryProvider, chatStoreProvider, profileApiProvider);
         // The three edit view models at 595 to 597 all draw on the one giftSendRepositoryProvider
         // from 594.
-        this.editInfoViewModelProvider = ProviderHelper.singleton(EditInfoViewModelFactory.create(giftSendRepositoryProvider));
-        this.editNameViewModelProvider = ProviderHelper.singleton(EditNameViewModelFactory.create(giftSendRepositoryProvider));
-        this.editAutographViewModelProvider = ProviderHelper.singleton(EditAutographViewModelFactory.create(giftSendRepositoryProvider));
-        this.recordPublishApiProvider = ProviderHelper.singleton(RecordPublishProvider.create(providerHolder));
+        this.editInfoViewModelProvider = DoubleCheck.provider(EditInfoViewModelFactory.create(giftSendRepositoryProvider));
+        this.editNameViewModelProvider = DoubleCheck.provider(EditNameViewModelFactory.create(giftSendRepositoryProvider));
+        this.editAutographViewModelProvider = DoubleCheck.provider(EditAutographViewModelFactory.create(giftSendRepositoryProvider));
+        this.recordPublishApiProvider = DoubleCheck.provider(RecordPublishProvider.create(providerHolder));
         this.recordPublishRepositoryProvider = RecordPublishRepositoryFactory.create(accountRepositoryProvider, recordPublishApiProvider);
         this.recordPublishViewModelProvider = RecordPublishViewModelFactory.create(recordPublishRepositoryProvider);
         this.visitorRepositoryProvider = VisitorRepositoryFactory.create(accountRepositoryProvider, profileApiProvider);
-        this.visitorViewModelProvider = ProviderHelper.singleton(VisitorViewModelFactory.create(visitorRepositoryProvider, sameCityRepositoryProvider));
+        this.visitorViewModelProvider = DoubleCheck.provider(VisitorViewModelFactory.create(visitorRepositoryProvider, sameCityRepositoryProvider));
         // The last provider in initFactories; initViewModels reads several fields set above and
         // must run afterwards.
-        this.albumViewModelProvider = ProviderHelper.singleton(AlbumViewModelFactory.create(payRepositoryProvider));
+        this.albumViewModelProvider = DoubleCheck.provider(AlbumViewModelFactory.create(payRepositoryProvider));
     }
 
     /**
      * Each static getter below returns the stored provider itself, not a value obtained from it. A
      * caller gets an object only once it calls get() on the result.
      */
-    public  static Provider2 getViewModelFactoryProvider(AppComponent component) {
+    public  static Provider getViewModelFactoryProvider(AppComponent component) {
         return component.viewModelFactoryProvider;
     }
 
-    public  static Provider2 getVideoClipFactoryProvider(AppComponent component) {
+    public  static Provider getVideoClipFactoryProvider(AppComponent component) {
         return component.videoClipFactoryProvider;
     }
 
-    private Provider2<AlbumPreviewViewModel> albumPreviewViewModelProvider;
+    private Provider<AlbumPreviewViewModel> albumPreviewViewModelProvider;
 
-    private Provider2<AlbumEditViewModel> albumEditViewModelProvider;
+    private Provider<AlbumEditViewModel> albumEditViewModelProvider;
 
-    private Provider2<BriefProfileViewModel> briefProfileViewModelProvider2;
+    private Provider<BriefProfileViewModel> briefProfileViewModelProvider2;
 
-    private Provider2<HotViewModel> hotViewModelProvider;
+    private Provider<HotViewModel> hotViewModelProvider;
 
-    private Provider2<LiveRepository> liveRepositoryProvider;
+    private Provider<LiveRepository> liveRepositoryProvider;
 
-    private Provider2<LiveRoomNoticeViewModel> liveRoomNoticeViewModelProvider;
+    private Provider<LiveRoomNoticeViewModel> liveRoomNoticeViewModelProvider;
 
     /**
      * Keys are ViewModel classes and values are the providers built in this class. The map is
      * filled once, in initViewModels.
      */
-    private Provider2<Map<Class<? extends ViewModel>, Provider2<ViewModel>>> viewModelMapProvider;
+    private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMapProvider;
 
     /**
      * Built from viewModelMapProvider at 680, so it can only be set after the map.
      */
-    private Provider2<BMViewModelFactory> viewModelFactoryProvider;
+    private Provider<BMViewModelFactory> viewModelFactoryProvider;
 
     /**
      * Runs after initFactories. It reads payRepositoryProvider, configStoreProvider,
@@ -748,14 +753,14 @@ public final class AppComponent implements AppComponent2 {
     private void initViewModels(ProviderHolder providerHolder, DatabaseModule databaseModule, MCApplication application) {
         // The album preview and album edit view models both take payRepositoryProvider, which is
         // set at 586.
-        this.albumPreviewViewModelProvider = ProviderHelper.singleton(AlbumPreviewViewModelFactory.newInstance(payRepositoryProvider));
-        this.albumEditViewModelProvider = ProviderHelper.singleton(AlbumEditViewModelFactory.newInstance(payRepositoryProvider));
+        this.albumPreviewViewModelProvider = DoubleCheck.provider(AlbumPreviewViewModelFactory.newInstance(payRepositoryProvider));
+        this.albumEditViewModelProvider = DoubleCheck.provider(AlbumEditViewModelFactory.newInstance(payRepositoryProvider));
         this.webViewViewModelProvider = WebViewViewModelModelFactory.create(WebViewDependencyFactory.create());
-        this.messageApiProvider = ProviderHelper.singleton(ProvidesFactory.create(providerHolder));
+        this.messageApiProvider = DoubleCheck.provider(ProvidesFactory.create(providerHolder));
         // The database provider must precede the DAO at 636, which takes it along with the same
         // databaseModule.
-        this.databaseProvider = ProviderHelper.singleton(DatabaseProviderFactory.create(databaseModule));
-        this.databaseDaoProvider = ProviderHelper.singleton(DatabaseDaoFactory.create(databaseModule, databaseProvider));
+        this.databaseProvider = DoubleCheck.provider(DatabaseProviderFactory.create(databaseModule));
+        this.databaseDaoProvider = DoubleCheck.provider(DatabaseDaoFactory.create(databaseModule, databaseProvider));
         // Combines the message API, the DAO from 636 and the session API from 584. It must precede
         // 638 and 643, which both read it.
         this.briefProfileRepositoryProvider = BriefProfileRepositoryFactory.create(accountRepositoryProvider, messageApiProvider, databaseDaoProvider, userSessionApiProvider);
@@ -765,21 +770,21 @@ public final class AppComponent implements AppComponent2 {
         // The live chain runs in order: room dependencies, then the live repository, then the live
         // view model. The view model also takes the brief profile repository from 637 and the
         // follow repository from 580.
-        this.liveRoomDependenciesProvider = ProviderHelper.singleton(LiveRoomProvider.create(providerHolder));
+        this.liveRoomDependenciesProvider = DoubleCheck.provider(LiveRoomProvider.create(providerHolder));
         this.liveRepositoryProvider = LiveRepositoryFactory.create(liveRoomDependenciesProvider);
         this.liveViewModelProvider = LiveViewModelFactory.newInstance(liveRepositoryProvider, briefProfileRepositoryProvider, followRepositoryProvider);
         // Reads messageRepositoryProvider, which was set in initFactories at 577.
         this.liveRoomNoticeViewModelProvider = LiveRoomNoticeFactory.newInstance(messageRepositoryProvider);
         // The country API must precede the country repository at 646, which must precede the view
         // model at 647.
-        this.countryApiProvider = ProviderHelper.singleton(CountryApiProvider.create(providerHolder));
+        this.countryApiProvider = DoubleCheck.provider(CountryApiProvider.create(providerHolder));
         this.countryRepositoryProvider = CountryRepositoryFactory.create(accountRepositoryProvider, countryApiProvider);
         this.countryViewModelProvider = CountryViewModel_Factory.create(accountRepositoryProvider, countryRepositoryProvider);
         // The size hint of 30 matches the 30 entries put below; keep it in step when adding or
         // removing one. Each ViewModel class appears once as a key. The record, video clip,
         // download and video cover select entries use providers created in place with no
         // dependencies. Every other entry refers to a field that must be set before this line.
-        this.viewModelMapProvider = MapBuilder.<Class<? extends ViewModel>, Provider2<ViewModel>>withExpectedSize(30)
+        this.viewModelMapProvider = MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>withExpectedSize(30)
             .put(MainViewModel.class, mainViewModelProvider)
             .put(SplashViewModel.class, splashViewModelProvider)
             .put(RecommendViewModel.class, recommendViewModelProvider)
@@ -813,11 +818,11 @@ public final class AppComponent implements AppComponent2 {
             .build();
         // Receives the whole map provider, so every view model reachable through
         // viewModelFactoryProvider is one listed in the map above.
-        this.viewModelFactoryProvider = ProviderHelper.singleton(BMViewModelFactory_Factory.newInstance(viewModelMapProvider));
-        this.lifecycleHelper = ProviderHelper.singleton(ModuleProvidesFactory.create(providerHolder));
+        this.viewModelFactoryProvider = DoubleCheck.provider(BMViewModelFactory_Factory.newInstance(viewModelMapProvider));
+        this.lifecycleHelper = DoubleCheck.provider(ModuleProvidesFactory.create(providerHolder));
     }
 
-    public  static Provider2 getAccountRepositoryProvider(AppComponent component) {
+    public  static Provider getAccountRepositoryProvider(AppComponent component) {
         return component.accountRepositoryProvider;
     }
 
@@ -825,19 +830,19 @@ public final class AppComponent implements AppComponent2 {
      * Returns the RecordPublishActivity factory held in briefProfileViewModelProvider, not the
      * BriefProfileViewModel provider.
      */
-    public  static Provider2 getRecordPublishFactoryProvider(AppComponent component) {
+    public  static Provider getRecordPublishFactoryProvider(AppComponent component) {
         return component.briefProfileViewModelProvider;
     }
 
     /**
-     * Unlike the Provider2 getters, these return an object produced by the matching create method
+     * Unlike the Provider getters, these return an object produced by the matching create method
      * of this component.
      */
     public  static MainViewModel getMainViewModel(AppComponent component) {
         return component.createMainViewModel();
     }
 
-    public  static Provider2 getWebViewFactoryProvider(AppComponent component) {
+    public  static Provider getWebViewFactoryProvider(AppComponent component) {
         return component.webViewFactoryProvider;
     }
 
@@ -846,7 +851,7 @@ public final class AppComponent implements AppComponent2 {
      * InjectorHelper.inject, then returns the same instance it was given.
      */
     private MCApplication injectMembers(MCApplication instance) {
-        InjectorHelper.inject(instance, createDispatchingInjector());
+        DaggerApplication_MembersInjector.injectAndroidInjector(instance, createDispatchingInjector());
         return instance;
     }
 
@@ -854,7 +859,7 @@ public final class AppComponent implements AppComponent2 {
         return component.createGiftViewModel();
     }
 
-    public  static Provider2 getSelectCountryPhoneFactoryProvider(AppComponent component) {
+    public  static Provider getSelectCountryPhoneFactoryProvider(AppComponent component) {
         // Returns the SelectCountryPhoneAreaCodeActivity factory.
         return component.brokerBuilderProvider;
     }
@@ -863,16 +868,16 @@ public final class AppComponent implements AppComponent2 {
         return component.createRechargeViewModel();
     }
 
-    public  static Provider2 getNoticeFactoryProvider(AppComponent component) {
+    public  static Provider getNoticeFactoryProvider(AppComponent component) {
         // Returns the NoticeActivity factory held in albumActivitySubcomponentBuilder.
         return component.albumActivitySubcomponentBuilder;
     }
 
-    public  static Provider2 getHomeViewModelProvider(AppComponent component) {
+    public  static Provider getHomeViewModelProvider(AppComponent component) {
         return component.homeViewModelProvider;
     }
 
-    public  static Provider2 getSettingFactoryProvider(AppComponent component) {
+    public  static Provider getSettingFactoryProvider(AppComponent component) {
         // Returns the SettingActivity factory held in messageBuilderProvider.
         return component.messageBuilderProvider;
     }
@@ -881,7 +886,7 @@ public final class AppComponent implements AppComponent2 {
         return component.createLiveViewModel();
     }
 
-    public  static Provider2 getAlbumEditActivityProvider(AppComponent component) {
+    public  static Provider getAlbumEditActivityProvider(AppComponent component) {
         return component.albumEditBuilderProvider;
     }
 
@@ -889,7 +894,7 @@ public final class AppComponent implements AppComponent2 {
         return component.createRecommendViewModel();
     }
 
-    public  static Provider2 getAlbumPreviewActivityProvider(AppComponent component) {
+    public  static Provider getAlbumPreviewActivityProvider(AppComponent component) {
         return component.albumPreviewBuilderProvider;
     }
 
@@ -897,7 +902,7 @@ public final class AppComponent implements AppComponent2 {
         return component.createVoiceRepository();
     }
 
-    public  static Provider2 getAlbumActivityProvider(AppComponent component) {
+    public  static Provider getAlbumActivityProvider(AppComponent component) {
         return component.albumActivityBuilderProvider;
     }
 
@@ -905,7 +910,7 @@ public final class AppComponent implements AppComponent2 {
         return component.createPayRepository();
     }
 
-    public  static Provider2 getCropActivityProvider(AppComponent component) {
+    public  static Provider getCropActivityProvider(AppComponent component) {
         return component.cropFactoryProvider;
     }
 
@@ -913,7 +918,7 @@ public final class AppComponent implements AppComponent2 {
         return component.createGiftSendRepository();
     }
 
-    public  static Provider2 getTelephoneFactoryProvider(AppComponent component) {
+    public  static Provider getTelephoneFactoryProvider(AppComponent component) {
         return component.telephoneFactoryProvider;
     }
 
@@ -921,7 +926,7 @@ public final class AppComponent implements AppComponent2 {
         return component.createUserRepository();
     }
 
-    public  static Provider2 getVisitorFactoryProvider(AppComponent component) {
+    public  static Provider getVisitorFactoryProvider(AppComponent component) {
         // Returns the VisitorActivity factory held in alternateInjectorProvider.
         return component.alternateInjectorProvider;
     }
@@ -930,41 +935,41 @@ public final class AppComponent implements AppComponent2 {
         return component.createUserSession();
     }
 
-    public  static Provider2 getMedioInfoFactoryProvider(AppComponent component) {
+    public  static Provider getMedioInfoFactoryProvider(AppComponent component) {
         return component.medioInfoFactoryProvider;
     }
 
-    public  static Provider2 getFollowViewModelProvider(AppComponent component) {
+    public  static Provider getFollowViewModelProvider(AppComponent component) {
         return component.followViewModelProvider;
     }
 
-    public  static Provider2 getFollowActivityProvider(AppComponent component) {
+    public  static Provider getFollowActivityProvider(AppComponent component) {
         // Returns the ChatPageActivity factory held in aboutDialogInjectorProvider.
         return component.aboutDialogInjectorProvider;
     }
 
-    public  static Provider2 getEditInfoViewModelProvider(AppComponent component) {
+    public  static Provider getEditInfoViewModelProvider(AppComponent component) {
         return component.editInfoViewModelProvider;
     }
 
-    public  static Provider2 getProfileFactoryProvider(AppComponent component) {
+    public  static Provider getProfileFactoryProvider(AppComponent component) {
         // Returns the ProfileActivity factory held in medioInfoActivityInjectorProvider.
         return component.medioInfoActivityInjectorProvider;
     }
 
-    public  static Provider2 getEditNameViewModelProvider(AppComponent component) {
+    public  static Provider getEditNameViewModelProvider(AppComponent component) {
         return component.editNameViewModelProvider;
     }
 
-    public  static Provider2 getEditAutographActivityProvider(AppComponent component) {
+    public  static Provider getEditAutographActivityProvider(AppComponent component) {
         return component.editAutographFactoryProvider;
     }
 
-    public  static Provider2 getEditAutographViewModelProvider(AppComponent component) {
+    public  static Provider getEditAutographViewModelProvider(AppComponent component) {
         return component.editAutographViewModelProvider;
     }
 
-    public  static Provider2 getEditNameActivityProvider(AppComponent component) {
+    public  static Provider getEditNameActivityProvider(AppComponent component) {
         // Returns the EditNameActivity factory held in countryBuilderProvider.
         return component.countryBuilderProvider;
     }
@@ -973,23 +978,23 @@ public final class AppComponent implements AppComponent2 {
         return component.createProfileViewModel();
     }
 
-    public  static Provider2 getEditInfoActivityProvider(AppComponent component) {
+    public  static Provider getEditInfoActivityProvider(AppComponent component) {
         return component.editInfoFactoryProvider;
     }
 
-    public  static Provider2 getVisitorViewModelProvider(AppComponent component) {
+    public  static Provider getVisitorViewModelProvider(AppComponent component) {
         return component.visitorViewModelProvider;
     }
 
-    public  static Provider2 getBindPhoneActivityProvider(AppComponent component) {
+    public  static Provider getBindPhoneActivityProvider(AppComponent component) {
         return component.bindPhoneBuilderProvider;
     }
 
-    public  static Provider2 getAlbumViewModelProvider(AppComponent component) {
+    public  static Provider getAlbumViewModelProvider(AppComponent component) {
         return component.albumViewModelProvider;
     }
 
-    public  static Provider2 getPhoneRegisterLoginFactoryProvider(AppComponent component) {
+    public  static Provider getPhoneRegisterLoginFactoryProvider(AppComponent component) {
         // Returns the PhoneRegisterLoginActivity factory, not the gift view model provider.
         return component.giftViewModelProvider2;
     }
@@ -1018,17 +1023,17 @@ public final class AppComponent implements AppComponent2 {
      * Built only through userLocationActivityProvider; the private constructor keeps construction
      * inside AppComponent.
      */
-    public final class SelectCountryActivitySubcomponentBuilder implements SelectCountryActivityModule.Subcomponent.Factory {
+    public final class SelectCountryActivitySubcomponentBuilder implements SelectCountryActivityModule.SelectCountryActivitySubcomponent.Builder {
         private SelectCountryActivitySubcomponentBuilder() {}
 
         /**
          * Each call binds a new subcomponent to the given activity, so two activities never share
          * one.
          */
-        @Override public SelectCountryActivityModule.Subcomponent create(SelectCountryActivity activity) {
+        @Override public SelectCountryActivityModule.SelectCountryActivitySubcomponent create(SelectCountryActivity activity) {
             // The activity is checked before the subcomponent is built, so a null activity is met
             // here rather than later inside the subcomponent.
-            NullChecks.checkNotNull(activity);
+            Preconditions.checkNotNull(activity);
             return new SelectCountryActivitySubcomponentImpl(activity);
         }
     }
@@ -1036,11 +1041,11 @@ public final class AppComponent implements AppComponent2 {
     /**
      * Built only through gameActivityProvider, which holds the LiveScrollRoomActivity factory.
      */
-    public final class LiveScrollRoomActivitySubcomponentBuilder implements LiveScrollRoomActivityModule.Subcomponent.Factory {
+    public final class LiveScrollRoomActivitySubcomponentBuilder implements LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Builder {
         private LiveScrollRoomActivitySubcomponentBuilder() {}
 
-        @Override public LiveScrollRoomActivityModule.Subcomponent create(LiveScrollRoomActivity activity) {
-            NullChecks.checkNotNull(activity);
+        @Override public LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent create(LiveScrollRoomActivity activity) {
+            Preconditions.checkNotNull(activity);
             return new LiveScrollRoomActivitySubcomponent(activity);
         }
     }

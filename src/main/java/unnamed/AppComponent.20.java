@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import com.common.live.LiveScrollRoomActivity;
@@ -80,75 +82,75 @@ import java.util.Collections;
 import java.util.Map;
 
 // Generated-style dependency component: holds the injector factories for the activities and their fragments.
-public final class AppComponent implements AppInjector {
+public final class AppComponent implements ApplicationComponent {
     /**
      * The component holds one provider field per data source, repository, view model and activity
      * factory. The subcomponents below reach component-level providers through static accessors
      * that take AppComponent.this.
      */
-    private Provider2<ProfileDataSource> profileDataSourceProvider;
-    private Provider2<ProfileRepository> profileRepositoryProvider;
-    private Provider2<GiftDataSource> giftDataSourceProvider;
-    private Provider2<GiftRepository> giftRepositoryProvider;
-    private Provider2<AboutActivityBinding.Injector.Factory> aboutActivityFactoryProvider;
-    private Provider2<VideoPublishActivityBinding.Injector.Factory> videoPublishActivityFactoryProvider;
-    private Provider2<PhraseListActivityBinding.Injector.Factory> phraseListActivityFactoryProvider;
-    private Provider2<DiamondActivityBinding.Injector.Factory> diamondActivityFactoryProvider;
-    private Provider2<CommonPayActivityBinding.Injector.Factory> commonPayActivityFactoryProvider;
-    private Provider2<AdvancedSetupActivityBinding.Injector.Factory> advancedSetupActivityFactoryProvider;
-    private Provider2<VipCenterActivityBinding.Injector.Factory> vipCenterActivityFactoryProvider;
-    private Provider2<LanguageSetupActivityBinding.Injector.Factory> languageSetupActivityFactoryProvider;
-    private Provider2<QuickReplyActivityBinding.Injector.Factory> quickReplyActivityFactoryProvider;
-    private Provider2<BlackListActivityBinding.Injector.Factory> blackListActivityFactoryProvider;
-    private Provider2<BindAccountActivityBinding.Injector.Factory> bindAccountActivityFactoryProvider;
-    private Provider2<PushExplainActivityBinding.Injector.Factory> pushExplainActivityFactoryProvider;
-    private Provider2<PaymentStatusActivityBinding.Injector.Factory> paymentStatusActivityFactoryProvider;
-    private Provider2<LiveScrollRoomActivityBinding.Injector.Factory> liveScrollRoomActivityFactoryProvider;
-    private Provider2<SelectCountryActivityBinding.Injector.Factory> selectCountryActivityFactoryProvider;
-    private Provider2<AccountRepository> accountRepositoryProvider;
-    private Provider2<SplashActivityBinding.Injector.Factory> splashActivityFactoryProvider;
-    private Provider2<MainDataSource> mainDataSourceProvider;
-    private Provider2<MainActivityBinding.Injector.Factory> mainActivityFactoryProvider;
-    private Provider2<MainRepository> mainRepositoryProvider;
-    private Provider2<ChatPageActivityBinding.Injector.Factory> chatPageActivityFactoryProvider;
-    private Provider2<ConfigDataSource> configDataSourceProvider;
-    private Provider2<UserReportActivityBinding.Injector.Factory> userReportActivityFactoryProvider;
-    private Provider2<MessageDataSource> messageDataSourceProvider;
-    private Provider2<SelectLoginRegisterActivityBinding.Injector.Factory> selectLoginRegisterActivityFactoryProvider;
-    private Provider2<ConfigRepository> configRepositoryProvider;
-    private Provider2<UploadAvatarActivityBinding.Injector.Factory> uploadAvatarActivityFactoryProvider;
-    private Provider2<MainViewModel> mainViewModelProvider;
-    private Provider2<SelectAgeActivityBinding.Injector.Factory> selectAgeActivityFactoryProvider;
-    private Provider2<SplashDataSource> splashDataSourceProvider;
-    private Provider2<SelectTagActivityBinding.Injector.Factory> selectTagActivityFactoryProvider;
-    private Provider2<SplashRepository> splashRepositoryProvider;
-    private Provider2<RegisterUserInfoActivityBinding.Injector.Factory> registerUserInfoActivityFactoryProvider;
-    private Provider2<SplashViewModel> splashViewModelProvider;
-    private Provider2<PhoneRegisterLoginActivityBinding.Injector.Factory> phoneRegisterLoginActivityFactoryProvider;
-    private Provider2<RecommendApi> recommendApiProvider;
-    private Provider2<BindPhoneActivityBinding.Injector.Factory> bindPhoneActivityFactoryProvider;
-    private Provider2<RecommendDataSource> recommendDataSourceProvider;
-    private Provider2<EditInfoActivityBinding.Injector.Factory> editInfoActivityFactoryProvider;
-    private Provider2<RecommendRepository> recommendRepositoryProvider;
-    private Provider2<EditNameActivityBinding.Injector.Factory> editNameActivityFactoryProvider;
-    private Provider2<RecommendViewModel> recommendViewModelProvider;
-    private Provider2<EditAutographActivityBinding.Injector.Factory> editAutographActivityFactoryProvider;
-    private Provider2<SameCityRepository> sameCityRepositoryProvider;
-    private Provider2<ProfileActivityBinding.Injector.Factory> profileActivityFactoryProvider;
-    private Provider2<SameCityViewModel> sameCityViewModelProvider;
-    private Provider2<UserDataSource> userDataSourceProvider;
-    private Provider2<UserRepository> userRepositoryProvider;
-    private Provider2<UserViewModel> userViewModelProvider;
-    private Provider2<SelectCountryViewModel> selectCountryViewModelProvider;
-    private Provider2<CropActivityBinding.Injector.Factory> cropActivityFactoryProvider;
-    private Provider2<MessageRepository> messageRepositoryProvider;
-    private Provider2<CallRepository> callRepositoryProvider;
-    private Provider2<CallViewModel> callViewModelProvider;
-    private Provider2<PhoneCallViewModel> phoneCallViewModelProvider;
-    private Provider2<FollowDataSource> followDataSourceProvider;
-    private Provider2<NoticeActivityBinding.Injector.Factory> noticeActivityFactoryProvider;
-    private Provider2<FollowRepository> followRepositoryProvider;
-    private Provider2<FollowViewModel> followViewModelProvider;
+    private Provider<ProfileDataSource> profileDataSourceProvider;
+    private Provider<ProfileRepository> profileRepositoryProvider;
+    private Provider<GiftDataSource> giftDataSourceProvider;
+    private Provider<GiftRepository> giftRepositoryProvider;
+    private Provider<AboutActivityBinding.Injector.Factory> aboutActivityFactoryProvider;
+    private Provider<VideoPublishActivityBinding.Injector.Factory> videoPublishActivityFactoryProvider;
+    private Provider<PhraseListActivityBinding.Injector.Factory> phraseListActivityFactoryProvider;
+    private Provider<DiamondActivityBinding.Injector.Factory> diamondActivityFactoryProvider;
+    private Provider<CommonPayActivityBinding.Injector.Factory> commonPayActivityFactoryProvider;
+    private Provider<AdvancedSetupActivityBinding.Injector.Factory> advancedSetupActivityFactoryProvider;
+    private Provider<VipCenterActivityBinding.Injector.Factory> vipCenterActivityFactoryProvider;
+    private Provider<LanguageSetupActivityBinding.Injector.Factory> languageSetupActivityFactoryProvider;
+    private Provider<QuickReplyActivityBinding.Injector.Factory> quickReplyActivityFactoryProvider;
+    private Provider<BlackListActivityBinding.Injector.Factory> blackListActivityFactoryProvider;
+    private Provider<BindAccountActivityBinding.Injector.Factory> bindAccountActivityFactoryProvider;
+    private Provider<PushExplainActivityBinding.Injector.Factory> pushExplainActivityFactoryProvider;
+    private Provider<PaymentStatusActivityBinding.Injector.Factory> paymentStatusActivityFactoryProvider;
+    private Provider<LiveScrollRoomActivityBinding.Injector.Factory> liveScrollRoomActivityFactoryProvider;
+    private Provider<SelectCountryActivityBinding.Injector.Factory> selectCountryActivityFactoryProvider;
+    private Provider<AccountRepository> accountRepositoryProvider;
+    private Provider<SplashActivityBinding.Injector.Factory> splashActivityFactoryProvider;
+    private Provider<MainDataSource> mainDataSourceProvider;
+    private Provider<MainActivityBinding.Injector.Factory> mainActivityFactoryProvider;
+    private Provider<MainRepository> mainRepositoryProvider;
+    private Provider<ChatPageActivityBinding.Injector.Factory> chatPageActivityFactoryProvider;
+    private Provider<ConfigDataSource> configDataSourceProvider;
+    private Provider<UserReportActivityBinding.Injector.Factory> userReportActivityFactoryProvider;
+    private Provider<MessageDataSource> messageDataSourceProvider;
+    private Provider<SelectLoginRegisterActivityBinding.Injector.Factory> selectLoginRegisterActivityFactoryProvider;
+    private Provider<ConfigRepository> configRepositoryProvider;
+    private Provider<UploadAvatarActivityBinding.Injector.Factory> uploadAvatarActivityFactoryProvider;
+    private Provider<MainViewModel> mainViewModelProvider;
+    private Provider<SelectAgeActivityBinding.Injector.Factory> selectAgeActivityFactoryProvider;
+    private Provider<SplashDataSource> splashDataSourceProvider;
+    private Provider<SelectTagActivityBinding.Injector.Factory> selectTagActivityFactoryProvider;
+    private Provider<SplashRepository> splashRepositoryProvider;
+    private Provider<RegisterUserInfoActivityBinding.Injector.Factory> registerUserInfoActivityFactoryProvider;
+    private Provider<SplashViewModel> splashViewModelProvider;
+    private Provider<PhoneRegisterLoginActivityBinding.Injector.Factory> phoneRegisterLoginActivityFactoryProvider;
+    private Provider<RecommendApi> recommendApiProvider;
+    private Provider<BindPhoneActivityBinding.Injector.Factory> bindPhoneActivityFactoryProvider;
+    private Provider<RecommendDataSource> recommendDataSourceProvider;
+    private Provider<EditInfoActivityBinding.Injector.Factory> editInfoActivityFactoryProvider;
+    private Provider<RecommendRepository> recommendRepositoryProvider;
+    private Provider<EditNameActivityBinding.Injector.Factory> editNameActivityFactoryProvider;
+    private Provider<RecommendViewModel> recommendViewModelProvider;
+    private Provider<EditAutographActivityBinding.Injector.Factory> editAutographActivityFactoryProvider;
+    private Provider<SameCityRepository> sameCityRepositoryProvider;
+    private Provider<ProfileActivityBinding.Injector.Factory> profileActivityFactoryProvider;
+    private Provider<SameCityViewModel> sameCityViewModelProvider;
+    private Provider<UserDataSource> userDataSourceProvider;
+    private Provider<UserRepository> userRepositoryProvider;
+    private Provider<UserViewModel> userViewModelProvider;
+    private Provider<SelectCountryViewModel> selectCountryViewModelProvider;
+    private Provider<CropActivityBinding.Injector.Factory> cropActivityFactoryProvider;
+    private Provider<MessageRepository> messageRepositoryProvider;
+    private Provider<CallRepository> callRepositoryProvider;
+    private Provider<CallViewModel> callViewModelProvider;
+    private Provider<PhoneCallViewModel> phoneCallViewModelProvider;
+    private Provider<FollowDataSource> followDataSourceProvider;
+    private Provider<NoticeActivityBinding.Injector.Factory> noticeActivityFactoryProvider;
+    private Provider<FollowRepository> followRepositoryProvider;
+    private Provider<FollowViewModel> followViewModelProvider;
 
     /**
      * Factory for AboutActivity. Each create call builds a new AboutActivitySubcomponentImpl for
@@ -179,11 +181,11 @@ public final class AppComponent implements AppInjector {
      * references are how they reach the activity-level map and the component-level providers.
      */
     public final class FollowActivitySubcomponentImpl implements FollowActivityBinding.Injector {
-        private Provider2<FollowFragmentBinding.Injector.Factory> followFragmentBuilder;
-        private Provider2<ListsFragmentBinding.Injector.Factory> listsFragmentBuilder;
-        private Provider2<FollowDetailFragmentBinding.Injector.Factory> followDetailFragmentBuilder;
-        private Provider2<FollowVisitorFragmentBinding.Injector.Factory> visitorFragmentBuilder;
-        private Provider2<FollowRechargeDialogFragmentBinding.Injector.Factory> rechargeDialogFragmentBuilder;
+        private Provider<FollowFragmentBinding.Injector.Factory> followFragmentBuilder;
+        private Provider<ListsFragmentBinding.Injector.Factory> listsFragmentBuilder;
+        private Provider<FollowDetailFragmentBinding.Injector.Factory> followDetailFragmentBuilder;
+        private Provider<FollowVisitorFragmentBinding.Injector.Factory> visitorFragmentBuilder;
+        private Provider<FollowRechargeDialogFragmentBinding.Injector.Factory> rechargeDialogFragmentBuilder;
 
         public FollowActivitySubcomponentImpl(FollowActivity activity, ModuleHolder holder) {
             this(activity);
@@ -211,13 +213,13 @@ public final class AppComponent implements AppInjector {
          * read from the builder fields at call time. That is why initialize must have run before
          * this method; if it had not, those keys would map to null.
          */
-        private Map<Class<?>, Provider2<ScreenInjector.Factory<?>>> createInjectorMap() {
+        private Map<Class<?>, Provider<ScreenInjector.Factory<?>>> createInjectorMap() {
             // The capacity matches the exact number of entries: 51 activity classes plus the 5
             // fragment classes that FollowActivity hosts gives 56. When a put is added or removed,
             // change this number with it. Keys are Class objects, so each class may appear only
             // once. The 51 activity rows are the same as in the profile map below; only the last
             // five fragment rows belong to this activity.
-            return InjectorMapBuilder.<Class<?>, Provider2<ScreenInjector.Factory<?>>>withCapacity(56).put(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this))
+            return InjectorMapBuilder.<Class<?>, Provider<ScreenInjector.Factory<?>>>withCapacity(56).put(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this))
                     .put(MainActivity.class, AppComponent.mainActivityProvider(AppComponent.this)).put(ChatPageActivity.class, AppComponent.chatPageActivityProvider(AppComponent.this))
                     .put(UserReportActivity.class, AppComponent.userReportActivityProvider(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.selectLoginRegisterActivityProvider(AppComponent.this))
                     .put(UploadAvatarActivity.class, AppComponent.uploadAvatarActivityProvider(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.selectAgeActivityProvider(AppComponent.this))
@@ -255,7 +257,7 @@ public final class AppComponent implements AppInjector {
          * of the same fragment class give two distinct factory objects.
          */
         private void initialize(FollowActivity activity) {
-            followFragmentBuilder = new Provider2<FollowFragmentBinding.Injector.Factory>() {
+            followFragmentBuilder = new Provider<FollowFragmentBinding.Injector.Factory>() {
                 @Override
                 public FollowFragmentBinding.Injector.Factory get() {
                     // The builder constructor that takes a holder only delegates to its private
@@ -263,25 +265,25 @@ public final class AppComponent implements AppInjector {
                     return new FollowFragmentSubcomponentBuilder(null);
                 }
             };
-            listsFragmentBuilder = new Provider2<ListsFragmentBinding.Injector.Factory>() {
+            listsFragmentBuilder = new Provider<ListsFragmentBinding.Injector.Factory>() {
                 @Override
                 public ListsFragmentBinding.Injector.Factory get() {
                     return new ListsFragmentSubcomponentBuilder(null);
                 }
             };
-            followDetailFragmentBuilder = new Provider2<FollowDetailFragmentBinding.Injector.Factory>() {
+            followDetailFragmentBuilder = new Provider<FollowDetailFragmentBinding.Injector.Factory>() {
                 @Override
                 public FollowDetailFragmentBinding.Injector.Factory get() {
                     return new FollowDetailFragmentSubcomponentBuilder(null);
                 }
             };
-            visitorFragmentBuilder = new Provider2<FollowVisitorFragmentBinding.Injector.Factory>() {
+            visitorFragmentBuilder = new Provider<FollowVisitorFragmentBinding.Injector.Factory>() {
                 @Override
                 public FollowVisitorFragmentBinding.Injector.Factory get() {
                     return new VisitorFragmentSubcomponentBuilder(null);
                 }
             };
-            rechargeDialogFragmentBuilder = new Provider2<FollowRechargeDialogFragmentBinding.Injector.Factory>() {
+            rechargeDialogFragmentBuilder = new Provider<FollowRechargeDialogFragmentBinding.Injector.Factory>() {
                 @Override
                 public FollowRechargeDialogFragmentBinding.Injector.Factory get() {
                     return new RechargeDialogFragmentSubcomponentBuilder(null);
@@ -562,13 +564,13 @@ public final class AppComponent implements AppInjector {
          * The seven fields below are read by createInjectorMap each time it builds a map. They
          * must be assigned before the first injection, or the matching keys will map to null.
          */
-        private Provider2<ProfileFragmentBinding.Injector.Factory> profileFragmentBuilderProvider;
-        private Provider2<ProfileGiftFragmentBinding.Injector.Factory> giftFragmentBuilderProvider;
-        private Provider2<ProfileGiftListChipFragmentBinding.Injector.Factory> giftListChipBuilderProvider;
-        private Provider2<ProfileCompleteInformationFragmentBinding.Injector.Factory> completeInformationBuilderProvider;
-        private Provider2<ProfileAlbumFragmentBinding.Injector.Factory> profileAlbumBuilderProvider;
-        private Provider2<ProfileRechargeDialogFragmentBinding.Injector.Factory> rechargeDialogBuilderProvider;
-        private Provider2<ProfileBlockDialogFragmentBinding.Injector.Factory> blockDialogBuilderProvider;
+        private Provider<ProfileFragmentBinding.Injector.Factory> profileFragmentBuilderProvider;
+        private Provider<ProfileGiftFragmentBinding.Injector.Factory> giftFragmentBuilderProvider;
+        private Provider<ProfileGiftListChipFragmentBinding.Injector.Factory> giftListChipBuilderProvider;
+        private Provider<ProfileCompleteInformationFragmentBinding.Injector.Factory> completeInformationBuilderProvider;
+        private Provider<ProfileAlbumFragmentBinding.Injector.Factory> profileAlbumBuilderProvider;
+        private Provider<ProfileRechargeDialogFragmentBinding.Injector.Factory> rechargeDialogBuilderProvider;
+        private Provider<ProfileBlockDialogFragmentBinding.Injector.Factory> blockDialogBuilderProvider;
 
         public ProfileActivitySubcomponent(ProfileActivity activity, ModuleHolder holder) {
             this(activity);
@@ -589,12 +591,12 @@ public final class AppComponent implements AppInjector {
             return DaggerInjectorFactory.create(createInjectorMap(), Collections.emptyMap());
         }
 
-        private Map<Class<?>, Provider2<ScreenInjector.Factory<?>>> createInjectorMap() {
+        private Map<Class<?>, Provider<ScreenInjector.Factory<?>>> createInjectorMap() {
             // The capacity matches the exact number of entries: 51 activity classes plus 7
             // fragment classes gives 58. Keep this number in step with the puts.
             // RechargeDialogFragment is mapped here to this subcomponent's own builder, which is
             // separate from the one in the FollowActivity map.
-            return InjectorMapBuilder.<Class<?>, Provider2<ScreenInjector.Factory<?>>>withCapacity(58).put(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this))
+            return InjectorMapBuilder.<Class<?>, Provider<ScreenInjector.Factory<?>>>withCapacity(58).put(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this))
                     .put(MainActivity.class, AppComponent.mainActivityProvider(AppComponent.this)).put(ChatPageActivity.class, AppComponent.chatPageActivityProvider(AppComponent.this))
                     .put(UserReportActivity.class, AppComponent.userReportActivityProvider(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.selectLoginRegisterActivityProvider(AppComponent.this))
                     .put(UploadAvatarActivity.class, AppComponent.uploadAvatarActivityProvider(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.selectAgeActivityProvider(AppComponent.this))

@@ -1,4 +1,7 @@
 package unnamed;
+
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.common.live.LiveScrollRoomActivity;
@@ -78,75 +81,75 @@ import java.util.Map;
  * and factories through AppComponent.this, so they cannot outlive or exist without this instance.
  */
 public final class AppComponent implements ApplicationComponent {
-    private InstanceProvider<ProfileRepository> profileRepositoryProvider;
-    private InstanceProvider<ProfileDataSource> profileDataSourceProvider;
-    private InstanceProvider<QaViewModel> qaViewModelProvider;
-    private InstanceProvider<QaRepository> qaRepositoryProvider;
-    private InstanceProvider<AboutActivityModule.Subcomponent.Factory> aboutActivityFactoryProvider;
-    private InstanceProvider<VideoPublishActivityModule.Subcomponent.Factory> videoPublishActivityFactoryProvider;
-    private InstanceProvider<PhraseListActivityModule.Subcomponent.Factory> phraseListActivityFactoryProvider;
-    private InstanceProvider<DiamondActivityModule.Subcomponent.Factory> diamondActivityFactoryProvider;
-    private InstanceProvider<CommonPayActivityModule.Subcomponent.Factory> commonPayActivityFactoryProvider;
-    private InstanceProvider<AdvancedSetupActivityModule.Subcomponent.Factory> advancedSetupActivityFactoryProvider;
-    private InstanceProvider<VipCenterActivityModule.Subcomponent.Factory> vipCenterActivityFactoryProvider;
-    private InstanceProvider<LanguageSetupActivityModule.Subcomponent.Factory> languageSetupActivityFactoryProvider;
-    private InstanceProvider<QuickReplyActivityModule.Subcomponent.Factory> quickReplyActivityFactoryProvider;
-    private InstanceProvider<BlackListActivityModule.Subcomponent.Factory> blackListActivityFactoryProvider;
-    private InstanceProvider<BindAccountActivityModule.Subcomponent.Factory> bindAccountActivityFactoryProvider;
-    private InstanceProvider<PushExplainActivityModule.Subcomponent.Factory> pushExplainActivityFactoryProvider;
-    private InstanceProvider<PaymentStatusActivityModule.Subcomponent.Factory> paymentStatusActivityFactoryProvider;
-    private InstanceProvider<LiveScrollRoomActivityModule.Subcomponent.Factory> liveScrollRoomActivityFactoryProvider;
-    private InstanceProvider<SelectCountryActivityModule.Subcomponent.Factory> selectCountryActivityFactoryProvider;
-    private InstanceProvider<AccountRepository> accountRepositoryProvider;
-    private InstanceProvider<SplashActivityModule.Subcomponent.Factory> splashActivityFactoryProvider;
-    private InstanceProvider<MainRepository> mainRepositoryProvider;
-    private InstanceProvider<MainActivityModule.Subcomponent.Factory> mainActivityFactoryProvider;
-    private InstanceProvider<MainDataSource> mainDataSourceProvider;
-    private InstanceProvider<ChatPageActivityModule.Subcomponent.Factory> chatPageActivityFactoryProvider;
-    private InstanceProvider<HomeRepository> homeRepositoryProvider;
-    private InstanceProvider<UserReportActivityModule.Subcomponent.Factory> userReportActivityFactoryProvider;
-    private InstanceProvider<ConfigRepository> configRepositoryProvider;
-    private InstanceProvider<SelectLoginRegisterActivityModule.Subcomponent.Factory> selectLoginRegisterActivityFactoryProvider;
-    private InstanceProvider<HomeDataSource> homeDataSourceProvider;
-    private InstanceProvider<UploadAvatarActivityModule.Subcomponent.Factory> uploadAvatarActivityFactoryProvider;
-    private InstanceProvider<MainViewModel> mainViewModelProvider;
-    private InstanceProvider<SelectAgeActivityModule.Subcomponent.Factory> selectAgeActivityFactoryProvider;
-    private InstanceProvider<SplashRepository> splashRepositoryProvider;
-    private InstanceProvider<SelectTagActivityModule.Subcomponent.Factory> selectTagActivityFactoryProvider;
-    private InstanceProvider<SplashDataSource> splashDataSourceProvider;
-    private InstanceProvider<RegisterUserInfoActivityModule.Subcomponent.Factory> registerUserInfoActivityFactoryProvider;
-    private InstanceProvider<SplashViewModel> splashViewModelProvider;
-    private InstanceProvider<PhoneRegisterLoginActivityModule.Subcomponent.Factory> phoneRegisterLoginActivityFactoryProvider;
-    private InstanceProvider<RecommendDataSource> recommendDataSourceProvider;
-    private InstanceProvider<BindPhoneActivityModule.Subcomponent.Factory> bindPhoneActivityFactoryProvider;
-    private InstanceProvider<RecommendRepository> recommendRepositoryProvider;
-    private InstanceProvider<EditInfoActivityModule.Subcomponent.Factory> editInfoActivityFactoryProvider;
-    private InstanceProvider<RecommendService> recommendServiceProvider;
-    private InstanceProvider<EditNameActivityModule.Subcomponent.Factory> editNameActivityFactoryProvider;
-    private InstanceProvider<RecommendViewModel> recommendViewModelProvider;
-    private InstanceProvider<EditAutographActivityModule.Subcomponent.Factory> editAutographActivityFactoryProvider;
-    private InstanceProvider<ProfileActivityModule.Subcomponent.Factory> profileActivityFactoryProvider;
-    private InstanceProvider<FollowActivityModule.Subcomponent.Factory> followActivityFactoryProvider;
-    private InstanceProvider<MedioInfoActivityModule.Subcomponent.Factory> medioInfoActivityFactoryProvider;
-    private InstanceProvider<VisitorActivityModule.Subcomponent.Factory> visitorActivityFactoryProvider;
-    private InstanceProvider<TelephoneActivityModule.Subcomponent.Factory> telephoneActivityFactoryProvider;
-    private InstanceProvider<CropActivityModule.Subcomponent.Factory> cropActivityFactoryProvider;
-    private InstanceProvider<AlbumActivityModule.Subcomponent.Factory> albumActivityFactoryProvider;
-    private InstanceProvider<SettingActivityModule.Subcomponent.Factory> settingActivityFactoryProvider;
+    private Provider<ProfileRepository> profileRepositoryProvider;
+    private Provider<ProfileDataSource> profileDataSourceProvider;
+    private Provider<QaViewModel> qaViewModelProvider;
+    private Provider<QaRepository> qaRepositoryProvider;
+    private Provider<AboutActivityModule.AboutActivitySubcomponent.Builder> aboutActivityFactoryProvider;
+    private Provider<VideoPublishActivityModule.VideoPublishActivitySubcomponent.Builder> videoPublishActivityFactoryProvider;
+    private Provider<PhraseListActivityModule.PhraseListActivitySubcomponent.Builder> phraseListActivityFactoryProvider;
+    private Provider<DiamondActivityModule.DiamondActivitySubcomponent.Builder> diamondActivityFactoryProvider;
+    private Provider<CommonPayActivityModule.CommonPayActivitySubcomponent.Builder> commonPayActivityFactoryProvider;
+    private Provider<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Builder> advancedSetupActivityFactoryProvider;
+    private Provider<VipCenterActivityModule.VipCenterActivitySubcomponent.Builder> vipCenterActivityFactoryProvider;
+    private Provider<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Builder> languageSetupActivityFactoryProvider;
+    private Provider<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Builder> quickReplyActivityFactoryProvider;
+    private Provider<BlackListActivityModule.BlackListActivitySubcomponent.Builder> blackListActivityFactoryProvider;
+    private Provider<BindAccountActivityModule.BindAccountActivitySubcomponent.Builder> bindAccountActivityFactoryProvider;
+    private Provider<PushExplainActivityModule.PushExplainActivitySubcomponent.Builder> pushExplainActivityFactoryProvider;
+    private Provider<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Builder> paymentStatusActivityFactoryProvider;
+    private Provider<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Builder> liveScrollRoomActivityFactoryProvider;
+    private Provider<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Builder> selectCountryActivityFactoryProvider;
+    private Provider<AccountRepository> accountRepositoryProvider;
+    private Provider<SplashActivityModule.SplashActivitySubcomponent.Builder> splashActivityFactoryProvider;
+    private Provider<MainRepository> mainRepositoryProvider;
+    private Provider<MainActivityModule.MainActivitySubcomponent.Builder> mainActivityFactoryProvider;
+    private Provider<MainDataSource> mainDataSourceProvider;
+    private Provider<ChatPageActivityModule.ChatPageActivitySubcomponent.Builder> chatPageActivityFactoryProvider;
+    private Provider<HomeRepository> homeRepositoryProvider;
+    private Provider<UserReportActivityModule.UserReportActivitySubcomponent.Builder> userReportActivityFactoryProvider;
+    private Provider<ConfigRepository> configRepositoryProvider;
+    private Provider<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Builder> selectLoginRegisterActivityFactoryProvider;
+    private Provider<HomeDataSource> homeDataSourceProvider;
+    private Provider<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Builder> uploadAvatarActivityFactoryProvider;
+    private Provider<MainViewModel> mainViewModelProvider;
+    private Provider<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Builder> selectAgeActivityFactoryProvider;
+    private Provider<SplashRepository> splashRepositoryProvider;
+    private Provider<SelectTagActivityModule.SelectTagActivitySubcomponent.Builder> selectTagActivityFactoryProvider;
+    private Provider<SplashDataSource> splashDataSourceProvider;
+    private Provider<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Builder> registerUserInfoActivityFactoryProvider;
+    private Provider<SplashViewModel> splashViewModelProvider;
+    private Provider<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Builder> phoneRegisterLoginActivityFactoryProvider;
+    private Provider<RecommendDataSource> recommendDataSourceProvider;
+    private Provider<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Builder> bindPhoneActivityFactoryProvider;
+    private Provider<RecommendRepository> recommendRepositoryProvider;
+    private Provider<EditInfoActivityModule.EditInfoActivitySubcomponent.Builder> editInfoActivityFactoryProvider;
+    private Provider<RecommendService> recommendServiceProvider;
+    private Provider<EditNameActivityModule.EditNameActivitySubcomponent.Builder> editNameActivityFactoryProvider;
+    private Provider<RecommendViewModel> recommendViewModelProvider;
+    private Provider<EditAutographActivityModule.EditAutographActivitySubcomponent.Builder> editAutographActivityFactoryProvider;
+    private Provider<ProfileActivityModule.ProfileActivitySubcomponent.Builder> profileActivityFactoryProvider;
+    private Provider<FollowActivityModule.FollowActivitySubcomponent.Builder> followActivityFactoryProvider;
+    private Provider<MedioInfoActivityModule.MedioInfoActivitySubcomponent.Builder> medioInfoActivityFactoryProvider;
+    private Provider<VisitorActivityModule.VisitorActivitySubcomponent.Builder> visitorActivityFactoryProvider;
+    private Provider<TelephoneActivityModule.TelephoneActivitySubcomponent.Builder> telephoneActivityFactoryProvider;
+    private Provider<CropActivityModule.CropActivitySubcomponent.Builder> cropActivityFactoryProvider;
+    private Provider<AlbumActivityModule.AlbumActivitySubcomponent.Builder> albumActivityFactoryProvider;
+    private Provider<SettingActivityModule.SettingActivitySubcomponent.Builder> settingActivityFactoryProvider;
 
     /**
      * Inner class, so every fragment subcomponent nested in it can reach both this activity scope
      * and the outer component through the qualified this references. It offers factories for seven
      * fragment types.
      */
-    public final class ProfileActivitySubcomponent implements ProfileActivityModule.Subcomponent {
-        private InstanceProvider<ProfileFragmentModule.Subcomponent.Factory> profileFragmentBuilderProvider;
-        private InstanceProvider<GiftFragmentModule.Subcomponent.Factory> giftFragmentBuilderProvider;
-        private InstanceProvider<GiftListChipFragmentModule.Subcomponent.Factory> giftListChipBuilderProvider;
-        private InstanceProvider<CompleteInformationFragmentModule.Subcomponent.Factory> completeInformationBuilderProvider;
-        private InstanceProvider<ProfileAlbumFragmentModule.Subcomponent.Factory> profileAlbumBuilderProvider;
-        private InstanceProvider<RechargeDialogFragmentModule.Subcomponent.Factory> rechargeDialogBuilderProvider;
-        private InstanceProvider<BlockDialogFragmentModule.Subcomponent.Factory> blockDialogBuilderProvider;
+    public final class ProfileActivitySubcomponent implements ProfileActivityModule.ProfileActivitySubcomponent {
+        private Provider<ProfileFragmentModule.ProfileFragmentSubcomponent.Builder> profileFragmentBuilderProvider;
+        private Provider<GiftFragmentModule.GiftFragmentSubcomponent.Builder> giftFragmentBuilderProvider;
+        private Provider<GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Builder> giftListChipBuilderProvider;
+        private Provider<CompleteInformationFragmentModule.CompleteInformationFragmentSubcomponent.Builder> completeInformationBuilderProvider;
+        private Provider<ProfileAlbumFragmentModule.ProfileAlbumFragmentSubcomponent.Builder> profileAlbumBuilderProvider;
+        private Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Builder> rechargeDialogBuilderProvider;
+        private Provider<BlockDialogFragmentModule.BlockDialogFragmentSubcomponent.Builder> blockDialogBuilderProvider;
 
         /**
          * The activity parameter is unused. Each of the seven providers returns a new, stateless
@@ -154,45 +157,45 @@ public final class AppComponent implements ApplicationComponent {
          * marker value passed, and it is ignored.
          */
         private void initializeBuilders(ProfileActivity activity) {
-            profileFragmentBuilderProvider = new InstanceProvider<ProfileFragmentModule.Subcomponent.Factory>() {
+            profileFragmentBuilderProvider = new Provider<ProfileFragmentModule.ProfileFragmentSubcomponent.Builder>() {
                 @Override
-                public ProfileFragmentModule.Subcomponent.Factory get() {
+                public ProfileFragmentModule.ProfileFragmentSubcomponent.Builder get() {
                     return new ProfileFragmentSubcomponentBuilder(null);
                 }
             };
-            giftFragmentBuilderProvider = new InstanceProvider<GiftFragmentModule.Subcomponent.Factory>() {
+            giftFragmentBuilderProvider = new Provider<GiftFragmentModule.GiftFragmentSubcomponent.Builder>() {
                 @Override
-                public GiftFragmentModule.Subcomponent.Factory get() {
+                public GiftFragmentModule.GiftFragmentSubcomponent.Builder get() {
                     return new GiftFragmentSubcomponentBuilder(null);
                 }
             };
-            giftListChipBuilderProvider = new InstanceProvider<GiftListChipFragmentModule.Subcomponent.Factory>() {
+            giftListChipBuilderProvider = new Provider<GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Builder>() {
                 @Override
-                public GiftListChipFragmentModule.Subcomponent.Factory get() {
+                public GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Builder get() {
                     return new GiftListChipFragmentSubcomponentBuilder(null);
                 }
             };
-            completeInformationBuilderProvider = new InstanceProvider<CompleteInformationFragmentModule.Subcomponent.Factory>() {
+            completeInformationBuilderProvider = new Provider<CompleteInformationFragmentModule.CompleteInformationFragmentSubcomponent.Builder>() {
                 @Override
-                public CompleteInformationFragmentModule.Subcomponent.Factory get() {
+                public CompleteInformationFragmentModule.CompleteInformationFragmentSubcomponent.Builder get() {
                     return new CompleteInformationFragmentSubcomponentBuilder(null);
                 }
             };
-            profileAlbumBuilderProvider = new InstanceProvider<ProfileAlbumFragmentModule.Subcomponent.Factory>() {
+            profileAlbumBuilderProvider = new Provider<ProfileAlbumFragmentModule.ProfileAlbumFragmentSubcomponent.Builder>() {
                 @Override
-                public ProfileAlbumFragmentModule.Subcomponent.Factory get() {
+                public ProfileAlbumFragmentModule.ProfileAlbumFragmentSubcomponent.Builder get() {
                     return new ProfileAlbumFragmentSubcomponentBuilder(null);
                 }
             };
-            rechargeDialogBuilderProvider = new InstanceProvider<RechargeDialogFragmentModule.Subcomponent.Factory>() {
+            rechargeDialogBuilderProvider = new Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Builder>() {
                 @Override
-                public RechargeDialogFragmentModule.Subcomponent.Factory get() {
+                public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Builder get() {
                     return new RechargeDialogFragmentSubcomponentBuilder(null);
                 }
             };
-            blockDialogBuilderProvider = new InstanceProvider<BlockDialogFragmentModule.Subcomponent.Factory>() {
+            blockDialogBuilderProvider = new Provider<BlockDialogFragmentModule.BlockDialogFragmentSubcomponent.Builder>() {
                 @Override
-                public BlockDialogFragmentModule.Subcomponent.Factory get() {
+                public BlockDialogFragmentModule.BlockDialogFragmentSubcomponent.Builder get() {
                     return new BlockDialogFragmentSubcomponentBuilder(null);
                 }
             };
@@ -218,7 +221,7 @@ public final class AppComponent implements ApplicationComponent {
             initializeBuilders(activity);
         }
 
-        public final class BlockDialogFragmentSubcomponent implements BlockDialogFragmentModule.Subcomponent {
+        public final class BlockDialogFragmentSubcomponent implements BlockDialogFragmentModule.BlockDialogFragmentSubcomponent {
             /**
              * The marker argument is ignored. Every caller shown passes null, and the call goes
              * straight to the private constructor.
@@ -263,14 +266,14 @@ public final class AppComponent implements ApplicationComponent {
             private BlockDialogFragmentSubcomponent(BlockDialogFragment fragment) {}
         }
 
-        public final class BlockDialogFragmentSubcomponentBuilder implements BlockDialogFragmentModule.Subcomponent.Factory {
+        public final class BlockDialogFragmentSubcomponentBuilder implements BlockDialogFragmentModule.BlockDialogFragmentSubcomponent.Builder {
             private BlockDialogFragmentSubcomponentBuilder() {}
 
             @Override
-            public BlockDialogFragmentModule.Subcomponent create(BlockDialogFragment fragment) {
+            public BlockDialogFragmentModule.BlockDialogFragmentSubcomponent create(BlockDialogFragment fragment) {
                 // Null is rejected here before a subcomponent exists. The subcomponent keeps no
                 // reference to the fragment, so this check is the only use of the argument.
-                NotNullChecks.checkNotNull(fragment);
+                NotPreconditions.checkNotNull(fragment);
                 return new BlockDialogFragmentSubcomponent(fragment, null);
             }
 
@@ -283,7 +286,7 @@ public final class AppComponent implements ApplicationComponent {
             }
         }
 
-        public final class RechargeDialogFragmentSubcomponent implements RechargeDialogFragmentModule.Subcomponent {
+        public final class RechargeDialogFragmentSubcomponent implements RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent {
             public RechargeDialogFragmentSubcomponent(RechargeDialogFragment fragment, ModuleHolder marker) {
                 this(fragment);
             }
@@ -307,14 +310,14 @@ public final class AppComponent implements ApplicationComponent {
             private RechargeDialogFragmentSubcomponent(RechargeDialogFragment fragment) {}
         }
 
-        public final class RechargeDialogFragmentSubcomponentBuilder implements RechargeDialogFragmentModule.Subcomponent.Factory {
+        public final class RechargeDialogFragmentSubcomponentBuilder implements RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Builder {
             private RechargeDialogFragmentSubcomponentBuilder() {}
 
             @Override
-            public RechargeDialogFragmentModule.Subcomponent create(RechargeDialogFragment fragment) {
+            public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent create(RechargeDialogFragment fragment) {
                 // Same contract as the other fragment builders: a null fragment is rejected, and
                 // otherwise a new subcomponent is returned on every call.
-                NotNullChecks.checkNotNull(fragment);
+                NotPreconditions.checkNotNull(fragment);
                 return new RechargeDialogFragmentSubcomponent(fragment, null);
             }
 
@@ -323,7 +326,7 @@ public final class AppComponent implements ApplicationComponent {
             }
         }
 
-        public final class ProfileAlbumFragmentSubcomponent implements ProfileAlbumFragmentModule.Subcomponent {
+        public final class ProfileAlbumFragmentSubcomponent implements ProfileAlbumFragmentModule.ProfileAlbumFragmentSubcomponent {
             public ProfileAlbumFragmentSubcomponent(ProfileAlbumFragment fragment, ModuleHolder marker) {
                 this(fragment);
             }
@@ -348,12 +351,12 @@ public final class AppComponent implements ApplicationComponent {
             private ProfileAlbumFragmentSubcomponent(ProfileAlbumFragment fragment) {}
         }
 
-        public final class ProfileAlbumFragmentSubcomponentBuilder implements ProfileAlbumFragmentModule.Subcomponent.Factory {
+        public final class ProfileAlbumFragmentSubcomponentBuilder implements ProfileAlbumFragmentModule.ProfileAlbumFragmentSubcomponent.Builder {
             private ProfileAlbumFragmentSubcomponentBuilder() {}
 
             @Override
-            public ProfileAlbumFragmentModule.Subcomponent create(ProfileAlbumFragment fragment) {
-                NotNullChecks.checkNotNull(fragment);
+            public ProfileAlbumFragmentModule.ProfileAlbumFragmentSubcomponent create(ProfileAlbumFragment fragment) {
+                NotPreconditions.checkNotNull(fragment);
                 return new ProfileAlbumFragmentSubcomponent(fragment, null);
             }
 
@@ -362,7 +365,7 @@ public final class AppComponent implements ApplicationComponent {
             }
         }
 
-        public final class CompleteInformationFragmentSubcomponent implements CompleteInformationFragmentModule.Subcomponent {
+        public final class CompleteInformationFragmentSubcomponent implements CompleteInformationFragmentModule.CompleteInformationFragmentSubcomponent {
             public CompleteInformationFragmentSubcomponent(CompleteInformationFragment fragment, ModuleHolder marker) {
                 this(fragment);
             }
@@ -387,12 +390,12 @@ public final class AppComponent implements ApplicationComponent {
             private CompleteInformationFragmentSubcomponent(CompleteInformationFragment fragment) {}
         }
 
-        public final class CompleteInformationFragmentSubcomponentBuilder implements CompleteInformationFragmentModule.Subcomponent.Factory {
+        public final class CompleteInformationFragmentSubcomponentBuilder implements CompleteInformationFragmentModule.CompleteInformationFragmentSubcomponent.Builder {
             private CompleteInformationFragmentSubcomponentBuilder() {}
 
             @Override
-            public CompleteInformationFragmentModule.Subcomponent create(CompleteInformationFragment fragment) {
-                NotNullChecks.checkNotNull(fragment);
+            public CompleteInformationFragmentModule.CompleteInformationFragmentSubcomponent create(CompleteInformationFragment fragment) {
+                NotPreconditions.checkNotNull(fragment);
                 return new CompleteInformationFragmentSubcomponent(fragment, null);
             }
 
@@ -401,7 +404,7 @@ public final class AppComponent implements ApplicationComponent {
             }
         }
 
-        public final class GiftListChipFragmentSubcomponent implements GiftListChipFragmentModule.Subcomponent {
+        public final class GiftListChipFragmentSubcomponent implements GiftListChipFragmentModule.GiftListChipFragmentSubcomponent {
             public GiftListChipFragmentSubcomponent(GiftListChipFragment fragment, ModuleHolder marker) {
                 this(fragment);
             }
@@ -424,12 +427,12 @@ public final class AppComponent implements ApplicationComponent {
             private GiftListChipFragmentSubcomponent(GiftListChipFragment fragment) {}
         }
 
-        public final class GiftListChipFragmentSubcomponentBuilder implements GiftListChipFragmentModule.Subcomponent.Factory {
+        public final class GiftListChipFragmentSubcomponentBuilder implements GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Builder {
             private GiftListChipFragmentSubcomponentBuilder() {}
 
             @Override
-            public GiftListChipFragmentModule.Subcomponent create(GiftListChipFragment fragment) {
-                NotNullChecks.checkNotNull(fragment);
+            public GiftListChipFragmentModule.GiftListChipFragmentSubcomponent create(GiftListChipFragment fragment) {
+                NotPreconditions.checkNotNull(fragment);
                 return new GiftListChipFragmentSubcomponent(fragment, null);
             }
 
@@ -438,7 +441,7 @@ public final class AppComponent implements ApplicationComponent {
             }
         }
 
-        public final class GiftFragmentSubcomponent implements GiftFragmentModule.Subcomponent {
+        public final class GiftFragmentSubcomponent implements GiftFragmentModule.GiftFragmentSubcomponent {
             public GiftFragmentSubcomponent(GiftFragment fragment, ModuleHolder marker) {
                 this(fragment);
             }
@@ -463,12 +466,12 @@ public final class AppComponent implements ApplicationComponent {
             private GiftFragmentSubcomponent(GiftFragment fragment) {}
         }
 
-        public final class GiftFragmentSubcomponentBuilder implements GiftFragmentModule.Subcomponent.Factory {
+        public final class GiftFragmentSubcomponentBuilder implements GiftFragmentModule.GiftFragmentSubcomponent.Builder {
             private GiftFragmentSubcomponentBuilder() {}
 
             @Override
-            public GiftFragmentModule.Subcomponent create(GiftFragment fragment) {
-                NotNullChecks.checkNotNull(fragment);
+            public GiftFragmentModule.GiftFragmentSubcomponent create(GiftFragment fragment) {
+                NotPreconditions.checkNotNull(fragment);
                 return new GiftFragmentSubcomponent(fragment, null);
             }
 
@@ -477,7 +480,7 @@ public final class AppComponent implements ApplicationComponent {
             }
         }
 
-        public final class ProfileFragmentSubcomponent implements ProfileFragmentModule.Subcomponent {
+        public final class ProfileFragmentSubcomponent implements ProfileFragmentModule.ProfileFragmentSubcomponent {
             public ProfileFragmentSubcomponent(ProfileFragment fragment, ModuleHolder marker) {
                 this(fragment);
             }
@@ -511,12 +514,12 @@ public final class AppComponent implements ApplicationComponent {
             private ProfileFragmentSubcomponent(ProfileFragment fragment) {}
         }
 
-        public final class ProfileFragmentSubcomponentBuilder implements ProfileFragmentModule.Subcomponent.Factory {
+        public final class ProfileFragmentSubcomponentBuilder implements ProfileFragmentModule.ProfileFragmentSubcomponent.Builder {
             private ProfileFragmentSubcomponentBuilder() {}
 
             @Override
-            public ProfileFragmentModule.Subcomponent create(ProfileFragment fragment) {
-                NotNullChecks.checkNotNull(fragment);
+            public ProfileFragmentModule.ProfileFragmentSubcomponent create(ProfileFragment fragment) {
+                NotPreconditions.checkNotNull(fragment);
                 return new ProfileFragmentSubcomponent(fragment, null);
             }
 
@@ -526,14 +529,14 @@ public final class AppComponent implements ApplicationComponent {
         }
     }
 
-    public final class ProfileActivitySubcomponentBuilder implements ProfileActivityModule.Subcomponent.Factory {
+    public final class ProfileActivitySubcomponentBuilder implements ProfileActivityModule.ProfileActivitySubcomponent.Builder {
         private ProfileActivitySubcomponentBuilder() {}
 
         @Override
-        public ProfileActivityModule.Subcomponent create(ProfileActivity activity) {
+        public ProfileActivityModule.ProfileActivitySubcomponent create(ProfileActivity activity) {
             // Null activities are rejected before construction. The second argument is the ignored
             // marker, and null is the only value this code passes.
-            NotNullChecks.checkNotNull(activity);
+            NotPreconditions.checkNotNull(activity);
             return new ProfileActivitySubcomponent(activity, null);
         }
 
@@ -546,8 +549,8 @@ public final class AppComponent implements ApplicationComponent {
      * Activity scope for EditAutographActivity. Its injector knows every activity factory plus
      * exactly one fragment factory, for EditAutographFragment.
      */
-    public final class EditAutographActivitySubcomponent implements EditAutographActivityModule.Subcomponent {
-        private InstanceProvider<EditAutographFragmentModule.Subcomponent.Factory> editAutographFragmentBuilderProvider;
+    public final class EditAutographActivitySubcomponent implements EditAutographActivityModule.EditAutographActivitySubcomponent {
+        private Provider<EditAutographFragmentModule.EditAutographFragmentSubcomponent.Builder> editAutographFragmentBuilderProvider;
 
         public EditAutographActivitySubcomponent(EditAutographActivity activity, ModuleHolder marker) {
             this(activity);
@@ -569,13 +572,13 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         // Injector factories of all activities plus this activity's own fragment
-        private Map<Class<?>, InstanceProvider<MemberInjector.Factory<?>>> activityInjectorMap() {
+        private Map<Class<?>, Provider<MemberInjector.Factory<?>>> activityInjectorMap() {
             // The size hint of 52 matches the entries below: 51 activity classes plus the one
             // fragment class, EditAutographFragment. Adding or removing a put() means changing
             // this number to match. Activity keys resolve through the outer component's providers,
             // while the fragment key resolves through this subcomponent's own field. A fragment
             // type with no key here gets no factory from this injector.
-            return ProviderMapBuilder.<Class<?>, InstanceProvider<MemberInjector.Factory<?>>>newBuilder(52).put(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this))
+            return ProviderMapBuilder.<Class<?>, Provider<MemberInjector.Factory<?>>>newBuilder(52).put(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this))
                     .put(MainActivity.class, AppComponent.mainActivityProvider(AppComponent.this)).put(ChatPageActivity.class, AppComponent.chatPageActivityProvider(AppComponent.this))
                     .put(UserReportActivity.class, AppComponent.userReportActivityProvider(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.selectLoginRegisterActivityProvider(AppComponent.this))
                     .put(UploadAvatarActivity.class, AppComponent.uploadAvatarActivityProvider(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.selectAgeActivityProvider(AppComponent.this))
@@ -609,9 +612,9 @@ public final class AppComponent implements ApplicationComponent {
             // stores the field's current value. The constructor calls this method first, so the
             // value is set by the time inject() builds the injector. Moving the assignment later
             // would put null into the map under EditAutographFragment.
-            editAutographFragmentBuilderProvider = new InstanceProvider<EditAutographFragmentModule.Subcomponent.Factory>() {
+            editAutographFragmentBuilderProvider = new Provider<EditAutographFragmentModule.EditAutographFragmentSubcomponent.Builder>() {
                 @Override
-                public EditAutographFragmentModule.Subcomponent.Factory get() {
+                public EditAutographFragmentModule.EditAutographFragmentSubcomponent.Builder get() {
                     return new EditAutographActivitySubcomponent.EditAutographFragmentSubcomponentBuilder(null);
                 }
             };
@@ -637,7 +640,7 @@ public final class AppComponent implements ApplicationComponent {
             initializeBuilders(activity);
         }
 
-        public final class EditAutographFragmentSubcomponent implements EditAutographFragmentModule.Subcomponent {
+        public final class EditAutographFragmentSubcomponent implements EditAutographFragmentModule.EditAutographFragmentSubcomponent {
             public EditAutographFragmentSubcomponent(EditAutographFragment fragment, ModuleHolder marker) {
                 this(fragment);
             }
@@ -663,13 +666,13 @@ public final class AppComponent implements ApplicationComponent {
             private EditAutographFragmentSubcomponent(EditAutographFragment fragment) {}
         }
 
-        public final class EditAutographFragmentSubcomponentBuilder implements EditAutographFragmentModule.Subcomponent.Factory {
+        public final class EditAutographFragmentSubcomponentBuilder implements EditAutographFragmentModule.EditAutographFragmentSubcomponent.Builder {
             private EditAutographFragmentSubcomponentBuilder() {}
 
             @Override
-            public EditAutographFragmentModule.Subcomponent create(EditAutographFragment fragment) {
+            public EditAutographFragmentModule.EditAutographFragmentSubcomponent create(EditAutographFragment fragment) {
                 // Each call returns a new subcomponent. Nothing is cached between fragments.
-                NotNullChecks.checkNotNull(fragment);
+                NotPreconditions.checkNotNull(fragment);
                 return new EditAutographFragmentSubcomponent(fragment, null);
             }
 
@@ -679,14 +682,14 @@ public final class AppComponent implements ApplicationComponent {
         }
     }
 
-    public final class EditAutographActivitySubcomponentBuilder implements EditAutographActivityModule.Subcomponent.Factory {
+    public final class EditAutographActivitySubcomponentBuilder implements EditAutographActivityModule.EditAutographActivitySubcomponent.Builder {
         private EditAutographActivitySubcomponentBuilder() {}
 
         @Override
-        public EditAutographActivityModule.Subcomponent create(EditAutographActivity activity) {
+        public EditAutographActivityModule.EditAutographActivitySubcomponent create(EditAutographActivity activity) {
             // Same contract as the profile activity builder: a null activity fails here, and a new
             // subcomponent is created on every call.
-            NotNullChecks.checkNotNull(activity);
+            NotPreconditions.checkNotNull(activity);
             return new EditAutographActivitySubcomponent(activity, null);
         }
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import javax.inject.Provider;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.common.live.LiveScrollRoomActivity;
@@ -77,62 +79,62 @@ public final class AppComponent implements ApplicationComponent {
    * subcomponents, and the service, repository and view model providers supply the values those
    * subcomponents inject.
    */
-  private Provider2<PayService> payServiceProvider;
-  private Provider2<PayRepository> payRepositoryProvider;
-  private Provider2<CommonService> commonServiceProvider;
-  private Provider2<CommonRepository> commonRepositoryProvider;
-  private Provider2<AboutActivityInjectorModule.AboutActivitySubcomponent.Builder> aboutActivityBuilderProvider;
-  private Provider2<VideoPublishActivityInjectorModule.VideoPublishActivitySubcomponent.Builder> videoPublishActivityBuilderProvider;
-  private Provider2<PhraseListActivityInjectorModule.PhraseListActivitySubcomponent.Builder> phraseListActivityBuilderProvider;
-  private Provider2<DiamondActivityInjectorModule.DiamondActivitySubcomponent.Builder> diamondActivityBuilderProvider;
-  private Provider2<CommonPayActivityInjectorModule.CommonPayActivitySubcomponent.Builder> commonPayActivityBuilderProvider;
-  private Provider2<AdvancedSetupActivityInjectorModule.AdvancedSetupActivitySubcomponent.Builder> advancedSetupActivityBuilderProvider;
-  private Provider2<VipCenterActivityInjectorModule.VipCenterActivitySubcomponent.Builder> vipCenterActivityBuilderProvider;
-  private Provider2<LanguageSetupActivityInjectorModule.LanguageSetupActivitySubcomponent.Builder> languageSetupActivityBuilderProvider;
-  private Provider2<QuickReplyActivityInjectorModule.QuickReplyActivitySubcomponent.Builder> quickReplyActivityBuilderProvider;
-  private Provider2<BlackListActivityInjectorModule.BlackListActivitySubcomponent.Builder> blackListActivityBuilderProvider;
-  private Provider2<BindAccountActivityInjectorModule.BindAccountActivitySubcomponent.Builder> bindAccountActivityBuilderProvider;
-  private Provider2<PushExplainActivityInjectorModule.PushExplainActivitySubcomponent.Builder> pushExplainActivityBuilderProvider;
-  private Provider2<PaymentStatusActivityInjectorModule.PaymentStatusActivitySubcomponent.Builder> paymentStatusActivityBuilderProvider;
-  private Provider2<LiveScrollRoomActivityInjectorModule.LiveScrollRoomActivitySubcomponent.Builder> liveScrollRoomActivityBuilderProvider;
-  private Provider2<SelectCountryActivityInjectorModule.SelectCountryActivitySubcomponent.Builder> selectCountryActivityBuilderProvider;
-  private Provider2<AppScopedDependency> appScopedDependencyProvider;
-  private Provider2<SplashActivityInjectorModule.SplashActivitySubcomponent.Builder> splashActivityBuilderProvider;
-  private Provider2<ProfileService> profileServiceProvider;
-  private Provider2<MainActivityInjectorModule.MainActivitySubcomponent.Builder> mainActivityBuilderProvider;
-  private Provider2<ProfileRepository> profileRepositoryProvider;
-  private Provider2<ChatPageActivityInjectorModule.ChatPageActivitySubcomponent.Builder> chatPageActivityBuilderProvider;
-  private Provider2<MainService> mainServiceProvider;
-  private Provider2<UserReportActivityInjectorModule.UserReportActivitySubcomponent.Builder> userReportActivityBuilderProvider;
-  private Provider2<SettingService> settingServiceProvider;
-  private Provider2<SelectLoginRegisterActivityInjectorModule.SelectLoginRegisterActivitySubcomponent.Builder> selectLoginRegisterActivityBuilderProvider;
-  private Provider2<MainRepository> mainRepositoryProvider;
-  private Provider2<UploadAvatarActivityInjectorModule.UploadAvatarActivitySubcomponent.Builder> uploadAvatarActivityBuilderProvider;
-  private Provider2<MainViewModel> mainViewModelProvider;
-  private Provider2<SelectAgeActivityInjectorModule.SelectAgeActivitySubcomponent.Builder> selectAgeActivityBuilderProvider;
-  private Provider2<SplashService> splashServiceProvider;
-  private Provider2<SelectTagActivityInjectorModule.SelectTagActivitySubcomponent.Builder> selectTagActivityBuilderProvider;
-  private Provider2<SplashRepository> splashRepositoryProvider;
-  private Provider2<SplashViewModel> splashViewModelProvider;
-  private Provider2<RecommendService> recommendServiceProvider;
-  private Provider2<RecommendDataSource> recommendDataSourceProvider;
-  private Provider2<RecommendRepository> recommendRepositoryProvider;
-  private Provider2<RecommendViewModel> recommendViewModelProvider;
-  private Provider2<SameCityRepository> sameCityRepositoryProvider;
-  private Provider2<SameCityViewModel> sameCityViewModelProvider;
-  private Provider2<UserService> userServiceProvider;
-  private Provider2<UserRepository> userRepositoryProvider;
-  private Provider2<UserViewModel> userViewModelProvider;
-  private Provider2<SelectCountryViewModel> selectCountryViewModelProvider;
-  private Provider2<SettingRepository> settingRepositoryProvider;
-  private Provider2<AlbumActivityInjectorModule.AlbumActivitySubcomponent.Builder> albumActivityBuilderProvider;
-  private Provider2<MessageService> messageServiceProvider;
-  private Provider2<AlbumPreviewActivityInjectorModule.AlbumPreviewActivitySubcomponent.Builder> albumPreviewActivityBuilderProvider;
-  private Provider2<MessageRepository> messageRepositoryProvider;
-  private Provider2<PhoneCallViewModel> phoneCallViewModelProvider;
-  private Provider2<FollowService> followServiceProvider;
-  private Provider2<FollowRepository> followRepositoryProvider;
-  private Provider2<FollowViewModel> followViewModelProvider;
+  private Provider<PayService> payServiceProvider;
+  private Provider<PayRepository> payRepositoryProvider;
+  private Provider<CommonService> commonServiceProvider;
+  private Provider<CommonRepository> commonRepositoryProvider;
+  private Provider<AboutActivityInjectorModule.AboutActivitySubcomponent.Builder> aboutActivityBuilderProvider;
+  private Provider<VideoPublishActivityInjectorModule.VideoPublishActivitySubcomponent.Builder> videoPublishActivityBuilderProvider;
+  private Provider<PhraseListActivityInjectorModule.PhraseListActivitySubcomponent.Builder> phraseListActivityBuilderProvider;
+  private Provider<DiamondActivityInjectorModule.DiamondActivitySubcomponent.Builder> diamondActivityBuilderProvider;
+  private Provider<CommonPayActivityInjectorModule.CommonPayActivitySubcomponent.Builder> commonPayActivityBuilderProvider;
+  private Provider<AdvancedSetupActivityInjectorModule.AdvancedSetupActivitySubcomponent.Builder> advancedSetupActivityBuilderProvider;
+  private Provider<VipCenterActivityInjectorModule.VipCenterActivitySubcomponent.Builder> vipCenterActivityBuilderProvider;
+  private Provider<LanguageSetupActivityInjectorModule.LanguageSetupActivitySubcomponent.Builder> languageSetupActivityBuilderProvider;
+  private Provider<QuickReplyActivityInjectorModule.QuickReplyActivitySubcomponent.Builder> quickReplyActivityBuilderProvider;
+  private Provider<BlackListActivityInjectorModule.BlackListActivitySubcomponent.Builder> blackListActivityBuilderProvider;
+  private Provider<BindAccountActivityInjectorModule.BindAccountActivitySubcomponent.Builder> bindAccountActivityBuilderProvider;
+  private Provider<PushExplainActivityInjectorModule.PushExplainActivitySubcomponent.Builder> pushExplainActivityBuilderProvider;
+  private Provider<PaymentStatusActivityInjectorModule.PaymentStatusActivitySubcomponent.Builder> paymentStatusActivityBuilderProvider;
+  private Provider<LiveScrollRoomActivityInjectorModule.LiveScrollRoomActivitySubcomponent.Builder> liveScrollRoomActivityBuilderProvider;
+  private Provider<SelectCountryActivityInjectorModule.SelectCountryActivitySubcomponent.Builder> selectCountryActivityBuilderProvider;
+  private Provider<AppScopedDependency> appScopedDependencyProvider;
+  private Provider<SplashActivityInjectorModule.SplashActivitySubcomponent.Builder> splashActivityBuilderProvider;
+  private Provider<ProfileService> profileServiceProvider;
+  private Provider<MainActivityInjectorModule.MainActivitySubcomponent.Builder> mainActivityBuilderProvider;
+  private Provider<ProfileRepository> profileRepositoryProvider;
+  private Provider<ChatPageActivityInjectorModule.ChatPageActivitySubcomponent.Builder> chatPageActivityBuilderProvider;
+  private Provider<MainService> mainServiceProvider;
+  private Provider<UserReportActivityInjectorModule.UserReportActivitySubcomponent.Builder> userReportActivityBuilderProvider;
+  private Provider<SettingService> settingServiceProvider;
+  private Provider<SelectLoginRegisterActivityInjectorModule.SelectLoginRegisterActivitySubcomponent.Builder> selectLoginRegisterActivityBuilderProvider;
+  private Provider<MainRepository> mainRepositoryProvider;
+  private Provider<UploadAvatarActivityInjectorModule.UploadAvatarActivitySubcomponent.Builder> uploadAvatarActivityBuilderProvider;
+  private Provider<MainViewModel> mainViewModelProvider;
+  private Provider<SelectAgeActivityInjectorModule.SelectAgeActivitySubcomponent.Builder> selectAgeActivityBuilderProvider;
+  private Provider<SplashService> splashServiceProvider;
+  private Provider<SelectTagActivityInjectorModule.SelectTagActivitySubcomponent.Builder> selectTagActivityBuilderProvider;
+  private Provider<SplashRepository> splashRepositoryProvider;
+  private Provider<SplashViewModel> splashViewModelProvider;
+  private Provider<RecommendService> recommendServiceProvider;
+  private Provider<RecommendDataSource> recommendDataSourceProvider;
+  private Provider<RecommendRepository> recommendRepositoryProvider;
+  private Provider<RecommendViewModel> recommendViewModelProvider;
+  private Provider<SameCityRepository> sameCityRepositoryProvider;
+  private Provider<SameCityViewModel> sameCityViewModelProvider;
+  private Provider<UserService> userServiceProvider;
+  private Provider<UserRepository> userRepositoryProvider;
+  private Provider<UserViewModel> userViewModelProvider;
+  private Provider<SelectCountryViewModel> selectCountryViewModelProvider;
+  private Provider<SettingRepository> settingRepositoryProvider;
+  private Provider<AlbumActivityInjectorModule.AlbumActivitySubcomponent.Builder> albumActivityBuilderProvider;
+  private Provider<MessageService> messageServiceProvider;
+  private Provider<AlbumPreviewActivityInjectorModule.AlbumPreviewActivitySubcomponent.Builder> albumPreviewActivityBuilderProvider;
+  private Provider<MessageRepository> messageRepositoryProvider;
+  private Provider<PhoneCallViewModel> phoneCallViewModelProvider;
+  private Provider<FollowService> followServiceProvider;
+  private Provider<FollowRepository> followRepositoryProvider;
+  private Provider<FollowViewModel> followViewModelProvider;
 
   /**
    * The private constructor and non-static nesting mean an instance can only be made from within
@@ -155,7 +157,7 @@ public final class AppComponent implements ApplicationComponent {
    * and hands that fragment the activity-level dispatcher.
    */
   public final class EditInfoActivitySubcomponentImpl implements EditInfoActivityInjectorModule.EditInfoActivitySubcomponent {
-    private Provider2<EditInfoFragmentInjectorModule.EditInfoFragmentSubcomponent.Builder> fragmentBuilderProvider;
+    private Provider<EditInfoFragmentInjectorModule.EditInfoFragmentSubcomponent.Builder> fragmentBuilderProvider;
 
     private EditInfoActivitySubcomponentImpl(EditInfoActivity activity) {
       // This must run before any injector is created. createInjectorMap reads
@@ -178,16 +180,16 @@ public final class AppComponent implements ApplicationComponent {
       return DaggerInjectorFactory.create(createInjectorMap(), Collections.emptyMap());
     }
 
-    private Map<Class<?>, Provider2<ComponentInjector.AndroidInjectorBuilder<?>>> createInjectorMap() {
+    private Map<Class<?>, Provider<ComponentInjector.AndroidInjectorBuilder<?>>> createInjectorMap() {
       // The size hint 52 matches the entries put here: 51 activity builders shared by the whole
       // app plus the one EditInfoFragment builder. Keep it in step when an entry is added or
       // removed. Every app activity is listed again, so a lookup made through this activity's
       // injector still finds the builder for any activity class.
-      return InjectorMapBuilder.<Class<?>, Provider2<ComponentInjector.AndroidInjectorBuilder<?>>>newMapBuilder(52).put(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this)).put(MainActivity.class, AppComponent.mainActivityProvider(AppComponent.this)).put(ChatPageActivity.class, AppComponent.chatPageActivityProvider(AppComponent.this)).put(UserReportActivity.class, AppComponent.userReportActivityProvider(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.selectLoginRegisterActivityProvider(AppComponent.this)).put(UploadAvatarActivity.class, AppComponent.uploadAvatarActivityProvider(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.selectAgeActivityProvider(AppComponent.this)).put(SelectTagActivity.class, AppComponent.selectTagActivityProvider(AppComponent.this)).put(RegisterUserInfoActivity.class, AppComponent.registerUserInfoActivityProvider(AppComponent.this)).put(PhoneRegisterLoginActivity.class, AppComponent.phoneRegisterLoginActivityProvider(AppComponent.this)).put(BindPhoneActivity.class, AppComponent.bindPhoneActivityProvider(AppComponent.this)).put(EditInfoActivity.class, AppComponent.editInfoActivityProvider(AppComponent.this)).put(EditNameActivity.class, AppComponent.editNameActivityProvider(AppComponent.this)).put(EditAutographActivity.class, AppComponent.editAutographActivityProvider(AppComponent.this)).put(ProfileActivity.class, AppComponent.profileActivityProvider(AppComponent.this)).put(FollowActivity.class, AppComponent.followActivityProvider(AppComponent.this)).put(MedioInfoActivity.class, AppComponent.medioInfoActivityProvider(AppComponent.this)).put(VisitorActivity.class, AppComponent.visitorActivityProvider(AppComponent.this)).put(TelephoneActivity.class, AppComponent.telephoneActivityProvider(AppComponent.this)).put(CropActivity.class, AppComponent.cropActivityProvider(AppComponent.this)).put(AlbumActivity.class, AppComponent.albumActivityProvider(AppComponent.this)).put(AlbumPreviewActivity.class, AppComponent.albumPreviewActivityProvider(AppComponent.this)).put(AlbumEditActivity.class, AppComponent.albumEditActivityProvider(AppComponent.this)).put(SettingActivity.class, AppComponent.settingActivityProvider(AppComponent.this)).put(NoticeActivity.class, AppComponent.noticeActivityProvider(AppComponent.this)).put(SelectCountryPhoneAreaCodeActivity.class, AppComponent.selectCountryPhoneAreaCodeActivityProvider(AppComponent.this)).put(WebViewActivity.class, AppComponent.webViewActivityProvider(AppComponent.this)).put(RecordPublishActivity.class, AppComponent.recordPublishActivityProvider(AppComponent.this)).put(VideoClipActivity.class, AppComponent.videoClipActivityProvider(AppComponent.this)).put(VideoCoverSelectActivity.class, AppComponent.videoCoverSelectActivityProvider(AppComponent.this)).put(VideoPreviewActivity.class, AppComponent.videoPreviewActivityProvider(AppComponent.this)).put(AboutActivity.class, AppComponent.aboutActivityProvider(AppComponent.this)).put(VideoPublishActivity.class, AppComponent.videoPublishActivityProvider(AppComponent.this)).put(StrategyActivity.class, AppComponent.strategyActivityProvider(AppComponent.this)).put(RecordRewardActivity.class, AppComponent.recordRewardActivityProvider(AppComponent.this)).put(FeedBackActivity.class, AppComponent.feedBackActivityProvider(AppComponent.this)).put(UserLocationActivity.class, AppComponent.userLocationActivityProvider(AppComponent.this)).put(GameActivity.class, AppComponent.gameActivityProvider(AppComponent.this)).put(PhraseListActivity.class, AppComponent.phraseListActivityProvider(AppComponent.this)).put(DiamondActivity.class, AppComponent.diamondActivityProvider(AppComponent.this)).put(CommonPayActivity.class, AppComponent.commonPayActivityProvider(AppComponent.this)).put(AdvancedSetupActivity.class, AppComponent.advancedSetupActivityProvider(AppComponent.this)).put(VipCenterActivity.class, AppComponent.vipCenterActivityProvider(AppComponent.this)).put(LanguageSetupActivity.class, AppComponent.languageSetupActivityProvider(AppComponent.this)).put(QuickReplyActivity.class, AppComponent.quickReplyActivityProvider(AppComponent.this)).put(BlackListActivity.class, AppComponent.blackListActivityProvider(AppComponent.this)).put(BindAccountActivity.class, AppComponent.bindAccountActivityProvider(AppComponent.this)).put(PushExplainActivity.class, AppComponent.pushExplainActivityProvider(AppComponent.this)).put(PaymentStatusActivity.class, AppComponent.paymentStatusActivityProvider(AppComponent.this)).put(LiveScrollRoomActivity.class, AppComponent.liveScrollRoomActivityProvider(AppComponent.this)).put(SelectCountryActivity.class, AppComponent.selectCountryActivityProvider(AppComponent.this)).put(EditInfoFragment.class, this.fragmentBuilderProvider).build();
+      return InjectorMapBuilder.<Class<?>, Provider<ComponentInjector.AndroidInjectorBuilder<?>>>newMapBuilder(52).put(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this)).put(MainActivity.class, AppComponent.mainActivityProvider(AppComponent.this)).put(ChatPageActivity.class, AppComponent.chatPageActivityProvider(AppComponent.this)).put(UserReportActivity.class, AppComponent.userReportActivityProvider(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.selectLoginRegisterActivityProvider(AppComponent.this)).put(UploadAvatarActivity.class, AppComponent.uploadAvatarActivityProvider(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.selectAgeActivityProvider(AppComponent.this)).put(SelectTagActivity.class, AppComponent.selectTagActivityProvider(AppComponent.this)).put(RegisterUserInfoActivity.class, AppComponent.registerUserInfoActivityProvider(AppComponent.this)).put(PhoneRegisterLoginActivity.class, AppComponent.phoneRegisterLoginActivityProvider(AppComponent.this)).put(BindPhoneActivity.class, AppComponent.bindPhoneActivityProvider(AppComponent.this)).put(EditInfoActivity.class, AppComponent.editInfoActivityProvider(AppComponent.this)).put(EditNameActivity.class, AppComponent.editNameActivityProvider(AppComponent.this)).put(EditAutographActivity.class, AppComponent.editAutographActivityProvider(AppComponent.this)).put(ProfileActivity.class, AppComponent.profileActivityProvider(AppComponent.this)).put(FollowActivity.class, AppComponent.followActivityProvider(AppComponent.this)).put(MedioInfoActivity.class, AppComponent.medioInfoActivityProvider(AppComponent.this)).put(VisitorActivity.class, AppComponent.visitorActivityProvider(AppComponent.this)).put(TelephoneActivity.class, AppComponent.telephoneActivityProvider(AppComponent.this)).put(CropActivity.class, AppComponent.cropActivityProvider(AppComponent.this)).put(AlbumActivity.class, AppComponent.albumActivityProvider(AppComponent.this)).put(AlbumPreviewActivity.class, AppComponent.albumPreviewActivityProvider(AppComponent.this)).put(AlbumEditActivity.class, AppComponent.albumEditActivityProvider(AppComponent.this)).put(SettingActivity.class, AppComponent.settingActivityProvider(AppComponent.this)).put(NoticeActivity.class, AppComponent.noticeActivityProvider(AppComponent.this)).put(SelectCountryPhoneAreaCodeActivity.class, AppComponent.selectCountryPhoneAreaCodeActivityProvider(AppComponent.this)).put(WebViewActivity.class, AppComponent.webViewActivityProvider(AppComponent.this)).put(RecordPublishActivity.class, AppComponent.recordPublishActivityProvider(AppComponent.this)).put(VideoClipActivity.class, AppComponent.videoClipActivityProvider(AppComponent.this)).put(VideoCoverSelectActivity.class, AppComponent.videoCoverSelectActivityProvider(AppComponent.this)).put(VideoPreviewActivity.class, AppComponent.videoPreviewActivityProvider(AppComponent.this)).put(AboutActivity.class, AppComponent.aboutActivityProvider(AppComponent.this)).put(VideoPublishActivity.class, AppComponent.videoPublishActivityProvider(AppComponent.this)).put(StrategyActivity.class, AppComponent.strategyActivityProvider(AppComponent.this)).put(RecordRewardActivity.class, AppComponent.recordRewardActivityProvider(AppComponent.this)).put(FeedBackActivity.class, AppComponent.feedBackActivityProvider(AppComponent.this)).put(UserLocationActivity.class, AppComponent.userLocationActivityProvider(AppComponent.this)).put(GameActivity.class, AppComponent.gameActivityProvider(AppComponent.this)).put(PhraseListActivity.class, AppComponent.phraseListActivityProvider(AppComponent.this)).put(DiamondActivity.class, AppComponent.diamondActivityProvider(AppComponent.this)).put(CommonPayActivity.class, AppComponent.commonPayActivityProvider(AppComponent.this)).put(AdvancedSetupActivity.class, AppComponent.advancedSetupActivityProvider(AppComponent.this)).put(VipCenterActivity.class, AppComponent.vipCenterActivityProvider(AppComponent.this)).put(LanguageSetupActivity.class, AppComponent.languageSetupActivityProvider(AppComponent.this)).put(QuickReplyActivity.class, AppComponent.quickReplyActivityProvider(AppComponent.this)).put(BlackListActivity.class, AppComponent.blackListActivityProvider(AppComponent.this)).put(BindAccountActivity.class, AppComponent.bindAccountActivityProvider(AppComponent.this)).put(PushExplainActivity.class, AppComponent.pushExplainActivityProvider(AppComponent.this)).put(PaymentStatusActivity.class, AppComponent.paymentStatusActivityProvider(AppComponent.this)).put(LiveScrollRoomActivity.class, AppComponent.liveScrollRoomActivityProvider(AppComponent.this)).put(SelectCountryActivity.class, AppComponent.selectCountryActivityProvider(AppComponent.this)).put(EditInfoFragment.class, this.fragmentBuilderProvider).build();
     }
 
     private void initialize(final EditInfoActivity activity) {
-      this.fragmentBuilderProvider = new Provider2<EditInfoFragmentInjectorModule.EditInfoFragmentSubcomponent.Builder>() {
+      this.fragmentBuilderProvider = new Provider<EditInfoFragmentInjectorModule.EditInfoFragmentSubcomponent.Builder>() {
         @Override
         public EditInfoFragmentInjectorModule.EditInfoFragmentSubcomponent.Builder get() {
           return new EditInfoFragmentSubcomponentFactory();
@@ -272,7 +274,7 @@ public final class AppComponent implements ApplicationComponent {
    * and hands that fragment the activity-level dispatcher.
    */
   public final class EditNameActivitySubcomponentImpl implements EditNameActivityInjectorModule.EditNameActivitySubcomponent {
-    private Provider2<EditNameFragmentInjectorModule.EditNameFragmentSubcomponent.Builder> fragmentBuilderProvider;
+    private Provider<EditNameFragmentInjectorModule.EditNameFragmentSubcomponent.Builder> fragmentBuilderProvider;
 
     private EditNameActivitySubcomponentImpl(EditNameActivity activity) {
       // This must run before any injector is created. createInjectorMap reads
@@ -295,15 +297,15 @@ public final class AppComponent implements ApplicationComponent {
       return DaggerInjectorFactory.create(createInjectorMap(), Collections.emptyMap());
     }
 
-    private Map<Class<?>, Provider2<ComponentInjector.AndroidInjectorBuilder<?>>> createInjectorMap() {
+    private Map<Class<?>, Provider<ComponentInjector.AndroidInjectorBuilder<?>>> createInjectorMap() {
       // The size hint 52 matches the entries put here: the same 51 activity builders as the
       // application map plus the one EditNameFragment builder. Keep it in step when an entry is
       // added or removed.
-      return InjectorMapBuilder.<Class<?>, Provider2<ComponentInjector.AndroidInjectorBuilder<?>>>newMapBuilder(52).put(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this)).put(MainActivity.class, AppComponent.mainActivityProvider(AppComponent.this)).put(ChatPageActivity.class, AppComponent.chatPageActivityProvider(AppComponent.this)).put(UserReportActivity.class, AppComponent.userReportActivityProvider(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.selectLoginRegisterActivityProvider(AppComponent.this)).put(UploadAvatarActivity.class, AppComponent.uploadAvatarActivityProvider(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.selectAgeActivityProvider(AppComponent.this)).put(SelectTagActivity.class, AppComponent.selectTagActivityProvider(AppComponent.this)).put(RegisterUserInfoActivity.class, AppComponent.registerUserInfoActivityProvider(AppComponent.this)).put(PhoneRegisterLoginActivity.class, AppComponent.phoneRegisterLoginActivityProvider(AppComponent.this)).put(BindPhoneActivity.class, AppComponent.bindPhoneActivityProvider(AppComponent.this)).put(EditInfoActivity.class, AppComponent.editInfoActivityProvider(AppComponent.this)).put(EditNameActivity.class, AppComponent.editNameActivityProvider(AppComponent.this)).put(EditAutographActivity.class, AppComponent.editAutographActivityProvider(AppComponent.this)).put(ProfileActivity.class, AppComponent.profileActivityProvider(AppComponent.this)).put(FollowActivity.class, AppComponent.followActivityProvider(AppComponent.this)).put(MedioInfoActivity.class, AppComponent.medioInfoActivityProvider(AppComponent.this)).put(VisitorActivity.class, AppComponent.visitorActivityProvider(AppComponent.this)).put(TelephoneActivity.class, AppComponent.telephoneActivityProvider(AppComponent.this)).put(CropActivity.class, AppComponent.cropActivityProvider(AppComponent.this)).put(AlbumActivity.class, AppComponent.albumActivityProvider(AppComponent.this)).put(AlbumPreviewActivity.class, AppComponent.albumPreviewActivityProvider(AppComponent.this)).put(AlbumEditActivity.class, AppComponent.albumEditActivityProvider(AppComponent.this)).put(SettingActivity.class, AppComponent.settingActivityProvider(AppComponent.this)).put(NoticeActivity.class, AppComponent.noticeActivityProvider(AppComponent.this)).put(SelectCountryPhoneAreaCodeActivity.class, AppComponent.selectCountryPhoneAreaCodeActivityProvider(AppComponent.this)).put(WebViewActivity.class, AppComponent.webViewActivityProvider(AppComponent.this)).put(RecordPublishActivity.class, AppComponent.recordPublishActivityProvider(AppComponent.this)).put(VideoClipActivity.class, AppComponent.videoClipActivityProvider(AppComponent.this)).put(VideoCoverSelectActivity.class, AppComponent.videoCoverSelectActivityProvider(AppComponent.this)).put(VideoPreviewActivity.class, AppComponent.videoPreviewActivityProvider(AppComponent.this)).put(AboutActivity.class, AppComponent.aboutActivityProvider(AppComponent.this)).put(VideoPublishActivity.class, AppComponent.videoPublishActivityProvider(AppComponent.this)).put(StrategyActivity.class, AppComponent.strategyActivityProvider(AppComponent.this)).put(RecordRewardActivity.class, AppComponent.recordRewardActivityProvider(AppComponent.this)).put(FeedBackActivity.class, AppComponent.feedBackActivityProvider(AppComponent.this)).put(UserLocationActivity.class, AppComponent.userLocationActivityProvider(AppComponent.this)).put(GameActivity.class, AppComponent.gameActivityProvider(AppComponent.this)).put(PhraseListActivity.class, AppComponent.phraseListActivityProvider(AppComponent.this)).put(DiamondActivity.class, AppComponent.diamondActivityProvider(AppComponent.this)).put(CommonPayActivity.class, AppComponent.commonPayActivityProvider(AppComponent.this)).put(AdvancedSetupActivity.class, AppComponent.advancedSetupActivityProvider(AppComponent.this)).put(VipCenterActivity.class, AppComponent.vipCenterActivityProvider(AppComponent.this)).put(LanguageSetupActivity.class, AppComponent.languageSetupActivityProvider(AppComponent.this)).put(QuickReplyActivity.class, AppComponent.quickReplyActivityProvider(AppComponent.this)).put(BlackListActivity.class, AppComponent.blackListActivityProvider(AppComponent.this)).put(BindAccountActivity.class, AppComponent.bindAccountActivityProvider(AppComponent.this)).put(PushExplainActivity.class, AppComponent.pushExplainActivityProvider(AppComponent.this)).put(PaymentStatusActivity.class, AppComponent.paymentStatusActivityProvider(AppComponent.this)).put(LiveScrollRoomActivity.class, AppComponent.liveScrollRoomActivityProvider(AppComponent.this)).put(SelectCountryActivity.class, AppComponent.selectCountryActivityProvider(AppComponent.this)).put(EditNameFragment.class, this.fragmentBuilderProvider).build();
+      return InjectorMapBuilder.<Class<?>, Provider<ComponentInjector.AndroidInjectorBuilder<?>>>newMapBuilder(52).put(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this)).put(MainActivity.class, AppComponent.mainActivityProvider(AppComponent.this)).put(ChatPageActivity.class, AppComponent.chatPageActivityProvider(AppComponent.this)).put(UserReportActivity.class, AppComponent.userReportActivityProvider(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.selectLoginRegisterActivityProvider(AppComponent.this)).put(UploadAvatarActivity.class, AppComponent.uploadAvatarActivityProvider(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.selectAgeActivityProvider(AppComponent.this)).put(SelectTagActivity.class, AppComponent.selectTagActivityProvider(AppComponent.this)).put(RegisterUserInfoActivity.class, AppComponent.registerUserInfoActivityProvider(AppComponent.this)).put(PhoneRegisterLoginActivity.class, AppComponent.phoneRegisterLoginActivityProvider(AppComponent.this)).put(BindPhoneActivity.class, AppComponent.bindPhoneActivityProvider(AppComponent.this)).put(EditInfoActivity.class, AppComponent.editInfoActivityProvider(AppComponent.this)).put(EditNameActivity.class, AppComponent.editNameActivityProvider(AppComponent.this)).put(EditAutographActivity.class, AppComponent.editAutographActivityProvider(AppComponent.this)).put(ProfileActivity.class, AppComponent.profileActivityProvider(AppComponent.this)).put(FollowActivity.class, AppComponent.followActivityProvider(AppComponent.this)).put(MedioInfoActivity.class, AppComponent.medioInfoActivityProvider(AppComponent.this)).put(VisitorActivity.class, AppComponent.visitorActivityProvider(AppComponent.this)).put(TelephoneActivity.class, AppComponent.telephoneActivityProvider(AppComponent.this)).put(CropActivity.class, AppComponent.cropActivityProvider(AppComponent.this)).put(AlbumActivity.class, AppComponent.albumActivityProvider(AppComponent.this)).put(AlbumPreviewActivity.class, AppComponent.albumPreviewActivityProvider(AppComponent.this)).put(AlbumEditActivity.class, AppComponent.albumEditActivityProvider(AppComponent.this)).put(SettingActivity.class, AppComponent.settingActivityProvider(AppComponent.this)).put(NoticeActivity.class, AppComponent.noticeActivityProvider(AppComponent.this)).put(SelectCountryPhoneAreaCodeActivity.class, AppComponent.selectCountryPhoneAreaCodeActivityProvider(AppComponent.this)).put(WebViewActivity.class, AppComponent.webViewActivityProvider(AppComponent.this)).put(RecordPublishActivity.class, AppComponent.recordPublishActivityProvider(AppComponent.this)).put(VideoClipActivity.class, AppComponent.videoClipActivityProvider(AppComponent.this)).put(VideoCoverSelectActivity.class, AppComponent.videoCoverSelectActivityProvider(AppComponent.this)).put(VideoPreviewActivity.class, AppComponent.videoPreviewActivityProvider(AppComponent.this)).put(AboutActivity.class, AppComponent.aboutActivityProvider(AppComponent.this)).put(VideoPublishActivity.class, AppComponent.videoPublishActivityProvider(AppComponent.this)).put(StrategyActivity.class, AppComponent.strategyActivityProvider(AppComponent.this)).put(RecordRewardActivity.class, AppComponent.recordRewardActivityProvider(AppComponent.this)).put(FeedBackActivity.class, AppComponent.feedBackActivityProvider(AppComponent.this)).put(UserLocationActivity.class, AppComponent.userLocationActivityProvider(AppComponent.this)).put(GameActivity.class, AppComponent.gameActivityProvider(AppComponent.this)).put(PhraseListActivity.class, AppComponent.phraseListActivityProvider(AppComponent.this)).put(DiamondActivity.class, AppComponent.diamondActivityProvider(AppComponent.this)).put(CommonPayActivity.class, AppComponent.commonPayActivityProvider(AppComponent.this)).put(AdvancedSetupActivity.class, AppComponent.advancedSetupActivityProvider(AppComponent.this)).put(VipCenterActivity.class, AppComponent.vipCenterActivityProvider(AppComponent.this)).put(LanguageSetupActivity.class, AppComponent.languageSetupActivityProvider(AppComponent.this)).put(QuickReplyActivity.class, AppComponent.quickReplyActivityProvider(AppComponent.this)).put(BlackListActivity.class, AppComponent.blackListActivityProvider(AppComponent.this)).put(BindAccountActivity.class, AppComponent.bindAccountActivityProvider(AppComponent.this)).put(PushExplainActivity.class, AppComponent.pushExplainActivityProvider(AppComponent.this)).put(PaymentStatusActivity.class, AppComponent.paymentStatusActivityProvider(AppComponent.this)).put(LiveScrollRoomActivity.class, AppComponent.liveScrollRoomActivityProvider(AppComponent.this)).put(SelectCountryActivity.class, AppComponent.selectCountryActivityProvider(AppComponent.this)).put(EditNameFragment.class, this.fragmentBuilderProvider).build();
     }
 
     private void initialize(final EditNameActivity activity) {
-      this.fragmentBuilderProvider = new Provider2<EditNameFragmentInjectorModule.EditNameFragmentSubcomponent.Builder>() {
+      this.fragmentBuilderProvider = new Provider<EditNameFragmentInjectorModule.EditNameFragmentSubcomponent.Builder>() {
         @Override
         public EditNameFragmentInjectorModule.EditNameFragmentSubcomponent.Builder get() {
           return new EditNameFragmentSubcomponentFactory();

@@ -1,4 +1,7 @@
 package unnamed;
+
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.common.live.LiveScrollRoomActivity;
@@ -70,67 +73,67 @@ import java.util.Collections;
 import java.util.Map;
 
 // Generated dependency graph: holds the providers and the activity/fragment injector subcomponents.
-public final class AppComponent implements AppComponent2 {
+public final class AppComponent implements ApplicationComponent {
   /**
    * App-wide provider fields for services, repositories, caches and view models, mixed with one
    * builder provider per activity subcomponent. The nested subcomponents reach these only through
    * the static getters on AppComponent, called with AppComponent.this.
    */
-  private Provider2<ProfileService> profileServiceProvider;
-  private Provider2<ProfileRepository> profileRepositoryProvider;
-  private Provider2<ProfileRepository3> profileRepository3Provider;
-  private Provider2<ProfileDataSource> profileDataSourceProvider;
-  private Provider2<AboutActivityModule.AboutActivitySubcomponent.Builder> aboutActivityBuilderProvider;
-  private Provider2<VideoPublishActivityModule.VideoPublishActivitySubcomponent.Builder> videoPublishActivityBuilderProvider;
-  private Provider2<PhraseListActivityModule.PhraseListActivitySubcomponent.Builder> phraseListActivityBuilderProvider;
-  private Provider2<DiamondActivityModule.DiamondActivitySubcomponent.Builder> diamondActivityBuilderProvider;
-  private Provider2<CommonPayActivityModule.CommonPayActivitySubcomponent.Builder> commonPayActivityBuilderProvider;
-  private Provider2<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Builder> advancedSetupActivityBuilderProvider;
-  private Provider2<VipCenterActivityModule.VipCenterActivitySubcomponent.Builder> vipCenterActivityBuilderProvider;
-  private Provider2<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Builder> languageSetupActivityBuilderProvider;
-  private Provider2<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Builder> quickReplyActivityBuilderProvider;
-  private Provider2<BlackListActivityModule.BlackListActivitySubcomponent.Builder> blackListActivityBuilderProvider;
-  private Provider2<BindAccountActivityModule.BindAccountActivitySubcomponent.Builder> bindAccountActivityBuilderProvider;
-  private Provider2<PushExplainActivityModule.PushExplainActivitySubcomponent.Builder> pushExplainActivityBuilderProvider;
-  private Provider2<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Builder> paymentStatusActivityBuilderProvider;
-  private Provider2<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Builder> liveScrollRoomActivityBuilderProvider;
-  private Provider2<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Builder> selectCountryActivityBuilderProvider;
-  private Provider2<AccountRepository> accountRepositoryProvider;
-  private Provider2<SplashActivityModule.SplashActivitySubcomponent.Builder> splashActivityBuilderProvider;
-  private Provider2<MainService> mainServiceProvider;
-  private Provider2<MainActivityModule.MainActivitySubcomponent.Builder> mainActivityBuilderProvider;
-  private Provider2<MainRepository> mainRepositoryProvider;
-  private Provider2<ChatPageActivityModule.ChatPageActivitySubcomponent.Builder> chatPageActivityBuilderProvider;
-  private Provider2<ConfigService> configServiceProvider;
-  private Provider2<UserReportActivityModule.UserReportActivitySubcomponent.Builder> userReportActivityBuilderProvider;
-  private Provider2<ConfigCache> configCacheProvider;
-  private Provider2<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Builder> selectLoginRegisterActivityBuilderProvider;
-  private Provider2<ConfigRepository> configRepositoryProvider;
-  private Provider2<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Builder> uploadAvatarActivityBuilderProvider;
-  private Provider2<MainViewModel> mainViewModelProvider;
-  private Provider2<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Builder> selectAgeActivityBuilderProvider;
-  private Provider2<SplashService> splashServiceProvider;
-  private Provider2<SelectTagActivityModule.SelectTagActivitySubcomponent.Builder> selectTagActivityBuilderProvider;
-  private Provider2<SplashRepository> splashRepositoryProvider;
-  private Provider2<SplashViewModel> splashViewModelProvider;
-  private Provider2<RecommendService> recommendServiceProvider;
-  private Provider2<RecommendRepository> recommendRepositoryProvider;
-  private Provider2<RecommendCache> recommendCacheProvider;
-  private Provider2<RecommendViewModel> recommendViewModelProvider;
-  private Provider2<SameCityRepository> sameCityRepositoryProvider;
-  private Provider2<SameCityViewModel> sameCityViewModelProvider;
-  private Provider2<UserService> userServiceProvider;
-  private Provider2<UserRepository> userRepositoryProvider;
-  private Provider2<UserViewModel> userViewModelProvider;
-  private Provider2<SelectCountryViewModel> selectCountryViewModelProvider;
-  private Provider2<PhoneCallService> phoneCallServiceProvider;
-  private Provider2<AlbumActivityModule.AlbumActivitySubcomponent.Builder> albumActivityBuilderProvider;
-  private Provider2<MessageService> messageServiceProvider;
-  private Provider2<MessageRepository> messageRepositoryProvider;
-  private Provider2<PhoneCallViewModel> phoneCallViewModelProvider;
-  private Provider2<FollowService> followServiceProvider;
-  private Provider2<FollowRepository> followRepositoryProvider;
-  private Provider2<FollowViewModel> followViewModelProvider;
+  private Provider<ProfileService> profileServiceProvider;
+  private Provider<ProfileRepository> profileRepositoryProvider;
+  private Provider<ProfileRepository3> profileRepository3Provider;
+  private Provider<ProfileDataSource> profileDataSourceProvider;
+  private Provider<AboutActivityModule.AboutActivitySubcomponent.Builder> aboutActivityBuilderProvider;
+  private Provider<VideoPublishActivityModule.VideoPublishActivitySubcomponent.Builder> videoPublishActivityBuilderProvider;
+  private Provider<PhraseListActivityModule.PhraseListActivitySubcomponent.Builder> phraseListActivityBuilderProvider;
+  private Provider<DiamondActivityModule.DiamondActivitySubcomponent.Builder> diamondActivityBuilderProvider;
+  private Provider<CommonPayActivityModule.CommonPayActivitySubcomponent.Builder> commonPayActivityBuilderProvider;
+  private Provider<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Builder> advancedSetupActivityBuilderProvider;
+  private Provider<VipCenterActivityModule.VipCenterActivitySubcomponent.Builder> vipCenterActivityBuilderProvider;
+  private Provider<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Builder> languageSetupActivityBuilderProvider;
+  private Provider<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Builder> quickReplyActivityBuilderProvider;
+  private Provider<BlackListActivityModule.BlackListActivitySubcomponent.Builder> blackListActivityBuilderProvider;
+  private Provider<BindAccountActivityModule.BindAccountActivitySubcomponent.Builder> bindAccountActivityBuilderProvider;
+  private Provider<PushExplainActivityModule.PushExplainActivitySubcomponent.Builder> pushExplainActivityBuilderProvider;
+  private Provider<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Builder> paymentStatusActivityBuilderProvider;
+  private Provider<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Builder> liveScrollRoomActivityBuilderProvider;
+  private Provider<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Builder> selectCountryActivityBuilderProvider;
+  private Provider<AccountRepository> accountRepositoryProvider;
+  private Provider<SplashActivityModule.SplashActivitySubcomponent.Builder> splashActivityBuilderProvider;
+  private Provider<MainService> mainServiceProvider;
+  private Provider<MainActivityModule.MainActivitySubcomponent.Builder> mainActivityBuilderProvider;
+  private Provider<MainRepository> mainRepositoryProvider;
+  private Provider<ChatPageActivityModule.ChatPageActivitySubcomponent.Builder> chatPageActivityBuilderProvider;
+  private Provider<ConfigService> configServiceProvider;
+  private Provider<UserReportActivityModule.UserReportActivitySubcomponent.Builder> userReportActivityBuilderProvider;
+  private Provider<ConfigCache> configCacheProvider;
+  private Provider<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Builder> selectLoginRegisterActivityBuilderProvider;
+  private Provider<ConfigRepository> configRepositoryProvider;
+  private Provider<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Builder> uploadAvatarActivityBuilderProvider;
+  private Provider<MainViewModel> mainViewModelProvider;
+  private Provider<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Builder> selectAgeActivityBuilderProvider;
+  private Provider<SplashService> splashServiceProvider;
+  private Provider<SelectTagActivityModule.SelectTagActivitySubcomponent.Builder> selectTagActivityBuilderProvider;
+  private Provider<SplashRepository> splashRepositoryProvider;
+  private Provider<SplashViewModel> splashViewModelProvider;
+  private Provider<RecommendService> recommendServiceProvider;
+  private Provider<RecommendRepository> recommendRepositoryProvider;
+  private Provider<RecommendCache> recommendCacheProvider;
+  private Provider<RecommendViewModel> recommendViewModelProvider;
+  private Provider<SameCityRepository> sameCityRepositoryProvider;
+  private Provider<SameCityViewModel> sameCityViewModelProvider;
+  private Provider<UserService> userServiceProvider;
+  private Provider<UserRepository> userRepositoryProvider;
+  private Provider<UserViewModel> userViewModelProvider;
+  private Provider<SelectCountryViewModel> selectCountryViewModelProvider;
+  private Provider<PhoneCallService> phoneCallServiceProvider;
+  private Provider<AlbumActivityModule.AlbumActivitySubcomponent.Builder> albumActivityBuilderProvider;
+  private Provider<MessageService> messageServiceProvider;
+  private Provider<MessageRepository> messageRepositoryProvider;
+  private Provider<PhoneCallViewModel> phoneCallViewModelProvider;
+  private Provider<FollowService> followServiceProvider;
+  private Provider<FollowRepository> followRepositoryProvider;
+  private Provider<FollowViewModel> followViewModelProvider;
 
   /**
    * Creates the About activity subcomponent; every create call yields a new instance.
@@ -161,7 +164,7 @@ public final class AppComponent implements AppComponent2 {
    * through an AppComponent.
    */
   public final class RegisterUserInfoActivitySubcomponentImpl implements RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent {
-    private Provider2<RegisterUserInfoFragmentModule.RegisterUserInfoFragmentSubcomponent.Builder> registerUserInfoFragmentBuilderProvider;
+    private Provider<RegisterUserInfoFragmentModule.RegisterUserInfoFragmentSubcomponent.Builder> registerUserInfoFragmentBuilderProvider;
 
     /**
      * The marker is ignored. This overload only forwards to the private constructor, which runs
@@ -185,14 +188,14 @@ public final class AppComponent implements AppComponent2 {
       return DispatchingInjectorFactory.newInstance(injectorFactories(), Collections.emptyMap());
     }
 
-    private Map<Class<?>, Provider2<ComponentInjector.Factory<?>>> injectorFactories() {
+    private Map<Class<?>, Provider<ComponentInjector.Factory<?>>> injectorFactories() {
       // The size hint of 52 equals the entries put here: the 51 activity builders taken from the
       // enclosing AppComponent plus this activity's own RegisterUserInfoFragment builder. Adding
       // or removing an activity means changing this count and the matching one in
       // SelectTagActivitySubcomponentImpl together. The only fragment key is
       // RegisterUserInfoFragment, so under this activity a SelectTagFragment has no entry. A new
       // map is built on every call.
-      return MapBuilder.<Class<?>, Provider2<ComponentInjector.Factory<?>>>newMapBuilder(52).put(SplashActivity.class, AppComponent.getSplashActivityBuilderProvider(AppComponent.this))
+      return MapBuilder.<Class<?>, Provider<ComponentInjector.Factory<?>>>newMapBuilder(52).put(SplashActivity.class, AppComponent.getSplashActivityBuilderProvider(AppComponent.this))
           .put(MainActivity.class, AppComponent.getMainActivityBuilderProvider(AppComponent.this)).put(ChatPageActivity.class, AppComponent.getChatPageActivityBuilderProvider(AppComponent.this))
           .put(UserReportActivity.class, AppComponent.getUserReportActivityBuilderProvider(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.getSelectLoginRegisterActivityBuilderProvider(AppComponent.this))
           .put(UploadAvatarActivity.class, AppComponent.getUploadAvatarActivityBuilderProvider(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.getSelectAgeActivityBuilderProvider(AppComponent.this))
@@ -218,7 +221,7 @@ public final class AppComponent implements AppComponent2 {
           .put(QuickReplyActivity.class, AppComponent.getQuickReplyActivityBuilderProvider(AppComponent.this)).put(BlackListActivity.class, AppComponent.getBlackListActivityBuilderProvider(AppComponent.this))
           .put(BindAccountActivity.class, AppComponent.getBindAccountActivityBuilderProvider(AppComponent.this)).put(PushExplainActivity.class, AppComponent.getPushExplainActivityBuilderProvider(AppComponent.this))
           .put(PaymentStatusActivity.class, AppComponent.getPaymentStatusActivityBuilderProvider(AppComponent.this)).put(LiveScrollRoomActivity.class, AppComponent.getLiveScrollRoomActivityBuilderProvider(AppComponent.this))
-          .put(SelectCountryActivity.class, AppComponent.getSelectCountryActivityBuilderProvider(AppComponent.this)).put(RegisterUserInfoFragment.class, (Provider2) registerUserInfoFragmentBuilderProvider).build();
+          .put(SelectCountryActivity.class, AppComponent.getSelectCountryActivityBuilderProvider(AppComponent.this)).put(RegisterUserInfoFragment.class, (Provider) registerUserInfoFragmentBuilderProvider).build();
     }
 
     /**
@@ -226,7 +229,7 @@ public final class AppComponent implements AppComponent2 {
      * call reads it into the map. The activity argument is not read or kept.
      */
     private void initialize(RegisterUserInfoActivity activity) {
-      registerUserInfoFragmentBuilderProvider = new Provider2<RegisterUserInfoFragmentModule.RegisterUserInfoFragmentSubcomponent.Builder>() {
+      registerUserInfoFragmentBuilderProvider = new Provider<RegisterUserInfoFragmentModule.RegisterUserInfoFragmentSubcomponent.Builder>() {
         @Override
         public RegisterUserInfoFragmentModule.RegisterUserInfoFragmentSubcomponent.Builder get() {
           // A fresh builder is made on every get() call; the provider keeps no state. The null is
@@ -331,7 +334,7 @@ public final class AppComponent implements AppComponent2 {
    * one. The only difference is which fragment it can inject.
    */
   public final class SelectTagActivitySubcomponentImpl implements SelectTagActivityModule.SelectTagActivitySubcomponent {
-    private Provider2<SelectTagFragmentModule.SelectTagFragmentSubcomponent.Builder> selectTagFragmentBuilderProvider;
+    private Provider<SelectTagFragmentModule.SelectTagFragmentSubcomponent.Builder> selectTagFragmentBuilderProvider;
 
     public SelectTagActivitySubcomponentImpl(SelectTagActivity activity, PrivateConstructorMarker marker) {
       this(activity);
@@ -350,11 +353,11 @@ public final class AppComponent implements AppComponent2 {
       return DispatchingInjectorFactory.newInstance(injectorFactories(), Collections.emptyMap());
     }
 
-    private Map<Class<?>, Provider2<ComponentInjector.Factory<?>>> injectorFactories() {
+    private Map<Class<?>, Provider<ComponentInjector.Factory<?>>> injectorFactories() {
       // Same 51 activity entries as the RegisterUserInfoActivity map, so the size hint is again
       // 52. The last entry is SelectTagFragment, not RegisterUserInfoFragment, so each activity
       // can only inject its own fragment.
-      return MapBuilder.<Class<?>, Provider2<ComponentInjector.Factory<?>>>newMapBuilder(52).put(SplashActivity.class, AppComponent.getSplashActivityBuilderProvider(AppComponent.this))
+      return MapBuilder.<Class<?>, Provider<ComponentInjector.Factory<?>>>newMapBuilder(52).put(SplashActivity.class, AppComponent.getSplashActivityBuilderProvider(AppComponent.this))
           .put(MainActivity.class, AppComponent.getMainActivityBuilderProvider(AppComponent.this)).put(ChatPageActivity.class, AppComponent.getChatPageActivityBuilderProvider(AppComponent.this))
           .put(UserReportActivity.class, AppComponent.getUserReportActivityBuilderProvider(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.getSelectLoginRegisterActivityBuilderProvider(AppComponent.this))
           .put(UploadAvatarActivity.class, AppComponent.getUploadAvatarActivityBuilderProvider(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.getSelectAgeActivityBuilderProvider(AppComponent.this))
@@ -380,7 +383,7 @@ public final class AppComponent implements AppComponent2 {
           .put(QuickReplyActivity.class, AppComponent.getQuickReplyActivityBuilderProvider(AppComponent.this)).put(BlackListActivity.class, AppComponent.getBlackListActivityBuilderProvider(AppComponent.this))
           .put(BindAccountActivity.class, AppComponent.getBindAccountActivityBuilderProvider(AppComponent.this)).put(PushExplainActivity.class, AppComponent.getPushExplainActivityBuilderProvider(AppComponent.this))
           .put(PaymentStatusActivity.class, AppComponent.getPaymentStatusActivityBuilderProvider(AppComponent.this)).put(LiveScrollRoomActivity.class, AppComponent.getLiveScrollRoomActivityBuilderProvider(AppComponent.this))
-          .put(SelectCountryActivity.class, AppComponent.getSelectCountryActivityBuilderProvider(AppComponent.this)).put(SelectTagFragment.class, (Provider2) selectTagFragmentBuilderProvider).build();
+          .put(SelectCountryActivity.class, AppComponent.getSelectCountryActivityBuilderProvider(AppComponent.this)).put(SelectTagFragment.class, (Provider) selectTagFragmentBuilderProvider).build();
     }
 
     /**
@@ -388,7 +391,7 @@ public final class AppComponent implements AppComponent2 {
      * activity argument is not read or kept.
      */
     private void initialize(SelectTagActivity activity) {
-      selectTagFragmentBuilderProvider = new Provider2<SelectTagFragmentModule.SelectTagFragmentSubcomponent.Builder>() {
+      selectTagFragmentBuilderProvider = new Provider<SelectTagFragmentModule.SelectTagFragmentSubcomponent.Builder>() {
         @Override
         public SelectTagFragmentModule.SelectTagFragmentSubcomponent.Builder get() {
           // A fresh builder is made on every get() call. The null fills the marker parameter,

@@ -1,4 +1,6 @@
 package unnamed;
+
+import javax.inject.Provider;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.common.live.LiveScrollRoomActivity;
@@ -83,69 +85,69 @@ public final class AppComponent implements ApplicationComponent {
      * classes reach them through static accessors on AppComponent that take AppComponent.this, so
      * every chat page subcomponent reads this one component's providers.
      */
-    private j92<ProfileService> profileServiceProvider;
-    private j92<ProfileRepository> profileRepositoryProvider;
-    private j92<ReportService> reportServiceProvider;
-    private j92<ReportRepository> reportRepositoryProvider;
-    private j92<AboutActivityModule.AboutActivitySubcomponent.Builder> aboutActivitySubcomponentBuilderProvider;
-    private j92<VideoPublishActivityModule.VideoPublishActivitySubcomponent.Builder> videoPublishActivitySubcomponentBuilderProvider;
-    private j92<PhraseListActivityModule.PhraseListActivitySubcomponent.Builder> phraseListActivitySubcomponentBuilderProvider;
-    private j92<DiamondActivityModule.DiamondActivitySubcomponent.Builder> diamondActivitySubcomponentBuilderProvider;
-    private j92<CommonPayActivityModule.CommonPayActivitySubcomponent.Builder> commonPayActivitySubcomponentBuilderProvider;
-    private j92<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Builder> advancedSetupActivitySubcomponentBuilderProvider;
-    private j92<VipCenterActivityModule.VipCenterActivitySubcomponent.Builder> vipCenterActivitySubcomponentBuilderProvider;
-    private j92<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Builder> languageSetupActivitySubcomponentBuilderProvider;
-    private j92<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Builder> quickReplyActivitySubcomponentBuilderProvider;
-    private j92<BlackListActivityModule.BlackListActivitySubcomponent.Builder> blackListActivitySubcomponentBuilderProvider;
-    private j92<BindAccountActivityModule.BindAccountActivitySubcomponent.Builder> bindAccountActivitySubcomponentBuilderProvider;
-    private j92<PushExplainActivityModule.PushExplainActivitySubcomponent.Builder> pushExplainActivitySubcomponentBuilderProvider;
-    private j92<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Builder> paymentStatusActivitySubcomponentBuilderProvider;
-    private j92<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Builder> liveScrollRoomActivitySubcomponentBuilderProvider;
-    private j92<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Builder> selectCountryActivitySubcomponentBuilderProvider;
-    private j92<AccountRepository> accountRepositoryProvider;
-    private j92<SplashActivityModule.SplashActivitySubcomponent.Builder> splashActivitySubcomponentBuilderProvider;
-    private j92<MainService> mainServiceProvider;
-    private j92<MainActivityModule.MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
-    private j92<MainRepository> mainRepositoryProvider;
-    private j92<ChatPageActivityModule.ChatPageActivitySubcomponent.Builder> chatPageActivitySubcomponentBuilderProvider;
-    private j92<MainConfigService> mainConfigServiceProvider;
-    private j92<UserReportActivityModule.UserReportActivitySubcomponent.Builder> userReportActivitySubcomponentBuilderProvider;
-    private j92<MainUserService> mainUserServiceProvider;
-    private j92<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Builder> selectLoginRegisterActivitySubcomponentBuilderProvider;
-    private j92<MainUserRepository> mainUserRepositoryProvider;
-    private j92<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Builder> uploadAvatarActivitySubcomponentBuilderProvider;
-    private j92<MainViewModel> mainViewModelProvider;
-    private j92<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Builder> selectAgeActivitySubcomponentBuilderProvider;
-    private j92<SplashService> splashServiceProvider;
-    private j92<SelectTagActivityModule.SelectTagActivitySubcomponent.Builder> selectTagActivitySubcomponentBuilderProvider;
-    private j92<SplashRepository> splashRepositoryProvider;
-    private j92<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Builder> registerUserInfoActivitySubcomponentBuilderProvider;
-    private j92<SplashViewModel> splashViewModelProvider;
-    private j92<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Builder> phoneRegisterLoginActivitySubcomponentBuilderProvider;
-    private j92<RecommendService> recommendServiceProvider;
-    private j92<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Builder> bindPhoneActivitySubcomponentBuilderProvider;
-    private j92<HotService> hotServiceProvider;
-    private j92<EditInfoActivityModule.EditInfoActivitySubcomponent.Builder> editInfoActivitySubcomponentBuilderProvider;
-    private j92<RecommendRepository> recommendRepositoryProvider;
-    private j92<EditNameActivityModule.EditNameActivitySubcomponent.Builder> editNameActivitySubcomponentBuilderProvider;
-    private j92<RecommendViewModel> recommendViewModelProvider;
-    private j92<SameCityRepository> sameCityRepositoryProvider;
-    private j92<ProfileActivityModule.ProfileActivitySubcomponent.Builder> profileActivitySubcomponentBuilderProvider;
-    private j92<SameCityViewModel> sameCityViewModelProvider;
-    private j92<UserService> userServiceProvider;
-    private j92<MedioInfoActivityModule.MedioInfoActivitySubcomponent.Builder> medioInfoActivitySubcomponentBuilderProvider;
-    private j92<UserRepository> userRepositoryProvider;
-    private j92<UserViewModel> userViewModelProvider;
-    private j92<TelephoneActivityModule.TelephoneActivitySubcomponent.Builder> telephoneActivitySubcomponentBuilderProvider;
-    private j92<SelectCountryViewModel> selectCountryViewModelProvider;
-    private j92<PhoneCallService> phoneCallServiceProvider;
-    private j92<AlbumActivityModule.AlbumActivitySubcomponent.Builder> albumActivitySubcomponentBuilderProvider;
-    private j92<MessageService> messageServiceProvider;
-    private j92<MessageRepository> messageRepositoryProvider;
-    private j92<PhoneCallViewModel> phoneCallViewModelProvider;
-    private j92<FollowService> followServiceProvider;
-    private j92<FollowRepository> followRepositoryProvider;
-    private j92<FollowViewModel> followViewModelProvider;
+    private Provider<ProfileService> profileServiceProvider;
+    private Provider<ProfileRepository> profileRepositoryProvider;
+    private Provider<ReportService> reportServiceProvider;
+    private Provider<ReportRepository> reportRepositoryProvider;
+    private Provider<AboutActivityModule.AboutActivitySubcomponent.Builder> aboutActivitySubcomponentBuilderProvider;
+    private Provider<VideoPublishActivityModule.VideoPublishActivitySubcomponent.Builder> videoPublishActivitySubcomponentBuilderProvider;
+    private Provider<PhraseListActivityModule.PhraseListActivitySubcomponent.Builder> phraseListActivitySubcomponentBuilderProvider;
+    private Provider<DiamondActivityModule.DiamondActivitySubcomponent.Builder> diamondActivitySubcomponentBuilderProvider;
+    private Provider<CommonPayActivityModule.CommonPayActivitySubcomponent.Builder> commonPayActivitySubcomponentBuilderProvider;
+    private Provider<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Builder> advancedSetupActivitySubcomponentBuilderProvider;
+    private Provider<VipCenterActivityModule.VipCenterActivitySubcomponent.Builder> vipCenterActivitySubcomponentBuilderProvider;
+    private Provider<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Builder> languageSetupActivitySubcomponentBuilderProvider;
+    private Provider<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Builder> quickReplyActivitySubcomponentBuilderProvider;
+    private Provider<BlackListActivityModule.BlackListActivitySubcomponent.Builder> blackListActivitySubcomponentBuilderProvider;
+    private Provider<BindAccountActivityModule.BindAccountActivitySubcomponent.Builder> bindAccountActivitySubcomponentBuilderProvider;
+    private Provider<PushExplainActivityModule.PushExplainActivitySubcomponent.Builder> pushExplainActivitySubcomponentBuilderProvider;
+    private Provider<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Builder> paymentStatusActivitySubcomponentBuilderProvider;
+    private Provider<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Builder> liveScrollRoomActivitySubcomponentBuilderProvider;
+    private Provider<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Builder> selectCountryActivitySubcomponentBuilderProvider;
+    private Provider<AccountRepository> accountRepositoryProvider;
+    private Provider<SplashActivityModule.SplashActivitySubcomponent.Builder> splashActivitySubcomponentBuilderProvider;
+    private Provider<MainService> mainServiceProvider;
+    private Provider<MainActivityModule.MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
+    private Provider<MainRepository> mainRepositoryProvider;
+    private Provider<ChatPageActivityModule.ChatPageActivitySubcomponent.Builder> chatPageActivitySubcomponentBuilderProvider;
+    private Provider<MainConfigService> mainConfigServiceProvider;
+    private Provider<UserReportActivityModule.UserReportActivitySubcomponent.Builder> userReportActivitySubcomponentBuilderProvider;
+    private Provider<MainUserService> mainUserServiceProvider;
+    private Provider<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Builder> selectLoginRegisterActivitySubcomponentBuilderProvider;
+    private Provider<MainUserRepository> mainUserRepositoryProvider;
+    private Provider<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Builder> uploadAvatarActivitySubcomponentBuilderProvider;
+    private Provider<MainViewModel> mainViewModelProvider;
+    private Provider<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Builder> selectAgeActivitySubcomponentBuilderProvider;
+    private Provider<SplashService> splashServiceProvider;
+    private Provider<SelectTagActivityModule.SelectTagActivitySubcomponent.Builder> selectTagActivitySubcomponentBuilderProvider;
+    private Provider<SplashRepository> splashRepositoryProvider;
+    private Provider<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Builder> registerUserInfoActivitySubcomponentBuilderProvider;
+    private Provider<SplashViewModel> splashViewModelProvider;
+    private Provider<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Builder> phoneRegisterLoginActivitySubcomponentBuilderProvider;
+    private Provider<RecommendService> recommendServiceProvider;
+    private Provider<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Builder> bindPhoneActivitySubcomponentBuilderProvider;
+    private Provider<HotService> hotServiceProvider;
+    private Provider<EditInfoActivityModule.EditInfoActivitySubcomponent.Builder> editInfoActivitySubcomponentBuilderProvider;
+    private Provider<RecommendRepository> recommendRepositoryProvider;
+    private Provider<EditNameActivityModule.EditNameActivitySubcomponent.Builder> editNameActivitySubcomponentBuilderProvider;
+    private Provider<RecommendViewModel> recommendViewModelProvider;
+    private Provider<SameCityRepository> sameCityRepositoryProvider;
+    private Provider<ProfileActivityModule.ProfileActivitySubcomponent.Builder> profileActivitySubcomponentBuilderProvider;
+    private Provider<SameCityViewModel> sameCityViewModelProvider;
+    private Provider<UserService> userServiceProvider;
+    private Provider<MedioInfoActivityModule.MedioInfoActivitySubcomponent.Builder> medioInfoActivitySubcomponentBuilderProvider;
+    private Provider<UserRepository> userRepositoryProvider;
+    private Provider<UserViewModel> userViewModelProvider;
+    private Provider<TelephoneActivityModule.TelephoneActivitySubcomponent.Builder> telephoneActivitySubcomponentBuilderProvider;
+    private Provider<SelectCountryViewModel> selectCountryViewModelProvider;
+    private Provider<PhoneCallService> phoneCallServiceProvider;
+    private Provider<AlbumActivityModule.AlbumActivitySubcomponent.Builder> albumActivitySubcomponentBuilderProvider;
+    private Provider<MessageService> messageServiceProvider;
+    private Provider<MessageRepository> messageRepositoryProvider;
+    private Provider<PhoneCallViewModel> phoneCallViewModelProvider;
+    private Provider<FollowService> followServiceProvider;
+    private Provider<FollowRepository> followRepositoryProvider;
+    private Provider<FollowViewModel> followViewModelProvider;
 
     /**
      * Builder for the About screen's subcomponent. Every create call returns a new
@@ -183,29 +185,29 @@ public final class AppComponent implements ApplicationComponent {
          * These fields are assigned only in initializeProviders. createInjectorMap reads them, so
          * it returns null entries for the fragment keys if it runs before initializeProviders.
          */
-        private j92<ChatPageFragmentComponent.Subcomponent.Builder> chatPageFragmentBuilderProvider;
-        private j92<GiftFragmentComponent.Subcomponent.Builder> giftFragmentBuilderProvider;
-        private j92<GetGiftComponent.Subcomponent.Builder> getGiftFragmentBuilderProvider;
-        private j92<RechargeDialogComponent.Subcomponent.Builder> rechargeDialogFragmentBuilderProvider;
-        private j92<RechargeListChipComponent.Subcomponent.Builder> rechargeListChipFragmentBuilderProvider;
-        private j92<GiftListChipComponent.Subcomponent.Builder> giftListChipFragmentBuilderProvider;
-        private j92<QAMessageComponent.Subcomponent.Builder> qaMessageFragmentBuilderProvider;
-        private j92<GetVideoEnvelopeComponent.Subcomponent.Builder> getVideoEnvelopeFragmentBuilderProvider;
-        private j92<AddPhraseComponent.Subcomponent.Builder> addPhraseFragmentBuilderProvider;
-        private j92<QuickReplyComponent.Subcomponent.Builder> quickReplyFragmentBuilderProvider;
-        private j92<ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.Builder> chatPageMoreInfoFragmentBuilderProvider;
-        private j92<BlockDialogComponent.Subcomponent.Builder> blockDialogFragmentBuilderProvider;
+        private Provider<ChatPageFragmentComponent.Subcomponent.Builder> chatPageFragmentBuilderProvider;
+        private Provider<GiftFragmentComponent.Subcomponent.Builder> giftFragmentBuilderProvider;
+        private Provider<GetGiftComponent.Subcomponent.Builder> getGiftFragmentBuilderProvider;
+        private Provider<RechargeDialogComponent.Subcomponent.Builder> rechargeDialogFragmentBuilderProvider;
+        private Provider<RechargeListChipComponent.Subcomponent.Builder> rechargeListChipFragmentBuilderProvider;
+        private Provider<GiftListChipComponent.Subcomponent.Builder> giftListChipFragmentBuilderProvider;
+        private Provider<QAMessageComponent.Subcomponent.Builder> qaMessageFragmentBuilderProvider;
+        private Provider<GetVideoEnvelopeComponent.Subcomponent.Builder> getVideoEnvelopeFragmentBuilderProvider;
+        private Provider<AddPhraseComponent.Subcomponent.Builder> addPhraseFragmentBuilderProvider;
+        private Provider<QuickReplyComponent.Subcomponent.Builder> quickReplyFragmentBuilderProvider;
+        private Provider<ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.Builder> chatPageMoreInfoFragmentBuilderProvider;
+        private Provider<BlockDialogComponent.Subcomponent.Builder> blockDialogFragmentBuilderProvider;
 
         /**
          * The map is rebuilt on each call, not cached. Activity keys go to AppComponent-level
          * providers. Fragment keys go to this subcomponent's own providers, so the twelve chat
          * page fragments resolve only through a ChatPageActivitySubcomponentImpl.
          */
-        private Map<Class<?>, j92<yg1.b<?>>> createInjectorMap() {
+        private Map<Class<?>, Provider<yg1.b<?>>> createInjectorMap() {
             // The 63 passed to ji1.b equals the number of .c entries that follow: 51 activity
             // classes plus 12 fragment classes. Keep the two in step when adding or removing an
             // entry. Each class appears once as a key.
-            return ji1.<Class<?>, j92<yg1.b<?>>>b(63).c(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this))
+            return ji1.<Class<?>, Provider<yg1.b<?>>>b(63).c(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this))
                     .c(MainActivity.class, AppComponent.mainActivityProvider(AppComponent.this)).c(ChatPageActivity.class, AppComponent.chatPageActivityProvider(AppComponent.this))
                     .c(UserReportActivity.class, AppComponent.userReportActivityProvider(AppComponent.this)).c(SelectLoginRegisterActivity.class, AppComponent.selectLoginRegisterActivityProvider(AppComponent.this))
                     .c(UploadAvatarActivity.class, AppComponent.uploadAvatarActivityProvider(AppComponent.this)).c(SelectAgeActivity.class, AppComponent.selectAgeActivityProvider(AppComponent.this))
@@ -247,7 +249,7 @@ public final class AppComponent implements ApplicationComponent {
             // Each provider's get() makes a new builder on every call, with nothing cached. Two
             // fragments of the same type therefore get separate builders and separate
             // subcomponents.
-            chatPageFragmentBuilderProvider = new j92<ChatPageFragmentComponent.Subcomponent.Builder>() {
+            chatPageFragmentBuilderProvider = new Provider<ChatPageFragmentComponent.Subcomponent.Builder>() {
                 @Override
                 public ChatPageFragmentComponent.Subcomponent.Builder get() {
                     // The null picks the public (ModuleHolder) constructor, because the
@@ -255,55 +257,55 @@ public final class AppComponent implements ApplicationComponent {
                     return new ChatPageFragmentSubcomponentBuilder(null);
                 }
             };
-            giftFragmentBuilderProvider = new j92<GiftFragmentComponent.Subcomponent.Builder>() {
+            giftFragmentBuilderProvider = new Provider<GiftFragmentComponent.Subcomponent.Builder>() {
                 @Override
                 public GiftFragmentComponent.Subcomponent.Builder get() {
                     return new GiftFragmentSubcomponentBuilder(null);
                 }
             };
-            getGiftFragmentBuilderProvider = new j92<GetGiftComponent.Subcomponent.Builder>() {
+            getGiftFragmentBuilderProvider = new Provider<GetGiftComponent.Subcomponent.Builder>() {
                 @Override
                 public GetGiftComponent.Subcomponent.Builder get() {
                     return new GetGiftSubcomponentBuilder(null);
                 }
             };
-            rechargeDialogFragmentBuilderProvider = new j92<RechargeDialogComponent.Subcomponent.Builder>() {
+            rechargeDialogFragmentBuilderProvider = new Provider<RechargeDialogComponent.Subcomponent.Builder>() {
                 @Override
                 public RechargeDialogComponent.Subcomponent.Builder get() {
                     return new RechargeDialogSubcomponentBuilder(null);
                 }
             };
-            rechargeListChipFragmentBuilderProvider = new j92<RechargeListChipComponent.Subcomponent.Builder>() {
+            rechargeListChipFragmentBuilderProvider = new Provider<RechargeListChipComponent.Subcomponent.Builder>() {
                 @Override
                 public RechargeListChipComponent.Subcomponent.Builder get() {
                     return new RechargeListChipSubcomponentBuilder(null);
                 }
             };
-            giftListChipFragmentBuilderProvider = new j92<GiftListChipComponent.Subcomponent.Builder>() {
+            giftListChipFragmentBuilderProvider = new Provider<GiftListChipComponent.Subcomponent.Builder>() {
                 @Override
                 public GiftListChipComponent.Subcomponent.Builder get() {
                     return new GiftListChipSubcomponentBuilder(null);
                 }
             };
-            qaMessageFragmentBuilderProvider = new j92<QAMessageComponent.Subcomponent.Builder>() {
+            qaMessageFragmentBuilderProvider = new Provider<QAMessageComponent.Subcomponent.Builder>() {
                 @Override
                 public QAMessageComponent.Subcomponent.Builder get() {
                     return new QAMessageSubcomponentBuilder(null);
                 }
             };
-            getVideoEnvelopeFragmentBuilderProvider = new j92<GetVideoEnvelopeComponent.Subcomponent.Builder>() {
+            getVideoEnvelopeFragmentBuilderProvider = new Provider<GetVideoEnvelopeComponent.Subcomponent.Builder>() {
                 @Override
                 public GetVideoEnvelopeComponent.Subcomponent.Builder get() {
                     return new GetVideoEnvelopeSubcomponentBuilder(null);
                 }
             };
-            addPhraseFragmentBuilderProvider = new j92<AddPhraseComponent.Subcomponent.Builder>() {
+            addPhraseFragmentBuilderProvider = new Provider<AddPhraseComponent.Subcomponent.Builder>() {
                 @Override
                 public AddPhraseComponent.Subcomponent.Builder get() {
                     return new AddPhraseSubcomponentBuilder(null);
                 }
             };
-            quickReplyFragmentBuilderProvider = new j92<QuickReplyComponent.Subcomponent.Builder>() {
+            quickReplyFragmentBuilderProvider = new Provider<QuickReplyComponent.Subcomponent.Builder>() {
                 @Override
                 public QuickReplyComponent.Subcomponent.Builder get() {
                     // This provider creates QuickReplyFragmentSubcomponentBuilder, not a
@@ -312,13 +314,13 @@ public final class AppComponent implements ApplicationComponent {
                     return new QuickReplyFragmentSubcomponentBuilder(null);
                 }
             };
-            chatPageMoreInfoFragmentBuilderProvider = new j92<ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.Builder>() {
+            chatPageMoreInfoFragmentBuilderProvider = new Provider<ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.Builder>() {
                 @Override
                 public ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.Builder get() {
                     return new ChatPageMoreInfoSubcomponentBuilder(null);
                 }
             };
-            blockDialogFragmentBuilderProvider = new j92<BlockDialogComponent.Subcomponent.Builder>() {
+            blockDialogFragmentBuilderProvider = new Provider<BlockDialogComponent.Subcomponent.Builder>() {
                 @Override
                 public BlockDialogComponent.Subcomponent.Builder get() {
                     return new BlockDialogSubcomponentBuilder(null);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import javax.inject.Provider;
 import androidx.lifecycle.ViewModelProvider;
 import com.common.live.fragment.LiveFollowFragment;
 import com.common.live.fragment.LiveFragment;
@@ -35,114 +37,114 @@ import com.galsadex.date.business.splash.data.SplashViewModel;
 
 // Builders for the activity subcomponents, and the main activity subcomponent that
 // injects the fragments and dialogs shown inside the main activity.
-public final class AppComponent implements AppComponent2 {
+public final class AppComponent implements ApplicationComponent {
     /**
      * These are the providers held for the life of this component. Activity subcomponent builders
      * sit beside the data sources, repositories and view models the subcomponents draw on.
      */
-    private j92<SplashActivityModule.SplashActivitySubcomponent.Builder> splashActivityInjectorProvider;
+    private Provider<SplashActivityModule.SplashActivitySubcomponent.Builder> splashActivityInjectorProvider;
 
-    private j92<RemoteService> remoteServiceProvider;
+    private Provider<RemoteService> remoteServiceProvider;
 
-    private j92<MainActivityModule.MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
+    private Provider<MainActivityModule.MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
 
-    private j92<LocalStore> localStoreProvider;
+    private Provider<LocalStore> localStoreProvider;
 
-    private j92<ChatDao> chatDaoProvider;
+    private Provider<ChatDao> chatDaoProvider;
 
-    private j92<UserReportActivityModule.UserReportActivitySubcomponent.Builder> userReportActivityInjector;
+    private Provider<UserReportActivityModule.UserReportActivitySubcomponent.Builder> userReportActivityInjector;
 
-    private j92<MainApi> mainApiProvider;
+    private Provider<MainApi> mainApiProvider;
 
-    private j92<ChatPageActivityModule.ChatPageActivitySubcomponent.Builder> chatPageActivityInjector;
+    private Provider<ChatPageActivityModule.ChatPageActivitySubcomponent.Builder> chatPageActivityInjector;
 
-    private j92<MainDataSource> mainDataSourceProvider;
+    private Provider<MainDataSource> mainDataSourceProvider;
 
-    private j92<BriefProfileViewModel> briefProfileViewModelProvider;
+    private Provider<BriefProfileViewModel> briefProfileViewModelProvider;
 
-    private j92<LoginActivityModule.LoginActivitySubcomponent.Builder> loginActivityInjectorProvider;
+    private Provider<LoginActivityModule.LoginActivitySubcomponent.Builder> loginActivityInjectorProvider;
 
-    private j92<MainRepository> mainRepositoryProvider;
+    private Provider<MainRepository> mainRepositoryProvider;
 
-    private j92<MainViewModel> mainViewModelProvider;
+    private Provider<MainViewModel> mainViewModelProvider;
 
-    private j92<PhoneCallActivityModule.PhoneCallActivitySubcomponent.Builder> phoneCallActivityInjectorProvider;
+    private Provider<PhoneCallActivityModule.PhoneCallActivitySubcomponent.Builder> phoneCallActivityInjectorProvider;
 
-    private j92<SplashDataSource> splashDataSourceProvider;
+    private Provider<SplashDataSource> splashDataSourceProvider;
 
-    private j92<ProfileActivityModule.ProfileActivitySubcomponent.Builder> profileActivityInjectorProvider;
+    private Provider<ProfileActivityModule.ProfileActivitySubcomponent.Builder> profileActivityInjectorProvider;
 
-    private j92<SplashRepository> splashRepositoryProvider;
+    private Provider<SplashRepository> splashRepositoryProvider;
 
-    private j92<SettingActivityModule.SettingActivitySubcomponent.Builder> settingActivityInjectorProvider;
+    private Provider<SettingActivityModule.SettingActivitySubcomponent.Builder> settingActivityInjectorProvider;
 
-    private j92<SplashViewModel> splashViewModelProvider;
+    private Provider<SplashViewModel> splashViewModelProvider;
 
-    private j92<GiftActivityModule.GiftActivitySubcomponent.Builder> giftActivityInjectorProvider;
+    private Provider<GiftActivityModule.GiftActivitySubcomponent.Builder> giftActivityInjectorProvider;
 
-    private j92<RecommendApi> recommendApiProvider;
+    private Provider<RecommendApi> recommendApiProvider;
 
-    private j92<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Builder> bindPhoneBuilderProvider;
+    private Provider<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Builder> bindPhoneBuilderProvider;
 
-    private j92<RecommendDataSource> recommendDataSourceProvider;
+    private Provider<RecommendDataSource> recommendDataSourceProvider;
 
-    private j92<FollowActivityModule.FollowActivitySubcomponent.Builder> followActivityInjectorProvider;
+    private Provider<FollowActivityModule.FollowActivitySubcomponent.Builder> followActivityInjectorProvider;
 
-    private j92<RecommendRepository> recommendRepositoryProvider;
+    private Provider<RecommendRepository> recommendRepositoryProvider;
 
-    private j92<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Builder> countryBuilderProvider;
+    private Provider<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Builder> countryBuilderProvider;
 
-    private j92<RecommendViewModel> recommendViewModelProvider;
+    private Provider<RecommendViewModel> recommendViewModelProvider;
 
-    private j92<WebActivityModule.WebActivitySubcomponent.Builder> webActivityInjectorProvider;
+    private Provider<WebActivityModule.WebActivitySubcomponent.Builder> webActivityInjectorProvider;
 
-    private j92<MediaInfoActivityModule.MediaInfoActivitySubcomponent.Builder> mediaInfoActivityInjectorProvider;
+    private Provider<MediaInfoActivityModule.MediaInfoActivitySubcomponent.Builder> mediaInfoActivityInjectorProvider;
 
-    private j92<AboutDialogModule.AboutDialogSubcomponent.Builder> aboutDialogInjectorProvider;
+    private Provider<AboutDialogModule.AboutDialogSubcomponent.Builder> aboutDialogInjectorProvider;
 
-    private j92<UserDataSource> userDataSourceProvider;
+    private Provider<UserDataSource> userDataSourceProvider;
 
-    private j92<RechargeActivityModule.RechargeActivitySubcomponent.Builder> rechargeActivityInjectorProvider;
+    private Provider<RechargeActivityModule.RechargeActivitySubcomponent.Builder> rechargeActivityInjectorProvider;
 
-    private j92<UserRepository> userRepositoryProvider;
+    private Provider<UserRepository> userRepositoryProvider;
 
-    private j92<AlternateActivityModule.AlternateActivitySubcomponent.Builder> alternateInjectorProvider;
+    private Provider<AlternateActivityModule.AlternateActivitySubcomponent.Builder> alternateInjectorProvider;
 
-    private j92<UserViewModel> userViewModelProvider;
+    private Provider<UserViewModel> userViewModelProvider;
 
-    private j92<SelectCountryViewModel> selectCountryViewModelProvider;
+    private Provider<SelectCountryViewModel> selectCountryViewModelProvider;
 
-    private j92<EditProfileActivityModule.EditProfileActivitySubcomponent.Builder> editProfileActivityInjectorProvider;
+    private Provider<EditProfileActivityModule.EditProfileActivitySubcomponent.Builder> editProfileActivityInjectorProvider;
 
-    private j92<PhoneCallRepository> phoneCallRepositoryProvider;
+    private Provider<PhoneCallRepository> phoneCallRepositoryProvider;
 
     /**
      * The album entry has a different interface pair from the other activity builders, so its type
      * does not follow the Module.Subcomponent.Builder pattern.
      */
-    private j92<AlbumActivityInjector.AlbumActivitySubcomponentFactory.AlbumActivityBuilderFactory> albumActivityBuilderProvider;
+    private Provider<AlbumActivityInjector.AlbumActivitySubcomponentFactory.AlbumActivityBuilderFactory> albumActivityBuilderProvider;
 
-    private j92<MessageDataSource> messageDataSourceProvider;
+    private Provider<MessageDataSource> messageDataSourceProvider;
 
-    private j92<MessageRepository> messageRepositoryProvider;
+    private Provider<MessageRepository> messageRepositoryProvider;
 
-    private j92<PhoneCallViewModel> phoneCallViewModelProvider;
+    private Provider<PhoneCallViewModel> phoneCallViewModelProvider;
 
-    private j92<MessageActivityModule.MessageActivitySubcomponent.Builder> messageBuilderProvider;
+    private Provider<MessageActivityModule.MessageActivitySubcomponent.Builder> messageBuilderProvider;
 
-    private j92<FollowDataSource> followDataSourceProvider;
+    private Provider<FollowDataSource> followDataSourceProvider;
 
-    private j92<BlackListActivityModule.BlackListActivitySubcomponent.Builder> blackListActivityInjectorProvider;
+    private Provider<BlackListActivityModule.BlackListActivitySubcomponent.Builder> blackListActivityInjectorProvider;
 
-    private j92<FollowRepository> followRepositoryProvider;
+    private Provider<FollowRepository> followRepositoryProvider;
 
-    private j92<BrokerActivityModule.BrokerActivitySubcomponent.Builder> brokerBuilderProvider;
+    private Provider<BrokerActivityModule.BrokerActivitySubcomponent.Builder> brokerBuilderProvider;
 
     /**
      * The follow view model provider is held here, though none of the main activity's children
      * shown take it.
      */
-    private j92<FollowViewModel> followViewModelProvider;
+    private Provider<FollowViewModel> followViewModelProvider;
 
     /**
      * This builds the about activity's subcomponent. It is private to AppComponent, and as an
@@ -204,39 +206,39 @@ public final class AppComponent implements AppComponent2 {
          * The providers below are the entries the dispatching injector can resolve. A fragment
          * type missing from this list cannot be injected through it.
          */
-        private j92<MainFragmentModule.MainFragmentSubcomponent.Builder> mainFragmentBuilderProvider;
+        private Provider<MainFragmentModule.MainFragmentSubcomponent.Builder> mainFragmentBuilderProvider;
 
-        private j92<HomeFragmentModule.HomeFragmentSubcomponent.Builder> homeFragmentBuilderProvider;
+        private Provider<HomeFragmentModule.HomeFragmentSubcomponent.Builder> homeFragmentBuilderProvider;
 
-        private j92<LiveFragmentModule.LiveFragmentSubcomponent.Builder> liveFragmentBuilderProvider;
+        private Provider<LiveFragmentModule.LiveFragmentSubcomponent.Builder> liveFragmentBuilderProvider;
 
-        private j92<LiveListFragmentModule.LiveListFragmentSubcomponent.Builder> liveListFragmentBuilderProvider;
+        private Provider<LiveListFragmentModule.LiveListFragmentSubcomponent.Builder> liveListFragmentBuilderProvider;
 
-        private j92<LiveFollowFragmentModule.LiveFollowFragmentSubcomponent.Builder> liveFollowFragmentBuilderProvider;
+        private Provider<LiveFollowFragmentModule.LiveFollowFragmentSubcomponent.Builder> liveFollowFragmentBuilderProvider;
 
-        private j92<HotFragmentModule.HotFragmentComponent.Builder> hotFragmentBuilderProvider;
+        private Provider<HotFragmentModule.HotFragmentComponent.Builder> hotFragmentBuilderProvider;
 
-        private j92<UserLocationModule2.UserLocationSubcomponent.UserLocationSubcomponentBuilder> userLocationFragmentBuilderProvider;
+        private Provider<UserLocationModule2.UserLocationSubcomponent.UserLocationSubcomponentBuilder> userLocationFragmentBuilderProvider;
 
-        private j92<MessageFragmentModule.MessageFragmentSubcomponent.Builder> messageFragmentBuilderProvider;
+        private Provider<MessageFragmentModule.MessageFragmentSubcomponent.Builder> messageFragmentBuilderProvider;
 
-        private j92<MineFragmentModule.MineFragmentSubcomponent.Builder> mineFragmentBuilderProvider;
+        private Provider<MineFragmentModule.MineFragmentSubcomponent.Builder> mineFragmentBuilderProvider;
 
-        private j92<MessageEditDialogModule2.MessageEditDialogSubcomponent.Builder> messageEditDialogBuilderProvider;
+        private Provider<MessageEditDialogModule2.MessageEditDialogSubcomponent.Builder> messageEditDialogBuilderProvider;
 
-        private j92<MessageReadAllDialogModule.MessageReadAllDialogSubcomponent.Builder> messageReadAllDialogBuilderProvider;
+        private Provider<MessageReadAllDialogModule.MessageReadAllDialogSubcomponent.Builder> messageReadAllDialogBuilderProvider;
 
-        private j92<CommentsGuideDialogModule.CommentsGuideDialogSubcomponent.Builder> commentsGuideDialogBuilderProvider;
+        private Provider<CommentsGuideDialogModule.CommentsGuideDialogSubcomponent.Builder> commentsGuideDialogBuilderProvider;
 
-        private j92<CommentsPerfectModule.CommentsPerfectSubcomponent.Builder> commentsPerfectDialogBuilderProvider;
+        private Provider<CommentsPerfectModule.CommentsPerfectSubcomponent.Builder> commentsPerfectDialogBuilderProvider;
 
-        private j92<MainPromptDialogModule.MainPromptDialogSubcomponent.Builder> mainPromptDialogBuilderProvider;
+        private Provider<MainPromptDialogModule.MainPromptDialogSubcomponent.Builder> mainPromptDialogBuilderProvider;
 
-        private j92<ListsFragmentModule.ListsFragmentSubcomponent.Builder> listsFragmentBuilderProvider;
+        private Provider<ListsFragmentModule.ListsFragmentSubcomponent.Builder> listsFragmentBuilderProvider;
 
-        private j92<SysPopupDialogModule.SysPopupDialogSubcomponent.Builder> sysPopupDialogBuilderProvider;
+        private Provider<SysPopupDialogModule.SysPopupDialogSubcomponent.Builder> sysPopupDialogBuilderProvider;
 
-        private j92<UserInfoFragmentModule.UserInfoFragmentSubcomponent.Builder> userInfoFragmentBuilderProvider;
+        private Provider<UserInfoFragmentModule.UserInfoFragmentSubcomponent.Builder> userInfoFragmentBuilderProvider;
 
         /**
          * The comments guide dialog gets the base members, a freshly built MessageViewModel and

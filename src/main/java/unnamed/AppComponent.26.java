@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import com.common.live.LiveScrollRoomActivity;
@@ -85,77 +87,77 @@ public final class AppComponent implements ApplicationComponent {
      * and view models through AppComponent accessors at each injection. They keep no
      * fields of their own for these bindings.
      */
-    private InstanceProvider<ProfileService> profileServiceProvider;
-    private InstanceProvider<ProfileRepository> profileRepositoryProvider;
-    private InstanceProvider<SettingService> settingServiceProvider;
-    private InstanceProvider<VideoCoverSelectActivityModule.Subcomponent.Factory> videoCoverSelectActivityFactoryProvider;
-    private InstanceProvider<SettingRepository> settingRepositoryProvider;
-    private InstanceProvider<VideoPreviewActivityModule.Subcomponent.Factory> videoPreviewActivityFactoryProvider;
-    private InstanceProvider<AboutActivityModule.Subcomponent.Factory> aboutActivityFactoryProvider;
-    private InstanceProvider<VideoPublishActivityModule.Subcomponent.Factory> videoPublishActivityFactoryProvider;
-    private InstanceProvider<PhraseListActivityModule.Subcomponent.Factory> phraseListActivityFactoryProvider;
-    private InstanceProvider<DiamondActivityModule.Subcomponent.Factory> diamondActivityFactoryProvider;
-    private InstanceProvider<CommonPayActivityModule.Subcomponent.Factory> commonPayActivityFactoryProvider;
-    private InstanceProvider<AdvancedSetupActivityModule.Subcomponent.Factory> advancedSetupActivityFactoryProvider;
-    private InstanceProvider<VipCenterActivityModule.Subcomponent.Factory> vipCenterActivityFactoryProvider;
-    private InstanceProvider<LanguageSetupActivityModule.Subcomponent.Factory> languageSetupActivityFactoryProvider;
-    private InstanceProvider<QuickReplyActivityModule.Subcomponent.Factory> quickReplyActivityFactoryProvider;
-    private InstanceProvider<BlackListActivityModule.Subcomponent.Factory> blackListActivityFactoryProvider;
-    private InstanceProvider<BindAccountActivityModule.Subcomponent.Factory> bindAccountActivityFactoryProvider;
-    private InstanceProvider<PushExplainActivityModule.Subcomponent.Factory> pushExplainActivityFactoryProvider;
-    private InstanceProvider<PaymentStatusActivityModule.Subcomponent.Factory> paymentStatusActivityFactoryProvider;
-    private InstanceProvider<LiveScrollRoomActivityModule.Subcomponent.Factory> liveScrollRoomActivityFactoryProvider;
-    private InstanceProvider<SelectCountryActivityModule.Subcomponent.Factory> selectCountryActivityFactoryProvider;
-    private InstanceProvider<AppStore> appStoreProvider;
-    private InstanceProvider<SplashActivityModule.Subcomponent.Factory> splashActivityFactoryProvider;
-    private InstanceProvider<MainDataService> mainDataServiceProvider;
-    private InstanceProvider<MainActivityModule.Subcomponent.Factory> mainActivityFactoryProvider;
-    private InstanceProvider<MainDataRepository> mainDataRepositoryProvider;
-    private InstanceProvider<ChatPageActivityModule.Subcomponent.Factory> chatPageActivityFactoryProvider;
-    private InstanceProvider<MainService> mainServiceProvider;
-    private InstanceProvider<UserReportActivityModule.Subcomponent.Factory> userReportActivityFactoryProvider;
-    private InstanceProvider<MainLocalStore> mainLocalStoreProvider;
-    private InstanceProvider<SelectLoginRegisterActivityModule.Subcomponent.Factory> selectLoginRegisterActivityFactoryProvider;
-    private InstanceProvider<MainRepository> mainRepositoryProvider;
-    private InstanceProvider<UploadAvatarActivityModule.Subcomponent.Factory> uploadAvatarActivityFactoryProvider;
-    private InstanceProvider<MainViewModel> mainViewModelProvider;
-    private InstanceProvider<HotViewModel> hotViewModelProvider;
-    private InstanceProvider<SelectAgeActivityModule.Subcomponent.Factory> selectAgeActivityFactoryProvider;
-    private InstanceProvider<SplashService> splashServiceProvider;
-    private InstanceProvider<SelectTagActivityModule.Subcomponent.Factory> selectTagActivityFactoryProvider;
-    private InstanceProvider<SplashRepository> splashRepositoryProvider;
-    private InstanceProvider<RegisterUserInfoActivityModule.Subcomponent.Factory> registerUserInfoActivityFactoryProvider;
-    private InstanceProvider<SplashViewModel> splashViewModelProvider;
-    private InstanceProvider<PhoneRegisterLoginActivityModule.Subcomponent.Factory> phoneRegisterLoginActivityFactoryProvider;
-    private InstanceProvider<RecommendService> recommendServiceProvider;
-    private InstanceProvider<BindPhoneActivityModule.Subcomponent.Factory> bindPhoneActivityFactoryProvider;
-    private InstanceProvider<RecommendRepository> recommendRepositoryProvider;
-    private InstanceProvider<EditInfoActivityModule.Subcomponent.Factory> editInfoActivityFactoryProvider;
-    private InstanceProvider<RecommendLocalStore> recommendLocalStoreProvider;
-    private InstanceProvider<EditNameActivityModule.Subcomponent.Factory> editNameActivityFactoryProvider;
-    private InstanceProvider<RecommendViewModel> recommendViewModelProvider;
-    private InstanceProvider<EditAutographActivityModule.Subcomponent.Factory> editAutographActivityFactoryProvider;
-    private InstanceProvider<SameCityRepository> sameCityRepositoryProvider;
-    private InstanceProvider<ProfileActivityModule.Subcomponent.Factory> profileActivityFactoryProvider;
-    private InstanceProvider<SameCityViewModel> sameCityViewModelProvider;
-    private InstanceProvider<FollowActivityModule.Subcomponent.Factory> followActivityFactoryProvider;
-    private InstanceProvider<UserService> userServiceProvider;
-    private InstanceProvider<MedioInfoActivityModule.Subcomponent.Factory> medioInfoActivityFactoryProvider;
-    private InstanceProvider<UserRepository> userRepositoryProvider;
-    private InstanceProvider<VisitorActivityModule.Subcomponent.Factory> visitorActivityFactoryProvider;
-    private InstanceProvider<UserViewModel> userViewModelProvider;
-    private InstanceProvider<TelephoneActivityModule.Subcomponent.Factory> telephoneActivityFactoryProvider;
-    private InstanceProvider<SelectCountryViewModel> selectCountryViewModelProvider;
-    private InstanceProvider<CropActivityModule.Subcomponent.Factory> cropActivityFactoryProvider;
-    private InstanceProvider<PhoneCallLocalStore> phoneCallLocalStoreProvider;
-    private InstanceProvider<AlbumActivityModule.Subcomponent.Factory> albumActivityFactoryProvider;
-    private InstanceProvider<PhoneCallService> phoneCallServiceProvider;
-    private InstanceProvider<PhoneCallRepository> phoneCallRepositoryProvider;
-    private InstanceProvider<PhoneCallViewModel> phoneCallViewModelProvider;
-    private InstanceProvider<SettingActivityModule.Subcomponent.Factory> settingActivityFactoryProvider;
-    private InstanceProvider<FollowService> followServiceProvider;
-    private InstanceProvider<FollowRepository> followRepositoryProvider;
-    private InstanceProvider<FollowViewModel> followViewModelProvider;
+    private Provider<ProfileService> profileServiceProvider;
+    private Provider<ProfileRepository> profileRepositoryProvider;
+    private Provider<SettingService> settingServiceProvider;
+    private Provider<VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent.Builder> videoCoverSelectActivityFactoryProvider;
+    private Provider<SettingRepository> settingRepositoryProvider;
+    private Provider<VideoPreviewActivityModule.VideoPreviewActivitySubcomponent.Builder> videoPreviewActivityFactoryProvider;
+    private Provider<AboutActivityModule.AboutActivitySubcomponent.Builder> aboutActivityFactoryProvider;
+    private Provider<VideoPublishActivityModule.VideoPublishActivitySubcomponent.Builder> videoPublishActivityFactoryProvider;
+    private Provider<PhraseListActivityModule.PhraseListActivitySubcomponent.Builder> phraseListActivityFactoryProvider;
+    private Provider<DiamondActivityModule.DiamondActivitySubcomponent.Builder> diamondActivityFactoryProvider;
+    private Provider<CommonPayActivityModule.CommonPayActivitySubcomponent.Builder> commonPayActivityFactoryProvider;
+    private Provider<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Builder> advancedSetupActivityFactoryProvider;
+    private Provider<VipCenterActivityModule.VipCenterActivitySubcomponent.Builder> vipCenterActivityFactoryProvider;
+    private Provider<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Builder> languageSetupActivityFactoryProvider;
+    private Provider<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Builder> quickReplyActivityFactoryProvider;
+    private Provider<BlackListActivityModule.BlackListActivitySubcomponent.Builder> blackListActivityFactoryProvider;
+    private Provider<BindAccountActivityModule.BindAccountActivitySubcomponent.Builder> bindAccountActivityFactoryProvider;
+    private Provider<PushExplainActivityModule.PushExplainActivitySubcomponent.Builder> pushExplainActivityFactoryProvider;
+    private Provider<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Builder> paymentStatusActivityFactoryProvider;
+    private Provider<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Builder> liveScrollRoomActivityFactoryProvider;
+    private Provider<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Builder> selectCountryActivityFactoryProvider;
+    private Provider<AppStore> appStoreProvider;
+    private Provider<SplashActivityModule.SplashActivitySubcomponent.Builder> splashActivityFactoryProvider;
+    private Provider<MainDataService> mainDataServiceProvider;
+    private Provider<MainActivityModule.MainActivitySubcomponent.Builder> mainActivityFactoryProvider;
+    private Provider<MainDataRepository> mainDataRepositoryProvider;
+    private Provider<ChatPageActivityModule.ChatPageActivitySubcomponent.Builder> chatPageActivityFactoryProvider;
+    private Provider<MainService> mainServiceProvider;
+    private Provider<UserReportActivityModule.UserReportActivitySubcomponent.Builder> userReportActivityFactoryProvider;
+    private Provider<MainLocalStore> mainLocalStoreProvider;
+    private Provider<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Builder> selectLoginRegisterActivityFactoryProvider;
+    private Provider<MainRepository> mainRepositoryProvider;
+    private Provider<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Builder> uploadAvatarActivityFactoryProvider;
+    private Provider<MainViewModel> mainViewModelProvider;
+    private Provider<HotViewModel> hotViewModelProvider;
+    private Provider<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Builder> selectAgeActivityFactoryProvider;
+    private Provider<SplashService> splashServiceProvider;
+    private Provider<SelectTagActivityModule.SelectTagActivitySubcomponent.Builder> selectTagActivityFactoryProvider;
+    private Provider<SplashRepository> splashRepositoryProvider;
+    private Provider<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Builder> registerUserInfoActivityFactoryProvider;
+    private Provider<SplashViewModel> splashViewModelProvider;
+    private Provider<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Builder> phoneRegisterLoginActivityFactoryProvider;
+    private Provider<RecommendService> recommendServiceProvider;
+    private Provider<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Builder> bindPhoneActivityFactoryProvider;
+    private Provider<RecommendRepository> recommendRepositoryProvider;
+    private Provider<EditInfoActivityModule.EditInfoActivitySubcomponent.Builder> editInfoActivityFactoryProvider;
+    private Provider<RecommendLocalStore> recommendLocalStoreProvider;
+    private Provider<EditNameActivityModule.EditNameActivitySubcomponent.Builder> editNameActivityFactoryProvider;
+    private Provider<RecommendViewModel> recommendViewModelProvider;
+    private Provider<EditAutographActivityModule.EditAutographActivitySubcomponent.Builder> editAutographActivityFactoryProvider;
+    private Provider<SameCityRepository> sameCityRepositoryProvider;
+    private Provider<ProfileActivityModule.ProfileActivitySubcomponent.Builder> profileActivityFactoryProvider;
+    private Provider<SameCityViewModel> sameCityViewModelProvider;
+    private Provider<FollowActivityModule.FollowActivitySubcomponent.Builder> followActivityFactoryProvider;
+    private Provider<UserService> userServiceProvider;
+    private Provider<MedioInfoActivityModule.MedioInfoActivitySubcomponent.Builder> medioInfoActivityFactoryProvider;
+    private Provider<UserRepository> userRepositoryProvider;
+    private Provider<VisitorActivityModule.VisitorActivitySubcomponent.Builder> visitorActivityFactoryProvider;
+    private Provider<UserViewModel> userViewModelProvider;
+    private Provider<TelephoneActivityModule.TelephoneActivitySubcomponent.Builder> telephoneActivityFactoryProvider;
+    private Provider<SelectCountryViewModel> selectCountryViewModelProvider;
+    private Provider<CropActivityModule.CropActivitySubcomponent.Builder> cropActivityFactoryProvider;
+    private Provider<PhoneCallLocalStore> phoneCallLocalStoreProvider;
+    private Provider<AlbumActivityModule.AlbumActivitySubcomponent.Builder> albumActivityFactoryProvider;
+    private Provider<PhoneCallService> phoneCallServiceProvider;
+    private Provider<PhoneCallRepository> phoneCallRepositoryProvider;
+    private Provider<PhoneCallViewModel> phoneCallViewModelProvider;
+    private Provider<SettingActivityModule.SettingActivitySubcomponent.Builder> settingActivityFactoryProvider;
+    private Provider<FollowService> followServiceProvider;
+    private Provider<FollowRepository> followRepositoryProvider;
+    private Provider<FollowViewModel> followViewModelProvider;
 
     /**
      * Injector for SettingActivity and the fragments it hosts. It is an inner (non-static) class,
@@ -163,14 +165,14 @@ public final class AppComponent implements ApplicationComponent {
      * through AppComponent.this. The constructor is private, so only code inside
      * AppComponent can build one, in practice through SettingActivitySubcomponentFactory.
      */
-    public final class SettingActivitySubcomponentImpl implements SettingActivityModule.Subcomponent {
-        private InstanceProvider<SettingFragmentModule.Subcomponent.Factory> settingFragmentFactoryProvider;
-        private InstanceProvider<SelectEnvironmentFragmentModule.Subcomponent.Factory> selectEnvironmentFragmentFactoryProvider;
-        private InstanceProvider<CommentsGuideDialogFragmentModule.Subcomponent.Factory> commentsGuideDialogFragmentFactoryProvider;
-        private InstanceProvider<AdvancedSetupFragmentModule.Subcomponent.Factory> advancedSetupFragmentFactoryProvider;
-        private InstanceProvider<LanguageSetupFragmentModule.Subcomponent.Factory> languageSetupFragmentFactoryProvider;
-        private InstanceProvider<BlackListFragmentModule.Subcomponent.Factory> blackListFragmentFactoryProvider;
-        private InstanceProvider<VipCenterFragmentModule.Subcomponent.Factory> vipCenterFragmentFactoryProvider;
+    public final class SettingActivitySubcomponentImpl implements SettingActivityModule.SettingActivitySubcomponent {
+        private Provider<SettingFragmentModule.SettingFragmentSubcomponent.Builder> settingFragmentFactoryProvider;
+        private Provider<SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.Builder> selectEnvironmentFragmentFactoryProvider;
+        private Provider<CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Builder> commentsGuideDialogFragmentFactoryProvider;
+        private Provider<AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Builder> advancedSetupFragmentFactoryProvider;
+        private Provider<LanguageSetupFragmentModule.LanguageSetupFragmentSubcomponent.Builder> languageSetupFragmentFactoryProvider;
+        private Provider<BlackListFragmentModule.BlackListFragmentSubcomponent.Builder> blackListFragmentFactoryProvider;
+        private Provider<VipCenterFragmentModule.VipCenterFragmentSubcomponent.Builder> vipCenterFragmentFactoryProvider;
 
         // Sets up the providers for the fragment injector factories of this activity.
         private void initialize(SettingActivity activity) {
@@ -178,45 +180,45 @@ public final class AppComponent implements ApplicationComponent {
             // distinct factory objects. The factories are inner classes, so each one is bound to
             // this SettingActivitySubcomponentImpl and injects its fragments against this activity
             // subcomponent. The other six providers below follow the same rule.
-            settingFragmentFactoryProvider = new InstanceProvider<SettingFragmentModule.Subcomponent.Factory>() {
+            settingFragmentFactoryProvider = new Provider<SettingFragmentModule.SettingFragmentSubcomponent.Builder>() {
                 @Override
-                public SettingFragmentModule.Subcomponent.Factory get() {
+                public SettingFragmentModule.SettingFragmentSubcomponent.Builder get() {
                     return new SettingFragmentSubcomponentFactory();
                 }
             };
-            selectEnvironmentFragmentFactoryProvider = new InstanceProvider<SelectEnvironmentFragmentModule.Subcomponent.Factory>() {
+            selectEnvironmentFragmentFactoryProvider = new Provider<SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.Builder>() {
                 @Override
-                public SelectEnvironmentFragmentModule.Subcomponent.Factory get() {
+                public SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.Builder get() {
                     return new SelectEnvironmentFragmentSubcomponentFactory();
                 }
             };
-            commentsGuideDialogFragmentFactoryProvider = new InstanceProvider<CommentsGuideDialogFragmentModule.Subcomponent.Factory>() {
+            commentsGuideDialogFragmentFactoryProvider = new Provider<CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Builder>() {
                 @Override
-                public CommentsGuideDialogFragmentModule.Subcomponent.Factory get() {
+                public CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Builder get() {
                     return new CommentsGuideDialogFragmentSubcomponentFactory();
                 }
             };
-            advancedSetupFragmentFactoryProvider = new InstanceProvider<AdvancedSetupFragmentModule.Subcomponent.Factory>() {
+            advancedSetupFragmentFactoryProvider = new Provider<AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Builder>() {
                 @Override
-                public AdvancedSetupFragmentModule.Subcomponent.Factory get() {
+                public AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Builder get() {
                     return new AdvancedSetupFragmentSubcomponentFactory();
                 }
             };
-            languageSetupFragmentFactoryProvider = new InstanceProvider<LanguageSetupFragmentModule.Subcomponent.Factory>() {
+            languageSetupFragmentFactoryProvider = new Provider<LanguageSetupFragmentModule.LanguageSetupFragmentSubcomponent.Builder>() {
                 @Override
-                public LanguageSetupFragmentModule.Subcomponent.Factory get() {
+                public LanguageSetupFragmentModule.LanguageSetupFragmentSubcomponent.Builder get() {
                     return new LanguageSetupFragmentSubcomponentFactory();
                 }
             };
-            blackListFragmentFactoryProvider = new InstanceProvider<BlackListFragmentModule.Subcomponent.Factory>() {
+            blackListFragmentFactoryProvider = new Provider<BlackListFragmentModule.BlackListFragmentSubcomponent.Builder>() {
                 @Override
-                public BlackListFragmentModule.Subcomponent.Factory get() {
+                public BlackListFragmentModule.BlackListFragmentSubcomponent.Builder get() {
                     return new BlackListFragmentSubcomponentFactory();
                 }
             };
-            vipCenterFragmentFactoryProvider = new InstanceProvider<VipCenterFragmentModule.Subcomponent.Factory>() {
+            vipCenterFragmentFactoryProvider = new Provider<VipCenterFragmentModule.VipCenterFragmentSubcomponent.Builder>() {
                 @Override
-                public VipCenterFragmentModule.Subcomponent.Factory get() {
+                public VipCenterFragmentModule.VipCenterFragmentSubcomponent.Builder get() {
                     return new VipCenterFragmentSubcomponentFactory();
                 }
             };
@@ -248,7 +250,7 @@ public final class AppComponent implements ApplicationComponent {
          * Injects VipCenterFragment with the three base bindings every fragment in this activity
          * receives, and nothing more.
          */
-        public final class VipCenterFragmentSubcomponentImpl implements VipCenterFragmentModule.Subcomponent {
+        public final class VipCenterFragmentSubcomponentImpl implements VipCenterFragmentModule.VipCenterFragmentSubcomponent {
             private VipCenterFragment injectVipCenterFragment(VipCenterFragment fragment) {
                 // The injector comes from the SettingActivitySubcomponentImpl that built this
                 // fragment subcomponent, passed explicitly as the enclosing instance.
@@ -273,11 +275,11 @@ public final class AppComponent implements ApplicationComponent {
             private VipCenterFragmentSubcomponentImpl(VipCenterFragment fragment) {}
         }
 
-        public final class VipCenterFragmentSubcomponentFactory implements VipCenterFragmentModule.Subcomponent.Factory {
+        public final class VipCenterFragmentSubcomponentFactory implements VipCenterFragmentModule.VipCenterFragmentSubcomponent.Builder {
             private VipCenterFragmentSubcomponentFactory() {}
 
             @Override
-            public VipCenterFragmentModule.Subcomponent create(VipCenterFragment fragment) {
+            public VipCenterFragmentModule.VipCenterFragmentSubcomponent create(VipCenterFragment fragment) {
                 // A null fragment is rejected here, at creation. The subcomponent's constructor
                 // ignores its argument, so this is the only place the input is checked.
                 Checks.checkNotNull(fragment);
@@ -289,7 +291,7 @@ public final class AppComponent implements ApplicationComponent {
          * BlackListFragment gets a user view model and a profile view model on top of the base
          * bindings.
          */
-        public final class BlackListFragmentSubcomponentImpl implements BlackListFragmentModule.Subcomponent {
+        public final class BlackListFragmentSubcomponentImpl implements BlackListFragmentModule.BlackListFragmentSubcomponent {
             private BlackListFragment injectBlackListFragment(BlackListFragment fragment) {
                 FragmentInjection.injectAndroidInjector(fragment, SettingActivitySubcomponentImpl.dispatchingInjector(SettingActivitySubcomponentImpl.this));
                 BaseFragmentInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.viewModelFactory(AppComponent.this).get());
@@ -312,11 +314,11 @@ public final class AppComponent implements ApplicationComponent {
             private BlackListFragmentSubcomponentImpl(BlackListFragment fragment) {}
         }
 
-        public final class BlackListFragmentSubcomponentFactory implements BlackListFragmentModule.Subcomponent.Factory {
+        public final class BlackListFragmentSubcomponentFactory implements BlackListFragmentModule.BlackListFragmentSubcomponent.Builder {
             private BlackListFragmentSubcomponentFactory() {}
 
             @Override
-            public BlackListFragmentModule.Subcomponent create(BlackListFragment fragment) {
+            public BlackListFragmentModule.BlackListFragmentSubcomponent create(BlackListFragment fragment) {
                 // Null check at creation; the subcomponent keeps no reference to the fragment.
                 Checks.checkNotNull(fragment);
                 return new BlackListFragmentSubcomponentImpl(fragment);
@@ -327,7 +329,7 @@ public final class AppComponent implements ApplicationComponent {
          * LanguageSetupFragment receives only the base bindings: android injector, view-model
          * factory and app store.
          */
-        public final class LanguageSetupFragmentSubcomponentImpl implements LanguageSetupFragmentModule.Subcomponent {
+        public final class LanguageSetupFragmentSubcomponentImpl implements LanguageSetupFragmentModule.LanguageSetupFragmentSubcomponent {
             private LanguageSetupFragment injectLanguageSetupFragment(LanguageSetupFragment fragment) {
                 FragmentInjection.injectAndroidInjector(fragment, SettingActivitySubcomponentImpl.dispatchingInjector(SettingActivitySubcomponentImpl.this));
                 BaseFragmentInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.viewModelFactory(AppComponent.this).get());
@@ -343,11 +345,11 @@ public final class AppComponent implements ApplicationComponent {
             private LanguageSetupFragmentSubcomponentImpl(LanguageSetupFragment fragment) {}
         }
 
-        public final class LanguageSetupFragmentSubcomponentFactory implements LanguageSetupFragmentModule.Subcomponent.Factory {
+        public final class LanguageSetupFragmentSubcomponentFactory implements LanguageSetupFragmentModule.LanguageSetupFragmentSubcomponent.Builder {
             private LanguageSetupFragmentSubcomponentFactory() {}
 
             @Override
-            public LanguageSetupFragmentModule.Subcomponent create(LanguageSetupFragment fragment) {
+            public LanguageSetupFragmentModule.LanguageSetupFragmentSubcomponent create(LanguageSetupFragment fragment) {
                 // Rejects null before the subcomponent exists, because nothing later looks at the
                 // argument.
                 Checks.checkNotNull(fragment);
@@ -358,7 +360,7 @@ public final class AppComponent implements ApplicationComponent {
         /**
          * AdvancedSetupFragment receives only the base bindings, like LanguageSetupFragment.
          */
-        public final class AdvancedSetupFragmentSubcomponentImpl implements AdvancedSetupFragmentModule.Subcomponent {
+        public final class AdvancedSetupFragmentSubcomponentImpl implements AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent {
             private AdvancedSetupFragment injectAdvancedSetupFragment(AdvancedSetupFragment fragment) {
                 FragmentInjection.injectAndroidInjector(fragment, SettingActivitySubcomponentImpl.dispatchingInjector(SettingActivitySubcomponentImpl.this));
                 BaseFragmentInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.viewModelFactory(AppComponent.this).get());
@@ -374,11 +376,11 @@ public final class AppComponent implements ApplicationComponent {
             private AdvancedSetupFragmentSubcomponentImpl(AdvancedSetupFragment fragment) {}
         }
 
-        public final class AdvancedSetupFragmentSubcomponentFactory implements AdvancedSetupFragmentModule.Subcomponent.Factory {
+        public final class AdvancedSetupFragmentSubcomponentFactory implements AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Builder {
             private AdvancedSetupFragmentSubcomponentFactory() {}
 
             @Override
-            public AdvancedSetupFragmentModule.Subcomponent create(AdvancedSetupFragment fragment) {
+            public AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent create(AdvancedSetupFragment fragment) {
                 // Same null rule as the other fragment factories.
                 Checks.checkNotNull(fragment);
                 return new AdvancedSetupFragmentSubcomponentImpl(fragment);
@@ -389,7 +391,7 @@ public final class AppComponent implements ApplicationComponent {
          * CommentsGuideDialogFragment gets a MessageViewModel and app settings in addition to the
          * base bindings.
          */
-        public final class CommentsGuideDialogFragmentSubcomponentImpl implements CommentsGuideDialogFragmentModule.Subcomponent {
+        public final class CommentsGuideDialogFragmentSubcomponentImpl implements CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent {
             /**
              * Builds a new MessageViewModel on every call. Each injection gets its own instance
              * rather than one obtained through the injected ViewModelProvider.Factory, so it is
@@ -418,11 +420,11 @@ public final class AppComponent implements ApplicationComponent {
             private CommentsGuideDialogFragmentSubcomponentImpl(CommentsGuideDialogFragment fragment) {}
         }
 
-        public final class CommentsGuideDialogFragmentSubcomponentFactory implements CommentsGuideDialogFragmentModule.Subcomponent.Factory {
+        public final class CommentsGuideDialogFragmentSubcomponentFactory implements CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Builder {
             private CommentsGuideDialogFragmentSubcomponentFactory() {}
 
             @Override
-            public CommentsGuideDialogFragmentModule.Subcomponent create(CommentsGuideDialogFragment fragment) {
+            public CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent create(CommentsGuideDialogFragment fragment) {
                 // Null is rejected before the subcomponent is built.
                 Checks.checkNotNull(fragment);
                 return new CommentsGuideDialogFragmentSubcomponentImpl(fragment);
@@ -433,7 +435,7 @@ public final class AppComponent implements ApplicationComponent {
          * SelectEnvironmentFragment also receives the user view model, taken directly from the
          * component accessor.
          */
-        public final class SelectEnvironmentFragmentSubcomponentImpl implements SelectEnvironmentFragmentModule.Subcomponent {
+        public final class SelectEnvironmentFragmentSubcomponentImpl implements SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent {
             private SelectEnvironmentFragment injectSelectEnvironmentFragment(SelectEnvironmentFragment fragment) {
                 FragmentInjection.injectAndroidInjector(fragment, SettingActivitySubcomponentImpl.dispatchingInjector(SettingActivitySubcomponentImpl.this));
                 BaseFragmentInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.viewModelFactory(AppComponent.this).get());
@@ -450,11 +452,11 @@ public final class AppComponent implements ApplicationComponent {
             private SelectEnvironmentFragmentSubcomponentImpl(SelectEnvironmentFragment fragment) {}
         }
 
-        public final class SelectEnvironmentFragmentSubcomponentFactory implements SelectEnvironmentFragmentModule.Subcomponent.Factory {
+        public final class SelectEnvironmentFragmentSubcomponentFactory implements SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.Builder {
             private SelectEnvironmentFragmentSubcomponentFactory() {}
 
             @Override
-            public SelectEnvironmentFragmentModule.Subcomponent create(SelectEnvironmentFragment fragment) {
+            public SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent create(SelectEnvironmentFragment fragment) {
                 // Null is rejected here; the Impl constructor ignores the fragment.
                 Checks.checkNotNull(fragment);
                 return new SelectEnvironmentFragmentSubcomponentImpl(fragment);
@@ -465,7 +467,7 @@ public final class AppComponent implements ApplicationComponent {
          * SettingFragment also receives app settings, the same binding the comments guide dialog
          * gets.
          */
-        public final class SettingFragmentSubcomponentImpl implements SettingFragmentModule.Subcomponent {
+        public final class SettingFragmentSubcomponentImpl implements SettingFragmentModule.SettingFragmentSubcomponent {
             private SettingFragment injectSettingFragment(SettingFragment fragment) {
                 FragmentInjection.injectAndroidInjector(fragment, SettingActivitySubcomponentImpl.dispatchingInjector(SettingActivitySubcomponentImpl.this));
                 BaseFragmentInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.viewModelFactory(AppComponent.this).get());
@@ -482,11 +484,11 @@ public final class AppComponent implements ApplicationComponent {
             private SettingFragmentSubcomponentImpl(SettingFragment fragment) {}
         }
 
-        public final class SettingFragmentSubcomponentFactory implements SettingFragmentModule.Subcomponent.Factory {
+        public final class SettingFragmentSubcomponentFactory implements SettingFragmentModule.SettingFragmentSubcomponent.Builder {
             private SettingFragmentSubcomponentFactory() {}
 
             @Override
-            public SettingFragmentModule.Subcomponent create(SettingFragment fragment) {
+            public SettingFragmentModule.SettingFragmentSubcomponent create(SettingFragment fragment) {
                 // Null is rejected here, before construction.
                 Checks.checkNotNull(fragment);
                 return new SettingFragmentSubcomponentImpl(fragment);
@@ -499,11 +501,11 @@ public final class AppComponent implements ApplicationComponent {
      * AppComponent creates it. Each create call builds a new
      * SettingActivitySubcomponentImpl with its own fragment factory providers.
      */
-    public final class SettingActivitySubcomponentFactory implements SettingActivityModule.Subcomponent.Factory {
+    public final class SettingActivitySubcomponentFactory implements SettingActivityModule.SettingActivitySubcomponent.Builder {
         private SettingActivitySubcomponentFactory() {}
 
         @Override
-        public SettingActivityModule.Subcomponent create(SettingActivity activity) {
+        public SettingActivityModule.SettingActivitySubcomponent create(SettingActivity activity) {
             // The activity is checked for null here. The subcomponent passes it only to initialize
             // and keeps no field for it.
             Checks.checkNotNull(activity);
@@ -515,8 +517,8 @@ public final class AppComponent implements ApplicationComponent {
      * Injector for AlbumEditActivity. Unlike the settings subcomponent, it assembles its own
      * class-keyed injector map, adding its single fragment to the component-wide activity entries.
      */
-    public final class AlbumEditActivitySubcomponentImpl implements AlbumEditActivityModule.Subcomponent {
-        private InstanceProvider<AlbumEditFragmentModule.Subcomponent.Factory> albumEditFragmentFactoryProvider;
+    public final class AlbumEditActivitySubcomponentImpl implements AlbumEditActivityModule.AlbumEditActivitySubcomponent {
+        private Provider<AlbumEditFragmentModule.AlbumEditFragmentSubcomponent.Builder> albumEditFragmentFactoryProvider;
 
         /**
          * Builds a new map and a new DispatchingAndroidInjector on every call, with no caching.
@@ -528,14 +530,14 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         // Activity and fragment classes mapped to the providers of their injector factories.
-        private Map<Class<?>, InstanceProvider<Injector.Factory<?>>> injectorFactories() {
+        private Map<Class<?>, Provider<Injector.Factory<?>>> injectorFactories() {
             // The 52 passed to newBuilder matches the entries: 51 activity classes taken from the
             // component, plus AlbumEditFragment at the end. Keep the number in step when a put is
-            // added or removed. The raw InstanceProvider cast on the last entry is needed because
+            // added or removed. The raw Provider cast on the last entry is needed because
             // Java generics are invariant: a provider typed to
-            // AlbumEditFragmentModule.Subcomponent.Factory is not an
-            // InstanceProvider<Injector.Factory<?>>.
-            return ProviderMapBuilder.<Class<?>, InstanceProvider<Injector.Factory<?>>>newBuilder(52).put(SplashActivity.class, AppComponent.splashActivityFactory(AppComponent.this))
+            // AlbumEditFragmentModule.AlbumEditFragmentSubcomponent.Builder is not an
+            // Provider<Injector.Factory<?>>.
+            return ProviderMapBuilder.<Class<?>, Provider<Injector.Factory<?>>>newBuilder(52).put(SplashActivity.class, AppComponent.splashActivityFactory(AppComponent.this))
                     .put(MainActivity.class, AppComponent.mainActivityFactory(AppComponent.this)).put(ChatPageActivity.class, AppComponent.chatPageActivityFactory(AppComponent.this))
                     .put(UserReportActivity.class, AppComponent.userReportActivityFactory(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.selectLoginRegisterActivityFactory(AppComponent.this))
                     .put(UploadAvatarActivity.class, AppComponent.uploadAvatarActivityFactory(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.selectAgeActivityFactory(AppComponent.this))
@@ -561,7 +563,7 @@ public final class AppComponent implements ApplicationComponent {
                     .put(QuickReplyActivity.class, AppComponent.quickReplyActivityFactory(AppComponent.this)).put(BlackListActivity.class, AppComponent.blackListActivityFactory(AppComponent.this))
                     .put(BindAccountActivity.class, AppComponent.bindAccountActivityFactory(AppComponent.this)).put(PushExplainActivity.class, AppComponent.pushExplainActivityFactory(AppComponent.this))
                     .put(PaymentStatusActivity.class, AppComponent.paymentStatusActivityFactory(AppComponent.this)).put(LiveScrollRoomActivity.class, AppComponent.liveScrollRoomActivityFactory(AppComponent.this))
-                    .put(SelectCountryActivity.class, AppComponent.selectCountryActivityFactory(AppComponent.this)).put(AlbumEditFragment.class, (InstanceProvider) albumEditFragmentFactoryProvider).build();
+                    .put(SelectCountryActivity.class, AppComponent.selectCountryActivityFactory(AppComponent.this)).put(AlbumEditFragment.class, (Provider) albumEditFragmentFactoryProvider).build();
         }
 
         // Sets up the provider for the fragment injector factory of this activity.
@@ -571,9 +573,9 @@ public final class AppComponent implements ApplicationComponent {
             // before injectorFactories() reads the field. Otherwise the map would hold a null
             // provider for AlbumEditFragment. The constructor runs initialize first, which
             // guarantees this.
-            albumEditFragmentFactoryProvider = new InstanceProvider<AlbumEditFragmentModule.Subcomponent.Factory>() {
+            albumEditFragmentFactoryProvider = new Provider<AlbumEditFragmentModule.AlbumEditFragmentSubcomponent.Builder>() {
                 @Override
-                public AlbumEditFragmentModule.Subcomponent.Factory get() {
+                public AlbumEditFragmentModule.AlbumEditFragmentSubcomponent.Builder get() {
                     return new AlbumEditFragmentSubcomponentFactory();
                 }
             };
@@ -600,7 +602,7 @@ public final class AppComponent implements ApplicationComponent {
         /**
          * AlbumEditFragment gets the base bindings plus an AlbumEditViewModel.
          */
-        public final class AlbumEditFragmentSubcomponentImpl implements AlbumEditFragmentModule.Subcomponent {
+        public final class AlbumEditFragmentSubcomponentImpl implements AlbumEditFragmentModule.AlbumEditFragmentSubcomponent {
             private AlbumEditFragment injectAlbumEditFragment(AlbumEditFragment fragment) {
                 // This calls the enclosing activity subcomponent's dispatchingAndroidInjector().
                 // The fragment gets a fresh injector over the same 52 entries, its own class
@@ -626,11 +628,11 @@ public final class AppComponent implements ApplicationComponent {
             private AlbumEditFragmentSubcomponentImpl(AlbumEditFragment fragment) {}
         }
 
-        public final class AlbumEditFragmentSubcomponentFactory implements AlbumEditFragmentModule.Subcomponent.Factory {
+        public final class AlbumEditFragmentSubcomponentFactory implements AlbumEditFragmentModule.AlbumEditFragmentSubcomponent.Builder {
             private AlbumEditFragmentSubcomponentFactory() {}
 
             @Override
-            public AlbumEditFragmentModule.Subcomponent create(AlbumEditFragment fragment) {
+            public AlbumEditFragmentModule.AlbumEditFragmentSubcomponent create(AlbumEditFragment fragment) {
                 // Null is rejected here, since the Impl constructor ignores the fragment.
                 Checks.checkNotNull(fragment);
                 return new AlbumEditFragmentSubcomponentImpl(fragment);
@@ -642,11 +644,11 @@ public final class AppComponent implements ApplicationComponent {
      * Entry point for AlbumEditActivity injection. The private constructor limits creation to
      * AppComponent.
      */
-    public final class AlbumEditActivitySubcomponentFactory implements AlbumEditActivityModule.Subcomponent.Factory {
+    public final class AlbumEditActivitySubcomponentFactory implements AlbumEditActivityModule.AlbumEditActivitySubcomponent.Builder {
         private AlbumEditActivitySubcomponentFactory() {}
 
         @Override
-        public AlbumEditActivityModule.Subcomponent create(AlbumEditActivity activity) {
+        public AlbumEditActivityModule.AlbumEditActivitySubcomponent create(AlbumEditActivity activity) {
             // Null is rejected before the activity reaches initialize. The subcomponent keeps no
             // reference to the activity afterwards.
             Checks.checkNotNull(activity);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+
 import androidx.lifecycle.ViewModel;
 
 import com.common.live.LiveScrollRoomActivity;
@@ -89,7 +92,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * Root dependency graph for the application. Every field is a Provider2 for one binding, and each
+ * Root dependency graph for the application. Every field is a Provider for one binding, and each
  * subcomponent builder below is an inner class, so it reaches these providers through the
  * AppComponent instance that created it.
  */
@@ -263,249 +266,249 @@ public final class AppComponent implements ApplicationComponent {
     }
   }
 
-  private Provider2<WebViewActivityModule.WebViewActivitySubcomponent.Builder> webViewActivityProvider;
+  private Provider<WebViewActivityModule.WebViewActivitySubcomponent.Builder> webViewActivityProvider;
 
-  private Provider2<ProfileApi> profileApiProvider;
+  private Provider<ProfileApi> profileApiProvider;
 
-  private Provider2<RecordPublishActivityModule.RecordPublishActivitySubcomponent.Builder> recordPublishActivityProvider;
+  private Provider<RecordPublishActivityModule.RecordPublishActivitySubcomponent.Builder> recordPublishActivityProvider;
 
-  private Provider2<ProfileRepository> profileRepositoryProvider;
+  private Provider<ProfileRepository> profileRepositoryProvider;
 
-  private Provider2<VideoClipActivityModule.VideoClipActivitySubcomponent.Builder> videoClipActivityProvider;
+  private Provider<VideoClipActivityModule.VideoClipActivitySubcomponent.Builder> videoClipActivityProvider;
 
-  private Provider2<RelationApi> relationApiProvider;
+  private Provider<RelationApi> relationApiProvider;
 
-  private Provider2<VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent.Builder> videoCoverSelectActivityProvider;
+  private Provider<VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent.Builder> videoCoverSelectActivityProvider;
 
-  private Provider2<RelationRepository> relationRepositoryProvider;
+  private Provider<RelationRepository> relationRepositoryProvider;
 
-  private Provider2<VideoPreviewActivityModule.VideoPreviewActivitySubcomponent.Builder> videoPreviewActivityProvider;
+  private Provider<VideoPreviewActivityModule.VideoPreviewActivitySubcomponent.Builder> videoPreviewActivityProvider;
 
-  private Provider2<MineRepository> mineRepositoryProvider;
+  private Provider<MineRepository> mineRepositoryProvider;
 
-  private Provider2<AboutActivityModule.AboutActivitySubcomponent.Builder> aboutActivityProvider;
+  private Provider<AboutActivityModule.AboutActivitySubcomponent.Builder> aboutActivityProvider;
 
-  private Provider2<ProfileViewModel> profileViewModelProvider;
+  private Provider<ProfileViewModel> profileViewModelProvider;
 
-  private Provider2<VideoPublishActivityModule.VideoPublishActivitySubcomponent.Builder> videoPublishActivityProvider;
+  private Provider<VideoPublishActivityModule.VideoPublishActivitySubcomponent.Builder> videoPublishActivityProvider;
 
-  private Provider2<HomeApi> homeApiProvider;
+  private Provider<HomeApi> homeApiProvider;
 
-  private Provider2<StrategyActivityModule.StrategyActivitySubcomponent.Builder> strategyActivityProvider;
+  private Provider<StrategyActivityModule.StrategyActivitySubcomponent.Builder> strategyActivityProvider;
 
-  private Provider2<HomeRepository> homeRepositoryProvider;
+  private Provider<HomeRepository> homeRepositoryProvider;
 
-  private Provider2<RecordRewardActivityModule.RecordRewardActivitySubcomponent.Builder> recordRewardActivityProvider;
+  private Provider<RecordRewardActivityModule.RecordRewardActivitySubcomponent.Builder> recordRewardActivityProvider;
 
-  private Provider2<HomeViewModel> homeViewModelProvider;
+  private Provider<HomeViewModel> homeViewModelProvider;
 
-  private Provider2<FeedBackActivityModule.FeedBackActivitySubcomponent.Builder> feedBackActivityProvider;
+  private Provider<FeedBackActivityModule.FeedBackActivitySubcomponent.Builder> feedBackActivityProvider;
 
-  private Provider2<GiftApi> giftApiProvider;
+  private Provider<GiftApi> giftApiProvider;
 
-  private Provider2<UserLocationActivityModule.UserLocationActivitySubcomponent.Builder> userLocationActivityProvider;
+  private Provider<UserLocationActivityModule.UserLocationActivitySubcomponent.Builder> userLocationActivityProvider;
 
-  private Provider2<GiftRepository> giftRepositoryProvider;
+  private Provider<GiftRepository> giftRepositoryProvider;
 
-  private Provider2<GameActivityModule.GameActivitySubcomponent.Builder> gameActivityProvider;
+  private Provider<GameActivityModule.GameActivitySubcomponent.Builder> gameActivityProvider;
 
-  private Provider2<GiftViewModel> giftViewModelProvider;
+  private Provider<GiftViewModel> giftViewModelProvider;
 
-  private Provider2<PhraseListActivityModule.PhraseListActivitySubcomponent.Builder> phraseListActivityProvider;
+  private Provider<PhraseListActivityModule.PhraseListActivitySubcomponent.Builder> phraseListActivityProvider;
 
-  private Provider2<EditInfoRepository> editInfoRepositoryProvider;
+  private Provider<EditInfoRepository> editInfoRepositoryProvider;
 
-  private Provider2<DiamondActivityModule.DiamondActivitySubcomponent.Builder> diamondActivityProvider;
+  private Provider<DiamondActivityModule.DiamondActivitySubcomponent.Builder> diamondActivityProvider;
 
-  private Provider2<EditInfoViewModel> editInfoViewModelProvider;
+  private Provider<EditInfoViewModel> editInfoViewModelProvider;
 
-  private Provider2<CommonPayActivityModule.CommonPayActivitySubcomponent.Builder> commonPayActivityProvider;
+  private Provider<CommonPayActivityModule.CommonPayActivitySubcomponent.Builder> commonPayActivityProvider;
 
-  private Provider2<EditNameViewModel> editNameViewModelProvider;
+  private Provider<EditNameViewModel> editNameViewModelProvider;
 
-  private Provider2<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Builder> advancedSetupActivityProvider;
+  private Provider<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Builder> advancedSetupActivityProvider;
 
-  private Provider2<EditAutographViewModel> editAutographViewModelProvider;
+  private Provider<EditAutographViewModel> editAutographViewModelProvider;
 
-  private Provider2<VipCenterActivityModule.VipCenterActivitySubcomponent.Builder> vipCenterActivityProvider;
+  private Provider<VipCenterActivityModule.VipCenterActivitySubcomponent.Builder> vipCenterActivityProvider;
 
-  private Provider2<RecordPublishApi> recordPublishApiProvider;
+  private Provider<RecordPublishApi> recordPublishApiProvider;
 
-  private Provider2<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Builder> languageSetupActivityProvider;
+  private Provider<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Builder> languageSetupActivityProvider;
 
-  private Provider2<RecordPublishRepository> recordPublishRepositoryProvider;
+  private Provider<RecordPublishRepository> recordPublishRepositoryProvider;
 
-  private Provider2<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Builder> quickReplyActivityProvider;
+  private Provider<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Builder> quickReplyActivityProvider;
 
-  private Provider2<RecordPublishViewModel> recordPublishViewModelProvider;
+  private Provider<RecordPublishViewModel> recordPublishViewModelProvider;
 
-  private Provider2<BlackListActivityModule.BlackListActivitySubcomponent.Builder> blackListActivityProvider;
+  private Provider<BlackListActivityModule.BlackListActivitySubcomponent.Builder> blackListActivityProvider;
 
-  private Provider2<VisitorRepository> visitorRepositoryProvider;
+  private Provider<VisitorRepository> visitorRepositoryProvider;
 
-  private Provider2<BindAccountActivityModule.BindAccountActivitySubcomponent.Builder> bindAccountActivityProvider;
+  private Provider<BindAccountActivityModule.BindAccountActivitySubcomponent.Builder> bindAccountActivityProvider;
 
-  private Provider2<VisitorViewModel> visitorViewModelProvider;
+  private Provider<VisitorViewModel> visitorViewModelProvider;
 
-  private Provider2<PushExplainActivityModule.PushExplainActivitySubcomponent.Builder> pushExplainActivityProvider;
+  private Provider<PushExplainActivityModule.PushExplainActivitySubcomponent.Builder> pushExplainActivityProvider;
 
-  private Provider2<AlbumViewModel> albumViewModelProvider;
+  private Provider<AlbumViewModel> albumViewModelProvider;
 
-  private Provider2<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Builder> paymentStatusActivityProvider;
+  private Provider<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Builder> paymentStatusActivityProvider;
 
-  private Provider2<AlbumPreviewViewModel> albumPreviewViewModelProvider;
+  private Provider<AlbumPreviewViewModel> albumPreviewViewModelProvider;
 
-  private Provider2<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Builder> liveScrollRoomActivityProvider;
+  private Provider<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Builder> liveScrollRoomActivityProvider;
 
-  private Provider2<AlbumEditViewModel> albumEditViewModelProvider;
+  private Provider<AlbumEditViewModel> albumEditViewModelProvider;
 
-  private Provider2<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Builder> selectCountryActivityProvider;
+  private Provider<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Builder> selectCountryActivityProvider;
 
-  private Provider2<WebViewViewModelModel> webViewViewModelModelProvider;
+  private Provider<WebViewViewModelModel> webViewViewModelModelProvider;
 
-  private Provider2<ApiService> apiServiceProvider;
+  private Provider<ApiService> apiServiceProvider;
 
-  private Provider2<BriefProfileApi> briefProfileApiProvider;
+  private Provider<BriefProfileApi> briefProfileApiProvider;
 
-  private Provider2<SplashActivityModule.SplashActivitySubcomponent.Builder> splashActivityProvider;
+  private Provider<SplashActivityModule.SplashActivitySubcomponent.Builder> splashActivityProvider;
 
-  private Provider2<RechargeApi> rechargeApiProvider;
+  private Provider<RechargeApi> rechargeApiProvider;
 
-  private Provider2<BMDatabase> databaseProvider;
+  private Provider<BMDatabase> databaseProvider;
 
-  private Provider2<MainActivityModule.MainActivitySubcomponent.Builder> mainActivityProvider;
+  private Provider<MainActivityModule.MainActivitySubcomponent.Builder> mainActivityProvider;
 
-  private Provider2<RechargeRepository> rechargeRepositoryProvider;
+  private Provider<RechargeRepository> rechargeRepositoryProvider;
 
-  private Provider2<BriefProfileDao> briefProfileDaoProvider;
+  private Provider<BriefProfileDao> briefProfileDaoProvider;
 
-  private Provider2<ChatPageActivityModule.ChatPageActivitySubcomponent.Builder> chatPageActivityProvider;
+  private Provider<ChatPageActivityModule.ChatPageActivitySubcomponent.Builder> chatPageActivityProvider;
 
-  private Provider2<MainApi> mainApiProvider;
+  private Provider<MainApi> mainApiProvider;
 
-  private Provider2<BriefProfileRepository> briefProfileRepositoryProvider;
+  private Provider<BriefProfileRepository> briefProfileRepositoryProvider;
 
-  private Provider2<UserReportActivityModule.UserReportActivitySubcomponent.Builder> userReportActivityProvider;
+  private Provider<UserReportActivityModule.UserReportActivitySubcomponent.Builder> userReportActivityProvider;
 
-  private Provider2<CallApi> callApiProvider;
+  private Provider<CallApi> callApiProvider;
 
-  private Provider2<BriefProfileViewModel> briefProfileViewModelProvider;
+  private Provider<BriefProfileViewModel> briefProfileViewModelProvider;
 
-  private Provider2<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Builder> selectLoginRegisterActivityProvider;
+  private Provider<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Builder> selectLoginRegisterActivityProvider;
 
-  private Provider2<MainRepository> mainRepositoryProvider;
+  private Provider<MainRepository> mainRepositoryProvider;
 
-  private Provider2<RechargeViewModel> rechargeViewModelProvider;
+  private Provider<RechargeViewModel> rechargeViewModelProvider;
 
-  private Provider2<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Builder> uploadAvatarActivityProvider;
+  private Provider<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Builder> uploadAvatarActivityProvider;
 
-  private Provider2<MainViewModel> mainViewModelProvider;
+  private Provider<MainViewModel> mainViewModelProvider;
 
-  private Provider2<HotViewModel> hotViewModelProvider;
+  private Provider<HotViewModel> hotViewModelProvider;
 
-  private Provider2<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Builder> selectAgeActivityProvider;
+  private Provider<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Builder> selectAgeActivityProvider;
 
-  private Provider2<SplashApi> splashApiProvider;
+  private Provider<SplashApi> splashApiProvider;
 
-  private Provider2<LiveApi> liveApiProvider;
+  private Provider<LiveApi> liveApiProvider;
 
-  private Provider2<SelectTagActivityModule.SelectTagActivitySubcomponent.Builder> selectTagActivityProvider;
+  private Provider<SelectTagActivityModule.SelectTagActivitySubcomponent.Builder> selectTagActivityProvider;
 
-  private Provider2<SplashRepository> splashRepositoryProvider;
+  private Provider<SplashRepository> splashRepositoryProvider;
 
-  private Provider2<LiveRepository> liveRepositoryProvider;
+  private Provider<LiveRepository> liveRepositoryProvider;
 
-  private Provider2<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Builder> registerUserInfoActivityProvider;
+  private Provider<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Builder> registerUserInfoActivityProvider;
 
-  private Provider2<SplashViewModel> splashViewModelProvider;
+  private Provider<SplashViewModel> splashViewModelProvider;
 
-  private Provider2<LiveViewModel> liveViewModelProvider;
+  private Provider<LiveViewModel> liveViewModelProvider;
 
-  private Provider2<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Builder> phoneRegisterLoginActivityProvider;
+  private Provider<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Builder> phoneRegisterLoginActivityProvider;
 
-  private Provider2<RecommendApi> recommendApiProvider;
+  private Provider<RecommendApi> recommendApiProvider;
 
-  private Provider2<LiveRoomNoticeViewModel> liveRoomNoticeViewModelProvider;
+  private Provider<LiveRoomNoticeViewModel> liveRoomNoticeViewModelProvider;
 
-  private Provider2<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Builder> bindPhoneActivityProvider;
+  private Provider<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Builder> bindPhoneActivityProvider;
 
-  private Provider2<RecommendCache> recommendCacheProvider;
+  private Provider<RecommendCache> recommendCacheProvider;
 
-  private Provider2<CountryApi> countryApiProvider;
+  private Provider<CountryApi> countryApiProvider;
 
-  private Provider2<EditInfoActivityModule.EditInfoActivitySubcomponent.Builder> editInfoActivityProvider;
+  private Provider<EditInfoActivityModule.EditInfoActivitySubcomponent.Builder> editInfoActivityProvider;
 
-  private Provider2<RecommendRepository> recommendRepositoryProvider;
+  private Provider<RecommendRepository> recommendRepositoryProvider;
 
-  private Provider2<CountryRepository> countryRepositoryProvider;
+  private Provider<CountryRepository> countryRepositoryProvider;
 
-  private Provider2<EditNameActivityModule.EditNameActivitySubcomponent.Builder> editNameActivityProvider;
+  private Provider<EditNameActivityModule.EditNameActivitySubcomponent.Builder> editNameActivityProvider;
 
-  private Provider2<RecommendViewModel> recommendViewModelProvider;
+  private Provider<RecommendViewModel> recommendViewModelProvider;
 
-  private Provider2<CountryViewModel> countryViewModelProvider;
+  private Provider<CountryViewModel> countryViewModelProvider;
 
-  private Provider2<EditAutographActivityModule.EditAutographActivitySubcomponent.Builder> editAutographActivityProvider;
+  private Provider<EditAutographActivityModule.EditAutographActivitySubcomponent.Builder> editAutographActivityProvider;
 
-  private Provider2<SameCityRepository> sameCityRepositoryProvider;
+  private Provider<SameCityRepository> sameCityRepositoryProvider;
 
   /**
    * Maps each ViewModel class to the provider that creates it. Adding a ViewModel means adding a
    * provider field and an entry in this map.
    */
-  private Provider2<Map<Class<? extends ViewModel>, Provider2<ViewModel>>> viewModelMapProvider;
+  private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMapProvider;
 
-  private Provider2<ProfileActivityModule.ProfileActivitySubcomponent.Builder> profileActivityProvider;
+  private Provider<ProfileActivityModule.ProfileActivitySubcomponent.Builder> profileActivityProvider;
 
-  private Provider2<SameCityViewModel> sameCityViewModelProvider;
+  private Provider<SameCityViewModel> sameCityViewModelProvider;
 
-  private Provider2<BMViewModelFactory> viewModelFactoryProvider;
+  private Provider<BMViewModelFactory> viewModelFactoryProvider;
 
-  private Provider2<FollowActivityModule.FollowActivitySubcomponent.Builder> followActivityProvider;
+  private Provider<FollowActivityModule.FollowActivitySubcomponent.Builder> followActivityProvider;
 
-  private Provider2<UserApi> userApiProvider;
+  private Provider<UserApi> userApiProvider;
 
-  private Provider2<AppManager> appManagerProvider;
+  private Provider<AppManager> appManagerProvider;
 
-  private Provider2<MedioInfoActivityModule.MedioInfoActivitySubcomponent.Builder> medioInfoActivityProvider;
+  private Provider<MedioInfoActivityModule.MedioInfoActivitySubcomponent.Builder> medioInfoActivityProvider;
 
-  private Provider2<UserRepository> userRepositoryProvider;
+  private Provider<UserRepository> userRepositoryProvider;
 
-  private Provider2<VisitorActivityModule.VisitorActivitySubcomponent.Builder> visitorActivityProvider;
+  private Provider<VisitorActivityModule.VisitorActivitySubcomponent.Builder> visitorActivityProvider;
 
-  private Provider2<UserViewModel> userViewModelProvider;
+  private Provider<UserViewModel> userViewModelProvider;
 
-  private Provider2<TelephoneActivityModule.TelephoneActivitySubcomponent.Builder> telephoneActivityProvider;
+  private Provider<TelephoneActivityModule.TelephoneActivitySubcomponent.Builder> telephoneActivityProvider;
 
-  private Provider2<SelectCountryViewModel> selectCountryViewModelProvider;
+  private Provider<SelectCountryViewModel> selectCountryViewModelProvider;
 
-  private Provider2<CropActivityModule.CropActivitySubcomponent.Builder> cropActivityProvider;
+  private Provider<CropActivityModule.CropActivitySubcomponent.Builder> cropActivityProvider;
 
-  private Provider2<PhoneCallRepository> phoneCallRepositoryProvider;
+  private Provider<PhoneCallRepository> phoneCallRepositoryProvider;
 
-  private Provider2<AlbumActivityModule.AlbumActivitySubcomponent.Builder> albumActivityProvider;
+  private Provider<AlbumActivityModule.AlbumActivitySubcomponent.Builder> albumActivityProvider;
 
-  private Provider2<MessageApi> messageApiProvider;
+  private Provider<MessageApi> messageApiProvider;
 
-  private Provider2<AlbumPreviewActivityModule.AlbumPreviewActivitySubcomponent.Builder> albumPreviewActivityProvider;
+  private Provider<AlbumPreviewActivityModule.AlbumPreviewActivitySubcomponent.Builder> albumPreviewActivityProvider;
 
-  private Provider2<MessageRepository> messageRepositoryProvider;
+  private Provider<MessageRepository> messageRepositoryProvider;
 
-  private Provider2<AlbumEditActivityModule.AlbumEditActivitySubcomponent.Builder> albumEditActivityProvider;
+  private Provider<AlbumEditActivityModule.AlbumEditActivitySubcomponent.Builder> albumEditActivityProvider;
 
-  private Provider2<PhoneCallViewModel> phoneCallViewModelProvider;
+  private Provider<PhoneCallViewModel> phoneCallViewModelProvider;
 
-  private Provider2<SettingActivityModule.SettingActivitySubcomponent.Builder> settingActivityProvider;
+  private Provider<SettingActivityModule.SettingActivitySubcomponent.Builder> settingActivityProvider;
 
-  private Provider2<FollowApi> followApiProvider;
+  private Provider<FollowApi> followApiProvider;
 
-  private Provider2<NoticeActivityModule.NoticeActivitySubcomponent.Builder> noticeActivityProvider;
+  private Provider<NoticeActivityModule.NoticeActivitySubcomponent.Builder> noticeActivityProvider;
 
-  private Provider2<FollowRepository> followRepositoryProvider;
+  private Provider<FollowRepository> followRepositoryProvider;
 
-  private Provider2<SelectCountryPhoneAreaCodeActivityModule.SelectCountryPhoneAreaCodeActivitySubcomponent.Builder> selectCountryPhoneAreaCodeActivityProvider;
+  private Provider<SelectCountryPhoneAreaCodeActivityModule.SelectCountryPhoneAreaCodeActivitySubcomponent.Builder> selectCountryPhoneAreaCodeActivityProvider;
 
-  private Provider2<FollowViewModel> followViewModelProvider;
+  private Provider<FollowViewModel> followViewModelProvider;
 
   /**
    * The only way to get a component from outside, because both the Builder constructor and the
@@ -594,63 +597,63 @@ public final class AppComponent implements ApplicationComponent {
   }
 
   // Activity class -> provider of the subcomponent builder that injects it
-  private Map<Class<?>, Provider2<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
     // The size hint 51 equals the number of put calls below. Keep the two equal when adding or
-    // removing an activity. The raw (Provider2) casts are needed because a Provider2 of a specific
-    // Builder type is not a Provider2 of AndroidInjector.Factory<?> under Java's invariant
+    // removing an activity. The raw (Provider) casts are needed because a Provider of a specific
+    // Builder type is not a Provider of AndroidInjector.Factory<?> under Java's invariant
     // generics.
-    return MapBuilder.<Class<?>, Provider2<AndroidInjector.Factory<?>>>newMapBuilder(51)
-        .put(SplashActivity.class, (Provider2) splashActivityProvider)
-        .put(MainActivity.class, (Provider2) mainActivityProvider)
-        .put(ChatPageActivity.class, (Provider2) chatPageActivityProvider)
-        .put(UserReportActivity.class, (Provider2) userReportActivityProvider)
-        .put(SelectLoginRegisterActivity.class, (Provider2) selectLoginRegisterActivityProvider)
-        .put(UploadAvatarActivity.class, (Provider2) uploadAvatarActivityProvider)
-        .put(SelectAgeActivity.class, (Provider2) selectAgeActivityProvider)
-        .put(SelectTagActivity.class, (Provider2) selectTagActivityProvider)
-        .put(RegisterUserInfoActivity.class, (Provider2) registerUserInfoActivityProvider)
-        .put(PhoneRegisterLoginActivity.class, (Provider2) phoneRegisterLoginActivityProvider)
-        .put(BindPhoneActivity.class, (Provider2) bindPhoneActivityProvider)
-        .put(EditInfoActivity.class, (Provider2) editInfoActivityProvider)
-        .put(EditNameActivity.class, (Provider2) editNameActivityProvider)
-        .put(EditAutographActivity.class, (Provider2) editAutographActivityProvider)
-        .put(ProfileActivity.class, (Provider2) profileActivityProvider)
-        .put(FollowActivity.class, (Provider2) followActivityProvider)
-        .put(MedioInfoActivity.class, (Provider2) medioInfoActivityProvider)
-        .put(VisitorActivity.class, (Provider2) visitorActivityProvider)
-        .put(TelephoneActivity.class, (Provider2) telephoneActivityProvider)
-        .put(CropActivity.class, (Provider2) cropActivityProvider)
-        .put(AlbumActivity.class, (Provider2) albumActivityProvider)
-        .put(AlbumPreviewActivity.class, (Provider2) albumPreviewActivityProvider)
-        .put(AlbumEditActivity.class, (Provider2) albumEditActivityProvider)
-        .put(SettingActivity.class, (Provider2) settingActivityProvider)
-        .put(NoticeActivity.class, (Provider2) noticeActivityProvider)
-        .put(SelectCountryPhoneAreaCodeActivity.class, (Provider2) selectCountryPhoneAreaCodeActivityProvider)
-        .put(WebViewActivity.class, (Provider2) webViewActivityProvider)
-        .put(RecordPublishActivity.class, (Provider2) recordPublishActivityProvider)
-        .put(VideoClipActivity.class, (Provider2) videoClipActivityProvider)
-        .put(VideoCoverSelectActivity.class, (Provider2) videoCoverSelectActivityProvider)
-        .put(VideoPreviewActivity.class, (Provider2) videoPreviewActivityProvider)
-        .put(AboutActivity.class, (Provider2) aboutActivityProvider)
-        .put(VideoPublishActivity.class, (Provider2) videoPublishActivityProvider)
-        .put(StrategyActivity.class, (Provider2) strategyActivityProvider)
-        .put(RecordRewardActivity.class, (Provider2) recordRewardActivityProvider)
-        .put(FeedBackActivity.class, (Provider2) feedBackActivityProvider)
-        .put(UserLocationActivity.class, (Provider2) userLocationActivityProvider)
-        .put(GameActivity.class, (Provider2) gameActivityProvider)
-        .put(PhraseListActivity.class, (Provider2) phraseListActivityProvider)
-        .put(DiamondActivity.class, (Provider2) diamondActivityProvider)
-        .put(CommonPayActivity.class, (Provider2) commonPayActivityProvider)
-        .put(AdvancedSetupActivity.class, (Provider2) advancedSetupActivityProvider)
-        .put(VipCenterActivity.class, (Provider2) vipCenterActivityProvider)
-        .put(LanguageSetupActivity.class, (Provider2) languageSetupActivityProvider)
-        .put(QuickReplyActivity.class, (Provider2) quickReplyActivityProvider)
-        .put(BlackListActivity.class, (Provider2) blackListActivityProvider)
-        .put(BindAccountActivity.class, (Provider2) bindAccountActivityProvider)
-        .put(PushExplainActivity.class, (Provider2) pushExplainActivityProvider)
-        .put(PaymentStatusActivity.class, (Provider2) paymentStatusActivityProvider)
-        .put(LiveScrollRoomActivity.class, (Provider2) liveScrollRoomActivityProvider)
-        .put(SelectCountryActivity.class, (Provider2) selectCountryActivityProvider)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(51)
+        .put(SplashActivity.class, (Provider) splashActivityProvider)
+        .put(MainActivity.class, (Provider) mainActivityProvider)
+        .put(ChatPageActivity.class, (Provider) chatPageActivityProvider)
+        .put(UserReportActivity.class, (Provider) userReportActivityProvider)
+        .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivityProvider)
+        .put(UploadAvatarActivity.class, (Provider) uploadAvatarActivityProvider)
+        .put(SelectAgeActivity.class, (Provider) selectAgeActivityProvider)
+        .put(SelectTagActivity.class, (Provider) selectTagActivityProvider)
+        .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivityProvider)
+        .put(PhoneRegisterLoginActivity.class, (Provider) phoneRegisterLoginActivityProvider)
+        .put(BindPhoneActivity.class, (Provider) bindPhoneActivityProvider)
+        .put(EditInfoActivity.class, (Provider) editInfoActivityProvider)
+        .put(EditNameActivity.class, (Provider) editNameActivityProvider)
+        .put(EditAutographActivity.class, (Provider) editAutographActivityProvider)
+        .put(ProfileActivity.class, (Provider) profileActivityProvider)
+        .put(FollowActivity.class, (Provider) followActivityProvider)
+        .put(MedioInfoActivity.class, (Provider) medioInfoActivityProvider)
+        .put(VisitorActivity.class, (Provider) visitorActivityProvider)
+        .put(TelephoneActivity.class, (Provider) telephoneActivityProvider)
+        .put(CropActivity.class, (Provider) cropActivityProvider)
+        .put(AlbumActivity.class, (Provider) albumActivityProvider)
+        .put(AlbumPreviewActivity.class, (Provider) albumPreviewActivityProvider)
+        .put(AlbumEditActivity.class, (Provider) albumEditActivityProvider)
+        .put(SettingActivity.class, (Provider) settingActivityProvider)
+        .put(NoticeActivity.class, (Provider) noticeActivityProvider)
+        .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) selectCountryPhoneAreaCodeActivityProvider)
+        .put(WebViewActivity.class, (Provider) webViewActivityProvider)
+        .put(RecordPublishActivity.class, (Provider) recordPublishActivityProvider)
+        .put(VideoClipActivity.class, (Provider) videoClipActivityProvider)
+        .put(VideoCoverSelectActivity.class, (Provider) videoCoverSelectActivityProvider)
+        .put(VideoPreviewActivity.class, (Provider) videoPreviewActivityProvider)
+        .put(AboutActivity.class, (Provider) aboutActivityProvider)
+        .put(VideoPublishActivity.class, (Provider) videoPublishActivityProvider)
+        .put(StrategyActivity.class, (Provider) strategyActivityProvider)
+        .put(RecordRewardActivity.class, (Provider) recordRewardActivityProvider)
+        .put(FeedBackActivity.class, (Provider) feedBackActivityProvider)
+        .put(UserLocationActivity.class, (Provider) userLocationActivityProvider)
+        .put(GameActivity.class, (Provider) gameActivityProvider)
+        .put(PhraseListActivity.class, (Provider) phraseListActivityProvider)
+        .put(DiamondActivity.class, (Provider) diamondActivityProvider)
+        .put(CommonPayActivity.class, (Provider) commonPayActivityProvider)
+        .put(AdvancedSetupActivity.class, (Provider) advancedSetupActivityProvider)
+        .put(VipCenterActivity.class, (Provider) vipCenterActivityProvider)
+        .put(LanguageSetupActivity.class, (Provider) languageSetupActivityProvider)
+        .put(QuickReplyActivity.class, (Provider) quickReplyActivityProvider)
+        .put(BlackListActivity.class, (Provider) blackListActivityProvider)
+        .put(BindAccountActivity.class, (Provider) bindAccountActivityProvider)
+        .put(PushExplainActivity.class, (Provider) pushExplainActivityProvider)
+        .put(PaymentStatusActivity.class, (Provider) paymentStatusActivityProvider)
+        .put(LiveScrollRoomActivity.class, (Provider) liveScrollRoomActivityProvider)
+        .put(SelectCountryActivity.class, (Provider) selectCountryActivityProvider)
         .build();
   }
 

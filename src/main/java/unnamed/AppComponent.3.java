@@ -1,4 +1,7 @@
 package unnamed;
+
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.common.live.LiveScrollRoomActivity;
@@ -90,69 +93,69 @@ public final class AppComponent implements ApplicationComponent {
      * Application-level providers for data sources, repositories, view models and activity
      * subcomponent factories.
      */
-    private Provider2<MineDataSource> mineDataSourceProvider;
-    private Provider2<MineRepository> mineRepositoryProvider;
-    private Provider2<RecordDataSource> recordDataSourceProvider;
-    private Provider2<RecordRepository> recordRepositoryProvider;
-    private Provider2<AboutActivityModule.AboutActivitySubcomponent.Factory> aboutActivitySubcomponentFactoryProvider;
-    private Provider2<VideoPublishActivityModule.VideoPublishActivitySubcomponent.Factory> videoPublishActivitySubcomponentFactoryProvider;
-    private Provider2<PhraseListActivityModule.PhraseListActivitySubcomponent.Factory> phraseListActivitySubcomponentFactoryProvider;
-    private Provider2<DiamondActivityModule.DiamondActivitySubcomponent.Factory> diamondActivitySubcomponentFactoryProvider;
-    private Provider2<CommonPayActivityModule.CommonPayActivitySubcomponent.Factory> commonPayActivitySubcomponentFactoryProvider;
-    private Provider2<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Factory> advancedSetupActivitySubcomponentFactoryProvider;
-    private Provider2<VipCenterActivityModule.VipCenterActivitySubcomponent.Factory> vipCenterActivitySubcomponentFactoryProvider;
-    private Provider2<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Factory> languageSetupActivitySubcomponentFactoryProvider;
-    private Provider2<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Factory> quickReplyActivitySubcomponentFactoryProvider;
-    private Provider2<BlackListActivityModule.BlackListActivitySubcomponent.Factory> blackListActivitySubcomponentFactoryProvider;
-    private Provider2<BindAccountActivityModule.BindAccountActivitySubcomponent.Factory> bindAccountActivitySubcomponentFactoryProvider;
-    private Provider2<PushExplainActivityModule.PushExplainActivitySubcomponent.Factory> pushExplainActivitySubcomponentFactoryProvider;
-    private Provider2<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Factory> paymentStatusActivitySubcomponentFactoryProvider;
-    private Provider2<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Factory> liveScrollRoomActivitySubcomponentFactoryProvider;
-    private Provider2<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Factory> selectCountryActivitySubcomponentFactoryProvider;
-    private Provider2<AccountRepository> accountRepositoryProvider;
-    private Provider2<SplashActivityModule.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
-    private Provider2<MainDataSource> mainDataSourceProvider;
-    private Provider2<MainActivityModule.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
-    private Provider2<MainRepository> mainRepositoryProvider;
-    private Provider2<ChatPageActivityModule.ChatPageActivitySubcomponent.Factory> chatPageActivitySubcomponentFactoryProvider;
-    private Provider2<CommonDataSource> commonDataSourceProvider;
-    private Provider2<UserReportActivityModule.UserReportActivitySubcomponent.Factory> userReportActivitySubcomponentFactoryProvider;
-    private Provider2<ChatDataSource> chatDataSourceProvider;
-    private Provider2<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Factory> selectLoginRegisterActivitySubcomponentFactoryProvider;
-    private Provider2<CommonRepository> commonRepositoryProvider;
-    private Provider2<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Factory> uploadAvatarActivitySubcomponentFactoryProvider;
-    private Provider2<MainViewModel> mainViewModelProvider;
-    private Provider2<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Factory> selectAgeActivitySubcomponentFactoryProvider;
-    private Provider2<SplashDataSource> splashDataSourceProvider;
-    private Provider2<SelectTagActivityModule.SelectTagActivitySubcomponent.Factory> selectTagActivitySubcomponentFactoryProvider;
-    private Provider2<SplashRepository> splashRepositoryProvider;
-    private Provider2<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Factory> registerUserInfoActivitySubcomponentFactoryProvider;
-    private Provider2<SplashViewModel> splashViewModelProvider;
-    private Provider2<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Factory> phoneRegisterLoginActivitySubcomponentFactoryProvider;
-    private Provider2<RecommendApi> recommendApiProvider;
-    private Provider2<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Factory> bindPhoneActivitySubcomponentFactoryProvider;
-    private Provider2<RecommendDataSource> recommendDataSourceProvider;
-    private Provider2<EditInfoActivityModule.EditInfoActivitySubcomponent.Factory> editInfoActivitySubcomponentFactoryProvider;
-    private Provider2<RecommendRepository> recommendRepositoryProvider;
-    private Provider2<EditNameActivityModule.EditNameActivitySubcomponent.Factory> editNameActivitySubcomponentFactoryProvider;
-    private Provider2<RecommendViewModel> recommendViewModelProvider;
-    private Provider2<EditAutographActivityModule.EditAutographActivitySubcomponent.Factory> editAutographActivitySubcomponentFactoryProvider;
-    private Provider2<SameCityRepository> sameCityRepositoryProvider;
-    private Provider2<ProfileActivityModule.ProfileActivitySubcomponent.Factory> profileActivitySubcomponentFactoryProvider;
-    private Provider2<SameCityViewModel> sameCityViewModelProvider;
-    private Provider2<FollowActivityModule.FollowActivitySubcomponent.Factory> followActivitySubcomponentFactoryProvider;
-    private Provider2<UserDataSource> userDataSourceProvider;
-    private Provider2<UserRepository> userRepositoryProvider;
-    private Provider2<VisitorActivityModule.VisitorActivitySubcomponent.Factory> visitorActivitySubcomponentFactoryProvider;
-    private Provider2<UserViewModel> userViewModelProvider;
-    private Provider2<SelectCountryViewModel> selectCountryViewModelProvider;
-    private Provider2<ChatRepository> chatRepositoryProvider;
-    private Provider2<PhoneCallDataSource> phoneCallDataSourceProvider;
-    private Provider2<PhoneCallRepository> phoneCallRepositoryProvider;
-    private Provider2<PhoneCallViewModel> phoneCallViewModelProvider;
-    private Provider2<FollowDataSource> followDataSourceProvider;
-    private Provider2<FollowRepository> followRepositoryProvider;
-    private Provider2<FollowViewModel> followViewModelProvider;
+    private Provider<MineDataSource> mineDataSourceProvider;
+    private Provider<MineRepository> mineRepositoryProvider;
+    private Provider<RecordDataSource> recordDataSourceProvider;
+    private Provider<RecordRepository> recordRepositoryProvider;
+    private Provider<AboutActivityModule.AboutActivitySubcomponent.Factory> aboutActivitySubcomponentFactoryProvider;
+    private Provider<VideoPublishActivityModule.VideoPublishActivitySubcomponent.Factory> videoPublishActivitySubcomponentFactoryProvider;
+    private Provider<PhraseListActivityModule.PhraseListActivitySubcomponent.Factory> phraseListActivitySubcomponentFactoryProvider;
+    private Provider<DiamondActivityModule.DiamondActivitySubcomponent.Factory> diamondActivitySubcomponentFactoryProvider;
+    private Provider<CommonPayActivityModule.CommonPayActivitySubcomponent.Factory> commonPayActivitySubcomponentFactoryProvider;
+    private Provider<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Factory> advancedSetupActivitySubcomponentFactoryProvider;
+    private Provider<VipCenterActivityModule.VipCenterActivitySubcomponent.Factory> vipCenterActivitySubcomponentFactoryProvider;
+    private Provider<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Factory> languageSetupActivitySubcomponentFactoryProvider;
+    private Provider<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Factory> quickReplyActivitySubcomponentFactoryProvider;
+    private Provider<BlackListActivityModule.BlackListActivitySubcomponent.Factory> blackListActivitySubcomponentFactoryProvider;
+    private Provider<BindAccountActivityModule.BindAccountActivitySubcomponent.Factory> bindAccountActivitySubcomponentFactoryProvider;
+    private Provider<PushExplainActivityModule.PushExplainActivitySubcomponent.Factory> pushExplainActivitySubcomponentFactoryProvider;
+    private Provider<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Factory> paymentStatusActivitySubcomponentFactoryProvider;
+    private Provider<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Factory> liveScrollRoomActivitySubcomponentFactoryProvider;
+    private Provider<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Factory> selectCountryActivitySubcomponentFactoryProvider;
+    private Provider<AccountRepository> accountRepositoryProvider;
+    private Provider<SplashActivityModule.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
+    private Provider<MainDataSource> mainDataSourceProvider;
+    private Provider<MainActivityModule.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+    private Provider<MainRepository> mainRepositoryProvider;
+    private Provider<ChatPageActivityModule.ChatPageActivitySubcomponent.Factory> chatPageActivitySubcomponentFactoryProvider;
+    private Provider<CommonDataSource> commonDataSourceProvider;
+    private Provider<UserReportActivityModule.UserReportActivitySubcomponent.Factory> userReportActivitySubcomponentFactoryProvider;
+    private Provider<ChatDataSource> chatDataSourceProvider;
+    private Provider<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Factory> selectLoginRegisterActivitySubcomponentFactoryProvider;
+    private Provider<CommonRepository> commonRepositoryProvider;
+    private Provider<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Factory> uploadAvatarActivitySubcomponentFactoryProvider;
+    private Provider<MainViewModel> mainViewModelProvider;
+    private Provider<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Factory> selectAgeActivitySubcomponentFactoryProvider;
+    private Provider<SplashDataSource> splashDataSourceProvider;
+    private Provider<SelectTagActivityModule.SelectTagActivitySubcomponent.Factory> selectTagActivitySubcomponentFactoryProvider;
+    private Provider<SplashRepository> splashRepositoryProvider;
+    private Provider<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Factory> registerUserInfoActivitySubcomponentFactoryProvider;
+    private Provider<SplashViewModel> splashViewModelProvider;
+    private Provider<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Factory> phoneRegisterLoginActivitySubcomponentFactoryProvider;
+    private Provider<RecommendApi> recommendApiProvider;
+    private Provider<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Factory> bindPhoneActivitySubcomponentFactoryProvider;
+    private Provider<RecommendDataSource> recommendDataSourceProvider;
+    private Provider<EditInfoActivityModule.EditInfoActivitySubcomponent.Factory> editInfoActivitySubcomponentFactoryProvider;
+    private Provider<RecommendRepository> recommendRepositoryProvider;
+    private Provider<EditNameActivityModule.EditNameActivitySubcomponent.Factory> editNameActivitySubcomponentFactoryProvider;
+    private Provider<RecommendViewModel> recommendViewModelProvider;
+    private Provider<EditAutographActivityModule.EditAutographActivitySubcomponent.Factory> editAutographActivitySubcomponentFactoryProvider;
+    private Provider<SameCityRepository> sameCityRepositoryProvider;
+    private Provider<ProfileActivityModule.ProfileActivitySubcomponent.Factory> profileActivitySubcomponentFactoryProvider;
+    private Provider<SameCityViewModel> sameCityViewModelProvider;
+    private Provider<FollowActivityModule.FollowActivitySubcomponent.Factory> followActivitySubcomponentFactoryProvider;
+    private Provider<UserDataSource> userDataSourceProvider;
+    private Provider<UserRepository> userRepositoryProvider;
+    private Provider<VisitorActivityModule.VisitorActivitySubcomponent.Factory> visitorActivitySubcomponentFactoryProvider;
+    private Provider<UserViewModel> userViewModelProvider;
+    private Provider<SelectCountryViewModel> selectCountryViewModelProvider;
+    private Provider<ChatRepository> chatRepositoryProvider;
+    private Provider<PhoneCallDataSource> phoneCallDataSourceProvider;
+    private Provider<PhoneCallRepository> phoneCallRepositoryProvider;
+    private Provider<PhoneCallViewModel> phoneCallViewModelProvider;
+    private Provider<FollowDataSource> followDataSourceProvider;
+    private Provider<FollowRepository> followRepositoryProvider;
+    private Provider<FollowViewModel> followViewModelProvider;
 
     public final class AboutActivitySubcomponentFactory implements AboutActivityModule.AboutActivitySubcomponent.Factory {
         private AboutActivitySubcomponentFactory() {}
@@ -160,7 +163,7 @@ public final class AppComponent implements ApplicationComponent {
         @Override
         public AboutActivityModule.AboutActivitySubcomponent create(AboutActivity activity) {
             // The activity must not be null. It is checked before any subcomponent is created.
-            NullChecks.checkNotNull(activity);
+            Preconditions.checkNotNull(activity);
             return new AboutActivitySubcomponentImpl(activity, null);
         }
 
@@ -179,7 +182,7 @@ public final class AppComponent implements ApplicationComponent {
      * injector.
      */
     public final class SelectCountryActivitySubcomponentImpl implements SelectCountryActivityModule.SelectCountryActivitySubcomponent {
-        private Provider2<SelectCountryFragmentModule.SelectCountryFragmentSubcomponent.Factory> selectCountryFragmentBuilderProvider;
+        private Provider<SelectCountryFragmentModule.SelectCountryFragmentSubcomponent.Factory> selectCountryFragmentBuilderProvider;
 
         /**
          * The marker is never read. The factory passes null, and this constructor delegates to the
@@ -207,11 +210,11 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         // Every activity of the app plus the fragments hosted by this activity, mapped to their injector factories.
-        private Map<Class<?>, Provider2<Injector.Factory<?>>> createInjectorMap() {
+        private Map<Class<?>, Provider<Injector.Factory<?>>> createInjectorMap() {
             // The capacity passed here equals the entry count: the 51 activities plus
             // SelectCountryFragment make 52. Change it whenever an entry is added to or removed
             // from this chain.
-            return MapBuilder.<Class<?>, Provider2<Injector.Factory<?>>>newMapBuilder(52).put(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this))
+            return MapBuilder.<Class<?>, Provider<Injector.Factory<?>>>newMapBuilder(52).put(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this))
                     .put(MainActivity.class, AppComponent.mainActivityProvider(AppComponent.this)).put(ChatPageActivity.class, AppComponent.chatPageActivityProvider(AppComponent.this))
                     .put(UserReportActivity.class, AppComponent.userReportActivityProvider(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.selectLoginRegisterActivityProvider(AppComponent.this))
                     .put(UploadAvatarActivity.class, AppComponent.uploadAvatarActivityProvider(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.selectAgeActivityProvider(AppComponent.this))
@@ -241,7 +244,7 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         private void initializeViewModels(SelectCountryActivity activity) {
-            selectCountryFragmentBuilderProvider = new Provider2<SelectCountryFragmentModule.SelectCountryFragmentSubcomponent.Factory>() {
+            selectCountryFragmentBuilderProvider = new Provider<SelectCountryFragmentModule.SelectCountryFragmentSubcomponent.Factory>() {
                 @Override
                 public SelectCountryFragmentModule.SelectCountryFragmentSubcomponent.Factory get() {
                     // The factory is an inner class of this subcomponent, so each subcomponent it
@@ -311,7 +314,7 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public SelectCountryFragmentModule.SelectCountryFragmentSubcomponent create(SelectCountryFragment fragment) {
                 // The fragment must not be null. It is checked before its subcomponent is created.
-                NullChecks.checkNotNull(fragment);
+                Preconditions.checkNotNull(fragment);
                 return new SelectCountryFragmentSubcomponentImpl(fragment, null);
             }
 
@@ -332,7 +335,7 @@ public final class AppComponent implements ApplicationComponent {
         public SelectCountryActivityModule.SelectCountryActivitySubcomponent create(SelectCountryActivity activity) {
             // The activity is checked but not kept. The SelectCountryActivitySubcomponentImpl
             // constructor only forwards it to initializeViewModels, which does not store it.
-            NullChecks.checkNotNull(activity);
+            Preconditions.checkNotNull(activity);
             return new SelectCountryActivitySubcomponentImpl(activity, null);
         }
 
@@ -390,7 +393,7 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public RechargeListChipFragmentModule.RechargeListChipFragmentSubcomponent create(RechargeListChipFragment fragment) {
                 // The fragment must not be null. It is checked before its subcomponent is created.
-                NullChecks.checkNotNull(fragment);
+                Preconditions.checkNotNull(fragment);
                 return new RechargeListChipFragmentSubcomponentImpl(fragment, null);
             }
 
@@ -438,7 +441,7 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent create(RechargeDialogFragment fragment) {
                 // The fragment must not be null. It is checked before its subcomponent is created.
-                NullChecks.checkNotNull(fragment);
+                Preconditions.checkNotNull(fragment);
                 return new RechargeDialogFragmentSubcomponentImpl(fragment, null);
             }
 
@@ -456,7 +459,7 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public ShowLiveOverFragmentModule.ShowLiveOverFragmentSubcomponent create(ShowLiveOverFragment fragment) {
                 // The fragment must not be null. It is checked before its subcomponent is created.
-                NullChecks.checkNotNull(fragment);
+                Preconditions.checkNotNull(fragment);
                 return new ShowLiveOverFragmentSubcomponentImpl(fragment, null);
             }
 
@@ -474,7 +477,7 @@ public final class AppComponent implements ApplicationComponent {
             @Override
             public LiveGiftFragmentModule.LiveGiftFragmentSubcomponent create(LiveGiftFragment fragment) {
                 // The fragment must not be null. It is checked before its subcomponent is created.
-                NullChecks.checkNotNull(fragment);
+                Preconditions.checkNotNull(fragment);
                 return new LiveGiftFragmentSubcomponentImpl(fragment, null);
             }
 
@@ -489,21 +492,21 @@ public final class AppComponent implements ApplicationComponent {
          * These stay null until initializeFragmentInjectors assigns them. Only createInjectorMap
          * reads them, so no injector may be built before that.
          */
-        private Provider2<LiveRoomFragmentModule.LiveRoomFragmentSubcomponent.Factory> liveRoomProvider;
-        private Provider2<LiveGuildFragmentModule.LiveGuildFragmentSubcomponent.Factory> liveGuildProvider;
-        private Provider2<LiveClearStatusFragmentModule.LiveClearStatusFragmentSubcomponent.Factory> liveClearStatusProvider;
-        private Provider2<LiveConventionalFragmentModule.LiveConventionalFragmentSubcomponent.Factory> liveConventionalProvider;
-        private Provider2<LiveRoomNoticeFragmentModule.LiveRoomNoticeFragmentSubcomponent.Factory> liveRoomNoticeProvider;
-        private Provider2<CommonLiveViewModelModule.CommonLiveViewModelSubcomponent.Factory> commonLiveViewModelProvider;
-        private Provider2<EmptyFragmentModule.EmptyFragmentSubcomponent.Factory> emptyFragmentProvider;
-        private Provider2<LiveGiftFragmentModule.LiveGiftFragmentSubcomponent.Factory> liveGiftProvider;
-        private Provider2<GiftInnerFragmentModule.GiftInnerFragmentSubcomponent.Factory> giftInnerProvider;
-        private Provider2<CommonGiftFragmentModule.CommonGiftFragmentSubcomponent.Factory> commonGiftProvider;
-        private Provider2<BackpackFragmentModule.BackpackFragmentSubcomponent.Factory> backpackProvider;
-        private Provider2<GiftListFragmentModule.GiftListFragmentSubcomponent.Factory> giftListProvider;
-        private Provider2<ShowLiveOverFragmentModule.ShowLiveOverFragmentSubcomponent.Factory> showLiveOverProvider;
-        private Provider2<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory> rechargeDialogProvider;
-        private Provider2<RechargeListChipFragmentModule.RechargeListChipFragmentSubcomponent.Factory> rechargeListChipProvider;
+        private Provider<LiveRoomFragmentModule.LiveRoomFragmentSubcomponent.Factory> liveRoomProvider;
+        private Provider<LiveGuildFragmentModule.LiveGuildFragmentSubcomponent.Factory> liveGuildProvider;
+        private Provider<LiveClearStatusFragmentModule.LiveClearStatusFragmentSubcomponent.Factory> liveClearStatusProvider;
+        private Provider<LiveConventionalFragmentModule.LiveConventionalFragmentSubcomponent.Factory> liveConventionalProvider;
+        private Provider<LiveRoomNoticeFragmentModule.LiveRoomNoticeFragmentSubcomponent.Factory> liveRoomNoticeProvider;
+        private Provider<CommonLiveViewModelModule.CommonLiveViewModelSubcomponent.Factory> commonLiveViewModelProvider;
+        private Provider<EmptyFragmentModule.EmptyFragmentSubcomponent.Factory> emptyFragmentProvider;
+        private Provider<LiveGiftFragmentModule.LiveGiftFragmentSubcomponent.Factory> liveGiftProvider;
+        private Provider<GiftInnerFragmentModule.GiftInnerFragmentSubcomponent.Factory> giftInnerProvider;
+        private Provider<CommonGiftFragmentModule.CommonGiftFragmentSubcomponent.Factory> commonGiftProvider;
+        private Provider<BackpackFragmentModule.BackpackFragmentSubcomponent.Factory> backpackProvider;
+        private Provider<GiftListFragmentModule.GiftListFragmentSubcomponent.Factory> giftListProvider;
+        private Provider<ShowLiveOverFragmentModule.ShowLiveOverFragmentSubcomponent.Factory> showLiveOverProvider;
+        private Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory> rechargeDialogProvider;
+        private Provider<RechargeListChipFragmentModule.RechargeListChipFragmentSubcomponent.Factory> rechargeListChipProvider;
 
         /**
          * The marker is never read. The factory path passes null, and this constructor delegates
@@ -531,11 +534,11 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         // Every activity of the app plus the fragments hosted by this activity, mapped to their injector factories.
-        private Map<Class<?>, Provider2<Injector.Factory<?>>> createInjectorMap() {
+        private Map<Class<?>, Provider<Injector.Factory<?>>> createInjectorMap() {
             // The capacity passed here equals the entry count: the same 51 activities plus 15
             // live-room entries make 66. Change it whenever an entry is added to or removed from
             // this chain.
-            return MapBuilder.<Class<?>, Provider2<Injector.Factory<?>>>newMapBuilder(66).put(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this)).put(MainActivity.class, AppComponent.mainActivityProvider(AppComponent.this))
+            return MapBuilder.<Class<?>, Provider<Injector.Factory<?>>>newMapBuilder(66).put(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this)).put(MainActivity.class, AppComponent.mainActivityProvider(AppComponent.this))
                     .put(ChatPageActivity.class, AppComponent.chatPageActivityProvider(AppComponent.this)).put(UserReportActivity.class, AppComponent.userReportActivityProvider(AppComponent.this))
                     .put(SelectLoginRegisterActivity.class, AppComponent.selectLoginRegisterActivityProvider(AppComponent.this))
                     .put(UploadAvatarActivity.class, AppComponent.uploadAvatarActivityProvider(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.selectAgeActivityProvider(AppComponent.this))
@@ -576,7 +579,7 @@ public final class AppComponent implements ApplicationComponent {
          * a new factory, and nothing is cached between lookups.
          */
         private void initializeFragmentInjectors(LiveScrollRoomActivity activity) {
-            liveRoomProvider = new Provider2<LiveRoomFragmentModule.LiveRoomFragmentSubcomponent.Factory>() {
+            liveRoomProvider = new Provider<LiveRoomFragmentModule.LiveRoomFragmentSubcomponent.Factory>() {
                 @Override
                 public LiveRoomFragmentModule.LiveRoomFragmentSubcomponent.Factory get() {
                     // Like every provider below, this returns a new factory instance on each
@@ -584,85 +587,85 @@ public final class AppComponent implements ApplicationComponent {
                     return new LiveRoomFragmentSubcomponentFactory(null);
                 }
             };
-            liveGuildProvider = new Provider2<LiveGuildFragmentModule.LiveGuildFragmentSubcomponent.Factory>() {
+            liveGuildProvider = new Provider<LiveGuildFragmentModule.LiveGuildFragmentSubcomponent.Factory>() {
                 @Override
                 public LiveGuildFragmentModule.LiveGuildFragmentSubcomponent.Factory get() {
                     return new LiveGuildFragmentSubcomponentFactory(null);
                 }
             };
-            liveClearStatusProvider = new Provider2<LiveClearStatusFragmentModule.LiveClearStatusFragmentSubcomponent.Factory>() {
+            liveClearStatusProvider = new Provider<LiveClearStatusFragmentModule.LiveClearStatusFragmentSubcomponent.Factory>() {
                 @Override
                 public LiveClearStatusFragmentModule.LiveClearStatusFragmentSubcomponent.Factory get() {
                     return new LiveClearStatusFragmentSubcomponentFactory(null);
                 }
             };
-            liveConventionalProvider = new Provider2<LiveConventionalFragmentModule.LiveConventionalFragmentSubcomponent.Factory>() {
+            liveConventionalProvider = new Provider<LiveConventionalFragmentModule.LiveConventionalFragmentSubcomponent.Factory>() {
                 @Override
                 public LiveConventionalFragmentModule.LiveConventionalFragmentSubcomponent.Factory get() {
                     return new LiveConventionalFragmentSubcomponentFactory(null);
                 }
             };
-            liveRoomNoticeProvider = new Provider2<LiveRoomNoticeFragmentModule.LiveRoomNoticeFragmentSubcomponent.Factory>() {
+            liveRoomNoticeProvider = new Provider<LiveRoomNoticeFragmentModule.LiveRoomNoticeFragmentSubcomponent.Factory>() {
                 @Override
                 public LiveRoomNoticeFragmentModule.LiveRoomNoticeFragmentSubcomponent.Factory get() {
                     return new LiveRoomNoticeFragmentSubcomponentFactory(null);
                 }
             };
-            commonLiveViewModelProvider = new Provider2<CommonLiveViewModelModule.CommonLiveViewModelSubcomponent.Factory>() {
+            commonLiveViewModelProvider = new Provider<CommonLiveViewModelModule.CommonLiveViewModelSubcomponent.Factory>() {
                 @Override
                 public CommonLiveViewModelModule.CommonLiveViewModelSubcomponent.Factory get() {
                     return new CommonLiveViewModelSubcomponentFactory(null);
                 }
             };
-            emptyFragmentProvider = new Provider2<EmptyFragmentModule.EmptyFragmentSubcomponent.Factory>() {
+            emptyFragmentProvider = new Provider<EmptyFragmentModule.EmptyFragmentSubcomponent.Factory>() {
                 @Override
                 public EmptyFragmentModule.EmptyFragmentSubcomponent.Factory get() {
                     return new EmptyFragmentSubcomponentFactory(null);
                 }
             };
-            liveGiftProvider = new Provider2<LiveGiftFragmentModule.LiveGiftFragmentSubcomponent.Factory>() {
+            liveGiftProvider = new Provider<LiveGiftFragmentModule.LiveGiftFragmentSubcomponent.Factory>() {
                 @Override
                 public LiveGiftFragmentModule.LiveGiftFragmentSubcomponent.Factory get() {
                     return new LiveGiftFragmentSubcomponentFactory(null);
                 }
             };
-            giftInnerProvider = new Provider2<GiftInnerFragmentModule.GiftInnerFragmentSubcomponent.Factory>() {
+            giftInnerProvider = new Provider<GiftInnerFragmentModule.GiftInnerFragmentSubcomponent.Factory>() {
                 @Override
                 public GiftInnerFragmentModule.GiftInnerFragmentSubcomponent.Factory get() {
                     return new GiftInnerFragmentSubcomponentFactory(null);
                 }
             };
-            commonGiftProvider = new Provider2<CommonGiftFragmentModule.CommonGiftFragmentSubcomponent.Factory>() {
+            commonGiftProvider = new Provider<CommonGiftFragmentModule.CommonGiftFragmentSubcomponent.Factory>() {
                 @Override
                 public CommonGiftFragmentModule.CommonGiftFragmentSubcomponent.Factory get() {
                     return new CommonGiftFragmentSubcomponentFactory(null);
                 }
             };
-            backpackProvider = new Provider2<BackpackFragmentModule.BackpackFragmentSubcomponent.Factory>() {
+            backpackProvider = new Provider<BackpackFragmentModule.BackpackFragmentSubcomponent.Factory>() {
                 @Override
                 public BackpackFragmentModule.BackpackFragmentSubcomponent.Factory get() {
                     return new BackpackFragmentSubcomponentFactory(null);
                 }
             };
-            giftListProvider = new Provider2<GiftListFragmentModule.GiftListFragmentSubcomponent.Factory>() {
+            giftListProvider = new Provider<GiftListFragmentModule.GiftListFragmentSubcomponent.Factory>() {
                 @Override
                 public GiftListFragmentModule.GiftListFragmentSubcomponent.Factory get() {
                     return new GiftListFragmentSubcomponentFactory(null);
                 }
             };
-            showLiveOverProvider = new Provider2<ShowLiveOverFragmentModule.ShowLiveOverFragmentSubcomponent.Factory>() {
+            showLiveOverProvider = new Provider<ShowLiveOverFragmentModule.ShowLiveOverFragmentSubcomponent.Factory>() {
                 @Override
                 public ShowLiveOverFragmentModule.ShowLiveOverFragmentSubcomponent.Factory get() {
                     return new ShowLiveOverFragmentSubcomponentFactory(null);
                 }
             };
-            rechargeDialogProvider = new Provider2<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory>() {
+            rechargeDialogProvider = new Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory get() {
                     return new RechargeDialogFragmentSubcomponentFactory(null);
                 }
             };
-            rechargeListChipProvider = new Provider2<RechargeListChipFragmentModule.RechargeListChipFragmentSubcomponent.Factory>() {
+            rechargeListChipProvider = new Provider<RechargeListChipFragmentModule.RechargeListChipFragmentSubcomponent.Factory>() {
                 @Override
                 public RechargeListChipFragmentModule.RechargeListChipFragmentSubcomponent.Factory get() {
                     return new RechargeListChipFragmentSubcomponentFactory(null);

@@ -1,4 +1,7 @@
 package unnamed;
+
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.common.live.LiveScrollRoomActivity;
@@ -26,58 +29,58 @@ import com.galsadex.date.business.splash.data.SplashViewModel;
 
 // Generated dependency graph: provider fields, plus the live room activity subcomponent
 // with the injectors for its fragments and its view model.
-public final class AppComponent implements AppComponent2 {
+public final class AppComponent implements ApplicationComponent {
     /**
-     * App-wide bindings, each held as a Provider2. They cover activity and fragment subcomponent
+     * App-wide bindings, each held as a Provider. They cover activity and fragment subcomponent
      * builders, API clients, repositories and view models. Repositories and view models sit next
      * to the APIs they are built from, such as SplashApi, SplashRepository and SplashViewModel.
      */
-    private Provider2<SplashActivityModule.SplashActivitySubcomponent.Builder> splashActivityBuilderProvider;
-    private Provider2<MainActivityModule.MainActivitySubcomponent.Builder> mainActivityBuilderProvider;
-    private Provider2<LoginActivityModule.LoginActivitySubcomponent.Builder> loginActivityBuilderProvider;
-    private Provider2<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Builder> selectCountryActivityBuilderProvider;
-    private Provider2<RecommendFragmentModule.RecommendFragmentSubcomponent.Builder> recommendFragmentBuilderProvider;
-    private Provider2<SameCityFragmentModule.SameCityFragmentSubcomponent.Builder> sameCityFragmentBuilderProvider;
-    private Provider2<FollowFragmentModule.FollowFragmentSubcomponent.Builder> followFragmentBuilderProvider;
-    private Provider2<MainApi> mainApiProvider;
-    private Provider2<MineFragmentModule.MineFragmentSubcomponent.Builder> mineFragmentBuilderProvider;
-    private Provider2<MainRepository> mainRepositoryProvider;
-    private Provider2<MessageFragmentModule.MessageFragmentSubcomponent.Builder> messageFragmentBuilderProvider;
-    private Provider2<AppConfigApi> appConfigApiProvider;
-    private Provider2<ChatActivityModule.ChatActivitySubcomponent.Builder> chatActivityBuilderProvider;
-    private Provider2<AppConfigRepository> appConfigRepositoryProvider;
-    private Provider2<ProfileActivityModule.ProfileActivitySubcomponent.Builder> profileActivityBuilderProvider;
-    private Provider2<AppUpdateRepository> appUpdateRepositoryProvider;
-    private Provider2<EditProfileActivityModule.EditProfileActivitySubcomponent.Builder> editProfileActivityBuilderProvider;
-    private Provider2<MainViewModel> mainViewModelProvider;
-    private Provider2<SettingActivityModule.SettingActivitySubcomponent.Builder> settingActivityBuilderProvider;
-    private Provider2<SplashApi> splashApiProvider;
-    private Provider2<AboutActivityModule.AboutActivitySubcomponent.Builder> aboutActivityBuilderProvider;
-    private Provider2<SplashRepository> splashRepositoryProvider;
-    private Provider2<SplashViewModel> splashViewModelProvider;
-    private Provider2<FeedbackActivityModule.FeedbackActivitySubcomponent.Builder> feedbackActivityBuilderProvider;
-    private Provider2<RecommendApi> recommendApiProvider;
-    private Provider2<RecommendRemoteDataSource> recommendRemoteDataSourceProvider;
-    private Provider2<RecommendRepository> recommendRepositoryProvider;
-    private Provider2<WebActivityModule.WebActivitySubcomponent.Builder> webActivityBuilderProvider;
-    private Provider2<RecommendViewModel> recommendViewModelProvider;
-    private Provider2<SameCityRepository> sameCityRepositoryProvider;
-    private Provider2<SameCityViewModel> sameCityViewModelProvider;
-    private Provider2<RechargeActivityModule.RechargeActivitySubcomponent.Builder> rechargeActivityBuilderProvider;
-    private Provider2<UserApi> userApiProvider;
-    private Provider2<VipActivityModule.VipActivitySubcomponent.Builder> vipActivityBuilderProvider;
-    private Provider2<UserRepository> userRepositoryProvider;
-    private Provider2<WalletActivityModule.WalletActivitySubcomponent.Builder> walletActivityBuilderProvider;
-    private Provider2<UserViewModel> userViewModelProvider;
-    private Provider2<WithdrawActivityModule.WithdrawActivitySubcomponent.Builder> withdrawActivityBuilderProvider;
-    private Provider2<SelectCountryViewModel> selectCountryViewModelProvider;
-    private Provider2<VisitorFragmentModule.VisitorFragmentSubcomponent.Builder> visitorFragmentBuilderProvider;
-    private Provider2<AlbumActivityModule.AlbumActivitySubcomponent.Builder> albumActivityBuilderProvider;
-    private Provider2<ReportActivityModule.ReportActivitySubcomponent.Builder> reportActivityBuilderProvider;
-    private Provider2<LiveListFragmentModule.LiveListFragmentSubcomponent.Builder> liveListFragmentBuilderProvider;
-    private Provider2<SearchActivityModule.SearchActivitySubcomponent.Builder> searchActivityBuilderProvider;
-    private Provider2<PhoneLoginActivityModule.PhoneLoginActivitySubcomponent.Builder> phoneLoginActivityBuilderProvider;
-    private Provider2<PhotoPreviewActivityModule.PhotoPreviewActivitySubcomponent.Builder> photoPreviewActivityBuilderProvider;
+    private Provider<SplashActivityModule.SplashActivitySubcomponent.Builder> splashActivityBuilderProvider;
+    private Provider<MainActivityModule.MainActivitySubcomponent.Builder> mainActivityBuilderProvider;
+    private Provider<LoginActivityModule.LoginActivitySubcomponent.Builder> loginActivityBuilderProvider;
+    private Provider<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Builder> selectCountryActivityBuilderProvider;
+    private Provider<RecommendFragmentModule.RecommendFragmentSubcomponent.Builder> recommendFragmentBuilderProvider;
+    private Provider<SameCityFragmentModule.SameCityFragmentSubcomponent.Builder> sameCityFragmentBuilderProvider;
+    private Provider<FollowFragmentModule.FollowFragmentSubcomponent.Builder> followFragmentBuilderProvider;
+    private Provider<MainApi> mainApiProvider;
+    private Provider<MineFragmentModule.MineFragmentSubcomponent.Builder> mineFragmentBuilderProvider;
+    private Provider<MainRepository> mainRepositoryProvider;
+    private Provider<MessageFragmentModule.MessageFragmentSubcomponent.Builder> messageFragmentBuilderProvider;
+    private Provider<AppConfigApi> appConfigApiProvider;
+    private Provider<ChatActivityModule.ChatActivitySubcomponent.Builder> chatActivityBuilderProvider;
+    private Provider<AppConfigRepository> appConfigRepositoryProvider;
+    private Provider<ProfileActivityModule.ProfileActivitySubcomponent.Builder> profileActivityBuilderProvider;
+    private Provider<AppUpdateRepository> appUpdateRepositoryProvider;
+    private Provider<EditProfileActivityModule.EditProfileActivitySubcomponent.Builder> editProfileActivityBuilderProvider;
+    private Provider<MainViewModel> mainViewModelProvider;
+    private Provider<SettingActivityModule.SettingActivitySubcomponent.Builder> settingActivityBuilderProvider;
+    private Provider<SplashApi> splashApiProvider;
+    private Provider<AboutActivityModule.AboutActivitySubcomponent.Builder> aboutActivityBuilderProvider;
+    private Provider<SplashRepository> splashRepositoryProvider;
+    private Provider<SplashViewModel> splashViewModelProvider;
+    private Provider<FeedbackActivityModule.FeedbackActivitySubcomponent.Builder> feedbackActivityBuilderProvider;
+    private Provider<RecommendApi> recommendApiProvider;
+    private Provider<RecommendRemoteDataSource> recommendRemoteDataSourceProvider;
+    private Provider<RecommendRepository> recommendRepositoryProvider;
+    private Provider<WebActivityModule.WebActivitySubcomponent.Builder> webActivityBuilderProvider;
+    private Provider<RecommendViewModel> recommendViewModelProvider;
+    private Provider<SameCityRepository> sameCityRepositoryProvider;
+    private Provider<SameCityViewModel> sameCityViewModelProvider;
+    private Provider<RechargeActivityModule.RechargeActivitySubcomponent.Builder> rechargeActivityBuilderProvider;
+    private Provider<UserApi> userApiProvider;
+    private Provider<VipActivityModule.VipActivitySubcomponent.Builder> vipActivityBuilderProvider;
+    private Provider<UserRepository> userRepositoryProvider;
+    private Provider<WalletActivityModule.WalletActivitySubcomponent.Builder> walletActivityBuilderProvider;
+    private Provider<UserViewModel> userViewModelProvider;
+    private Provider<WithdrawActivityModule.WithdrawActivitySubcomponent.Builder> withdrawActivityBuilderProvider;
+    private Provider<SelectCountryViewModel> selectCountryViewModelProvider;
+    private Provider<VisitorFragmentModule.VisitorFragmentSubcomponent.Builder> visitorFragmentBuilderProvider;
+    private Provider<AlbumActivityModule.AlbumActivitySubcomponent.Builder> albumActivityBuilderProvider;
+    private Provider<ReportActivityModule.ReportActivitySubcomponent.Builder> reportActivityBuilderProvider;
+    private Provider<LiveListFragmentModule.LiveListFragmentSubcomponent.Builder> liveListFragmentBuilderProvider;
+    private Provider<SearchActivityModule.SearchActivitySubcomponent.Builder> searchActivityBuilderProvider;
+    private Provider<PhoneLoginActivityModule.PhoneLoginActivitySubcomponent.Builder> phoneLoginActivityBuilderProvider;
+    private Provider<PhotoPreviewActivityModule.PhotoPreviewActivitySubcomponent.Builder> photoPreviewActivityBuilderProvider;
 
     /**
      * Per-activity graph for LiveScrollRoomActivity. It holds providers for the fragment and
@@ -86,16 +89,16 @@ public final class AppComponent implements AppComponent2 {
      * AppComponent.this.
      */
     public final class LiveScrollRoomActivitySubcomponent implements LiveScrollRoomModule.LiveScrollRoomSubcomponent {
-        private Provider2<LiveRoomModule.LiveRoomSubcomponent.Builder> liveRoomBuilderProvider;
-        private Provider2<LiveGuildModule.LiveGuildSubcomponent.Builder> liveGuildBuilderProvider;
-        private Provider2<LiveClearStatusModule.LiveClearStatusSubcomponent.Builder> liveClearStatusBuilderProvider;
-        private Provider2<LiveConventionalModule.LiveConventionalSubcomponent.Builder> liveConventionalBuilderProvider;
-        private Provider2<LiveRoomNoticeModule.LiveRoomNoticeSubcomponent.Builder> liveRoomNoticeBuilderProvider;
-        private Provider2<CommonLiveViewModelModule.CommonLiveViewModelSubcomponent.Builder> commonLiveViewModelBuilderProvider;
-        private Provider2<EmptyFragmentModule.EmptyFragmentSubcomponent.Builder> emptyFragmentBuilderProvider;
-        private Provider2<LiveGiftModule.LiveGiftSubcomponent.Builder> liveGiftBuilderProvider;
-        private Provider2<CommonGiftFragmentModule.CommonGiftFragmentSubcomponent.Builder> commonGiftBuilderProvider;
-        private Provider2<ShowLiveOverModule.ShowLiveOverSubcomponent.Builder> showLiveOverBuilderProvider;
+        private Provider<LiveRoomModule.LiveRoomSubcomponent.Builder> liveRoomBuilderProvider;
+        private Provider<LiveGuildModule.LiveGuildSubcomponent.Builder> liveGuildBuilderProvider;
+        private Provider<LiveClearStatusModule.LiveClearStatusSubcomponent.Builder> liveClearStatusBuilderProvider;
+        private Provider<LiveConventionalModule.LiveConventionalSubcomponent.Builder> liveConventionalBuilderProvider;
+        private Provider<LiveRoomNoticeModule.LiveRoomNoticeSubcomponent.Builder> liveRoomNoticeBuilderProvider;
+        private Provider<CommonLiveViewModelModule.CommonLiveViewModelSubcomponent.Builder> commonLiveViewModelBuilderProvider;
+        private Provider<EmptyFragmentModule.EmptyFragmentSubcomponent.Builder> emptyFragmentBuilderProvider;
+        private Provider<LiveGiftModule.LiveGiftSubcomponent.Builder> liveGiftBuilderProvider;
+        private Provider<CommonGiftFragmentModule.CommonGiftFragmentSubcomponent.Builder> commonGiftBuilderProvider;
+        private Provider<ShowLiveOverModule.ShowLiveOverSubcomponent.Builder> showLiveOverBuilderProvider;
 
         /**
          * Setup runs in initialize, which the constructor calls before create returns the

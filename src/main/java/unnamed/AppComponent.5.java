@@ -1,4 +1,7 @@
 package unnamed;
+
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.common.live.LiveScrollRoomActivity;
@@ -74,61 +77,61 @@ import java.util.Map;
  * subcomponents reach them through static accessors that take this instance as their argument.
  */
 public final class AppComponent implements ApplicationComponent {
-  private Provider2<ProfileDataSource> profileDataSourceProvider;
-  private Provider2<ProfileRepository> profileRepositoryProvider;
-  private Provider2<SettingsDataSource> settingsDataSourceProvider;
-  private Provider2<SettingsRepository> settingsRepositoryProvider;
-  private Provider2<AboutActivityModule.AboutActivitySubcomponent.Builder> aboutActivityBuilderProvider;
-  private Provider2<VideoPublishActivityModule.VideoPublishActivitySubcomponent.Builder> videoPublishActivityBuilderProvider;
-  private Provider2<PhraseListActivityModule.PhraseListActivitySubcomponent.Builder> phraseListActivityBuilderProvider;
-  private Provider2<DiamondActivityModule.DiamondActivitySubcomponent.Builder> diamondActivityBuilderProvider;
-  private Provider2<CommonPayActivityModule.CommonPayActivitySubcomponent.Builder> commonPayActivityBuilderProvider;
-  private Provider2<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Builder> advancedSetupActivityBuilderProvider;
-  private Provider2<VipCenterActivityModule.VipCenterActivitySubcomponent.Builder> vipCenterActivityBuilderProvider;
-  private Provider2<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Builder> languageSetupActivityBuilderProvider;
-  private Provider2<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Builder> quickReplyActivityBuilderProvider;
-  private Provider2<BlackListActivityModule.BlackListActivitySubcomponent.Builder> blackListActivityBuilderProvider;
-  private Provider2<BindAccountActivityModule.BindAccountActivitySubcomponent.Builder> bindAccountActivityBuilderProvider;
-  private Provider2<PushExplainActivityModule.PushExplainActivitySubcomponent.Builder> pushExplainActivityBuilderProvider;
-  private Provider2<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Builder> paymentStatusActivityBuilderProvider;
-  private Provider2<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Builder> liveScrollRoomActivityBuilderProvider;
-  private Provider2<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Builder> selectCountryActivityBuilderProvider;
-  private Provider2<AccountRepository> accountRepositoryProvider;
-  private Provider2<SplashActivityModule.SplashActivitySubcomponent.Builder> splashActivityBuilderProvider;
-  private Provider2<MainRemoteDataSource> mainRemoteDataSourceProvider;
-  private Provider2<MainActivityModule.MainActivitySubcomponent.Builder> mainActivityBuilderProvider;
-  private Provider2<MainRepository> mainRepositoryProvider;
-  private Provider2<ChatPageActivityModule.ChatPageActivitySubcomponent.Builder> chatPageActivityBuilderProvider;
-  private Provider2<ConfigRemoteDataSource> configRemoteDataSourceProvider;
-  private Provider2<UserReportActivityModule.UserReportActivitySubcomponent.Builder> userReportActivityBuilderProvider;
-  private Provider2<ConfigRepository> configRepositoryProvider;
-  private Provider2<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Builder> selectLoginRegisterActivityBuilderProvider;
-  private Provider2<ConfigLocalDataSource> configLocalDataSourceProvider;
-  private Provider2<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Builder> uploadAvatarActivityBuilderProvider;
-  private Provider2<MainViewModel> mainViewModelProvider;
-  private Provider2<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Builder> selectAgeActivityBuilderProvider;
-  private Provider2<SplashDataSource> splashDataSourceProvider;
-  private Provider2<SelectTagActivityModule.SelectTagActivitySubcomponent.Builder> selectTagActivityBuilderProvider;
-  private Provider2<SplashRepository> splashRepositoryProvider;
-  private Provider2<SplashViewModel> splashViewModelProvider;
-  private Provider2<RecommendRemoteDataSource> recommendRemoteDataSourceProvider;
-  private Provider2<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Builder> bindPhoneActivityBuilderProvider;
-  private Provider2<RecommendLocalDataSource> recommendLocalDataSourceProvider;
-  private Provider2<RecommendRepository> recommendRepositoryProvider;
-  private Provider2<RecommendViewModel> recommendViewModelProvider;
-  private Provider2<SameCityRepository> sameCityRepositoryProvider;
-  private Provider2<SameCityViewModel> sameCityViewModelProvider;
-  private Provider2<UserDataSource> userDataSourceProvider;
-  private Provider2<UserRepository> userRepositoryProvider;
-  private Provider2<UserViewModel> userViewModelProvider;
-  private Provider2<SelectCountryViewModel> selectCountryViewModelProvider;
-  private Provider2<PhoneCallRemoteDataSource> phoneCallRemoteDataSourceProvider;
-  private Provider2<PhoneCallLocalDataSource> phoneCallLocalDataSourceProvider;
-  private Provider2<PhoneCallRepository> phoneCallRepositoryProvider;
-  private Provider2<PhoneCallViewModel> phoneCallViewModelProvider;
-  private Provider2<FollowDataSource> followDataSourceProvider;
-  private Provider2<FollowRepository> followRepositoryProvider;
-  private Provider2<FollowViewModel> followViewModelProvider;
+  private Provider<ProfileDataSource> profileDataSourceProvider;
+  private Provider<ProfileRepository> profileRepositoryProvider;
+  private Provider<SettingsDataSource> settingsDataSourceProvider;
+  private Provider<SettingsRepository> settingsRepositoryProvider;
+  private Provider<AboutActivityModule.AboutActivitySubcomponent.Builder> aboutActivityBuilderProvider;
+  private Provider<VideoPublishActivityModule.VideoPublishActivitySubcomponent.Builder> videoPublishActivityBuilderProvider;
+  private Provider<PhraseListActivityModule.PhraseListActivitySubcomponent.Builder> phraseListActivityBuilderProvider;
+  private Provider<DiamondActivityModule.DiamondActivitySubcomponent.Builder> diamondActivityBuilderProvider;
+  private Provider<CommonPayActivityModule.CommonPayActivitySubcomponent.Builder> commonPayActivityBuilderProvider;
+  private Provider<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Builder> advancedSetupActivityBuilderProvider;
+  private Provider<VipCenterActivityModule.VipCenterActivitySubcomponent.Builder> vipCenterActivityBuilderProvider;
+  private Provider<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Builder> languageSetupActivityBuilderProvider;
+  private Provider<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Builder> quickReplyActivityBuilderProvider;
+  private Provider<BlackListActivityModule.BlackListActivitySubcomponent.Builder> blackListActivityBuilderProvider;
+  private Provider<BindAccountActivityModule.BindAccountActivitySubcomponent.Builder> bindAccountActivityBuilderProvider;
+  private Provider<PushExplainActivityModule.PushExplainActivitySubcomponent.Builder> pushExplainActivityBuilderProvider;
+  private Provider<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Builder> paymentStatusActivityBuilderProvider;
+  private Provider<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Builder> liveScrollRoomActivityBuilderProvider;
+  private Provider<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Builder> selectCountryActivityBuilderProvider;
+  private Provider<AccountRepository> accountRepositoryProvider;
+  private Provider<SplashActivityModule.SplashActivitySubcomponent.Builder> splashActivityBuilderProvider;
+  private Provider<MainRemoteDataSource> mainRemoteDataSourceProvider;
+  private Provider<MainActivityModule.MainActivitySubcomponent.Builder> mainActivityBuilderProvider;
+  private Provider<MainRepository> mainRepositoryProvider;
+  private Provider<ChatPageActivityModule.ChatPageActivitySubcomponent.Builder> chatPageActivityBuilderProvider;
+  private Provider<ConfigRemoteDataSource> configRemoteDataSourceProvider;
+  private Provider<UserReportActivityModule.UserReportActivitySubcomponent.Builder> userReportActivityBuilderProvider;
+  private Provider<ConfigRepository> configRepositoryProvider;
+  private Provider<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Builder> selectLoginRegisterActivityBuilderProvider;
+  private Provider<ConfigLocalDataSource> configLocalDataSourceProvider;
+  private Provider<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Builder> uploadAvatarActivityBuilderProvider;
+  private Provider<MainViewModel> mainViewModelProvider;
+  private Provider<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Builder> selectAgeActivityBuilderProvider;
+  private Provider<SplashDataSource> splashDataSourceProvider;
+  private Provider<SelectTagActivityModule.SelectTagActivitySubcomponent.Builder> selectTagActivityBuilderProvider;
+  private Provider<SplashRepository> splashRepositoryProvider;
+  private Provider<SplashViewModel> splashViewModelProvider;
+  private Provider<RecommendRemoteDataSource> recommendRemoteDataSourceProvider;
+  private Provider<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Builder> bindPhoneActivityBuilderProvider;
+  private Provider<RecommendLocalDataSource> recommendLocalDataSourceProvider;
+  private Provider<RecommendRepository> recommendRepositoryProvider;
+  private Provider<RecommendViewModel> recommendViewModelProvider;
+  private Provider<SameCityRepository> sameCityRepositoryProvider;
+  private Provider<SameCityViewModel> sameCityViewModelProvider;
+  private Provider<UserDataSource> userDataSourceProvider;
+  private Provider<UserRepository> userRepositoryProvider;
+  private Provider<UserViewModel> userViewModelProvider;
+  private Provider<SelectCountryViewModel> selectCountryViewModelProvider;
+  private Provider<PhoneCallRemoteDataSource> phoneCallRemoteDataSourceProvider;
+  private Provider<PhoneCallLocalDataSource> phoneCallLocalDataSourceProvider;
+  private Provider<PhoneCallRepository> phoneCallRepositoryProvider;
+  private Provider<PhoneCallViewModel> phoneCallViewModelProvider;
+  private Provider<FollowDataSource> followDataSourceProvider;
+  private Provider<FollowRepository> followRepositoryProvider;
+  private Provider<FollowViewModel> followViewModelProvider;
 
   /**
    * Builds the About screen's subcomponent. It keeps no state, so one instance can serve any
@@ -141,7 +144,7 @@ public final class AppComponent implements ApplicationComponent {
     public AboutActivityModule.AboutActivitySubcomponent create(AboutActivity activity) {
       // The activity is checked before the subcomponent is constructed, so a null argument is
       // caught at this point instead of inside the new instance.
-      NullChecks.checkNotNull(activity);
+      Preconditions.checkNotNull(activity);
       return new AboutActivitySubcomponentImpl(activity, null);
     }
 
@@ -160,7 +163,7 @@ public final class AppComponent implements ApplicationComponent {
    * this activity can be injected through it.
    */
   public final class PaymentStatusActivitySubcomponentImpl implements PaymentStatusActivityModule.PaymentStatusActivitySubcomponent {
-    private Provider2<PaymentStatusFragmentModule.PaymentStatusFragmentSubcomponent.Builder> paymentStatusFragmentBuilderProvider;
+    private Provider<PaymentStatusFragmentModule.PaymentStatusFragmentSubcomponent.Builder> paymentStatusFragmentBuilderProvider;
 
     /**
      * The marker is ignored. Construction always goes through the private constructor, and that is
@@ -184,12 +187,12 @@ public final class AppComponent implements ApplicationComponent {
     }
 
     // Every injectable class mapped to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider2<AppInjector.Factory<?>>> mapOfInjectorFactories() {
+    private Map<Class<?>, Provider<AppInjector.Factory<?>>> mapOfInjectorFactories() {
       // The capacity of 52 matches exactly the entries below: 51 activities plus this activity's
       // own fragment. Adding or removing an entry changes that count. The fragment builder field
       // is read while the map is built, and the constructor has already set it through initialize,
       // so it is never null here.
-      return ProviderMapBuilder.<Class<?>, Provider2<AppInjector.Factory<?>>>newBuilder(52).put(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this))
+      return ProviderMapBuilder.<Class<?>, Provider<AppInjector.Factory<?>>>newBuilder(52).put(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this))
           .put(MainActivity.class, AppComponent.mainActivityProvider(AppComponent.this)).put(ChatPageActivity.class, AppComponent.chatPageActivityProvider(AppComponent.this))
           .put(UserReportActivity.class, AppComponent.userReportActivityProvider(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.selectLoginRegisterActivityProvider(AppComponent.this))
           .put(UploadAvatarActivity.class, AppComponent.uploadAvatarActivityProvider(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.selectAgeActivityProvider(AppComponent.this))
@@ -223,7 +226,7 @@ public final class AppComponent implements ApplicationComponent {
      * shared one.
      */
     private void initialize(PaymentStatusActivity activity) {
-      paymentStatusFragmentBuilderProvider = new Provider2<PaymentStatusFragmentModule.PaymentStatusFragmentSubcomponent.Builder>() {
+      paymentStatusFragmentBuilderProvider = new Provider<PaymentStatusFragmentModule.PaymentStatusFragmentSubcomponent.Builder>() {
         @Override
         public PaymentStatusFragmentModule.PaymentStatusFragmentSubcomponent.Builder get() {
           return new PaymentStatusActivitySubcomponentImpl.PaymentStatusFragmentSubcomponentBuilder(null);
@@ -302,7 +305,7 @@ public final class AppComponent implements ApplicationComponent {
       public PaymentStatusFragmentModule.PaymentStatusFragmentSubcomponent create(PaymentStatusFragment fragment) {
         // Checked here because the subcomponent never keeps the fragment afterwards. This is the
         // one point where a null argument can be caught.
-        NullChecks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new PaymentStatusFragmentSubcomponentImpl(fragment, null);
       }
 
@@ -325,7 +328,7 @@ public final class AppComponent implements ApplicationComponent {
     @Override
     public PaymentStatusActivityModule.PaymentStatusActivitySubcomponent create(PaymentStatusActivity activity) {
       // The activity is checked before construction, for the same reason as in the other builders.
-      NullChecks.checkNotNull(activity);
+      Preconditions.checkNotNull(activity);
       return new PaymentStatusActivitySubcomponentImpl(activity, null);
     }
 
@@ -342,7 +345,7 @@ public final class AppComponent implements ApplicationComponent {
    * status subcomponent, except that its own map entry is PushExplainFragment.
    */
   public final class PushExplainActivitySubcomponentImpl implements PushExplainActivityModule.PushExplainActivitySubcomponent {
-    private Provider2<PushExplainFragmentModule.PushExplainFragmentSubcomponent.Builder> pushExplainFragmentBuilderProvider;
+    private Provider<PushExplainFragmentModule.PushExplainFragmentSubcomponent.Builder> pushExplainFragmentBuilderProvider;
 
     /**
      * The marker is ignored. Construction always goes through the private constructor, which runs
@@ -366,11 +369,11 @@ public final class AppComponent implements ApplicationComponent {
     }
 
     // Every injectable class mapped to the provider of its subcomponent builder.
-    private Map<Class<?>, Provider2<AppInjector.Factory<?>>> mapOfInjectorFactories() {
+    private Map<Class<?>, Provider<AppInjector.Factory<?>>> mapOfInjectorFactories() {
       // The capacity of 52 matches the entries below: the same 51 activities plus
       // PushExplainFragment. The fragment builder field has already been set by the constructor
       // when this map is built.
-      return ProviderMapBuilder.<Class<?>, Provider2<AppInjector.Factory<?>>>newBuilder(52).put(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this))
+      return ProviderMapBuilder.<Class<?>, Provider<AppInjector.Factory<?>>>newBuilder(52).put(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this))
           .put(MainActivity.class, AppComponent.mainActivityProvider(AppComponent.this)).put(ChatPageActivity.class, AppComponent.chatPageActivityProvider(AppComponent.this))
           .put(UserReportActivity.class, AppComponent.userReportActivityProvider(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.selectLoginRegisterActivityProvider(AppComponent.this))
           .put(UploadAvatarActivity.class, AppComponent.uploadAvatarActivityProvider(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.selectAgeActivityProvider(AppComponent.this))
@@ -403,7 +406,7 @@ public final class AppComponent implements ApplicationComponent {
      * The activity argument is not used. Each get() returns a new fragment builder.
      */
     private void initialize(PushExplainActivity activity) {
-      pushExplainFragmentBuilderProvider = new Provider2<PushExplainFragmentModule.PushExplainFragmentSubcomponent.Builder>() {
+      pushExplainFragmentBuilderProvider = new Provider<PushExplainFragmentModule.PushExplainFragmentSubcomponent.Builder>() {
         @Override
         public PushExplainFragmentModule.PushExplainFragmentSubcomponent.Builder get() {
           return new PushExplainActivitySubcomponentImpl.PushExplainFragmentSubcomponentBuilder(null);
@@ -472,7 +475,7 @@ public final class AppComponent implements ApplicationComponent {
       @Override
       public PushExplainFragmentModule.PushExplainFragmentSubcomponent create(PushExplainFragment fragment) {
         // Checked here because the subcomponent never keeps the fragment afterwards.
-        NullChecks.checkNotNull(fragment);
+        Preconditions.checkNotNull(fragment);
         return new PushExplainFragmentSubcomponentImpl(fragment, null);
       }
 
@@ -495,7 +498,7 @@ public final class AppComponent implements ApplicationComponent {
     @Override
     public PushExplainActivityModule.PushExplainActivitySubcomponent create(PushExplainActivity activity) {
       // The activity is checked before the subcomponent is constructed.
-      NullChecks.checkNotNull(activity);
+      Preconditions.checkNotNull(activity);
       return new PushExplainActivitySubcomponentImpl(activity, null);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import javax.inject.Provider;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.common.live.LiveScrollRoomActivity;
@@ -76,78 +78,78 @@ import java.util.Collections;
 import java.util.Map;
 
 // Dependency injection component that wires the activity and fragment injectors.
-public final class AppComponent implements AppComponent2 {
+public final class AppComponent implements ApplicationComponent {
     /**
      * Application-wide bindings. The nested subcomponents are inner classes and reach these
      * through static accessors that take AppComponent.this, so one AppComponent instance backs
      * every activity and fragment subcomponent it creates.
      */
-    private Provider2<AccountService> accountServiceProvider;
-    private Provider2<AccountRepository> accountRepositoryProvider;
-    private Provider2<ConfigService> configServiceProvider;
-    private Provider2<ConfigRepository> configRepositoryProvider;
-    private Provider2<VideoPreviewActivityModule.VideoPreviewActivitySubcomponent.Factory> videoPreviewActivityInjectorProvider;
-    private Provider2<AboutActivityModule.AboutActivitySubcomponent.Factory> aboutActivityInjectorProvider;
-    private Provider2<VideoPublishActivityModule.VideoPublishActivitySubcomponent.Factory> videoPublishActivityInjectorProvider;
-    private Provider2<PhraseListActivityModule.PhraseListActivitySubcomponent.Factory> phraseListActivityInjectorProvider;
-    private Provider2<DiamondActivityModule.DiamondActivitySubcomponent.Factory> diamondActivityInjectorProvider;
-    private Provider2<CommonPayActivityModule.CommonPayActivitySubcomponent.Factory> commonPayActivityInjectorProvider;
-    private Provider2<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Factory> advancedSetupActivityInjectorProvider;
-    private Provider2<VipCenterActivityModule.VipCenterActivitySubcomponent.Factory> vipCenterActivityInjectorProvider;
-    private Provider2<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Factory> languageSetupActivityInjectorProvider;
-    private Provider2<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Factory> quickReplyActivityInjectorProvider;
-    private Provider2<BlackListActivityModule.BlackListActivitySubcomponent.Factory> blackListActivityInjectorProvider;
-    private Provider2<BindAccountActivityModule.BindAccountActivitySubcomponent.Factory> bindAccountActivityInjectorProvider;
-    private Provider2<PushExplainActivityModule.PushExplainActivitySubcomponent.Factory> pushExplainActivityInjectorProvider;
-    private Provider2<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Factory> paymentStatusActivityInjectorProvider;
-    private Provider2<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Factory> liveScrollRoomActivityInjectorProvider;
-    private Provider2<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Factory> selectCountryActivityInjectorProvider;
-    private Provider2<FragmentHelper> fragmentHelperProvider;
-    private Provider2<SplashActivityModule.SplashActivitySubcomponent.Factory> splashActivityInjectorProvider;
-    private Provider2<MainService> mainServiceProvider;
-    private Provider2<MainActivityModule.MainActivitySubcomponent.Factory> mainActivityInjectorProvider;
-    private Provider2<MainRepository> mainRepositoryProvider;
-    private Provider2<ChatPageActivityModule.ChatPageActivitySubcomponent.Factory> chatPageActivityInjectorProvider;
-    private Provider2<MainDataService> mainDataServiceProvider;
-    private Provider2<UserReportActivityModule.UserReportActivitySubcomponent.Factory> userReportActivityInjectorProvider;
-    private Provider2<ChatRepository> chatRepositoryProvider;
-    private Provider2<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Factory> selectLoginRegisterActivityInjectorProvider;
-    private Provider2<MainDataRepository> mainDataRepositoryProvider;
-    private Provider2<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Factory> uploadAvatarActivityInjectorProvider;
-    private Provider2<MainViewModel> mainViewModelProvider;
-    private Provider2<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Factory> selectAgeActivityInjectorProvider;
-    private Provider2<SplashService> splashServiceProvider;
-    private Provider2<SelectTagActivityModule.SelectTagActivitySubcomponent.Factory> selectTagActivityInjectorProvider;
-    private Provider2<SplashRepository> splashRepositoryProvider;
-    private Provider2<SplashViewModel> splashViewModelProvider;
-    private Provider2<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Factory> phoneRegisterLoginActivityInjectorProvider;
-    private Provider2<RecommendService> recommendServiceProvider;
-    private Provider2<LiveRoomNoticeViewModel> liveRoomNoticeViewModelProvider;
-    private Provider2<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Factory> bindPhoneActivityInjectorProvider;
-    private Provider2<RecommendDataSource> recommendDataSourceProvider;
-    private Provider2<EditInfoActivityModule.EditInfoActivitySubcomponent.Factory> editInfoActivityInjectorProvider;
-    private Provider2<RecommendRepository> recommendRepositoryProvider;
-    private Provider2<EditNameActivityModule.EditNameActivitySubcomponent.Factory> editNameActivityInjectorProvider;
-    private Provider2<RecommendViewModel> recommendViewModelProvider;
-    private Provider2<EditAutographActivityModule.EditAutographActivitySubcomponent.Factory> editAutographActivityInjectorProvider;
-    private Provider2<SameCityRepository> sameCityRepositoryProvider;
-    private Provider2<SameCityViewModel> sameCityViewModelProvider;
-    private Provider2<FollowActivityModule.FollowActivitySubcomponent.Factory> followActivityInjectorProvider;
-    private Provider2<UserService> userServiceProvider;
-    private Provider2<UserRepository> userRepositoryProvider;
-    private Provider2<VisitorActivityModule.VisitorActivitySubcomponent.Factory> visitorActivityInjectorProvider;
-    private Provider2<UserViewModel> userViewModelProvider;
-    private Provider2<SelectCountryViewModel> selectCountryViewModelProvider;
-    private Provider2<CropActivityModule.CropActivitySubcomponent.Factory> cropActivityInjectorProvider;
-    private Provider2<CallRepository> callRepositoryProvider;
-    private Provider2<AlbumActivityModule.AlbumActivitySubcomponent.Factory> albumActivityInjectorProvider;
-    private Provider2<PhoneCallService> phoneCallServiceProvider;
-    private Provider2<PhoneCallRepository> phoneCallRepositoryProvider;
-    private Provider2<PhoneCallViewModel> phoneCallViewModelProvider;
-    private Provider2<SettingActivityModule.SettingActivitySubcomponent.Factory> settingActivityInjectorProvider;
-    private Provider2<FollowService> followServiceProvider;
-    private Provider2<FollowRepository> followRepositoryProvider;
-    private Provider2<FollowViewModel> followViewModelProvider;
+    private Provider<AccountService> accountServiceProvider;
+    private Provider<AccountRepository> accountRepositoryProvider;
+    private Provider<ConfigService> configServiceProvider;
+    private Provider<ConfigRepository> configRepositoryProvider;
+    private Provider<VideoPreviewActivityModule.VideoPreviewActivitySubcomponent.Factory> videoPreviewActivityInjectorProvider;
+    private Provider<AboutActivityModule.AboutActivitySubcomponent.Factory> aboutActivityInjectorProvider;
+    private Provider<VideoPublishActivityModule.VideoPublishActivitySubcomponent.Factory> videoPublishActivityInjectorProvider;
+    private Provider<PhraseListActivityModule.PhraseListActivitySubcomponent.Factory> phraseListActivityInjectorProvider;
+    private Provider<DiamondActivityModule.DiamondActivitySubcomponent.Factory> diamondActivityInjectorProvider;
+    private Provider<CommonPayActivityModule.CommonPayActivitySubcomponent.Factory> commonPayActivityInjectorProvider;
+    private Provider<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Factory> advancedSetupActivityInjectorProvider;
+    private Provider<VipCenterActivityModule.VipCenterActivitySubcomponent.Factory> vipCenterActivityInjectorProvider;
+    private Provider<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Factory> languageSetupActivityInjectorProvider;
+    private Provider<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Factory> quickReplyActivityInjectorProvider;
+    private Provider<BlackListActivityModule.BlackListActivitySubcomponent.Factory> blackListActivityInjectorProvider;
+    private Provider<BindAccountActivityModule.BindAccountActivitySubcomponent.Factory> bindAccountActivityInjectorProvider;
+    private Provider<PushExplainActivityModule.PushExplainActivitySubcomponent.Factory> pushExplainActivityInjectorProvider;
+    private Provider<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Factory> paymentStatusActivityInjectorProvider;
+    private Provider<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Factory> liveScrollRoomActivityInjectorProvider;
+    private Provider<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Factory> selectCountryActivityInjectorProvider;
+    private Provider<FragmentHelper> fragmentHelperProvider;
+    private Provider<SplashActivityModule.SplashActivitySubcomponent.Factory> splashActivityInjectorProvider;
+    private Provider<MainService> mainServiceProvider;
+    private Provider<MainActivityModule.MainActivitySubcomponent.Factory> mainActivityInjectorProvider;
+    private Provider<MainRepository> mainRepositoryProvider;
+    private Provider<ChatPageActivityModule.ChatPageActivitySubcomponent.Factory> chatPageActivityInjectorProvider;
+    private Provider<MainDataService> mainDataServiceProvider;
+    private Provider<UserReportActivityModule.UserReportActivitySubcomponent.Factory> userReportActivityInjectorProvider;
+    private Provider<ChatRepository> chatRepositoryProvider;
+    private Provider<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Factory> selectLoginRegisterActivityInjectorProvider;
+    private Provider<MainDataRepository> mainDataRepositoryProvider;
+    private Provider<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Factory> uploadAvatarActivityInjectorProvider;
+    private Provider<MainViewModel> mainViewModelProvider;
+    private Provider<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Factory> selectAgeActivityInjectorProvider;
+    private Provider<SplashService> splashServiceProvider;
+    private Provider<SelectTagActivityModule.SelectTagActivitySubcomponent.Factory> selectTagActivityInjectorProvider;
+    private Provider<SplashRepository> splashRepositoryProvider;
+    private Provider<SplashViewModel> splashViewModelProvider;
+    private Provider<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Factory> phoneRegisterLoginActivityInjectorProvider;
+    private Provider<RecommendService> recommendServiceProvider;
+    private Provider<LiveRoomNoticeViewModel> liveRoomNoticeViewModelProvider;
+    private Provider<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Factory> bindPhoneActivityInjectorProvider;
+    private Provider<RecommendDataSource> recommendDataSourceProvider;
+    private Provider<EditInfoActivityModule.EditInfoActivitySubcomponent.Factory> editInfoActivityInjectorProvider;
+    private Provider<RecommendRepository> recommendRepositoryProvider;
+    private Provider<EditNameActivityModule.EditNameActivitySubcomponent.Factory> editNameActivityInjectorProvider;
+    private Provider<RecommendViewModel> recommendViewModelProvider;
+    private Provider<EditAutographActivityModule.EditAutographActivitySubcomponent.Factory> editAutographActivityInjectorProvider;
+    private Provider<SameCityRepository> sameCityRepositoryProvider;
+    private Provider<SameCityViewModel> sameCityViewModelProvider;
+    private Provider<FollowActivityModule.FollowActivitySubcomponent.Factory> followActivityInjectorProvider;
+    private Provider<UserService> userServiceProvider;
+    private Provider<UserRepository> userRepositoryProvider;
+    private Provider<VisitorActivityModule.VisitorActivitySubcomponent.Factory> visitorActivityInjectorProvider;
+    private Provider<UserViewModel> userViewModelProvider;
+    private Provider<SelectCountryViewModel> selectCountryViewModelProvider;
+    private Provider<CropActivityModule.CropActivitySubcomponent.Factory> cropActivityInjectorProvider;
+    private Provider<CallRepository> callRepositoryProvider;
+    private Provider<AlbumActivityModule.AlbumActivitySubcomponent.Factory> albumActivityInjectorProvider;
+    private Provider<PhoneCallService> phoneCallServiceProvider;
+    private Provider<PhoneCallRepository> phoneCallRepositoryProvider;
+    private Provider<PhoneCallViewModel> phoneCallViewModelProvider;
+    private Provider<SettingActivityModule.SettingActivitySubcomponent.Factory> settingActivityInjectorProvider;
+    private Provider<FollowService> followServiceProvider;
+    private Provider<FollowRepository> followRepositoryProvider;
+    private Provider<FollowViewModel> followViewModelProvider;
 
     /**
      * Builds the per-activity subcomponent for AboutActivity. As an inner class it can only be
@@ -184,7 +186,7 @@ public final class AppComponent implements AppComponent2 {
          * Assigned only in initialize(), which the private constructor runs. It is therefore
          * non-null before injectorFactories() can read it.
          */
-        private Provider2<BindAccountFragmentModule.BindAccountFragmentSubcomponent.Factory> bindAccountFragmentInjectorProvider;
+        private Provider<BindAccountFragmentModule.BindAccountFragmentSubcomponent.Factory> bindAccountFragmentInjectorProvider;
 
         /**
          * The marker is ignored. This constructor only forwards to the private one, which runs
@@ -218,8 +220,8 @@ public final class AppComponent implements AppComponent2 {
          * subcomponent's own field, so only a dispatcher from this activity subcomponent can
          * inject a BindAccountFragment. The BlackListActivity map has no such entry.
          */
-        private Map<Class<?>, Provider2<Injector.Factory<?>>> injectorFactories() {
-            return ProviderMapBuilder.<Class<?>, Provider2<Injector.Factory<?>>>withExpectedSize(52).put(SplashActivity.class, AppComponent.getSplashActivityInjectorProvider(AppComponent.this))
+        private Map<Class<?>, Provider<Injector.Factory<?>>> injectorFactories() {
+            return ProviderMapBuilder.<Class<?>, Provider<Injector.Factory<?>>>withExpectedSize(52).put(SplashActivity.class, AppComponent.getSplashActivityInjectorProvider(AppComponent.this))
                     .put(MainActivity.class, AppComponent.getMainActivityInjectorProvider(AppComponent.this)).put(ChatPageActivity.class, AppComponent.getChatPageActivityInjectorProvider(AppComponent.this))
                     .put(UserReportActivity.class, AppComponent.getUserReportActivityInjectorProvider(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.getSelectLoginRegisterActivityInjectorProvider(AppComponent.this))
                     .put(UploadAvatarActivity.class, AppComponent.getUploadAvatarActivityInjectorProvider(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.getSelectAgeActivityInjectorProvider(AppComponent.this))
@@ -253,7 +255,7 @@ public final class AppComponent implements AppComponent2 {
          * new factory instance.
          */
         private void initialize(BindAccountActivity activity) {
-            bindAccountFragmentInjectorProvider = new Provider2<BindAccountFragmentModule.BindAccountFragmentSubcomponent.Factory>() {
+            bindAccountFragmentInjectorProvider = new Provider<BindAccountFragmentModule.BindAccountFragmentSubcomponent.Factory>() {
                 @Override
                 public BindAccountFragmentModule.BindAccountFragmentSubcomponent.Factory get() {
                     // Qualified with the enclosing subcomponent because the factory is its inner
@@ -459,13 +461,13 @@ public final class AppComponent implements AppComponent2 {
          * returns, and injectorFactories() reads them. Add any new field both there and in the
          * map.
          */
-        private Provider2<SettingFragmentModule.SettingFragmentSubcomponent.Factory> settingFragmentInjectorProvider;
-        private Provider2<SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.Factory> selectEnvironmentFragmentInjectorProvider;
-        private Provider2<CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Factory> commentsGuideDialogFragmentInjectorProvider;
-        private Provider2<AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Factory> advancedSetupFragmentInjectorProvider;
-        private Provider2<LanguageSetupFragmentModule.LanguageSetupFragmentSubcomponent.Factory> languageSetupFragmentInjectorProvider;
-        private Provider2<BlackListFragmentModule.BlackListFragmentSubcomponent.Factory> blackListFragmentInjectorProvider;
-        private Provider2<VipCenterFragmentModule.VipCenterFragmentSubcomponent.Factory> vipCenterFragmentInjectorProvider;
+        private Provider<SettingFragmentModule.SettingFragmentSubcomponent.Factory> settingFragmentInjectorProvider;
+        private Provider<SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.Factory> selectEnvironmentFragmentInjectorProvider;
+        private Provider<CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Factory> commentsGuideDialogFragmentInjectorProvider;
+        private Provider<AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Factory> advancedSetupFragmentInjectorProvider;
+        private Provider<LanguageSetupFragmentModule.LanguageSetupFragmentSubcomponent.Factory> languageSetupFragmentInjectorProvider;
+        private Provider<BlackListFragmentModule.BlackListFragmentSubcomponent.Factory> blackListFragmentInjectorProvider;
+        private Provider<VipCenterFragmentModule.VipCenterFragmentSubcomponent.Factory> vipCenterFragmentInjectorProvider;
 
         /**
          * The marker is ignored. This constructor forwards to the private one so initialize()
@@ -497,8 +499,8 @@ public final class AppComponent implements AppComponent2 {
          * The fragment entries point at this subcomponent's fields, so they must already be set by
          * initialize().
          */
-        private Map<Class<?>, Provider2<Injector.Factory<?>>> injectorFactories() {
-            return ProviderMapBuilder.<Class<?>, Provider2<Injector.Factory<?>>>withExpectedSize(58).put(SplashActivity.class, AppComponent.getSplashActivityInjectorProvider(AppComponent.this))
+        private Map<Class<?>, Provider<Injector.Factory<?>>> injectorFactories() {
+            return ProviderMapBuilder.<Class<?>, Provider<Injector.Factory<?>>>withExpectedSize(58).put(SplashActivity.class, AppComponent.getSplashActivityInjectorProvider(AppComponent.this))
                     .put(MainActivity.class, AppComponent.getMainActivityInjectorProvider(AppComponent.this)).put(ChatPageActivity.class, AppComponent.getChatPageActivityInjectorProvider(AppComponent.this))
                     .put(UserReportActivity.class, AppComponent.getUserReportActivityInjectorProvider(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.getSelectLoginRegisterActivityInjectorProvider(AppComponent.this))
                     .put(UploadAvatarActivity.class, AppComponent.getUploadAvatarActivityInjectorProvider(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.getSelectAgeActivityInjectorProvider(AppComponent.this))
@@ -535,43 +537,43 @@ public final class AppComponent implements AppComponent2 {
          * none is cached. The order of assignment does not matter, since none reads another.
          */
         private void initialize(BlackListActivity activity) {
-            settingFragmentInjectorProvider = new Provider2<SettingFragmentModule.SettingFragmentSubcomponent.Factory>() {
+            settingFragmentInjectorProvider = new Provider<SettingFragmentModule.SettingFragmentSubcomponent.Factory>() {
                 @Override
                 public SettingFragmentModule.SettingFragmentSubcomponent.Factory get() {
                     return new SettingFragmentSubcomponentFactory(null);
                 }
             };
-            selectEnvironmentFragmentInjectorProvider = new Provider2<SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.Factory>() {
+            selectEnvironmentFragmentInjectorProvider = new Provider<SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.Factory>() {
                 @Override
                 public SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.Factory get() {
                     return new SelectEnvironmentFragmentSubcomponentFactory(null);
                 }
             };
-            commentsGuideDialogFragmentInjectorProvider = new Provider2<CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Factory>() {
+            commentsGuideDialogFragmentInjectorProvider = new Provider<CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Factory get() {
                     return new CommentsGuideDialogFragmentSubcomponentFactory(null);
                 }
             };
-            advancedSetupFragmentInjectorProvider = new Provider2<AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Factory>() {
+            advancedSetupFragmentInjectorProvider = new Provider<AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Factory>() {
                 @Override
                 public AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Factory get() {
                     return new AdvancedSetupFragmentSubcomponentFactory(null);
                 }
             };
-            languageSetupFragmentInjectorProvider = new Provider2<LanguageSetupFragmentModule.LanguageSetupFragmentSubcomponent.Factory>() {
+            languageSetupFragmentInjectorProvider = new Provider<LanguageSetupFragmentModule.LanguageSetupFragmentSubcomponent.Factory>() {
                 @Override
                 public LanguageSetupFragmentModule.LanguageSetupFragmentSubcomponent.Factory get() {
                     return new LanguageSetupFragmentSubcomponentFactory(null);
                 }
             };
-            blackListFragmentInjectorProvider = new Provider2<BlackListFragmentModule.BlackListFragmentSubcomponent.Factory>() {
+            blackListFragmentInjectorProvider = new Provider<BlackListFragmentModule.BlackListFragmentSubcomponent.Factory>() {
                 @Override
                 public BlackListFragmentModule.BlackListFragmentSubcomponent.Factory get() {
                     return new BlackListFragmentSubcomponentFactory(null);
                 }
             };
-            vipCenterFragmentInjectorProvider = new Provider2<VipCenterFragmentModule.VipCenterFragmentSubcomponent.Factory>() {
+            vipCenterFragmentInjectorProvider = new Provider<VipCenterFragmentModule.VipCenterFragmentSubcomponent.Factory>() {
                 @Override
                 public VipCenterFragmentModule.VipCenterFragmentSubcomponent.Factory get() {
                     return new VipCenterFragmentSubcomponentFactory(null);

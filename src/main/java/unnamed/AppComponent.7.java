@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -87,84 +89,84 @@ import java.util.Collections;
 import java.util.Map;
 
 // Dagger component that wires the activity and fragment injectors and the view model providers.
-public final class AppComponent implements AppComponent2 {
+public final class AppComponent implements ApplicationComponent {
 
   /**
    * Component-level providers for APIs, repositories, view models and activity injector factories.
    * The subcomponents reach them through accessors that take AppComponent.this.
    */
-  private Provider2<AccountApi> accountApiProvider;
-  private Provider2<AccountRepository> accountRepositoryProvider;
-  private Provider2<ReportApi> reportApiProvider;
-  private Provider2<ReportRepository> reportRepositoryProvider;
-  private Provider2<VideoPreviewActivityModule.Injector.Factory> videoPreviewActivityFactoryProvider;
-  private Provider2<AboutActivityModule.Injector.Factory> aboutActivityFactoryProvider;
-  private Provider2<VideoPublishActivityModule.Injector.Factory> videoPublishActivityFactoryProvider;
-  private Provider2<PhraseListActivityModule.Injector.Factory> phraseListActivityFactoryProvider;
-  private Provider2<DiamondActivityModule.Injector.Factory> diamondActivityFactoryProvider;
-  private Provider2<CommonPayActivityModule.Injector.Factory> commonPayActivityFactoryProvider;
-  private Provider2<AdvancedSetupActivityModule.Injector.Factory> advancedSetupActivityFactoryProvider;
-  private Provider2<VipCenterActivityModule.Injector.Factory> vipCenterActivityFactoryProvider;
-  private Provider2<LanguageSetupActivityModule.Injector.Factory> languageSetupActivityFactoryProvider;
-  private Provider2<QuickReplyActivityModule.Injector.Factory> quickReplyActivityFactoryProvider;
-  private Provider2<BlackListActivityModule.Injector.Factory> blackListActivityFactoryProvider;
-  private Provider2<BindAccountActivityModule.Injector.Factory> bindAccountActivityFactoryProvider;
-  private Provider2<PushExplainActivityModule.Injector.Factory> pushExplainActivityFactoryProvider;
-  private Provider2<PaymentStatusActivityModule.Injector.Factory> paymentStatusActivityFactoryProvider;
-  private Provider2<LiveScrollRoomActivityModule.Injector.Factory> liveScrollRoomActivityFactoryProvider;
-  private Provider2<SelectCountryActivityModule.Injector.Factory> selectCountryActivityFactoryProvider;
-  private Provider2<ChatApp> appProvider;
-  private Provider2<SplashActivityModule.Injector.Factory> splashActivityFactoryProvider;
-  private Provider2<MainApi> mainApiProvider;
-  private Provider2<MainActivityModule.Injector.Factory> mainActivityFactoryProvider;
-  private Provider2<MainRepository> mainRepositoryProvider;
-  private Provider2<ChatPageActivityModule.Injector.Factory> chatPageActivityFactoryProvider;
-  private Provider2<MainConfigApi> mainConfigApiProvider;
-  private Provider2<UserReportActivityModule.Injector.Factory> userReportActivityFactoryProvider;
-  private Provider2<CallApi> callApiProvider;
-  private Provider2<SelectLoginRegisterActivityModule.Injector.Factory> selectLoginRegisterActivityFactoryProvider;
-  private Provider2<MainConfigRepository> mainConfigRepositoryProvider;
-  private Provider2<UploadAvatarActivityModule.Injector.Factory> uploadAvatarActivityFactoryProvider;
-  private Provider2<MainViewModel> mainViewModelProvider;
-  private Provider2<SelectAgeActivityModule.Injector.Factory> selectAgeActivityFactoryProvider;
-  private Provider2<SplashApi> splashApiProvider;
-  private Provider2<SelectTagActivityModule.Injector.Factory> selectTagActivityFactoryProvider;
-  private Provider2<SplashRepository> splashRepositoryProvider;
-  private Provider2<RegisterUserInfoActivityModule.Injector.Factory> registerUserInfoActivityFactoryProvider;
-  private Provider2<SplashViewModel> splashViewModelProvider;
-  private Provider2<PhoneRegisterLoginActivityModule.Injector.Factory> phoneRegisterLoginActivityFactoryProvider;
-  private Provider2<RecommendApi> recommendApiProvider;
-  private Provider2<BindPhoneActivityModule.Injector.Factory> bindPhoneActivityFactoryProvider;
-  private Provider2<RecommendRepository> recommendRepositoryProvider;
-  private Provider2<EditInfoActivityModule.Injector.Factory> editInfoActivityFactoryProvider;
-  private Provider2<RecommendDataSource> recommendDataSourceProvider;
-  private Provider2<EditNameActivityModule.Injector.Factory> editNameActivityFactoryProvider;
-  private Provider2<RecommendViewModel> recommendViewModelProvider;
-  private Provider2<EditAutographActivityModule.Injector.Factory> editAutographActivityFactoryProvider;
-  private Provider2<SameCityRepository> sameCityRepositoryProvider;
+  private Provider<AccountApi> accountApiProvider;
+  private Provider<AccountRepository> accountRepositoryProvider;
+  private Provider<ReportApi> reportApiProvider;
+  private Provider<ReportRepository> reportRepositoryProvider;
+  private Provider<VideoPreviewActivityModule.Injector.Factory> videoPreviewActivityFactoryProvider;
+  private Provider<AboutActivityModule.Injector.Factory> aboutActivityFactoryProvider;
+  private Provider<VideoPublishActivityModule.Injector.Factory> videoPublishActivityFactoryProvider;
+  private Provider<PhraseListActivityModule.Injector.Factory> phraseListActivityFactoryProvider;
+  private Provider<DiamondActivityModule.Injector.Factory> diamondActivityFactoryProvider;
+  private Provider<CommonPayActivityModule.Injector.Factory> commonPayActivityFactoryProvider;
+  private Provider<AdvancedSetupActivityModule.Injector.Factory> advancedSetupActivityFactoryProvider;
+  private Provider<VipCenterActivityModule.Injector.Factory> vipCenterActivityFactoryProvider;
+  private Provider<LanguageSetupActivityModule.Injector.Factory> languageSetupActivityFactoryProvider;
+  private Provider<QuickReplyActivityModule.Injector.Factory> quickReplyActivityFactoryProvider;
+  private Provider<BlackListActivityModule.Injector.Factory> blackListActivityFactoryProvider;
+  private Provider<BindAccountActivityModule.Injector.Factory> bindAccountActivityFactoryProvider;
+  private Provider<PushExplainActivityModule.Injector.Factory> pushExplainActivityFactoryProvider;
+  private Provider<PaymentStatusActivityModule.Injector.Factory> paymentStatusActivityFactoryProvider;
+  private Provider<LiveScrollRoomActivityModule.Injector.Factory> liveScrollRoomActivityFactoryProvider;
+  private Provider<SelectCountryActivityModule.Injector.Factory> selectCountryActivityFactoryProvider;
+  private Provider<ChatApp> appProvider;
+  private Provider<SplashActivityModule.Injector.Factory> splashActivityFactoryProvider;
+  private Provider<MainApi> mainApiProvider;
+  private Provider<MainActivityModule.Injector.Factory> mainActivityFactoryProvider;
+  private Provider<MainRepository> mainRepositoryProvider;
+  private Provider<ChatPageActivityModule.Injector.Factory> chatPageActivityFactoryProvider;
+  private Provider<MainConfigApi> mainConfigApiProvider;
+  private Provider<UserReportActivityModule.Injector.Factory> userReportActivityFactoryProvider;
+  private Provider<CallApi> callApiProvider;
+  private Provider<SelectLoginRegisterActivityModule.Injector.Factory> selectLoginRegisterActivityFactoryProvider;
+  private Provider<MainConfigRepository> mainConfigRepositoryProvider;
+  private Provider<UploadAvatarActivityModule.Injector.Factory> uploadAvatarActivityFactoryProvider;
+  private Provider<MainViewModel> mainViewModelProvider;
+  private Provider<SelectAgeActivityModule.Injector.Factory> selectAgeActivityFactoryProvider;
+  private Provider<SplashApi> splashApiProvider;
+  private Provider<SelectTagActivityModule.Injector.Factory> selectTagActivityFactoryProvider;
+  private Provider<SplashRepository> splashRepositoryProvider;
+  private Provider<RegisterUserInfoActivityModule.Injector.Factory> registerUserInfoActivityFactoryProvider;
+  private Provider<SplashViewModel> splashViewModelProvider;
+  private Provider<PhoneRegisterLoginActivityModule.Injector.Factory> phoneRegisterLoginActivityFactoryProvider;
+  private Provider<RecommendApi> recommendApiProvider;
+  private Provider<BindPhoneActivityModule.Injector.Factory> bindPhoneActivityFactoryProvider;
+  private Provider<RecommendRepository> recommendRepositoryProvider;
+  private Provider<EditInfoActivityModule.Injector.Factory> editInfoActivityFactoryProvider;
+  private Provider<RecommendDataSource> recommendDataSourceProvider;
+  private Provider<EditNameActivityModule.Injector.Factory> editNameActivityFactoryProvider;
+  private Provider<RecommendViewModel> recommendViewModelProvider;
+  private Provider<EditAutographActivityModule.Injector.Factory> editAutographActivityFactoryProvider;
+  private Provider<SameCityRepository> sameCityRepositoryProvider;
   /**
    * Maps each view model class to the provider that yields it.
    */
-  private Provider2<Map<Class<? extends ViewModel>, Provider2<ViewModel>>> viewModelMapProvider;
-  private Provider2<ProfileActivityModule.Injector.Factory> profileActivityFactoryProvider;
-  private Provider2<SameCityViewModel> sameCityViewModelProvider;
-  private Provider2<FollowActivityModule.Injector.Factory> followActivityFactoryProvider;
-  private Provider2<UserApi> userApiProvider;
-  private Provider2<MedioInfoActivityModule.Injector.Factory> medioInfoActivityFactoryProvider;
-  private Provider2<UserRepository> userRepositoryProvider;
-  private Provider2<VisitorActivityModule.Injector.Factory> visitorActivityFactoryProvider;
-  private Provider2<UserViewModel> userViewModelProvider;
-  private Provider2<TelephoneActivityModule.Injector.Factory> telephoneActivityFactoryProvider;
-  private Provider2<SelectCountryViewModel> selectCountryViewModelProvider;
-  private Provider2<CallRepository> callRepositoryProvider;
-  private Provider2<AlbumActivityModule.Injector.Factory> albumActivityFactoryProvider;
-  private Provider2<PhoneCallApi> phoneCallApiProvider;
-  private Provider2<PhoneCallRepository> phoneCallRepositoryProvider;
-  private Provider2<AlbumEditActivityModule.Injector.Factory> albumEditActivityFactoryProvider;
-  private Provider2<PhoneCallViewModel> phoneCallViewModelProvider;
-  private Provider2<FollowApi> followApiProvider;
-  private Provider2<FollowRepository> followRepositoryProvider;
-  private Provider2<FollowViewModel> followViewModelProvider;
+  private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMapProvider;
+  private Provider<ProfileActivityModule.Injector.Factory> profileActivityFactoryProvider;
+  private Provider<SameCityViewModel> sameCityViewModelProvider;
+  private Provider<FollowActivityModule.Injector.Factory> followActivityFactoryProvider;
+  private Provider<UserApi> userApiProvider;
+  private Provider<MedioInfoActivityModule.Injector.Factory> medioInfoActivityFactoryProvider;
+  private Provider<UserRepository> userRepositoryProvider;
+  private Provider<VisitorActivityModule.Injector.Factory> visitorActivityFactoryProvider;
+  private Provider<UserViewModel> userViewModelProvider;
+  private Provider<TelephoneActivityModule.Injector.Factory> telephoneActivityFactoryProvider;
+  private Provider<SelectCountryViewModel> selectCountryViewModelProvider;
+  private Provider<CallRepository> callRepositoryProvider;
+  private Provider<AlbumActivityModule.Injector.Factory> albumActivityFactoryProvider;
+  private Provider<PhoneCallApi> phoneCallApiProvider;
+  private Provider<PhoneCallRepository> phoneCallRepositoryProvider;
+  private Provider<AlbumEditActivityModule.Injector.Factory> albumEditActivityFactoryProvider;
+  private Provider<PhoneCallViewModel> phoneCallViewModelProvider;
+  private Provider<FollowApi> followApiProvider;
+  private Provider<FollowRepository> followRepositoryProvider;
+  private Provider<FollowViewModel> followViewModelProvider;
 
   /**
    * Per-activity scope for BlackListActivity. It holds factories for five fragment types, and
@@ -172,11 +174,11 @@ public final class AppComponent implements AppComponent2 {
    */
   public final class BlackListActivitySubcomponent implements BlackListActivityModule.Injector {
 
-    private Provider2<SettingFragmentModule.Injector.Factory> settingFragmentFactoryProvider;
-    private Provider2<SelectEnvironmentModule.SelectEnvironmentSubcomponent.SelectEnvironmentSubcomponentBuilder> selectEnvironmentFragmentFactoryProvider;
-    private Provider2<CommentsGuideDialogFragmentModule.Injector.Factory> commentsGuideDialogFragmentFactoryProvider;
-    private Provider2<AdvancedSetupFragmentModule.Injector.Factory> advancedSetupFragmentFactoryProvider;
-    private Provider2<BlackListFragmentModule.Injector.Factory> blackListFragmentFactoryProvider;
+    private Provider<SettingFragmentModule.Injector.Factory> settingFragmentFactoryProvider;
+    private Provider<SelectEnvironmentModule.SelectEnvironmentSubcomponent.SelectEnvironmentSubcomponentBuilder> selectEnvironmentFragmentFactoryProvider;
+    private Provider<CommentsGuideDialogFragmentModule.Injector.Factory> commentsGuideDialogFragmentFactoryProvider;
+    private Provider<AdvancedSetupFragmentModule.Injector.Factory> advancedSetupFragmentFactoryProvider;
+    private Provider<BlackListFragmentModule.Injector.Factory> blackListFragmentFactoryProvider;
 
     public final class AdvancedSetupFragmentInjector implements AdvancedSetupFragmentModule.Injector {
 
@@ -351,18 +353,18 @@ public final class AppComponent implements AppComponent2 {
    */
   public final class QuickReplyActivitySubcomponent implements QuickReplyActivityModule.Injector {
 
-    private Provider2<ChatPageFragmentModule.Injector.Factory> chatPageFragmentFactoryProvider;
-    private Provider2<GiftFragmentModule.Injector.Factory> giftFragmentFactoryProvider;
-    private Provider2<GetGiftFragmentModule.Injector.Factory> getGiftFragmentFactoryProvider;
-    private Provider2<RechargeDialogFragmentModule.Injector.Factory> rechargeDialogFragmentFactoryProvider;
-    private Provider2<RechargeListChipFragmentModule.Injector.Factory> rechargeListChipFragmentFactoryProvider;
-    private Provider2<GiftListChipFragmentModule.Injector.Factory> giftListChipFragmentFactoryProvider;
-    private Provider2<QAMessageFragmentModule.Injector.Factory> qaMessageFragmentFactoryProvider;
-    private Provider2<GetVideoEnvelopeFragmentModule.Injector.Factory> getVideoEnvelopeFragmentFactoryProvider;
-    private Provider2<AddPhraseFragmentModule.Injector.Factory> addPhraseFragmentFactoryProvider;
-    private Provider2<QuickReplyFragmentModule.Injector.Factory> quickReplyFragmentFactoryProvider;
-    private Provider2<ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder> chatPageMoreInfoFragmentFactoryProvider;
-    private Provider2<BlockDialogComponent.Subcomponent.Builder> blockDialogFragmentFactoryProvider;
+    private Provider<ChatPageFragmentModule.Injector.Factory> chatPageFragmentFactoryProvider;
+    private Provider<GiftFragmentModule.Injector.Factory> giftFragmentFactoryProvider;
+    private Provider<GetGiftFragmentModule.Injector.Factory> getGiftFragmentFactoryProvider;
+    private Provider<RechargeDialogFragmentModule.Injector.Factory> rechargeDialogFragmentFactoryProvider;
+    private Provider<RechargeListChipFragmentModule.Injector.Factory> rechargeListChipFragmentFactoryProvider;
+    private Provider<GiftListChipFragmentModule.Injector.Factory> giftListChipFragmentFactoryProvider;
+    private Provider<QAMessageFragmentModule.Injector.Factory> qaMessageFragmentFactoryProvider;
+    private Provider<GetVideoEnvelopeFragmentModule.Injector.Factory> getVideoEnvelopeFragmentFactoryProvider;
+    private Provider<AddPhraseFragmentModule.Injector.Factory> addPhraseFragmentFactoryProvider;
+    private Provider<QuickReplyFragmentModule.Injector.Factory> quickReplyFragmentFactoryProvider;
+    private Provider<ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder> chatPageMoreInfoFragmentFactoryProvider;
+    private Provider<BlockDialogComponent.Subcomponent.Builder> blockDialogFragmentFactoryProvider;
 
     /**
      * Static entry point used by the nested fragment injectors. Each call builds a new injector
@@ -384,11 +386,11 @@ public final class AppComponent implements AppComponent2 {
     }
 
     // 51 activity entries followed by the 12 fragments of this subcomponent
-    private Map<Class<?>, Provider2<ComponentInjector.Factory<?>>> injectorFactories() {
+    private Map<Class<?>, Provider<ComponentInjector.Factory<?>>> injectorFactories() {
       // Keep this size in step with the put calls below. There are 51 activity entries and 12
       // fragment entries, which gives 63, so adding or removing a put means changing this number
       // as well.
-      return ProviderMapBuilder.<Class<?>, Provider2<ComponentInjector.Factory<?>>>newBuilder(63)
+      return ProviderMapBuilder.<Class<?>, Provider<ComponentInjector.Factory<?>>>newBuilder(63)
           .put(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this))
           .put(MainActivity.class, AppComponent.mainActivityProvider(AppComponent.this))
           .put(ChatPageActivity.class, AppComponent.chatPageActivityProvider(AppComponent.this))
@@ -459,61 +461,61 @@ public final class AppComponent implements AppComponent2 {
      * Each provider creates a new factory on every get() instead of holding on to one.
      */
     private void initProviders(QuickReplyActivity activity) {
-      this.chatPageFragmentFactoryProvider = new Provider2<ChatPageFragmentModule.Injector.Factory>() {
+      this.chatPageFragmentFactoryProvider = new Provider<ChatPageFragmentModule.Injector.Factory>() {
         @Override
         public ChatPageFragmentModule.Injector.Factory get() {
           return new ChatPageFragmentInjectorFactory();
         }
       };
-      this.giftFragmentFactoryProvider = new Provider2<GiftFragmentModule.Injector.Factory>() {
+      this.giftFragmentFactoryProvider = new Provider<GiftFragmentModule.Injector.Factory>() {
         @Override
         public GiftFragmentModule.Injector.Factory get() {
           return new GiftFragmentInjectorFactory();
         }
       };
-      this.getGiftFragmentFactoryProvider = new Provider2<GetGiftFragmentModule.Injector.Factory>() {
+      this.getGiftFragmentFactoryProvider = new Provider<GetGiftFragmentModule.Injector.Factory>() {
         @Override
         public GetGiftFragmentModule.Injector.Factory get() {
           return new GetGiftFragmentInjectorFactory();
         }
       };
-      this.rechargeDialogFragmentFactoryProvider = new Provider2<RechargeDialogFragmentModule.Injector.Factory>() {
+      this.rechargeDialogFragmentFactoryProvider = new Provider<RechargeDialogFragmentModule.Injector.Factory>() {
         @Override
         public RechargeDialogFragmentModule.Injector.Factory get() {
           return new RechargeDialogFragmentInjectorFactory();
         }
       };
-      this.rechargeListChipFragmentFactoryProvider = new Provider2<RechargeListChipFragmentModule.Injector.Factory>() {
+      this.rechargeListChipFragmentFactoryProvider = new Provider<RechargeListChipFragmentModule.Injector.Factory>() {
         @Override
         public RechargeListChipFragmentModule.Injector.Factory get() {
           return new RechargeListChipFragmentInjectorFactory();
         }
       };
-      this.giftListChipFragmentFactoryProvider = new Provider2<GiftListChipFragmentModule.Injector.Factory>() {
+      this.giftListChipFragmentFactoryProvider = new Provider<GiftListChipFragmentModule.Injector.Factory>() {
         @Override
         public GiftListChipFragmentModule.Injector.Factory get() {
           return new GiftListChipFragmentSubcomponentFactory();
         }
       };
-      this.qaMessageFragmentFactoryProvider = new Provider2<QAMessageFragmentModule.Injector.Factory>() {
+      this.qaMessageFragmentFactoryProvider = new Provider<QAMessageFragmentModule.Injector.Factory>() {
         @Override
         public QAMessageFragmentModule.Injector.Factory get() {
           return new QAMessageFragmentSubcomponentFactory();
         }
       };
-      this.getVideoEnvelopeFragmentFactoryProvider = new Provider2<GetVideoEnvelopeFragmentModule.Injector.Factory>() {
+      this.getVideoEnvelopeFragmentFactoryProvider = new Provider<GetVideoEnvelopeFragmentModule.Injector.Factory>() {
         @Override
         public GetVideoEnvelopeFragmentModule.Injector.Factory get() {
           return new GetVideoEnvelopeFragmentSubcomponentFactory();
         }
       };
-      this.addPhraseFragmentFactoryProvider = new Provider2<AddPhraseFragmentModule.Injector.Factory>() {
+      this.addPhraseFragmentFactoryProvider = new Provider<AddPhraseFragmentModule.Injector.Factory>() {
         @Override
         public AddPhraseFragmentModule.Injector.Factory get() {
           return new AddPhraseFragmentSubcomponentFactory();
         }
       };
-      this.quickReplyFragmentFactoryProvider = new Provider2<QuickReplyFragmentModule.Injector.Factory>() {
+      this.quickReplyFragmentFactoryProvider = new Provider<QuickReplyFragmentModule.Injector.Factory>() {
         @Override
         public QuickReplyFragmentModule.Injector.Factory get() {
           return new QuickReplyFragmentInjectorFactory();
@@ -521,7 +523,7 @@ public final class AppComponent implements AppComponent2 {
       };
       // Same builder-typed pattern as BlockDialogFragment. get() still returns a new factory each
       // time.
-      this.chatPageMoreInfoFragmentFactoryProvider = new Provider2<ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder>() {
+      this.chatPageMoreInfoFragmentFactoryProvider = new Provider<ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder>() {
         @Override
         public ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder get() {
           return new ChatPageMoreInfoFragmentInjectorFactory();
@@ -529,7 +531,7 @@ public final class AppComponent implements AppComponent2 {
       };
       // The entry point is typed as a builder, but the object returned is used like the other
       // factories, with create() building the injector in one step.
-      this.blockDialogFragmentFactoryProvider = new Provider2<BlockDialogComponent.Subcomponent.Builder>() {
+      this.blockDialogFragmentFactoryProvider = new Provider<BlockDialogComponent.Subcomponent.Builder>() {
         @Override
         public BlockDialogComponent.Subcomponent.Builder get() {
           return new BlockDialogFragmentInjectorFactory();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import javax.inject.Provider;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.common.live.LiveScrollRoomActivity;
@@ -91,85 +93,85 @@ import java.util.Map;
  * is tied to one AppComponent.
  */
 public final class AppComponent implements ApplicationComponent {
-    private j92<GiftService> giftServiceProvider;
-    private j92<GiftRepository> giftRepositoryProvider;
-    private j92<MessageService> messageServiceProvider;
-    private j92<MessageRepository> messageRepositoryProvider;
-    private j92<AboutActivityModule.Subcomponent.Factory> aboutBuilderProvider;
-    private j92<LiveScrollRoomActivityModule.Subcomponent.Factory> liveScrollRoomActivityProvider;
-    private j92<PaymentStatusActivityModule.Subcomponent.Factory> paymentStatusActivityProvider;
-    private j92<PushExplainActivityModule.Subcomponent.Factory> pushExplainActivityProvider;
-    private j92<BindAccountActivityModule.Subcomponent.Factory> bindAccountActivityProvider;
-    private j92<BlackListActivityModule.Subcomponent.Factory> blackListActivityProvider;
-    private j92<VipCenterActivityModule.Subcomponent.Factory> vipCenterActivityProvider;
-    private j92<LanguageSetupActivityModule.Subcomponent.Factory> languageSetupActivityProvider;
-    private j92<QuickReplyActivityModule.Subcomponent.Factory> quickReplyActivityProvider;
-    private j92<AdvancedSetupActivityModule.Subcomponent.Factory> advancedSetupActivityProvider;
-    private j92<CommonPayActivityModule.Subcomponent.Factory> commonPayActivityProvider;
-    private j92<DiamondActivityModule.Subcomponent.Factory> diamondActivityProvider;
-    private j92<PhraseListActivityModule.Subcomponent.Factory> phraseListActivityProvider;
-    private j92<GameActivityModule.Subcomponent.Factory> gameActivityProvider;
-    private j92<UserLocationActivityModule.Subcomponent.Factory> userLocationActivityProvider;
-    private j92<SessionManager> sessionManagerProvider;
-    private j92<SplashActivityModule.Subcomponent.Factory> splashActivityProvider;
-    private j92<MainService> mainServiceProvider;
-    private j92<MainActivityModule.Subcomponent.Factory> mainActivityProvider;
-    private j92<MainRepository> mainRepositoryProvider;
-    private j92<CropActivityModule.Subcomponent.Factory> cropActivityProvider;
-    private j92<HomeService> homeServiceProvider;
-    private j92<UploadAvatarActivityModule.Subcomponent.Factory> uploadAvatarActivityProvider;
-    private j92<AccountRepository> accountRepositoryProvider;
-    private j92<SelectLoginRegisterActivityModule.Subcomponent.Factory> selectLoginRegisterActivityProvider;
-    private j92<HomeRepository> homeRepositoryProvider;
-    private j92<TelephoneActivityModule.Subcomponent.Factory> telephoneActivityProvider;
-    private j92<MainViewModel> mainViewModelProvider;
-    private j92<SelectAgeActivityModule.Subcomponent.Factory> selectAgeActivityProvider;
-    private j92<SplashService> splashServiceProvider;
-    private j92<SelectTagActivityModule.Subcomponent.Factory> selectTagActivityProvider;
-    private j92<SplashRepository> splashRepositoryProvider;
-    private j92<RegisterUserInfoActivityModule.Subcomponent.Factory> registerUserInfoActivityProvider;
-    private j92<SplashViewModel> splashViewModelProvider;
-    private j92<ProfileActivityModule.Subcomponent.Factory> profileActivityProvider;
-    private j92<RecommendService> recommendServiceProvider;
-    private j92<RecommendRepository> recommendRepositoryProvider;
-    private j92<RecommendDataSource> recommendDataSourceProvider;
-    private j92<FollowActivityModule.Subcomponent.Factory> followActivityProvider;
-    private j92<RecommendViewModel> recommendViewModelProvider;
-    private j92<EditNameActivityModule.Subcomponent.Factory> editNameActivityProvider;
-    private j92<SameCityRepository> sameCityRepositoryProvider;
-    private j92<RecordPublishActivityModule.Subcomponent.Factory> recordPublishActivityProvider;
-    private j92<SameCityViewModel> sameCityViewModelProvider;
-    private j92<UserService> userServiceProvider;
-    private j92<MedioInfoActivityModule.Subcomponent.Factory> medioInfoActivityProvider;
-    private j92<UserRepository> userRepositoryProvider;
-    private j92<VisitorActivityModule.Subcomponent.Factory> visitorActivityProvider;
-    private j92<UserViewModel> userViewModelProvider;
-    private j92<PhoneRegisterLoginActivityModule.Subcomponent.Factory> phoneRegisterLoginActivityProvider;
-    private j92<SelectCountryViewModel> selectCountryViewModelProvider;
-    private j92<EditAutographActivityModule.Subcomponent.Factory> editAutographActivityProvider;
-    private j92<AccountService> accountServiceProvider;
-    private j92<AlbumActivityModule.Subcomponent.Factory> albumActivityProvider;
-    private j92<PhoneCallService> phoneCallServiceProvider;
-    private j92<AlbumPreviewActivityModule.Subcomponent.Factory> albumPreviewActivityProvider;
-    private j92<PhoneCallRepository> phoneCallRepositoryProvider;
-    private j92<AlbumEditActivityModule.Subcomponent.Factory> albumEditActivityProvider;
-    private j92<PhoneCallViewModel> phoneCallViewModelProvider;
-    private j92<SettingActivityModule.Subcomponent.Factory> settingActivityProvider;
-    private j92<FollowService> followServiceProvider;
-    private j92<NoticeActivityModule.Subcomponent.Factory> noticeActivityProvider;
-    private j92<FollowRepository> followRepositoryProvider;
-    private j92<SelectCountryPhoneAreaCodeActivityModule.Subcomponent.Factory> selectCountryPhoneAreaCodeActivityProvider;
-    private j92<FollowViewModel> followViewModelProvider;
+    private Provider<GiftService> giftServiceProvider;
+    private Provider<GiftRepository> giftRepositoryProvider;
+    private Provider<MessageService> messageServiceProvider;
+    private Provider<MessageRepository> messageRepositoryProvider;
+    private Provider<AboutActivityModule.AboutActivitySubcomponent.Builder> aboutBuilderProvider;
+    private Provider<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Builder> liveScrollRoomActivityProvider;
+    private Provider<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Builder> paymentStatusActivityProvider;
+    private Provider<PushExplainActivityModule.PushExplainActivitySubcomponent.Builder> pushExplainActivityProvider;
+    private Provider<BindAccountActivityModule.BindAccountActivitySubcomponent.Builder> bindAccountActivityProvider;
+    private Provider<BlackListActivityModule.BlackListActivitySubcomponent.Builder> blackListActivityProvider;
+    private Provider<VipCenterActivityModule.VipCenterActivitySubcomponent.Builder> vipCenterActivityProvider;
+    private Provider<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Builder> languageSetupActivityProvider;
+    private Provider<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Builder> quickReplyActivityProvider;
+    private Provider<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Builder> advancedSetupActivityProvider;
+    private Provider<CommonPayActivityModule.CommonPayActivitySubcomponent.Builder> commonPayActivityProvider;
+    private Provider<DiamondActivityModule.DiamondActivitySubcomponent.Builder> diamondActivityProvider;
+    private Provider<PhraseListActivityModule.PhraseListActivitySubcomponent.Builder> phraseListActivityProvider;
+    private Provider<GameActivityModule.GameActivitySubcomponent.Builder> gameActivityProvider;
+    private Provider<UserLocationActivityModule.UserLocationActivitySubcomponent.Builder> userLocationActivityProvider;
+    private Provider<SessionManager> sessionManagerProvider;
+    private Provider<SplashActivityModule.SplashActivitySubcomponent.Builder> splashActivityProvider;
+    private Provider<MainService> mainServiceProvider;
+    private Provider<MainActivityModule.MainActivitySubcomponent.Builder> mainActivityProvider;
+    private Provider<MainRepository> mainRepositoryProvider;
+    private Provider<CropActivityModule.CropActivitySubcomponent.Builder> cropActivityProvider;
+    private Provider<HomeService> homeServiceProvider;
+    private Provider<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Builder> uploadAvatarActivityProvider;
+    private Provider<AccountRepository> accountRepositoryProvider;
+    private Provider<SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.Builder> selectLoginRegisterActivityProvider;
+    private Provider<HomeRepository> homeRepositoryProvider;
+    private Provider<TelephoneActivityModule.TelephoneActivitySubcomponent.Builder> telephoneActivityProvider;
+    private Provider<MainViewModel> mainViewModelProvider;
+    private Provider<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Builder> selectAgeActivityProvider;
+    private Provider<SplashService> splashServiceProvider;
+    private Provider<SelectTagActivityModule.SelectTagActivitySubcomponent.Builder> selectTagActivityProvider;
+    private Provider<SplashRepository> splashRepositoryProvider;
+    private Provider<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Builder> registerUserInfoActivityProvider;
+    private Provider<SplashViewModel> splashViewModelProvider;
+    private Provider<ProfileActivityModule.ProfileActivitySubcomponent.Builder> profileActivityProvider;
+    private Provider<RecommendService> recommendServiceProvider;
+    private Provider<RecommendRepository> recommendRepositoryProvider;
+    private Provider<RecommendDataSource> recommendDataSourceProvider;
+    private Provider<FollowActivityModule.FollowActivitySubcomponent.Builder> followActivityProvider;
+    private Provider<RecommendViewModel> recommendViewModelProvider;
+    private Provider<EditNameActivityModule.EditNameActivitySubcomponent.Builder> editNameActivityProvider;
+    private Provider<SameCityRepository> sameCityRepositoryProvider;
+    private Provider<RecordPublishActivityModule.RecordPublishActivitySubcomponent.Builder> recordPublishActivityProvider;
+    private Provider<SameCityViewModel> sameCityViewModelProvider;
+    private Provider<UserService> userServiceProvider;
+    private Provider<MedioInfoActivityModule.MedioInfoActivitySubcomponent.Builder> medioInfoActivityProvider;
+    private Provider<UserRepository> userRepositoryProvider;
+    private Provider<VisitorActivityModule.VisitorActivitySubcomponent.Builder> visitorActivityProvider;
+    private Provider<UserViewModel> userViewModelProvider;
+    private Provider<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Builder> phoneRegisterLoginActivityProvider;
+    private Provider<SelectCountryViewModel> selectCountryViewModelProvider;
+    private Provider<EditAutographActivityModule.EditAutographActivitySubcomponent.Builder> editAutographActivityProvider;
+    private Provider<AccountService> accountServiceProvider;
+    private Provider<AlbumActivityModule.AlbumActivitySubcomponent.Builder> albumActivityProvider;
+    private Provider<PhoneCallService> phoneCallServiceProvider;
+    private Provider<AlbumPreviewActivityModule.AlbumPreviewActivitySubcomponent.Builder> albumPreviewActivityProvider;
+    private Provider<PhoneCallRepository> phoneCallRepositoryProvider;
+    private Provider<AlbumEditActivityModule.AlbumEditActivitySubcomponent.Builder> albumEditActivityProvider;
+    private Provider<PhoneCallViewModel> phoneCallViewModelProvider;
+    private Provider<SettingActivityModule.SettingActivitySubcomponent.Builder> settingActivityProvider;
+    private Provider<FollowService> followServiceProvider;
+    private Provider<NoticeActivityModule.NoticeActivitySubcomponent.Builder> noticeActivityProvider;
+    private Provider<FollowRepository> followRepositoryProvider;
+    private Provider<SelectCountryPhoneAreaCodeActivityModule.SelectCountryPhoneAreaCodeActivitySubcomponent.Builder> selectCountryPhoneAreaCodeActivityProvider;
+    private Provider<FollowViewModel> followViewModelProvider;
 
     /**
      * This is the factory for AboutActivity subcomponents. Each call to a(...) wraps the given
      * activity in a new AboutActivitySubcomponentImpl after passing it to oi1.b.
      */
-    public final class AboutActivityFactory implements AboutActivityModule.Subcomponent.Factory {
+    public final class AboutActivityFactory implements AboutActivityModule.AboutActivitySubcomponent.Builder {
         private AboutActivityFactory() {}
 
         @Override
-        public AboutActivityModule.Subcomponent a(AboutActivity activity) {
+        public AboutActivityModule.AboutActivitySubcomponent a(AboutActivity activity) {
             oi1.b(activity);
             return new AboutActivitySubcomponentImpl(activity);
         }
@@ -180,22 +182,22 @@ public final class AppComponent implements ApplicationComponent {
      * non-static inner classes, so each one can only exist alongside an instance of this class and
      * reads its injector from that instance through QuickReplyActivitySubcomponent.this.
      */
-    public final class QuickReplyActivitySubcomponent implements QuickReplyActivityModule.Subcomponent {
-        private j92<ChatPageFragmentModule.Subcomponent.Factory> chatPageFragmentInjector;
-        private j92<GiftFragmentModule.Subcomponent.Factory> giftFragmentInjector;
-        private j92<GetGiftFragmentModule.Subcomponent.Factory> getGiftFragmentInjector;
-        private j92<RechargeDialogFragmentModule.Subcomponent.Factory> rechargeDialogFragmentInjector;
-        private j92<RechargeListChipFragmentModule.Subcomponent.Factory> rechargeListChipFragmentInjector;
-        private j92<QAMessageFragmentModule.Subcomponent.Factory> qaMessageFragmentInjector;
-        private j92<GetVideoEnvelopeFragmentModule.Subcomponent.Factory> getVideoEnvelopeFragmentInjector;
-        private j92<AddPhraseFragmentModule.Subcomponent.Factory> addPhraseFragmentInjector;
-        private j92<QuickReplyFragmentModule.Subcomponent.Factory> quickReplyFragmentInjector;
+    public final class QuickReplyActivitySubcomponent implements QuickReplyActivityModule.QuickReplyActivitySubcomponent {
+        private Provider<ChatPageFragmentModule.ChatPageFragmentSubcomponent.Builder> chatPageFragmentInjector;
+        private Provider<GiftFragmentModule.GiftFragmentSubcomponent.Builder> giftFragmentInjector;
+        private Provider<GetGiftFragmentModule.GetGiftFragmentSubcomponent.Builder> getGiftFragmentInjector;
+        private Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Builder> rechargeDialogFragmentInjector;
+        private Provider<RechargeListChipFragmentModule.RechargeListChipFragmentSubcomponent.Builder> rechargeListChipFragmentInjector;
+        private Provider<QAMessageFragmentModule.QAMessageFragmentSubcomponent.Builder> qaMessageFragmentInjector;
+        private Provider<GetVideoEnvelopeFragmentModule.GetVideoEnvelopeFragmentSubcomponent.Builder> getVideoEnvelopeFragmentInjector;
+        private Provider<AddPhraseFragmentModule.AddPhraseFragmentSubcomponent.Builder> addPhraseFragmentInjector;
+        private Provider<QuickReplyFragmentModule.QuickReplyFragmentSubcomponent.Builder> quickReplyFragmentInjector;
 
-        public final class BlockDialogFragmentInjectorFactory implements BlockDialogFragmentModule.Subcomponent.Factory {
+        public final class BlockDialogFragmentInjectorFactory implements BlockDialogFragmentModule.BlockDialogFragmentSubcomponent.Builder {
             private BlockDialogFragmentInjectorFactory() {}
 
             @Override
-            public BlockDialogFragmentModule.Subcomponent a(BlockDialogFragment fragment) {
+            public BlockDialogFragmentModule.BlockDialogFragmentSubcomponent a(BlockDialogFragment fragment) {
                 // Like the other factories, the fragment goes to oi1.b before a
                 // BlockDialogFragmentInjector is built around it.
                 oi1.b(fragment);
@@ -203,7 +205,7 @@ public final class AppComponent implements ApplicationComponent {
             }
         }
 
-        public final class AddPhraseSubcomponentImpl implements AddPhraseFragmentModule.Subcomponent {
+        public final class AddPhraseSubcomponentImpl implements AddPhraseFragmentModule.AddPhraseFragmentSubcomponent {
             /**
              * A new MessageViewModel is built on every call, so each injected AddPhraseFragment
              * gets its own instance. Nothing here shares it with other fragments or with the
@@ -251,7 +253,7 @@ public final class AppComponent implements ApplicationComponent {
             private AddPhraseSubcomponentImpl(AddPhraseFragment fragment) {}
         }
 
-        public final class AddPhraseSubcomponentBuilder implements AddPhraseFragmentModule.Subcomponent.Factory {
+        public final class AddPhraseSubcomponentBuilder implements AddPhraseFragmentModule.AddPhraseFragmentSubcomponent.Builder {
             /**
              * The private constructor means only code inside AppComponent can create this factory.
              * The same applies to every builder and factory here.
@@ -259,7 +261,7 @@ public final class AppComponent implements ApplicationComponent {
             private AddPhraseSubcomponentBuilder() {}
 
             @Override
-            public AddPhraseFragmentModule.Subcomponent a(AddPhraseFragment fragment) {
+            public AddPhraseFragmentModule.AddPhraseFragmentSubcomponent a(AddPhraseFragment fragment) {
                 // The fragment is passed to oi1.b before a subcomponent is created for it. Each
                 // call returns a new AddPhraseSubcomponentImpl, and none is reused.
                 oi1.b(fragment);
@@ -267,7 +269,7 @@ public final class AppComponent implements ApplicationComponent {
             }
         }
 
-        public final class GetVideoEnvelopeSubcomponentImpl implements GetVideoEnvelopeFragmentModule.Subcomponent {
+        public final class GetVideoEnvelopeSubcomponentImpl implements GetVideoEnvelopeFragmentModule.GetVideoEnvelopeFragmentSubcomponent {
             /**
              * Unlike the MessageViewModel fragments, the gift view model here comes from
              * AppComponent.giftViewModel rather than a builder inside this class. GetGift, Gift
@@ -291,17 +293,17 @@ public final class AppComponent implements ApplicationComponent {
             private GetVideoEnvelopeSubcomponentImpl(GetVideoEnvelopeFragment fragment) {}
         }
 
-        public final class GetVideoEnvelopeSubcomponentBuilder implements GetVideoEnvelopeFragmentModule.Subcomponent.Factory {
+        public final class GetVideoEnvelopeSubcomponentBuilder implements GetVideoEnvelopeFragmentModule.GetVideoEnvelopeFragmentSubcomponent.Builder {
             private GetVideoEnvelopeSubcomponentBuilder() {}
 
             @Override
-            public GetVideoEnvelopeFragmentModule.Subcomponent a(GetVideoEnvelopeFragment fragment) {
+            public GetVideoEnvelopeFragmentModule.GetVideoEnvelopeFragmentSubcomponent a(GetVideoEnvelopeFragment fragment) {
                 oi1.b(fragment);
                 return new GetVideoEnvelopeSubcomponentImpl(fragment);
             }
         }
 
-        public final class QAMessageSubcomponentImpl implements QAMessageFragmentModule.Subcomponent {
+        public final class QAMessageSubcomponentImpl implements QAMessageFragmentModule.QAMessageFragmentSubcomponent {
             /**
              * This is a separate builder from the one in AddPhraseSubcomponentImpl, with an
              * identical body. Changing what a MessageViewModel receives means changing all three
@@ -327,17 +329,17 @@ public final class AppComponent implements ApplicationComponent {
             private QAMessageSubcomponentImpl(QAMessageFragment fragment) {}
         }
 
-        public final class QAMessageSubcomponentBuilder implements QAMessageFragmentModule.Subcomponent.Factory {
+        public final class QAMessageSubcomponentBuilder implements QAMessageFragmentModule.QAMessageFragmentSubcomponent.Builder {
             private QAMessageSubcomponentBuilder() {}
 
             @Override
-            public QAMessageFragmentModule.Subcomponent a(QAMessageFragment fragment) {
+            public QAMessageFragmentModule.QAMessageFragmentSubcomponent a(QAMessageFragment fragment) {
                 oi1.b(fragment);
                 return new QAMessageSubcomponentImpl(fragment);
             }
         }
 
-        public final class GiftListChipSubcomponentImpl implements GiftListChipFragmentModule.Subcomponent {
+        public final class GiftListChipSubcomponentImpl implements GiftListChipFragmentModule.GiftListChipFragmentSubcomponent {
             /**
              * Only the three steps shared by every fragment of this activity run here, and no
              * fragment-specific member is set. A new member for this fragment needs its own
@@ -358,17 +360,17 @@ public final class AppComponent implements ApplicationComponent {
             private GiftListChipSubcomponentImpl(GiftListChipFragment fragment) {}
         }
 
-        public final class GiftListChipSubcomponentBuilder implements GiftListChipFragmentModule.Subcomponent.Factory {
+        public final class GiftListChipSubcomponentBuilder implements GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Builder {
             private GiftListChipSubcomponentBuilder() {}
 
             @Override
-            public GiftListChipFragmentModule.Subcomponent a(GiftListChipFragment fragment) {
+            public GiftListChipFragmentModule.GiftListChipFragmentSubcomponent a(GiftListChipFragment fragment) {
                 oi1.b(fragment);
                 return new GiftListChipSubcomponentImpl(fragment);
             }
         }
 
-        public final class RechargeListChipSubcomponentImpl implements RechargeListChipFragmentModule.Subcomponent {
+        public final class RechargeListChipSubcomponentImpl implements RechargeListChipFragmentModule.RechargeListChipFragmentSubcomponent {
             /**
              * Like GiftListChip, only the shared injector, view-model factory and session manager
              * are set. No fragment-specific view model is injected.
@@ -388,17 +390,17 @@ public final class AppComponent implements ApplicationComponent {
             private RechargeListChipSubcomponentImpl(RechargeListChipFragment fragment) {}
         }
 
-        public final class RechargeListChipSubcomponentBuilder implements RechargeListChipFragmentModule.Subcomponent.Factory {
+        public final class RechargeListChipSubcomponentBuilder implements RechargeListChipFragmentModule.RechargeListChipFragmentSubcomponent.Builder {
             private RechargeListChipSubcomponentBuilder() {}
 
             @Override
-            public RechargeListChipFragmentModule.Subcomponent a(RechargeListChipFragment fragment) {
+            public RechargeListChipFragmentModule.RechargeListChipFragmentSubcomponent a(RechargeListChipFragment fragment) {
                 oi1.b(fragment);
                 return new RechargeListChipSubcomponentImpl(fragment);
             }
         }
 
-        public final class RechargeDialogSubcomponentImpl implements RechargeDialogFragmentModule.Subcomponent {
+        public final class RechargeDialogSubcomponentImpl implements RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent {
             /**
              * Only the three shared steps run. RechargeDialogFragment gets no view model directly
              * from this subcomponent, only the factory.
@@ -418,17 +420,17 @@ public final class AppComponent implements ApplicationComponent {
             private RechargeDialogSubcomponentImpl(RechargeDialogFragment fragment) {}
         }
 
-        public final class RechargeDialogSubcomponentBuilder implements RechargeDialogFragmentModule.Subcomponent.Factory {
+        public final class RechargeDialogSubcomponentBuilder implements RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Builder {
             private RechargeDialogSubcomponentBuilder() {}
 
             @Override
-            public RechargeDialogFragmentModule.Subcomponent a(RechargeDialogFragment fragment) {
+            public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent a(RechargeDialogFragment fragment) {
                 oi1.b(fragment);
                 return new RechargeDialogSubcomponentImpl(fragment);
             }
         }
 
-        public final class GetGiftSubcomponentImpl implements GetGiftFragmentModule.Subcomponent {
+        public final class GetGiftSubcomponentImpl implements GetGiftFragmentModule.GetGiftFragmentSubcomponent {
             private GetGiftFragment injectGetGiftFragment(GetGiftFragment fragment) {
                 th1.b(fragment, QuickReplyActivitySubcomponent.injectorOf(QuickReplyActivitySubcomponent.this));
                 FragmentInjectionHelper.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.viewModelFactoryProvider(AppComponent.this).get());
@@ -447,17 +449,17 @@ public final class AppComponent implements ApplicationComponent {
             private GetGiftSubcomponentImpl(GetGiftFragment fragment) {}
         }
 
-        public final class GetGiftSubcomponentBuilder implements GetGiftFragmentModule.Subcomponent.Factory {
+        public final class GetGiftSubcomponentBuilder implements GetGiftFragmentModule.GetGiftFragmentSubcomponent.Builder {
             private GetGiftSubcomponentBuilder() {}
 
             @Override
-            public GetGiftFragmentModule.Subcomponent a(GetGiftFragment fragment) {
+            public GetGiftFragmentModule.GetGiftFragmentSubcomponent a(GetGiftFragment fragment) {
                 oi1.b(fragment);
                 return new GetGiftSubcomponentImpl(fragment);
             }
         }
 
-        public final class GiftSubcomponentImpl implements GiftFragmentModule.Subcomponent {
+        public final class GiftSubcomponentImpl implements GiftFragmentModule.GiftFragmentSubcomponent {
             private GiftFragment injectGiftFragment(GiftFragment fragment) {
                 th1.b(fragment, QuickReplyActivitySubcomponent.injectorOf(QuickReplyActivitySubcomponent.this));
                 FragmentInjectionHelper.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.viewModelFactoryProvider(AppComponent.this).get());
@@ -474,17 +476,17 @@ public final class AppComponent implements ApplicationComponent {
             private GiftSubcomponentImpl(GiftFragment fragment) {}
         }
 
-        public final class GiftSubcomponentBuilder implements GiftFragmentModule.Subcomponent.Factory {
+        public final class GiftSubcomponentBuilder implements GiftFragmentModule.GiftFragmentSubcomponent.Builder {
             private GiftSubcomponentBuilder() {}
 
             @Override
-            public GiftFragmentModule.Subcomponent a(GiftFragment fragment) {
+            public GiftFragmentModule.GiftFragmentSubcomponent a(GiftFragment fragment) {
                 oi1.b(fragment);
                 return new GiftSubcomponentImpl(fragment);
             }
         }
 
-        public final class ChatPageSubcomponentImpl implements ChatPageFragmentModule.Subcomponent {
+        public final class ChatPageSubcomponentImpl implements ChatPageFragmentModule.ChatPageFragmentSubcomponent {
             /**
              * This is the third copy of the MessageViewModel builder. It must keep the same
              * constructor arguments as the other two copies.
@@ -518,11 +520,11 @@ public final class AppComponent implements ApplicationComponent {
             private ChatPageSubcomponentImpl(ChatPageFragment fragment) {}
         }
 
-        public final class ChatPageSubcomponentBuilder implements ChatPageFragmentModule.Subcomponent.Factory {
+        public final class ChatPageSubcomponentBuilder implements ChatPageFragmentModule.ChatPageFragmentSubcomponent.Builder {
             private ChatPageSubcomponentBuilder() {}
 
             @Override
-            public ChatPageFragmentModule.Subcomponent a(ChatPageFragment fragment) {
+            public ChatPageFragmentModule.ChatPageFragmentSubcomponent a(ChatPageFragment fragment) {
                 oi1.b(fragment);
                 return new ChatPageSubcomponentImpl(fragment);
             }
@@ -534,11 +536,11 @@ public final class AppComponent implements ApplicationComponent {
      * subcomponents created later belong to that instance, so two QuickReplyActivity instances do
      * not share them.
      */
-    public final class QuickReplySubcomponentBuilder implements QuickReplyActivityModule.Subcomponent.Factory {
+    public final class QuickReplySubcomponentBuilder implements QuickReplyActivityModule.QuickReplyActivitySubcomponent.Builder {
         private QuickReplySubcomponentBuilder() {}
 
         @Override
-        public QuickReplyActivityModule.Subcomponent a(QuickReplyActivity activity) {
+        public QuickReplyActivityModule.QuickReplyActivitySubcomponent a(QuickReplyActivity activity) {
             // The activity goes to oi1.b before the subcomponent is built, the same step every
             // factory here takes with its argument.
             oi1.b(activity);
@@ -551,14 +553,14 @@ public final class AppComponent implements ApplicationComponent {
      * classes plus seven settings fragments. A fragment class that is not in that map gets no
      * factory from this injector.
      */
-    public final class LanguageSetupActivitySubcomponent implements LanguageSetupActivityModule.Subcomponent {
-        private j92<SettingFragmentModule.Subcomponent.Factory> settingFragmentInjectorProvider;
-        private j92<SelectEnvironmentFragmentModule.Subcomponent.Factory> selectEnvironmentFragmentInjectorProvider;
-        private j92<CommentsGuideDialogFragmentModule.Subcomponent.Factory> commentsGuideDialogFragmentInjectorProvider;
-        private j92<AdvancedSetupFragmentModule.Subcomponent.Factory> advancedSetupFragmentInjectorProvider;
-        private j92<LanguageSetupFragmentModule.Subcomponent.Factory> languageSetupFragmentInjectorProvider;
-        private j92<BlackListFragmentModule.Subcomponent.Factory> blackListFragmentInjectorProvider;
-        private j92<VipCenterFragmentModule.Subcomponent.Factory> vipCenterFragmentInjectorProvider;
+    public final class LanguageSetupActivitySubcomponent implements LanguageSetupActivityModule.LanguageSetupActivitySubcomponent {
+        private Provider<SettingFragmentModule.SettingFragmentSubcomponent.Builder> settingFragmentInjectorProvider;
+        private Provider<SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.Builder> selectEnvironmentFragmentInjectorProvider;
+        private Provider<CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Builder> commentsGuideDialogFragmentInjectorProvider;
+        private Provider<AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Builder> advancedSetupFragmentInjectorProvider;
+        private Provider<LanguageSetupFragmentModule.LanguageSetupFragmentSubcomponent.Builder> languageSetupFragmentInjectorProvider;
+        private Provider<BlackListFragmentModule.BlackListFragmentSubcomponent.Builder> blackListFragmentInjectorProvider;
+        private Provider<VipCenterFragmentModule.VipCenterFragmentSubcomponent.Builder> vipCenterFragmentInjectorProvider;
 
         /**
          * This is a static route to the private createInjector for code that holds a subcomponent
@@ -578,13 +580,13 @@ public final class AppComponent implements ApplicationComponent {
         }
 
         // Injector factories for every activity of the app, plus the fragments hosted by this activity.
-        private Map<Class<?>, j92<yg1.b<?>>> injectorFactories() {
+        private Map<Class<?>, Provider<yg1.b<?>>> injectorFactories() {
             // The 58 passed to ji1.b equals the number of .c entries that follow: 51 activity
             // classes plus the 7 fragment classes at the end. Keep the number and the entries in
             // step when one is added or removed. Each class appears once as a key. The activity
             // entries all come from AppComponent accessors, and only the seven fragment entries
             // use this subcomponent's own fields.
-            return ji1.<Class<?>, j92<yg1.b<?>>>b(58).c(SplashActivity.class, AppComponent.splashActivityInjectorFactory(AppComponent.this))
+            return ji1.<Class<?>, Provider<yg1.b<?>>>b(58).c(SplashActivity.class, AppComponent.splashActivityInjectorFactory(AppComponent.this))
                     .c(MainActivity.class, AppComponent.mainActivityInjectorFactory(AppComponent.this)).c(ChatPageActivity.class, AppComponent.chatPageActivityInjectorFactory(AppComponent.this))
                     .c(UserReportActivity.class, AppComponent.userReportActivityInjectorFactory(AppComponent.this)).c(SelectLoginRegisterActivity.class, AppComponent.selectLoginRegisterActivityInjectorFactory(AppComponent.this))
                     .c(UploadAvatarActivity.class, AppComponent.uploadAvatarActivityInjectorFactory(AppComponent.this)).c(SelectAgeActivity.class, AppComponent.selectAgeActivityInjectorFactory(AppComponent.this))
