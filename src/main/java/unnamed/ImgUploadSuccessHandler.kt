@@ -50,7 +50,7 @@ internal class ImgUploadSuccessHandler(
                 ?.contains(ShumeiWhiteList.getUserId()) == true
         ) {
             HttpClientProvider.getClient().newCall(
-                StringUtil.requestBuilder(
+                withApiUrl(
                     "base-restfull/basic/shumei-filter", Request.Builder()
                 ).post(
                     RequestBody.create(

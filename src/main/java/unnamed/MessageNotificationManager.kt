@@ -352,9 +352,9 @@ object MessageNotificationManager {
         // answer comes through BatchProfileCallback.
         DBManager.database.value?.dao()?.getBriefProfile(uid)
             ?.apply { onSuccess(this);return }
-        HttpClientProvider.client().newCall(
-            Request.Builder().apiUrl(
-                "user-web/user/batch/profile/get"
+        HttpClientProvider.getClient().newCall(
+            withApiUrl(
+                "user-web/user/batch/profile/get", Request.Builder()
             )
                 .post(
                     RequestBody.create(

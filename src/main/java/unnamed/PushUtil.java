@@ -55,8 +55,8 @@ public final class PushUtil {
       String pushToken = this.getPushToken();
       PPLog.d("push", "pushType\uff1a" + type + ",pushToken:" + pushToken + " ");
       if (type != 0 && pushToken.length() > 0) {
-         OkHttpClient client = HttpClientProvider.instance.getOkHttpClient();
-         Request.Builder builder = StringUtil.applyPath("user-web/user/profile/set", new Request.Builder());
+         OkHttpClient client = HttpClientProvider.INSTANCE.getClient();
+         Request.Builder builder = RequestUrls.withApiUrl("user-web/user/profile/set", new Request.Builder());
          MediaType mediaType = MediaType.parse("application/x-protobuf");
          AbstractMessageLite request = (UserProfileSet.UserProfileSetReq)UserProfileSet.UserProfileSetReq.newBuilder().setPushToken(pushToken).setPushType(type).build();
          String message = "upload push token " + request;

@@ -345,7 +345,7 @@ object STLicenseHelper {
     fun requestLicense(md5: String, expireTime: Int) {
         HttpClientProvider.getClient().newCall(
                 Request.Builder()
-                        .url("${BuildConfig.URLS[BuildConfig.INDEX]}base-restfull/basic/sense/time/license/update")
+                        .url("${apiBaseUrl()}base-restfull/basic/sense/time/license/update")
                         .post(
                                 okhttp3.RequestBody.create(
                                         okhttp3.MediaType.parse("application/x-protobuf"),

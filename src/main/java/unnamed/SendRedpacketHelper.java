@@ -42,7 +42,7 @@ public final class SendRedpacketHelper {
             return;
         }
         Analytics.track$default(Analytics.INSTANCE, "sp_redpacket_yes", null, null, null, null, null, null, 126, null);
-        HttpClientProvider.INSTANCE.getClient().newCall(StringUtil.withUrl("/barfi-web/barfi/chat/redpacket", new Request.Builder()).post(RequestBody.create(MediaType.parse("application/x-protobuf"), ChatRedpacket.ChatRedpacketReq.newBuilder().setReceiverUid(recId).build().toByteArray())).build()).enqueue(new Callback() {
+        HttpClientProvider.INSTANCE.getClient().newCall(RequestUrls.withApiUrl("/barfi-web/barfi/chat/redpacket", new Request.Builder()).post(RequestBody.create(MediaType.parse("application/x-protobuf"), ChatRedpacket.ChatRedpacketReq.newBuilder().setReceiverUid(recId).build().toByteArray())).build()).enqueue(new Callback() {
             @Override
             public void onFailure(@NotNull Call call, @NotNull IOException e) {
                 PPLog.d("SendRedpacketHelper", "onFailure " + e);

@@ -158,9 +158,9 @@ object TelephoneManager {
      */
     private fun callRefuse(type: Int, mId: Long = multiLiveId) {
         PPLog.d(TAG, "callRefuse type:" + type + " Rid:" + dialingUid + " MultiLiveId：" + mId)
-        HttpClientHolder.client()
+        HttpClientProvider.getClient()
             .newCall(
-                requestBuilder("multilive/pepper/multilive/message", Request.Builder()).post(
+                withApiUrl("multilive/pepper/multilive/message", Request.Builder()).post(
                     RequestBody.create(
                         MediaType.parse("application/x-protobuf"),
                         MultiliveMessage.MultiliveMessageReq.newBuilder()
@@ -625,8 +625,8 @@ object TelephoneManager {
     val freeTipListener = MutableLiveData<FreeTimeData>()
 
     private fun callApply(chatType: Int, consumeFreeCallTicket: Int = 0) {
-        HttpClientHolder.client().newCall(
-            requestBuilder("multilive/pepper/multilive/apply", Request.Builder()).post(
+        HttpClientProvider.getClient().newCall(
+            withApiUrl("multilive/pepper/multilive/apply", Request.Builder()).post(
                 RequestBody.create(
                     MediaType.parse("application/x-protobuf"),
                     MultiliveApply.MultiliveApplyReq.newBuilder()
@@ -656,9 +656,9 @@ object TelephoneManager {
         onSuccess: (briefProfileEntity: BriefProfileEntity) -> Unit,
         onFailed: (e: Exception?) -> Unit
     ) {
-        HttpClientHolder.client()
+        HttpClientProvider.getClient()
             .newCall(
-                requestBuilder("user-web/user/batch/profile/get", Request.Builder()).post(
+                withApiUrl("user-web/user/batch/profile/get", Request.Builder()).post(
                     RequestBody.create(
                         MediaType.parse("application/x-protobuf"),
                         UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addUids(uid)
@@ -673,9 +673,9 @@ object TelephoneManager {
         PPLog.d(TAG, "调用callPay")
         // Each charge attempt records its time in lastPayTimeStamp.
         lastPayTimeStamp = System.currentTimeMillis()
-        HttpClientHolder.client()
+        HttpClientProvider.getClient()
             .newCall(
-                requestBuilder("/multilive/pepper/multilive/pay", Request.Builder()).post(
+                withApiUrl("/multilive/pepper/multilive/pay", Request.Builder()).post(
                     RequestBody.create(
                         MediaType.parse("application/x-protobuf"),
                         MultilivePay.MultilivePayReq.newBuilder()
@@ -690,9 +690,9 @@ object TelephoneManager {
 
     private fun callQuit() {
         PPLog.d(TAG, "调用callQuit")
-        HttpClientHolder.client()
+        HttpClientProvider.getClient()
             .newCall(
-                requestBuilder("/multilive/pepper/multilive/out", Request.Builder()).post(
+                withApiUrl("/multilive/pepper/multilive/out", Request.Builder()).post(
                     RequestBody.create(
                         MediaType.parse("application/x-protobuf"),
                         MultiliveOut.MultiliveOutReq.newBuilder()
@@ -778,8 +778,8 @@ object TelephoneManager {
                 }
             }, 30, TimeUnit.SECONDS)
         }
-        HttpClientHolder.client().newCall(
-            requestBuilder("multilive/pepper/multilive/join", Request.Builder()).post(
+        HttpClientProvider.getClient().newCall(
+            withApiUrl("multilive/pepper/multilive/join", Request.Builder()).post(
                 RequestBody.create(
                     MediaType.parse("application/x-protobuf"),
                     MultiliveJoin.MultiliveJoinReq.newBuilder()
@@ -843,9 +843,9 @@ object TelephoneManager {
 
     private fun callReauth() {
         PPLog.d(TAG, "调用callReauth")
-        HttpClientHolder.client()
+        HttpClientProvider.getClient()
             .newCall(
-                requestBuilder("/multilive/pepper/multilive/auth", Request.Builder()).post(
+                withApiUrl("/multilive/pepper/multilive/auth", Request.Builder()).post(
                     RequestBody.create(
                         MediaType.parse("application/x-protobuf"),
                         MultiliveAuth.MultiliveAuthReq.newBuilder()
@@ -872,8 +872,8 @@ object TelephoneManager {
 
     fun callRating(request: MultiliveEvaluate.MultiliveEvaluateReq) {
         PPLog.d(TAG, "调用callRating")
-        HttpClientHolder.client().newCall(
-            requestBuilder("/multilive/pepper/multilive/evaluate", Request.Builder()).post(
+        HttpClientProvider.getClient().newCall(
+            withApiUrl("/multilive/pepper/multilive/evaluate", Request.Builder()).post(
                 RequestBody.create(
                     MediaType.parse("application/x-protobuf"),
                     request.toByteArray()

@@ -32,7 +32,7 @@ import unnamed.Metadata;
 import unnamed.NotNull;
 import unnamed.Nullable;
 import unnamed.Resource;
-import unnamed.Status;
+import unnamed.ResultStatus;
 import unnamed.Unit;
 import unnamed.UserConfigs;
 
@@ -147,8 +147,8 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
     }
 
     private static final void onTranslateResult(final LiveRoomNoticeFragment fragment, final Resource resource) {
-        final Status status = resource.getStatus();
-        if (status == Status.SUCCESS) {
+        final ResultStatus status = resource.getStatus();
+        if (status == ResultStatus.SUCCESS) {
             fragment.getBinding().progress.setVisibility(8);
             final UserTranslate.UserTranslateRes res = (UserTranslate.UserTranslateRes)resource.getData();
             if (res != null && res.getCode() == 0) {
@@ -169,7 +169,7 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
                 }
             }
         }
-        else if (status == Status.LOADING) {
+        else if (status == ResultStatus.LOADING) {
             fragment.getBinding().progress.setVisibility(0);
         }
         else {

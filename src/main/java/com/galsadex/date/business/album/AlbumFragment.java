@@ -238,7 +238,7 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
                         AlbumFragment fragment = AlbumFragment.this;
                         // Path resolution runs on the disk IO executor. The loading view stays up
                         // until openVideoPublish dismisses it back on the main thread.
-                        AlbumFragment.this.getAppExecutors().getDiskIO().execute(() -> loadVideoPath(list, fragment));
+                        AlbumFragment.this.getAppExecutors().diskIO().execute(() -> loadVideoPath(list, fragment));
                         return;
                     }
 
@@ -260,7 +260,7 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 FileUtils instance = FileUtils.INSTANCE;
                 String path = instance.getPath(instance.getAppContext(), (Uri) list.get(0));
-                this$0.getAppExecutors().getMainThread().execute(() -> openVideoPublish(this$0, path));
+                this$0.getAppExecutors().mainThread().execute(() -> openVideoPublish(this$0, path));
             }
 
             // Runs on the main thread; dismissLoading must come before opening the publish screen

@@ -51,6 +51,7 @@ import unnamed.PushReceiver;
 import unnamed.Nullable3;
 import unnamed.DefaultConstructorMarker;
 import unnamed.HttpClientProvider;
+import unnamed.RequestUrls;
 import unnamed.Function0;
 import unnamed.ContactCache;
 import unnamed.UserConfigs;
@@ -224,7 +225,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
             CharSequence password = userConfigs.getPassword();
             if (password != null && password.length() != 0) {
                 OkHttpClient client = HttpClientProvider.INSTANCE.getClient();
-                Request.Builder requestBuilder = StringUtil.withPath("/user-web/user/login", new Request.Builder());
+                Request.Builder requestBuilder = RequestUrls.withApiUrl("/user-web/user/login", new Request.Builder());
                 MediaType mediaType = MediaType.parse("application/x-protobuf");
                 UserLogin.UserLoginReq.Builder reqBuilder = UserLogin.UserLoginReq.newBuilder();
                 Long loginUid = userConfigs.getUid();

@@ -13,7 +13,7 @@ import com.galsadex.date.databinding.FragmentPayStatusBinding
 import unnamed.Analytics
 import unnamed.InjectionTarget
 import unnamed.PaymentHolder
-import unnamed.Status
+import unnamed.ResultStatus
 import unnamed.handleResourceState
 
 class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>(){
@@ -51,7 +51,7 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>(){
             vm.validateResult().observe(this) { hcsResourceState ->
                 handleResourceState(this, hcsResourceState)
                 when (hcsResourceState.status) {
-                    Status.SUCCESS -> {
+                    ResultStatus.SUCCESS -> {
                         PPLog.d(TAG, "调用校验接口返回的code: ${hcsResourceState.data?.code} msg:${hcsResourceState.data?.msg} ")
                         // Codes 0 and 2012 both count as paid; any other code, or an error, leaves
                         // the page pending so the user can refresh again.
@@ -64,7 +64,7 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>(){
                             setUiByStatus()
                         }
                     }
-                    Status.ERROR -> {
+                    ResultStatus.ERROR -> {
                         PPLog.d(TAG, "${hcsResourceState.message} ")
                     }
                 }

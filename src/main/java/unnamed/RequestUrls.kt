@@ -1,0 +1,15 @@
+@file:JvmName("RequestUrls")
+
+package unnamed
+
+import okhttp3.Request
+
+/**
+ * The API base URL: H5Urls.HTTP_URL once set (the start and the tests set it), else the build's
+ * host. Always ends in "/".
+ */
+fun apiBaseUrl(): String = H5Urls.getHTTP_URL().ifEmpty { BuildConfig.URLS[BuildConfig.INDEX] }
+
+/** Points [builder] at [path] (with or without a leading "/") under the API base URL. */
+fun withApiUrl(path: String, builder: Request.Builder): Request.Builder =
+    builder.url(apiBaseUrl() + path.removePrefix("/"))
