@@ -268,10 +268,10 @@ public class CropActivityHelper implements View.OnClickListener {
     // by 0.
     if (needCrop) {
       // 未指定目标宽、高时使用默认值
-      targetWidth = targetWidth == 0 ? ApiHelper.Companion.getScreenWidth(activity) : targetWidth;
+      targetWidth = targetWidth == 0 ? ApiHelper.INSTANCE.getScreenWidth(activity) : targetWidth;
       // Height also falls back to the screen width, so an unspecified size gives a square, for
       // example 1080 by 1080.
-      targetHeight = targetHeight == 0 ? ApiHelper.Companion.getScreenWidth(activity) : targetHeight;
+      targetHeight = targetHeight == 0 ? ApiHelper.INSTANCE.getScreenWidth(activity) : targetHeight;
     }
     cropView.setCropSize(targetWidth, targetHeight);
     overlayView = cropView.getOverlayView();

@@ -41,7 +41,7 @@ class ProtocolSendMessage constructor(webView: WebView?, protocolUrl: String?, f
     companion object {
         private fun handleSendResult(fragment: BaseFragment?, protocal: ProtocolSendMessage, resource: Resource<UserSendSms.UserSendSmsRes>?) {
             fragment?.run {
-                handleResourceState(this, resource)
+                handleResourceState(resource)
             }
             if (resource?.status == ResultStatus.SUCCESS) {
                 if (resource.data?.code == 0) {

@@ -808,7 +808,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                                                         getFollowViewModel().insertFollow(followEntity);
                                                     } else {
                                                         FollowAdd.FollowAddRes res1 = resource.getData();
-                                                        ApiHelper.INSTANCE.showErrorCode(
+                                                        ApiHelper.INSTANCE.handleErrorCode(
                                                                 this,
                                                                 res1 != null ? Integer.valueOf(res1.getCode()) : null);
                                                     }
@@ -827,7 +827,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
         if (!canFree) {
             TextView tvToBuy = getBinding().tvToBuy;
             ViewUtilsKt.setCompoundDrawable(tvToBuy, R.mipmap.icon_diamond, 2.0F);
-            String format = ApiHelper.INSTANCE.getStringRes(R.string.private_room_pay_ticket_to_show);
+            String format = ApiHelper.INSTANCE.getString(R.string.private_room_pay_ticket_to_show);
             String text;
             try {
                 text = String.format(format, ticketInfo.getPrice());
@@ -905,11 +905,11 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
         // from the fragments list.
         BasePageAdapter adapter = new BasePageAdapter(getChildFragmentManager(), getFragments(), new String[]{"", ""});
         ApiHelper apiHelper = ApiHelper.INSTANCE;
-        adapter.setReversed(apiHelper.isRtl());
+        adapter.setReversed(apiHelper.isReversed());
         liveRoomPager.setAdapter(adapter);
         // Item 1 is selected in left-to-right layouts and item 0 when the adapter is reversed for
         // RTL. Passing false jumps without animation.
-        getBinding().liveRoomPager.setCurrentItem(!apiHelper.isRtl() ? 1 : 0, false);
+        getBinding().liveRoomPager.setCurrentItem(!apiHelper.isReversed() ? 1 : 0, false);
     }
 
     /**
@@ -946,8 +946,8 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                                                     .setPositiveButton(LiveRoomFragment.this.getString(
                                                             R.string.alread_know));
                                             ApiHelper apiHelper = ApiHelper.INSTANCE;
-                                            String successFormat = apiHelper.getStringRes(R.string.report_dialog_success);
-                                            String groupFormat = apiHelper.getStringRes(R.string.group_name);
+                                            String successFormat = apiHelper.getString(R.string.report_dialog_success);
+                                            String groupFormat = apiHelper.getString(R.string.group_name);
                                             String appName = LiveRoomFragment.this.getString(
                                                     com.dorrivo.pay.R.string.app_name);
                                             String groupName;
@@ -1288,7 +1288,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                                         followStatus[0] = 1;
                                     } else {
                                         FollowAdd.FollowAddRes res1 = resource.getData();
-                                        ApiHelper.INSTANCE.showErrorCode(
+                                        ApiHelper.INSTANCE.handleErrorCode(
                                                 this, res1 != null ? Integer.valueOf(res1.getCode()) : null);
                                     }
                                 } else if (status == ResultStatus.LOADING) {

@@ -140,7 +140,7 @@ class HomeFollowFragment : BasePagerFragment<FragmentHomeFollowBinding>() {
                         )
                     }
                 } else {
-                    ApiHelper.handleError(this, resource.data?.code)
+                    ApiHelper.handleErrorCode(this, resource.data?.code)
                     // After a failure, the error empty view appears only when no earlier items are
                     // on screen. A list that is already shown stays as it is.
                     if (homeAdapter.itemCount == 0) {

@@ -317,7 +317,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                 } else if (it.data?.code == 6) {
                     showToastRes(R.string.not_register_more)
                 } else {
-                    ApiHelper.showError(context!!, it.data?.code)
+                    ApiHelper.showErrorCode(context!!, it.data?.code)
                 }
             }
         }
@@ -413,7 +413,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                     UserConfigs.applyBindInfo(it.data!!.profile)
                     showToastRes(R.string.bind_google_sucess)
                 } else {
-                    ApiHelper.showError(context!!, it.data?.code)
+                    ApiHelper.showErrorCode(context!!, it.data?.code)
                 }
             }
         }
@@ -475,7 +475,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                 openActivityByClass(MainActivity::class)
                 lifecycleActivity?.finish()
             } else {
-                ApiHelper.showError(context!!, it.data?.code)
+                ApiHelper.showErrorCode(context!!, it.data?.code)
             }
         }
     }
@@ -695,7 +695,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                                     refreshBindType.value = "refresh"
                                     showToastRes(R.string.bind_facebook_sucess)
                                 } else {
-                                    ApiHelper.showError(context!!, it.data?.code)
+                                    ApiHelper.showErrorCode(context!!, it.data?.code)
                                 }
                             }
                         }

@@ -220,7 +220,7 @@ public final class BlockDialogFragment
         Context context = fragment.getContext();
         Intrinsics.m(context);
         response = (FollowBlockAdd.FollowBlockAddRes)resource.getData();
-        helper.handleErrorCode(context, response.getCode());
+        helper.showErrorCode(context, response.getCode());
       }
     }
     

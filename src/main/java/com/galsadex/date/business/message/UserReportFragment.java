@@ -267,8 +267,8 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         ReviewReportViolation.ReportViolationRes data = (ReviewReportViolation.ReportViolationRes) resource.getData();
         if ((data != null ? data.getCode() : -1L) == 0L) {
             final CommentsDialog positiveButton = new CommentsDialog(fragment).setTitle(fragment.getString(R.string.report_dialog_success_title)).setPositiveButton(fragment.getString(R.string.alread_know));
-            String successTemplate = ApiHelper.INSTANCE.getStringRes(R.string.report_dialog_success);
-            String groupNameTemplate = ApiHelper.INSTANCE.getStringRes(R.string.group_name);
+            String successTemplate = ApiHelper.INSTANCE.getString(R.string.report_dialog_success);
+            String groupNameTemplate = ApiHelper.INSTANCE.getString(R.string.group_name);
             String appName = fragment.getString(R.string.app_name);
             String content = "";
             try {

@@ -273,7 +273,7 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
                     )
                     // The server's non-zero order code is handled as an API error. The screen then
                     // closes only when there is no other channel to pick.
-                    ApiHelper.handleError(this, resp.data.code)
+                    ApiHelper.handleErrorCode(this, resp.data.code)
 
                     //支付失败后，关闭支付界面
                     if (onlyOneChannel()) {
@@ -390,7 +390,7 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
                                             code.toString()
                                     )
                                     if (isSuccess) {
-                                        ApiHelper.handleError(this@CommonPayFragment, code)
+                                        ApiHelper.handleErrorCode(this@CommonPayFragment, code)
                                     }else{
                                         lifecycleActivity?.let {
                                             StringUtil.showToast(

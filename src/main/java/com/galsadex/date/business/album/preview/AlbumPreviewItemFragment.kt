@@ -188,7 +188,7 @@ class AlbumPreviewItemFragment : BaseSimpleFragment<FragmentAlbumPreviewItemBind
                     showVipInterceptDialog()
                 } else {
                     // A null response reaches here with a null code.
-                    ApiHelper.handleError(this, data?.code)
+                    ApiHelper.handleErrorCode(this, data?.code)
                 }
             }
             ResultStatus.ERROR -> {
@@ -341,7 +341,7 @@ class AlbumPreviewItemFragment : BaseSimpleFragment<FragmentAlbumPreviewItemBind
     }
 
     private fun handleGreetResult(resource: Resource<*>?) {
-        handleResourceState(this, resource)
+        handleResourceState(resource)
         when (resource?.status) {
             ResultStatus.LOADING -> {
                 showLoading()

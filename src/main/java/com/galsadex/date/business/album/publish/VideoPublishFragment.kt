@@ -122,7 +122,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
                             fragment.lifecycleActivity?.setResult(Activity.RESULT_OK)
                             fragment.lifecycleActivity?.finish()
                         } else {
-                            ApiHelper.showError(fragment, vo?.code)
+                            ApiHelper.handleErrorCode(fragment, vo?.code)
                         }
                     }
                     ResultStatus.ERROR -> {

@@ -118,7 +118,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                                 lifecycleActivity?.setResult(Activity.RESULT_OK)
                                 lifecycleActivity?.finish()
                             } else {
-                                ApiHelper.showError(context!!,it.data?.code)
+                                ApiHelper.showErrorCode(context!!,it.data?.code)
                             }
                         }
                 }
@@ -207,7 +207,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                                                     MainActivity::class
                                                 )
                                             } else {
-                                                ApiHelper.showError(context!!,it.data?.code)
+                                                ApiHelper.showErrorCode(context!!,it.data?.code)
                                             }
                                         }
                                     }
@@ -218,7 +218,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                                 lifecycleActivity?.finish()
                             })
                     } else {
-                        ApiHelper.showError(context!!,it.data?.code)
+                        ApiHelper.showErrorCode(context!!,it.data?.code)
                     }
                 }
             }
@@ -288,7 +288,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                         binding.getVerifyCodeButton.startCountDown()
                         binding.getVerifyCodeButton.setTextColor(ContextCompat.getColor(MCApplication.context!!,R.color.color_3FCEB1))
                     } else {
-                        ApiHelper.showError(context!!,it.data?.code)
+                        ApiHelper.showErrorCode(context!!,it.data?.code)
                     }
                 }
             }

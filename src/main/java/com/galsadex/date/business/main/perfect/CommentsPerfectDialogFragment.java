@@ -500,7 +500,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
                                 }
                                 else {
                                     UserProfileSet.UserProfileSetRes failed = (UserProfileSet.UserProfileSetRes)resource.getData();
-                                    ApiHelper.INSTANCE.handleResponseCode(fragment, failed != null ? Integer.valueOf(failed.getCode()) : null);
+                                    ApiHelper.INSTANCE.handleErrorCode(fragment, failed != null ? Integer.valueOf(failed.getCode()) : null);
                                 }
                             }
                             else if(status == ResultStatus.ERROR) {

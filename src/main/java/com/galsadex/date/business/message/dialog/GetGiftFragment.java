@@ -169,7 +169,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             getGiftFragment.recordStartTime = System.currentTimeMillis();
             ChatEntity chatEntity = getGiftFragment.chatEntity;
             Intrinsics.checkNotNull(chatEntity);
-            getGiftFragment.tempVoicePath = Intrinsics.stringPlus(ApiHelper.INSTANCE.getVoicePath(String.valueOf(chatEntity.getChatWithId())), System.currentTimeMillis());
+            getGiftFragment.tempVoicePath = Intrinsics.stringPlus(ApiHelper.INSTANCE.getVoiceDir(String.valueOf(chatEntity.getChatWithId())), System.currentTimeMillis());
             fragmentGetGiftLayoutBinding.o.setVisibility(0);
             fragmentGetGiftLayoutBinding.e.setVisibility(0);
             AudioRecorderHelper recorder = getGiftFragment.getMediaRecorder();

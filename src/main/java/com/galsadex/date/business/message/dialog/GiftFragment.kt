@@ -98,7 +98,7 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
             }
             val titles = labels.map { it.name }
             BasePageAdapter(this, fragmentList, titles.toTypedArray()).apply {
-                reversed = ApiHelper.isReversed()
+                reversed = ApiHelper.isReversed
                 binding.container.adapter = this
             }
 
@@ -115,7 +115,7 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
         if (resource.status != ResultStatus.SUCCESS || resource.data == null) return
         val giftLabelRes = resource.data!!
         if (giftLabelRes.code != 0) {
-            ApiHelper.showError(context!!, giftLabelRes.code)
+            ApiHelper.showErrorCode(context!!, giftLabelRes.code)
             return
         }
         // Cached so later openings skip the network request.

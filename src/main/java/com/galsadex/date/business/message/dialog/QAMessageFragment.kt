@@ -93,7 +93,7 @@ class QAMessageFragment: BaseSimpleFragment<FragmentQaMessageLayoutBinding>(), O
                 .setQuestion(msg.content).setSrc(chatEntity!!.chatWithId).setType(msg.strategyType)
                 .build()
         ).observe(this) {
-            handleResourceState(this, it)
+            handleResourceState(it)
             if (it?.status == ResultStatus.SUCCESS && it.data != null) {
                 // Only code 0 counts as accepted; other codes show an error and keep the dialog
                 // open.
@@ -105,7 +105,7 @@ class QAMessageFragment: BaseSimpleFragment<FragmentQaMessageLayoutBinding>(), O
                     ChatMessageStore.sendTextMessage(t, chatEntity!!.chatWithId, false)
                     dismiss()
                 } else {
-                    ApiHelper.showError(context!!, it.data?.code ?: 0)
+                    ApiHelper.showErrorCode(context!!, it.data?.code ?: 0)
                 }
             }
         }

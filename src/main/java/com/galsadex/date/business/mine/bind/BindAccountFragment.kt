@@ -63,7 +63,7 @@ class BindAccountFragment : BaseSimpleFragment<FragmentBindAccountBinding>(), Vi
      * relabels; a SUCCESS with any other code goes to showError.
      */
     private fun BindAccountFragment.onGoogleBindResult(kt1: Resource<*>?) {
-        handleResourceState(this, kt1)
+        handleResourceState(kt1)
         if (kt1?.status == ResultStatus.SUCCESS) {
             if ((kt1.data as UserBind.UserBindRes?)?.code == 0) {
                 // Code 0 was read through a safe call, so data is non-null here and the non-null
@@ -74,13 +74,13 @@ class BindAccountFragment : BaseSimpleFragment<FragmentBindAccountBinding>(), Vi
                 }
                 setBindTextInfo(binding.tvBindGoogleStatus, true)
             } else {
-                ApiHelper.apiHelper.showError(context!!, (kt1.data as UserBind.UserBindRes?)?.code)
+                ApiHelper.showErrorCode(context!!, (kt1.data as UserBind.UserBindRes?)?.code)
             }
         }
     }
 
     private fun BindAccountFragment.onFacebookBindResult(kt1: Resource<*>?) {
-        handleResourceState(this, kt1)
+        handleResourceState(kt1)
         if (kt1?.status == ResultStatus.SUCCESS) {
             if ((kt1.data as UserBind.UserBindRes?)?.code == 0) {
                 UserConfigs.instance.updateBindInfo((kt1.data as UserBind.UserBindRes).profile)
@@ -89,7 +89,7 @@ class BindAccountFragment : BaseSimpleFragment<FragmentBindAccountBinding>(), Vi
                 }
                 setBindTextInfo(binding.tvBindFBStatus, true)
             } else {
-                ApiHelper.apiHelper.showError(context!!, (kt1.data as UserBind.UserBindRes?)?.code)
+                ApiHelper.showErrorCode(context!!, (kt1.data as UserBind.UserBindRes?)?.code)
             }
         }
     }

@@ -223,13 +223,13 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     ApiHelper apiHelper2 = ApiHelper.INSTANCE;
                     Long birthday2 = UserConfigs.instance.getBirthday();
                     String birthText;
-                    if (TextUtils.isEmpty(apiHelper2.formatDate(birthday2 != null ? birthday2.longValue() : 0))) {
+                    if (TextUtils.isEmpty(apiHelper2.formatBirthday(birthday2 != null ? birthday2.longValue() : 0))) {
                         ((FragmentEditInfoBinding) getBinding()).userBirthText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
                         birthText = chooseText;
                     } else {
                         ((FragmentEditInfoBinding) getBinding()).userBirthText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
                         Long birthday3 = UserConfigs.instance.getBirthday();
-                        birthText = apiHelper2.formatDate(birthday3 != null ? birthday3.longValue() : 0);
+                        birthText = apiHelper2.formatBirthday(birthday3 != null ? birthday3.longValue() : 0);
                     }
                     textView.setText(birthText);
                 } else {
@@ -372,7 +372,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
             Long birthday = UserConfigs.instance.getBirthday();
             if (birthday == null || birthday.longValue() != 0) {
                 Long birthday2 = UserConfigs.instance.getBirthday();
-                birthText = ApiHelper.INSTANCE.formatDate(birthday2 == null ? 0 : birthday2.longValue());
+                birthText = ApiHelper.INSTANCE.formatBirthday(birthday2 == null ? 0 : birthday2.longValue());
             } else {
                 birthText = "";
             }
@@ -402,7 +402,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                 Long birthday3 = UserConfigs.instance.getBirthday();
                 if (birthday3 == null || birthday3.longValue() != 0) {
                     Long birthday4 = UserConfigs.instance.getBirthday();
-                    birthText2 = ApiHelper.INSTANCE.formatDate(birthday4 == null ? 0 : birthday4.longValue());
+                    birthText2 = ApiHelper.INSTANCE.formatBirthday(birthday4 == null ? 0 : birthday4.longValue());
                 } else {
                     birthText2 = "";
                 }
@@ -601,7 +601,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         Context context = getContext();
         Intrinsics.checkNotNull(context);
         Intrinsics.checkNotNullExpressionValue(context, "context!!");
-        GeneratedMessageLite build = objectKey.setFileType(apiHelper.getMimeType(context, uri)).setUploadType(1).build();
+        GeneratedMessageLite build = objectKey.setFileType(apiHelper.getFileType(context, uri)).setUploadType(1).build();
         Intrinsics.checkNotNullExpressionValue(build, "newBuilder()\n           \u2026.setUploadType(1).build()");
         UploadPresigeUrl.PresigeUrlReq req = (UploadPresigeUrl.PresigeUrlReq) build;
         String path = uri.getPath();
@@ -622,7 +622,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                         } else {
                             ApiHelper errorHelper = ApiHelper.INSTANCE;
                             UserProfileSet.UserProfileSetRes res1 = (UserProfileSet.UserProfileSetRes) resource.getData();
-                            errorHelper.showErrorCode(this, res1 != null ? Integer.valueOf(res1.getCode()) : null);
+                            errorHelper.handleErrorCode(this, res1 != null ? Integer.valueOf(res1.getCode()) : null);
                         }
                     } else if (status == ResultStatus.ERROR) {
                         dismissLoading();
@@ -673,7 +673,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
             Intrinsics.checkNotNull(context);
             Intrinsics.checkNotNullExpressionValue(context, "context!!");
             Function1<String, Unit> onTimePicked = time -> {
-                long birthday = ApiHelper.INSTANCE.parseDate(time);
+                long birthday = ApiHelper.INSTANCE.parseBirthday(time);
                 // 9999 marks a date that could not be parsed
                 if (birthday != 9999L) {
                     LiveData data = EditInfoViewModel.updateProfile$default(getVm(), 0, 0, 0, birthday, 0L, 0L, 0L, null, 247, null);
@@ -682,7 +682,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                         ((FragmentEditInfoBinding) getBinding()).dotUserBirth.setVisibility(8);
                         TextView textView = ((FragmentEditInfoBinding) getBinding()).userBirthText;
                         ApiHelper apiHelper = ApiHelper.INSTANCE;
-                        String formatText = getFormatText(apiHelper.formatDate(birthday));
+                        String formatText = getFormatText(apiHelper.formatBirthday(birthday));
                         Context context1 = getContext();
                         String birthText = null;
                         Resources resources;
@@ -698,10 +698,10 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                             }
                         } else {
                             ((FragmentEditInfoBinding) getBinding()).userBirthText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
-                            birthText = getFormatText(apiHelper.formatDate(birthday));
+                            birthText = getFormatText(apiHelper.formatBirthday(birthday));
                         }
                         textView.setText(birthText);
-                        ((FragmentEditInfoBinding) getBinding()).userBirthText.setText(apiHelper.formatDate(birthday));
+                        ((FragmentEditInfoBinding) getBinding()).userBirthText.setText(apiHelper.formatBirthday(birthday));
                         Context context3 = getContext();
                         if (context3 != null) {
                             Toast toast = ToastCompat.makeText(context3, R.string.profile_set_success, 0);
@@ -1123,7 +1123,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     }
                     ApiHelper apiHelper = ApiHelper.INSTANCE;
                     UserProfileSet.UserProfileSetRes data2 = resource.getData();
-                    apiHelper.showErrorCode(this, data2 == null ? null : Integer.valueOf(data2.getCode()));
+                    apiHelper.handleErrorCode(this, data2 == null ? null : Integer.valueOf(data2.getCode()));
                     return;
                 case ERROR:
                     String message = String.valueOf(resource.getData());

@@ -84,7 +84,7 @@ public final class ListsFragment extends BaseSimpleFragment<FragmentFollowBindin
             StatusBarUtil.setup(activity);
         }
 
-        boolean reversed = ApiHelper.instance.isReversed();
+        boolean reversed = ApiHelper.INSTANCE.isReversed();
         String title = "";
         ArrayList fragments;
         ToolBarView toolBar;

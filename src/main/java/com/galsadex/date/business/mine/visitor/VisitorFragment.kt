@@ -169,7 +169,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                                             )
                                             lifecycleActivity?.showToastRes(R.string.say_hello_successed)
                                         } else {
-                                            ApiHelper.handleError(this@VisitorFragment, resEntity?.code)
+                                            ApiHelper.handleErrorCode(this@VisitorFragment, resEntity?.code)
                                         }
                                     }
                                     ResultStatus.ERROR -> {
@@ -342,7 +342,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                             binding.emptyView.visibility = View.VISIBLE
                         }
                     } else {
-                        ApiHelper.handleError(this, resEntity?.code)
+                        ApiHelper.handleErrorCode(this, resEntity?.code)
                         // On failure, the info-empty message replaces the empty view only when no
                         // rows are shown. Rows that are already listed stay.
                         if (binding.listAdapter?.itemCount == 0) {

@@ -83,7 +83,7 @@ class SubAdapter(val context: Context) :
                 true else false
             if (isLarge) {
                 val params = (bind.tvPrice.layoutParams) as ConstraintLayout.LayoutParams
-                params.topMargin = ApiHelper.dpToPx(30)
+                params.topMargin = ApiHelper.dp2px(30)
                 bind.tvPrice.layoutParams = params
 
                 // money is in hundredths and divided as a Double, so 1999 shows as "19.99" and

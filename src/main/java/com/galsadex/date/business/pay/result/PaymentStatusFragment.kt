@@ -49,7 +49,7 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>(){
         // requests this observer receives.
         if (status == 3) {
             vm.validateResult().observe(this) { hcsResourceState ->
-                handleResourceState(this, hcsResourceState)
+                handleResourceState(hcsResourceState)
                 when (hcsResourceState.status) {
                     ResultStatus.SUCCESS -> {
                         PPLog.d(TAG, "调用校验接口返回的code: ${hcsResourceState.data?.code} msg:${hcsResourceState.data?.msg} ")

@@ -117,7 +117,7 @@ public final class SelectAgeFragment extends BaseSimpleFragment<FragmentSelectAg
                 SelectAgeFragment.this.setMRightValue(rightValue);
                 TextView ageInfoView = (TextView) root.findViewById(R.id.tv_select_age_info);
                 StringFormatter stringFormatter = StringFormatter.INSTANCE;
-                String format2 = ApiHelper.stringHelper.getString(R.string.login_age_18);
+                String format2 = ApiHelper.INSTANCE.getString(R.string.login_age_18);
                 Object[] args = {String.valueOf((int) leftValue), String.valueOf((int) rightValue)};
                 String str = "";
                 try {
