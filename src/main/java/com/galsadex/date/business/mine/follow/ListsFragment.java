@@ -83,7 +83,7 @@ public final class ListsFragment extends BaseSimpleFragment<FragmentFollowBindin
             StatusBarUtil.setStatusBar(activity);
         }
 
-        boolean reversed = ApiHelper.instance.isReversed();
+        boolean reversed = ApiHelper.INSTANCE.isReversed();
         String title = "";
         ArrayList fragments;
         ToolBarView toolBar;
