@@ -199,14 +199,14 @@ public final class CommentsDialog {
                             if (System.currentTimeMillis() - CommentsDialog.this.exitTime > 2000L) {
                                 Fragment fragment = getFragment();
                                 String string = getFragment().getString(R.string.exit_tips);
-                                FragmentActivity lifecycleActivity = fragment.getLifecycleActivity();
+                                FragmentActivity lifecycleActivity = fragment.getActivity();
                                 if (lifecycleActivity != null) {
                                     Outlines.showToast(lifecycleActivity, string, 0,
                                             "makeText(this, message, \u2026ly {\n        show()\n    }");
                                 }
                                 CommentsDialog.this.exitTime = System.currentTimeMillis();
                             } else if (System.currentTimeMillis() - CommentsDialog.this.exitTime > 150L) {
-                                Activity lifecycleActivity = getFragment().getLifecycleActivity();
+                                Activity lifecycleActivity = getFragment().getActivity();
                                 if (lifecycleActivity != null) {
                                     lifecycleActivity.finish();
                                 }

@@ -1,49 +1,50 @@
 package unnamed;
 
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.interfaces.XPopupCallback;
 
 /**
- * Every fq callback is a no-op and b returns false. Subclasses override only the callbacks they
+ * Every callback is a no-op and onBackPressed returns false. Subclasses override only the callbacks they
  * need.
  */
-public class EmptyPopupCallback implements fq {
+public class EmptyPopupCallback implements XPopupCallback {
     @Override
-    public void a(BasePopupView popupView) {
+    public void onCreated(BasePopupView popupView) {
 
     }
 
     @Override
-    public boolean b(BasePopupView popupView) {
+    public boolean onBackPressed(BasePopupView popupView) {
         return false;
     }
 
     @Override
-    public void c(BasePopupView popupView) {
+    public void beforeShow(BasePopupView popupView) {
 
     }
 
     @Override
-    public void d(BasePopupView popupView, int offsetX, float offsetY, boolean isShowUp) {
+    public void onDrag(BasePopupView popupView, int offsetX, float offsetY, boolean isShowUp) {
 
     }
 
     @Override
-    public void e(BasePopupView popupView) {
+    public void onShow(BasePopupView popupView) {
 
     }
 
     @Override
-    public void f(BasePopupView popupView, int position) {
+    public void onKeyboardHeightChanged(BasePopupView popupView, int position) {
 
     }
 
     @Override
-    public void g(BasePopupView popupView) {
+    public void onDismiss(BasePopupView popupView) {
 
     }
 
     @Override
-    public void h(BasePopupView popupView) {
+    public void beforeDismiss(BasePopupView popupView) {
 
     }
 }

@@ -102,14 +102,14 @@ object JumpUtils {
     }
 
     /**
-     * Does nothing while lifecycleActivity is null.
+     * Does nothing while activity is null.
      */
     fun Fragment.jumpToProfile(
         uid: Long,
         from: Int = JumpToProfileEnum.RECOMMEND.value
     ) {
 
-        lifecycleActivity?.apply {
+        activity?.apply {
             // Inside apply, this is the Activity, so the call goes to Activity.jumpToProfile and
             // does not recurse.
             this.jumpToProfile(uid, from)
@@ -198,9 +198,9 @@ object JumpUtils {
     fun Fragment.jumpToRewardVideo(banAlbum: Boolean = false) {
         if (TelephoneManager.isBusy()) {
             // The text is read from the fragment's resources. The toast is shown only while
-            // lifecycleActivity is non-null.
+            // activity is non-null.
             val message: String =  getString(R.string.current_phonecall)
-            lifecycleActivity?.also {
+            activity?.also {
                 Toast.makeText(it, message, Toast.LENGTH_SHORT).apply { show() }
             }
         } else {
@@ -369,7 +369,7 @@ object JumpUtils {
         when (goto) {
             SysGroupActionType.ACTION_2_RECOMMENDED.value -> {
                 MainFragment.navigationLiveData.value = 0
-                fragment?.also { it.lifecycleActivity?.finish() }
+                fragment?.also { it.activity?.finish() }
             }
             //六、会员页面
             SysGroupActionType.ACTION_2_MEMBERSHIP.value -> jumpToVIP()
@@ -398,7 +398,7 @@ object JumpUtils {
             // 十二、用户个人资料页
             SysGroupActionType.ACTION_2_USER_ME.value -> {
                 MainFragment.navigationLiveData.value = 4
-                fragment?.also { it.lifecycleActivity?.finish() }
+                fragment?.also { it.activity?.finish() }
             }
             //  用户相册页
             SysGroupActionType.ACTION_2_USER_PHOTO_ALBUM.value -> {
@@ -414,7 +414,7 @@ object JumpUtils {
             SysGroupActionType.ACTION_2_CHATPAGE.value -> {
                 // 跳转到消息
                 MainFragment.navigationLiveData.value = 3
-                fragment?.also { it.lifecycleActivity?.finish() }
+                fragment?.also { it.activity?.finish() }
             }
             else -> {
                 return
@@ -721,9 +721,9 @@ object JumpUtils {
         // The Intent carries no extras, so the product is handed over only through
         // PayProductStore.save, which must run before the start.
         PayProductStore.save(product)
-        lifecycleActivity?.startActivity(
+        activity?.startActivity(
             Intent(
-                lifecycleActivity,
+                activity,
                 CommonPayActivity::class.java
             )
         )
@@ -731,9 +731,9 @@ object JumpUtils {
 
 
     fun Fragment.jumpToDiamond() {
-        lifecycleActivity?.startActivity(
+        activity?.startActivity(
             Intent(
-                lifecycleActivity,
+                activity,
                 DiamondActivity::class.java
             )
         )

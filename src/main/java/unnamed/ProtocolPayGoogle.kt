@@ -95,7 +95,7 @@ class ProtocolPayGoogle(webView: WebView?, protocolUrl: String?, fragment: BaseF
             pay: Boolean
         ) {
             // Loading is dismissed only while the activity exists and is not finishing.
-            if (protocol.fragment?.lifecycleActivity != null && !protocol.fragment?.lifecycleActivity!!.isFinishing) {
+            if (protocol.fragment?.activity != null && !protocol.fragment?.activity!!.isFinishing) {
                 protocol.fragment?.dismissLoading()
             }
             when {
@@ -113,7 +113,7 @@ class ProtocolPayGoogle(webView: WebView?, protocolUrl: String?, fragment: BaseF
                 // Codes -1, 4 and 2 are matched only when pay is false; with pay true they reach
                 // the success path below.
                 code == -1 && !pay -> {
-                    protocol.fragment?.lifecycleActivity?.let {
+                    protocol.fragment?.activity?.let {
                         Toast.makeText(it, R.string.recharge_fail, Toast.LENGTH_SHORT).show()
                     }
                 }
@@ -121,7 +121,7 @@ class ProtocolPayGoogle(webView: WebView?, protocolUrl: String?, fragment: BaseF
                     // 此结果不做提示
                 }
                 code == 2 && !pay -> {
-                    protocol.fragment?.lifecycleActivity?.let {
+                    protocol.fragment?.activity?.let {
                         Toast.makeText(it, R.string.recharge_cancel, Toast.LENGTH_SHORT).show()
                     }
                 }
@@ -132,7 +132,7 @@ class ProtocolPayGoogle(webView: WebView?, protocolUrl: String?, fragment: BaseF
                         // code.
                         protocol.fragment?.let { ChatPathHelper.onPaySuccess(it, code) }
                     } else {
-                        protocol.fragment?.lifecycleActivity?.let {
+                        protocol.fragment?.activity?.let {
                             Toast.makeText(it, R.string.recharge_fail, Toast.LENGTH_SHORT).show()
                         }
                     }

@@ -49,42 +49,42 @@ class ProtocolSendMessage constructor(webView: WebView?, protocolUrl: String?, f
                 } else {
                     protocal.nativeCallJs(protocal.callback, "0")
                     when (resource.data?.code) {
-                        11 -> fragment?.lifecycleActivity?.let {
+                        11 -> fragment?.activity?.let {
                             makeText(
                                 it,
                                 R.string.sms_code_send_voerlimit,
                                 LENGTH_SHORT
                             ) .show()
                         }
-                        5 -> fragment?.lifecycleActivity?.let {
+                        5 -> fragment?.activity?.let {
                             makeText(
                                 it,
                                 R.string.user_forbidden,
                                 LENGTH_SHORT
                             ) .show()
                         }
-                        9 -> fragment?.lifecycleActivity?.let {
+                        9 -> fragment?.activity?.let {
                             makeText(
                                 it,
                                 R.string.user_mobile_phone_forbidden,
                                 LENGTH_SHORT
                             ) .show()
                         }
-                        6 -> fragment?.lifecycleActivity?.let {
+                        6 -> fragment?.activity?.let {
                             makeText(
                                 it,
                                 R.string.not_register_more,
                                 LENGTH_SHORT
                             ) .show()
                         }
-                        10 -> fragment?.lifecycleActivity?.let {
+                        10 -> fragment?.activity?.let {
                             makeText(
                                 it,
                                 R.string.sms_code_error,
                                 LENGTH_SHORT
                             ) .show()
                         }
-                        12 -> fragment?.lifecycleActivity?.let {
+                        12 -> fragment?.activity?.let {
                             makeText(
                                 it,
                                 R.string.sms_code_virify_voerlimit,

@@ -53,7 +53,7 @@ public final class ProtocolUpload extends BaseProtocol {
                         if (hostFragment == null) {
                             activity = null;
                         } else {
-                            activity = hostFragment.getLifecycleActivity();
+                            activity = hostFragment.getActivity();
                         }
                         Intrinsics.checkNotNull(activity);
                         Uri uri = Uri.parse(paths.get(0));

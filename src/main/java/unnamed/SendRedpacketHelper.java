@@ -52,7 +52,7 @@ public final class SendRedpacketHelper {
             public void onResponse(@NotNull Call call, @NotNull Response response) throws IOException {
                 ResponseBody body = response.body();
                 ChatRedpacket.ChatRedPacketRes parseFrom = ChatRedpacket.ChatRedPacketRes.parseFrom(body.bytes());
-                PPLog.d("SendRedpacketHelper", StringUtil.newBuilder("code ").append(parseFrom.getCode()).append(" balance ").append(parseFrom.getBalance()).toString());
+                PPLog.d("SendRedpacketHelper", StringUtil.newStringBuilder("code ").append(parseFrom.getCode()).append(" balance ").append(parseFrom.getBalance()).toString());
                 SendRedpacketHelper.INSTANCE.setRedBalance(parseFrom.getCode() == 0 ? parseFrom.getBalance() : -1);
             }
         });

@@ -91,7 +91,7 @@ public abstract class BaseLiveFragment<E extends ViewDataBinding> extends BaseSi
          @Override
          @NotNull
          public final EditTextDialog invoke() {
-            FragmentActivity lifecycleActivity = BaseLiveFragment.this.getLifecycleActivity();
+            FragmentActivity lifecycleActivity = BaseLiveFragment.this.getActivity();
             Intrinsics.checkNotNull(lifecycleActivity);
             Intrinsics.checkNotNullExpressionValue(lifecycleActivity, "activity!!");
             return new EditTextDialog(lifecycleActivity);
@@ -339,8 +339,8 @@ public abstract class BaseLiveFragment<E extends ViewDataBinding> extends BaseSi
          public final void hideDialog(@NotNull BasePopupView dialog) {
             Intrinsics.checkNotNullParameter(dialog, "dialog");
             BaseLiveFragment.this.setBanned(false);
-            dialog.q();
-            Activity activity = BaseLiveFragment.this.getLifecycleActivity();
+            dialog.dismiss();
+            Activity activity = BaseLiveFragment.this.getActivity();
             if (activity != null) {
                activity.finish();
             }
@@ -351,13 +351,13 @@ public abstract class BaseLiveFragment<E extends ViewDataBinding> extends BaseSi
 
    public final void showEditDialog(@NotNull String text) {
       Intrinsics.checkNotNullParameter(text, "text");
-      if (!this.getEditDialog().D()) {
-         (new XPopup.Builder(this.getContext())).P(false).k0(new EmptyPopupCallback() {
+      if (!this.getEditDialog().isShow()) {
+         (new XPopup.Builder(this.getContext())).hasShadowBg(false).setPopupCallback(new EmptyPopupCallback() {
             @Override
-            public void e(@Nullable BasePopupView view) {
+            public void onShow(@Nullable BasePopupView view) {
                BaseLiveFragment.this.getEditDialog().showKeyboard(text);
             }
-         }).G(false).r(this.getEditDialog()).J();
+         }).moveUpToKeyboard(false).asCustom(this.getEditDialog()).show();
       }
 
    }

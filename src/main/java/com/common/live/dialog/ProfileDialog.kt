@@ -148,7 +148,7 @@ class ProfileDialog(
         super.onCreate()
         PPLog.d(TAG, "show ProfileDialog uid : $uid")
         findViewById<ImageView>(com.galsadex.date.R.id.btnClose).setOnClickListener {
-            q()
+            dismiss()
         }
 
         findViewById<TextView>(com.galsadex.date.R.id.btnFollow).setOnClickListener {

@@ -27,7 +27,7 @@ import kotlin.LazyKt;
 import unnamed.LiveRole;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
-import unnamed.ToastExt;
+import unnamed.StringUtil;
 import unnamed.UserConfigs;
 import kotlin.Unit;
 @Metadata(
@@ -72,7 +72,7 @@ public final class GiftInnerFragment extends BaseSimpleFragment<FragmentGiftBind
          onDiamondChanged(fragment, it);
       });
       RecyclerView recyclerView = ((FragmentGiftBinding)this.getBinding()).recyclerView;
-      recyclerView.setLayoutManager(new GridLayoutManager(this.getLifecycleActivity(), 4));
+      recyclerView.setLayoutManager(new GridLayoutManager(this.getActivity(), 4));
       recyclerView.setAdapter(this.getMAdapter());
       GiftAdapter adapter = this.getMAdapter();
       Intrinsics.checkNotNull(liveGiftList);
@@ -137,9 +137,9 @@ public final class GiftInnerFragment extends BaseSimpleFragment<FragmentGiftBind
          Intrinsics.checkNotNullParameter(it, "it");
          if (LiveHelper.INSTANCE.getLiveStatus() == LiveRole.SHOW) {
             String message = this.fragment.getString(R.string.cant_send_gift_to_yourself);
-            FragmentActivity activity = this.fragment.getLifecycleActivity();
+            FragmentActivity activity = this.fragment.getActivity();
             if (activity != null) {
-               ToastExt.showToast(activity, message, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
+               StringUtil.showToast(activity, message, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
             }
          } else {
             LiveEventBus.get("gift_click_key", LiveGiftEntity.class).post(it);

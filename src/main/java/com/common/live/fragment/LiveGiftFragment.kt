@@ -158,7 +158,7 @@ class LiveGiftFragment(
     }
 
     private fun showRechargeDialog(view: View) {
-        val activity = lifecycleActivity ?: return
+        val activity = activity ?: return
         val supportFragmentManager = activity.supportFragmentManager
         // One recharge dialog is kept and reused on every click.
         if (mRechargeDialog == null) {

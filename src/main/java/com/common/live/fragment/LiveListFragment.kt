@@ -198,7 +198,7 @@ class LiveListFragment : BaseSimpleFragment<FragmentLiveListBinding>() {
                 mList.clear()
                 mAdapter.notifyDataSetChanged()
                 val msg = data.message.toString()
-                lifecycleActivity?.toast(msg)
+                activity?.toast(msg)
                 if (mAdapter.itemCount == 0) {
                     InfoEmptyUtils.setListEmpty(this, binding.liveEmpty, 2, true)
                 }
@@ -225,7 +225,7 @@ class LiveListFragment : BaseSimpleFragment<FragmentLiveListBinding>() {
                     Analytics.logEvent("live_room_click")
                     PPLog.d(TAG, "click hot item data = $liveRoomDetail")
                     if (TelephoneManager.isBusy()) {
-                        lifecycleActivity?.toast(R.string.can_t_watch_live_during_call)
+                        activity?.toast(R.string.can_t_watch_live_during_call)
                     } else {
                         // The busy-call check comes first, so a toast still shows on rapid taps.
                         if (isQuickClick()) return
@@ -383,7 +383,7 @@ class LiveListFragment : BaseSimpleFragment<FragmentLiveListBinding>() {
                 JumpUtils.jumpByLink(bannerList[position].link, bannerList[position].gotoType)
             } catch (e: Exception) {
 
-                fragment.lifecycleActivity?.toast(R.string.webview_error)
+                fragment.activity?.toast(R.string.webview_error)
                 e.printStackTrace()
             }
             Analytics.logEvent("live_banner_click", bannerList[position].bannerId)

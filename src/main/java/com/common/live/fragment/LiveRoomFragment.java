@@ -78,7 +78,7 @@ import unnamed.LiveManager;
 import unnamed.LiveRole;
 import unnamed.LiveRoomDataListener;
 import unnamed.LiveStatusListener;
-import unnamed.PopupCallback;
+import com.lxj.xpopup.interfaces.XPopupCallback;
 import com.lxj.xpopup.XPopup;
 import unnamed.QualityListener;
 import unnamed.ReportEntity;
@@ -186,7 +186,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
             viewUpdate();
         } else if (integer != null && integer == 2) {
             PPLog.d(getTAG(), "\u5173\u95ed\u9875\u9762");
-            Activity activity = getLifecycleActivity();
+            Activity activity = getActivity();
             if (activity != null) {
                 activity.finish();
             }
@@ -198,7 +198,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
             initCallProfileInfo();
             TelephoneManager telephoneManager = TelephoneManager.INSTANCE;
             telephoneManager.showInsertCall(telephoneManager.getCallType(), telephoneManager.getOppositeUid());
-            FragmentActivity activity = getLifecycleActivity();
+            FragmentActivity activity = getActivity();
             if (activity != null) {
                 InsertCallFloat.INSTANCE.show(activity);
             }
@@ -351,14 +351,14 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
             if (listener != null) {
                 listener.onIntercepted();
             }
-            FragmentActivity lifecycleActivity = getLifecycleActivity();
+            FragmentActivity lifecycleActivity = getActivity();
             XPopup.Builder builder = new XPopup.Builder(lifecycleActivity)
-                    .setDismissOnBackPressed(Boolean.TRUE)
-                    .setDismissOnTouchOutside(Boolean.FALSE)
-                    .setListener(new PopupCallback() {
+                    .dismissOnBackPressed(Boolean.TRUE)
+                    .dismissOnTouchOutside(Boolean.FALSE)
+                    .setPopupCallback(new XPopupCallback() {
                         @Override
                         public void onDismiss(BasePopupView popupView) {
-                            Activity activity = LiveRoomFragment.this.getLifecycleActivity();
+                            Activity activity = LiveRoomFragment.this.getActivity();
                             if (activity != null) {
                                 activity.finish();
                             }
@@ -451,12 +451,12 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
         // Only value 1 is handled: a retry toast is shown and the activity finishes. Other values
         // are ignored.
         if (integer == 1) {
-            FragmentActivity activity = getLifecycleActivity();
+            FragmentActivity activity = getActivity();
             if (activity != null) {
                 StringUtil.showToast(activity, R.string.supermode_network_try, 0,
                         "makeText(this, message, \u2026ly {\n        show()\n    }");
             }
-            Activity activity1 = getLifecycleActivity();
+            Activity activity1 = getActivity();
             if (activity1 != null) {
                 activity1.finish();
             }
@@ -566,7 +566,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                                 } else if (code != null && (code == 2001 || code == 20006)) {
                                     DialogFragment dialog = RechargeDialogFragment.Companion.newInstanceDefault(
                                             RechargeDialogFragment.Companion, false, 0, 3, null);
-                                    FragmentActivity activity = getLifecycleActivity();
+                                    FragmentActivity activity = getActivity();
                                     FragmentManager manager = activity == null ? null
                                             : activity.getSupportFragmentManager();
                                     // Throws when the fragment is detached, because no activity
@@ -574,12 +574,12 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                                     dialog.show(Objects.requireNonNull(manager), "RechargeDialogFragment");
                                 }
                             } else if (status == ResultStatus.ERROR) {
-                                FragmentActivity activity = getLifecycleActivity();
+                                FragmentActivity activity = getActivity();
                                 if (activity != null) {
                                     StringUtil.showToast(activity, R.string.system_error, 0,
                                             "makeText(this, message, \u2026ly {\n        show()\n    }");
                                 }
-                                Activity activity1 = getLifecycleActivity();
+                                Activity activity1 = getActivity();
                                 if (activity1 != null) {
                                     activity1.finish();
                                 }
@@ -659,7 +659,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                         view -> {
                             setBanned(true);
                             getBinding().errorDialog.setVisibility(View.GONE);
-                            Activity activity = getLifecycleActivity();
+                            Activity activity = getActivity();
                             if (activity != null) {
                                 activity.finish();
                             }
@@ -727,7 +727,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                         new CountDownView.IFinishAnimatorListener() {
                             @Override
                             public void onAnimationEnd() {
-                                Activity activity = LiveRoomFragment.this.getLifecycleActivity();
+                                Activity activity = LiveRoomFragment.this.getActivity();
                                 if (activity != null) {
                                     activity.finish();
                                 }
@@ -747,12 +747,12 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                             // RESULT_OK is set only in the VIP-required case. Any other close
                             // returns the activity's default result.
                             if (needVip) {
-                                Activity activity = getLifecycleActivity();
+                                Activity activity = getActivity();
                                 if (activity != null) {
                                     activity.setResult(Activity.RESULT_OK);
                                 }
                             }
-                            Activity activity = getLifecycleActivity();
+                            Activity activity = getActivity();
                             if (activity != null) {
                                 activity.finish();
                             }
@@ -886,9 +886,9 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                 if (publishStreamQuality.vkbps == 0.0 && publishStreamQuality.akbps == 0.0) {
                     PPLog.d(LiveRoomFragment.this.getTAG(), "\u5f53\u524d\u62c9\u6d41\u72b6\u6001\u5931\u8d25");
                     String string = LiveRoomFragment.this.getString(R.string.pull_stream_timeout_reminder);
-                    FragmentActivity activity = LiveRoomFragment.this.getLifecycleActivity();
+                    FragmentActivity activity = LiveRoomFragment.this.getActivity();
                     if (activity != null) {
-                        StringUtil.showToastText(activity, string, 0,
+                        StringUtil.showToast(activity, string, 0,
                                 "makeText(this, message, \u2026ly {\n        show()\n    }");
                     }
                 }
@@ -1035,12 +1035,12 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                                     }
                                 }
                             } else if (status == ResultStatus.ERROR) {
-                                FragmentActivity activity = getLifecycleActivity();
+                                FragmentActivity activity = getActivity();
                                 if (activity != null) {
                                     StringUtil.showToast(activity, R.string.system_error, 0,
                                             "makeText(this, message, \u2026ly {\n        show()\n    }");
                                 }
-                                Activity activity1 = getLifecycleActivity();
+                                Activity activity1 = getActivity();
                                 if (activity1 != null) {
                                     activity1.finish();
                                 }
@@ -1070,7 +1070,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                     @Override
                     public void onPageSelected(int position) {
                         NBSActionInstrumentation.onPageSelectedEnter(position, this);
-                        FragmentActivity activity = LiveRoomFragment.this.getLifecycleActivity();
+                        FragmentActivity activity = LiveRoomFragment.this.getActivity();
                         if (activity != null) {
                             ViewUtilsKt.hideKeyboard(activity);
                         }
@@ -1082,7 +1082,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                 });
         binding.backIcon.setOnClickListener(
                 view -> {
-                    Activity activity = getLifecycleActivity();
+                    Activity activity = getActivity();
                     if (activity != null) {
                         activity.finish();
                     }
@@ -1252,7 +1252,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
         final int[] followStatus = {0};
         // Type 0 closes the page and type 1 follows the room's anchor. Other types do nothing.
         if (type == 0) {
-            Activity activity = getLifecycleActivity();
+            Activity activity = getActivity();
             if (activity != null) {
                 activity.finish();
             }
@@ -1318,7 +1318,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
 
     @Override
     public void onPause() {
-        FragmentActivity activity = getLifecycleActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             // The keyboard is hidden before super.onPause runs, while the activity is still
             // reachable.
@@ -1331,7 +1331,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
         destroy();
         String tag = getTAG() + "ROOM";
         StringBuilder builder = StringUtil.newStringBuilder("002 ------- onPause = ");
-        Activity activity1 = getLifecycleActivity();
+        Activity activity1 = getActivity();
         PPLog.d(tag, builder.append(activity1 != null && activity1.isFinishing())
                 .append(" isDestroyed = ")
                 .append(isDestroyed)

@@ -163,7 +163,7 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
                 noticeAction.setText(translatedItem != null ? translatedItem.getTargetText() : null);
             }
             else {
-                final FragmentActivity activity = fragment.getLifecycleActivity();
+                final FragmentActivity activity = fragment.getActivity();
                 if (activity != null) {
                     Toast.makeText(activity, R.string.chatTranslateError, 0).show();
                 }
@@ -174,7 +174,7 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
         }
         else {
             fragment.getBinding().progress.setVisibility(8);
-            final FragmentActivity activity = fragment.getLifecycleActivity();
+            final FragmentActivity activity = fragment.getActivity();
             if (activity != null) {
                 Toast.makeText(activity, R.string.chatTranslateError, 0).show();
             }
@@ -184,7 +184,7 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
     @Override
     @NotNull
     public Dialog onCreateDialog(@Nullable final Bundle bundle) {
-        final ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(this.getLifecycleActivity()), R.layout.fragment_live_notice_board, null, false);
+        final ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(this.getActivity()), R.layout.fragment_live_notice_board, null, false);
         Intrinsics.checkNotNullExpressionValue((Object)inflate, "inflate(\n            Lay\u2026          false\n        )");
         this.setBinding((FragmentLiveNoticeBoardBinding)inflate);
         this.init();

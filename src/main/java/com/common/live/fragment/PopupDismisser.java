@@ -20,7 +20,7 @@ public final class PopupDismisser extends Lambda<Unit> implements Function1<Base
      * The popup must be non-null; there is no null check here.
      */
     public final void dismissPopup(@NotNull BasePopupView dialog) {
-        dialog.q();
+        dialog.dismiss();
     }
 
     @Override

@@ -171,7 +171,7 @@ public final class CommonNormalDialog extends CenterPopupView {
 
    private static final void initView$lambda0(CommonNormalDialog this$0, View view) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
-      this$0.q();
+      this$0.dismiss();
    }
 
    // Submit runs the custom listener when one was set, otherwise it closes the dialog
@@ -183,7 +183,7 @@ public final class CommonNormalDialog extends CenterPopupView {
             listener.invoke(this$0);
          }
       } else {
-         this$0.q();
+         this$0.dismiss();
       }
    }
 

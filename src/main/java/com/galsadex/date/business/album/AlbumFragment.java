@@ -159,7 +159,7 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
     @Override
     public void init() {
         AlbumViewModel viewModel = getVm();
-        Activity lifecycleActivity = getLifecycleActivity();
+        Activity lifecycleActivity = getActivity();
         Long vid = null;
         if (lifecycleActivity != null) {
             Intent intent = lifecycleActivity.getIntent();
@@ -170,7 +170,7 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
             }
         }
         viewModel.setVid(vid);
-        Activity nameActivity = getLifecycleActivity();
+        Activity nameActivity = getActivity();
         if (nameActivity != null) {
             Intent intent = nameActivity.getIntent();
             if (intent != null) {
@@ -178,7 +178,7 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
             }
         }
         AlbumViewModel intimateViewModel = getVm();
-        Activity intimateActivity = getLifecycleActivity();
+        Activity intimateActivity = getActivity();
         Integer intimate;
         Intent intimateIntent;
         if (intimateActivity != null && (intimateIntent = intimateActivity.getIntent()) != null) {
@@ -187,7 +187,7 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
             intimate = 0;
         }
         intimateViewModel.setIntimate(intimate);
-        FragmentActivity statusBarActivity = getLifecycleActivity();
+        FragmentActivity statusBarActivity = getActivity();
         if (statusBarActivity != null) {
             StatusBarUtil.setStatusBar(statusBarActivity);
         }
@@ -209,7 +209,7 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
 
     @OnPermissionDenied({"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public final void onSelectAlbumDenied() {
-        FragmentActivity lifecycleActivity = getLifecycleActivity();
+        FragmentActivity lifecycleActivity = getActivity();
         if (lifecycleActivity != null) {
             StringUtil.showToast(lifecycleActivity, R.string.permission_open_error, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
         }
@@ -319,7 +319,7 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
 
     @Override
     public boolean onBackPressed() {
-        Activity lifecycleActivity = getLifecycleActivity();
+        Activity lifecycleActivity = getActivity();
         if (lifecycleActivity != null) {
             Intent intent = lifecycleActivity.getIntent();
             // When opened with from_perfect, RESULT_OK is set only if the grid holds at least one
@@ -327,7 +327,7 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
             if (intent != null && intent.getBooleanExtra("from_perfect", false)) {
                 MediaAlbumAdapter albumAdapter = getBinding().getAdapter();
                 if ((albumAdapter != null ? albumAdapter.getItemCount() : 0) > 0) {
-                    Activity resultActivity = getLifecycleActivity();
+                    Activity resultActivity = getActivity();
                     if (resultActivity != null) {
                         resultActivity.setResult(-1);
                     }
@@ -440,9 +440,9 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
                 case ERROR:
                     ((FragmentAlbumBinding) this$0.getBinding()).refreshLayout.setRefreshing(false);
                     String valueOf = String.valueOf(result.getMessage());
-                    FragmentActivity lifecycleActivity = this$0.getLifecycleActivity();
+                    FragmentActivity lifecycleActivity = this$0.getActivity();
                     if (lifecycleActivity != null) {
-                        StringUtil.showTextToast(lifecycleActivity, valueOf, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
+                        StringUtil.showToast(lifecycleActivity, valueOf, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
                     }
                     // On error, existing items stay visible; the empty view with type 2 is shown
                     // only when the adapter holds nothing.

@@ -15,7 +15,7 @@ class CropFragment : BaseSimpleFragment<FragmentCropBinding>(){
     private var cropHolder: CropActivityHelper? = null
 
     public override fun init() {
-        cropHolder = CropActivityHelper(lifecycleActivity as BaseActivity)
+        cropHolder = CropActivityHelper(activity as BaseActivity)
 
         cropHolder?.init(binding.rootLayout)
 

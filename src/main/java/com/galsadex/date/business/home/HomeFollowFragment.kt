@@ -156,7 +156,7 @@ class HomeFollowFragment : BasePagerFragment<FragmentHomeFollowBinding>() {
             }
             ResultStatus.ERROR -> {
                 binding.swipeRefresh.isRefreshing = false
-                lifecycleActivity?.let { Toast.makeText(it, resource.message.toString(), Toast.LENGTH_SHORT).show() }
+                activity?.let { Toast.makeText(it, resource.message.toString(), Toast.LENGTH_SHORT).show() }
                 if (homeAdapter.itemCount == 0) {
                     with(InfoEmptyUtils) {
                         setListEmpty(

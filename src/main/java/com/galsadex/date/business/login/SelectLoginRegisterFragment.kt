@@ -114,9 +114,9 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
 
     override fun init() {
         // The NEED_BIND extra switches every click from login to binding.
-        isBindPage = lifecycleActivity?.intent?.getBooleanExtra(NEED_BIND, false) ?: false
+        isBindPage = activity?.intent?.getBooleanExtra(NEED_BIND, false) ?: false
 
-        ImmersionBar.with(lifecycleActivity!!).transparentStatusBar().statusBarDarkFont(false).init()
+        ImmersionBar.with(activity!!).transparentStatusBar().statusBarDarkFont(false).init()
 
         val binding = this.binding
         with(binding.recyclerView) {
@@ -168,7 +168,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
         LoginConstant.loginSuccess.value = false
         LoginConstant.loginSuccess.observe(this) {
             if (it == true) {
-                lifecycleActivity?.finish()
+                activity?.finish()
             }
         }
 
@@ -266,7 +266,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                         }
 
                         openActivityByClass(MainActivity::class)
-                        lifecycleActivity?.finish()
+                        activity?.finish()
                     }
                 } else if (it.data?.code == 14) {
                     if (currentClick == FACEBOOK) {
@@ -332,7 +332,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
 
         binding.frameLayout.setOnClickListener {
             if ("google".contains("localDevelop")) {
-                lifecycleActivity
+                activity
                     ?.let { activity -> SelectEnvironmentFragment.newInstance().show(activity.supportFragmentManager, "SelectEnvironmentFragment") }
             }
         }
@@ -347,13 +347,13 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
     }
 
     override fun onBackPressed(): Boolean {
-        lifecycleActivity?.finish()
+        activity?.finish()
         return true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        lifecycleActivity?.let { ActivityUtils.adjustWindow(it) }
+        activity?.let { ActivityUtils.adjustWindow(it) }
     }
 
     /**
@@ -376,7 +376,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
     }
 
     private fun initGoogleOpe() {
-        googleLogin = GoogleLogin(lifecycleActivity!!)
+        googleLogin = GoogleLogin(activity!!)
         googleLogin.setGoogleSignListener(object : GoogleLogin.GoogleSignListener {
             override fun googleLoginSuccess(account: GoogleSignInAccount?) {
                 if (account != null) {
@@ -456,7 +456,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
     }
 
     private fun showToastRes(msgRes: Int) {
-        lifecycleActivity?.let { Toast.makeText(it, msgRes, Toast.LENGTH_SHORT).show() }
+        activity?.let { Toast.makeText(it, msgRes, Toast.LENGTH_SHORT).show() }
     }
 
     /**
@@ -473,7 +473,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                 ContactCache.clear()
                 BindTracker.track(LoginConstant.req.bindType, 1)
                 openActivityByClass(MainActivity::class)
-                lifecycleActivity?.finish()
+                activity?.finish()
             } else {
                 ApiHelper.showError(context!!, it.data?.code)
             }
@@ -539,7 +539,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                 showLoading()
 
                 FacebookLogin.login(
-                    lifecycleActivity!!,
+                    activity!!,
                     PP_SHARE_CHANNEL.FACEBOOK,
                     object : PPUserInfoListener {
                         override fun onCancel(ppShareChannel: PP_SHARE_CHANNEL) {
@@ -655,7 +655,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
             showLoading()
 
             FacebookLogin.login(
-                lifecycleActivity!!,
+                activity!!,
                 PP_SHARE_CHANNEL.FACEBOOK,
                 object : PPUserInfoListener {
                     override fun onCancel(ppShareChannel: PP_SHARE_CHANNEL) {
@@ -1003,9 +1003,9 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
         } else if (t.name == GOOGLE) {
             // The failure callback is installed again on every Google click, before sign-in
             // starts.
-            googleLogin.setGoogleFailCallback(lifecycleActivity) {
+            googleLogin.setGoogleFailCallback(activity) {
                 val message = getString(R.string.auth_error)
-                lifecycleActivity?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).show() }
+                activity?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).show() }
             }
 
             if (isBindPage) {

@@ -119,7 +119,7 @@ public final class BlockDialogFragment
     }
     
     DisplayMetrics metrics = new DisplayMetrics();
-    Activity activity = this.getLifecycleActivity();
+    Activity activity = this.getActivity();
     if (activity != null) {
       WindowManager windowManager = activity.getWindowManager();
       if (windowManager != null) {
@@ -209,7 +209,7 @@ public final class BlockDialogFragment
           callback.invoke();
         }
         
-        FragmentActivity activity = fragment.getLifecycleActivity();
+        FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
           StringUtil.showToast(activity, R.string.black_shield_sucess, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
         }

@@ -127,7 +127,7 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
     
     @Override
     public void init() {
-        FragmentActivity lifecycleActivity = getLifecycleActivity();
+        FragmentActivity lifecycleActivity = getActivity();
         if (lifecycleActivity != null) {
             StatusBarUtil.setStatusBar(lifecycleActivity);
         }
@@ -279,7 +279,7 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
         window.setWindowAnimations(R.style.DialogBottomAnimations);
         window.getDecorView().setPadding(0, 0, 0, 0);
         DisplayMetrics metrics = new DisplayMetrics();
-        Activity lifecycleActivity = getLifecycleActivity();
+        Activity lifecycleActivity = getActivity();
         Intrinsics.checkNotNull(lifecycleActivity);
         lifecycleActivity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
         // Full-width dialog anchored to the bottom of the screen

@@ -233,7 +233,7 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnRecycler
 
     private fun showReadAllDialog(view: View) {
         var dialog = MessageReadAllDialogFragment.newInstance()
-        dialog.show(lifecycleActivity!!.supportFragmentManager, "")
+        dialog.show(activity!!.supportFragmentManager, "")
     }
 
     private fun isLinkCancel(entity: ChatEntity): Boolean {
@@ -317,7 +317,7 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnRecycler
     }
 
     private fun setPushUI(){
-        lifecycleActivity?.let {
+        activity?.let {
             pushPermissionStatus = NotificationUtils.isNotificationEnabled(it)
             if (!pushPermissionStatus && UserConfigs.instance.canShowPushTip()) {
                 binding.groupPush.visibility = View.VISIBLE
@@ -345,14 +345,14 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnRecycler
     }
 
     private fun showPushDialog(view: View) {
-        PushDialog(lifecycleActivity!!) {
-            var intent = NotificationUtils.goNotificationsSet(lifecycleActivity!!)
+        PushDialog(activity!!) {
+            var intent = NotificationUtils.goNotificationsSet(activity!!)
             startActivity(intent)
         }.show()
     }
 
     private fun onPushExplainClick(view: View) {
-        startActivity(Intent(lifecycleActivity!!, PushExplainActivity::class.java))
+        startActivity(Intent(activity!!, PushExplainActivity::class.java))
     }
 
     private fun hideTip(view: View) {
@@ -513,7 +513,7 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnRecycler
         // Re-checked on resume so the banner disappears after the user enables notifications in
         // settings.
         if (binding.groupPush.visibility == View.VISIBLE) {
-            lifecycleActivity?.let {
+            activity?.let {
                 pushPermissionStatus = NotificationUtils.isNotificationEnabled(it)
                 if (pushPermissionStatus) {
                     binding.groupPush.visibility = View.GONE

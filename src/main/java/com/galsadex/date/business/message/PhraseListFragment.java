@@ -57,13 +57,13 @@ public final class PhraseListFragment extends BaseSimpleFragment<FragmentPhraseL
 
    private static final void init$lambda0(PhraseListFragment fragment, View view) {
       DialogFragment dialog = AddPhraseFragment.Companion.newInstance$default(AddPhraseFragment.Companion, null, 1, null);
-      FragmentActivity activity = fragment.getLifecycleActivity();
+      FragmentActivity activity = fragment.getActivity();
       Intrinsics.checkNotNull(activity);
       dialog.show(activity.getSupportFragmentManager(), "");
    }
 
    private static final void init$lambda1(PhraseListFragment fragment, View view) {
-      ComponentActivity activity = fragment.getLifecycleActivity();
+      ComponentActivity activity = fragment.getActivity();
       if (activity != null) {
          activity.onBackPressed();
       }
@@ -85,7 +85,7 @@ public final class PhraseListFragment extends BaseSimpleFragment<FragmentPhraseL
 
    @Override
    public void init() {
-      FragmentActivity activity = this.getLifecycleActivity();
+      FragmentActivity activity = this.getActivity();
       if (activity != null) {
          StatusBarUtil.setStatusBar(activity);
       }
@@ -125,7 +125,7 @@ public final class PhraseListFragment extends BaseSimpleFragment<FragmentPhraseL
          DialogExtKt.showAlertDialog$default(this, null, message, confirmText, deleteListener, cancelText, null, false, 97, null);
       } else {
          DialogFragment dialog = AddPhraseFragment.Companion.newInstance(t);
-         FragmentActivity activity = this.getLifecycleActivity();
+         FragmentActivity activity = this.getActivity();
          Intrinsics.checkNotNull(activity);
          dialog.show(activity.getSupportFragmentManager(), "");
       }

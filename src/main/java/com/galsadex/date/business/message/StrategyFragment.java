@@ -88,7 +88,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
    @NeedsPermission({"android.permission.CAMERA"})
    public final void openCamera() {
       if (TelephoneManager.INSTANCE.isBusy()) {
-         Activity activity = this.getLifecycleActivity();
+         Activity activity = this.getActivity();
          if (activity != null) {
             activity.finish();
          }
@@ -149,10 +149,10 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
       int statusBarHeightId = resources.getIdentifier("status_bar_height", "dimen", "android");
       int statusBarHeight = statusBarHeightId > 0 ? this.getResources().getDimensionPixelSize(statusBarHeightId) : 0;
       statusBarGuideLine.setGuidelineBegin(statusBarHeight);
-      Activity activity = this.getLifecycleActivity();
+      Activity activity = this.getActivity();
       Window window = activity.getWindow();
       window.addFlags(128);
-      activity = this.getLifecycleActivity();
+      activity = this.getActivity();
       Long dialingUid = null;
       if (activity != null) {
          Intent intent = activity.getIntent();
@@ -209,7 +209,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
       }
 
       PPLog.d(this.getTAG(), "传入uid为0 关闭会话");
-      Activity closingActivity = this.getLifecycleActivity();
+      Activity closingActivity = this.getActivity();
       if (closingActivity != null) {
          closingActivity.finish();
       }
@@ -217,7 +217,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
    }
 
    private final void onClickAccept() {
-      Activity activity = this.getLifecycleActivity();
+      Activity activity = this.getActivity();
       Long dialingUid;
       Intent intent;
       if (activity != null && (intent = activity.getIntent()) != null) {
@@ -237,7 +237,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
          // Enough balance: report the call and leave, otherwise offer a recharge
          if (diamond >= configs.getMaxCount()) {
             this.insertPhoneStatus(dialingUid, 4);
-            activity = this.getLifecycleActivity();
+            activity = this.getActivity();
             if (activity != null) {
                activity.finish();
             }
@@ -251,7 +251,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
 
    private final void onClickHangup() {
       this.insertPhoneStatus(this.uid, 3);
-      Activity activity = this.getLifecycleActivity();
+      Activity activity = this.getActivity();
       if (activity != null) {
          activity.finish();
       }
@@ -275,7 +275,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
       entity.setMultilang(configs.getLanguage());
       entity.setType(0);
       AigIMContent.Multilive.Builder builder = AigIMContent.Multilive.newBuilder().setMulAction(action);
-      Activity activity = this.getLifecycleActivity();
+      Activity activity = this.getActivity();
       int chatType = 2;
       if (activity != null) {
          Intent intent = activity.getIntent();
@@ -416,7 +416,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
       fragment.setTimer(new CountDownTimer((long)seconds * 1000L, 1000L) {
          public final void onFinish() {
             fragment.insertPhoneStatus(fragment.getUid(), 4);
-            Activity activity = fragment.getLifecycleActivity();
+            Activity activity = fragment.getActivity();
             if (activity != null) {
                activity.finish();
             }
@@ -507,7 +507,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
       super.onViewCreated(view, savedInstanceState);
       Analytics analytics = Analytics.INSTANCE;
       Analytics.logEvent$default(analytics, "dingLingLing", null, null, null, null, null, null, 126, null);
-      Activity activity = this.getLifecycleActivity();
+      Activity activity = this.getActivity();
       Integer avType;
       if (activity == null) {
          avType = null;

@@ -247,7 +247,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
 
     private final void dealData() {
         if (imgUrl.length() == 0) {
-            FragmentActivity lifecycleActivity = getLifecycleActivity();
+            FragmentActivity lifecycleActivity = getActivity();
             if (lifecycleActivity != null) {
                 StringUtil.showToast(lifecycleActivity, R.string.report_no_msg, 0,
                         "makeText(this, message, \u2026ly {\n        show()\n    }");
@@ -289,7 +289,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
                 PPLog.d(e);
             }
             positiveButton.setContent(content).showDialog(dialog -> {
-                FragmentActivity lifecycleActivity = fragment.getLifecycleActivity();
+                FragmentActivity lifecycleActivity = fragment.getActivity();
                 if (lifecycleActivity != null) {
                     lifecycleActivity.finish();
                 }
@@ -356,7 +356,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
             window.setBackgroundDrawableResource(android.R.color.transparent);
             window.getDecorView().setPadding(0, 0, 0, 0);
             DisplayMetrics metrics = new DisplayMetrics();
-            Activity lifecycleActivity = getLifecycleActivity();
+            Activity lifecycleActivity = getActivity();
             Intrinsics.checkNotNull(lifecycleActivity);
             lifecycleActivity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
             WindowManager.LayoutParams attributes = window.getAttributes();
@@ -460,7 +460,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         }
 
         public final void onFailure(@Nullable Exception it) {
-            FragmentActivity lifecycleActivity = UserReportFragment.this.getLifecycleActivity();
+            FragmentActivity lifecycleActivity = UserReportFragment.this.getActivity();
             if (lifecycleActivity != null) {
                 UserReportFragment fragment = UserReportFragment.this;
                 lifecycleActivity.runOnUiThread(() -> showUploadFailure(fragment));
@@ -474,7 +474,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         }
 
         private static final void showUploadFailure(UserReportFragment fragment) {
-            FragmentActivity lifecycleActivity = fragment.getLifecycleActivity();
+            FragmentActivity lifecycleActivity = fragment.getActivity();
             if (lifecycleActivity != null) {
                 StringUtil.showToast(lifecycleActivity, R.string.upload_service_fail, 0,
                         "makeText(this, message, \u2026ly {\n        show()\n    }");
@@ -493,7 +493,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         public final void onSuccess(@NonNull String url, @NonNull String path) {
             Intrinsics.checkNotNullParameter(url, "url");
             Intrinsics.checkNotNullParameter(path, "path");
-            FragmentActivity lifecycleActivity = UserReportFragment.this.getLifecycleActivity();
+            FragmentActivity lifecycleActivity = UserReportFragment.this.getActivity();
             if (lifecycleActivity != null) {
                 UserReportFragment fragment = UserReportFragment.this;
                 lifecycleActivity.runOnUiThread((() -> {

@@ -277,7 +277,7 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
 
                     //支付失败后，关闭支付界面
                     if (onlyOneChannel()) {
-                        lifecycleActivity?.finish()
+                        activity?.finish()
                     }
                 }
 
@@ -309,8 +309,8 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
                             appExecutors.mainThread().execute {
                                 // Loading is dismissed only while the activity exists and is not
                                 // finishing.
-                                if (lifecycleActivity != null){
-                                    if(!lifecycleActivity!!.isFinishing) {
+                                if (activity != null){
+                                    if(!activity!!.isFinishing) {
                                         dismissLoading()
                                     }
                                 }
@@ -321,7 +321,7 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
                                         PayInfoStore.getPaymentResult().payStatus = 1
                                         JumpUtils.jumpToPaymentStatus(PayInfoStore.getPaymentResult())
 
-                                        lifecycleActivity?.let {
+                                        activity?.let {
                                             StringUtil.showToast(
                                                     it,
                                                     R.string.recharge_success
@@ -341,7 +341,7 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
                                                 payListener.value = true
                                             }
                                         })
-                                        lifecycleActivity?.finish()
+                                        activity?.finish()
                                         // This skips the shared single-channel close below, since
                                         // the activity is already finishing. Code 0 with a null
                                         // resp skips this branch, shows no toast and falls through
@@ -357,7 +357,7 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
                                     PayInfoStore.getPaymentResult().payStatus = 2
                                     JumpUtils.jumpToPaymentStatus(PayInfoStore.getPaymentResult())
                                     PPLog.d(TAG, "PAYFAILED：$code")
-                                    lifecycleActivity?.let {
+                                    activity?.let {
                                         StringUtil.showToast(
                                                 it,
                                                 R.string.recharge_fail
@@ -377,7 +377,7 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
                                             PayInfoStore.getOrderId(),
                                             code.toString())
                                     PPLog.d(TAG, "PAYCANCLE：$code")
-                                    lifecycleActivity?.let {
+                                    activity?.let {
                                         StringUtil.showToast(it, R.string.recharge_cancel)
                                     }
                                 }  else {
@@ -392,7 +392,7 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
                                     if (isSuccess) {
                                         ApiHelper.handleError(this@CommonPayFragment, code)
                                     }else{
-                                        lifecycleActivity?.let {
+                                        activity?.let {
                                             StringUtil.showToast(
                                                     it,
                                                     R.string.recharge_fail
@@ -401,7 +401,7 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
                                     }
                                 }
                                 if (onlyOneChannel()) {
-                                    lifecycleActivity?.finish()
+                                    activity?.finish()
                                 }
                             }
                     },
@@ -411,10 +411,10 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
                                 // IllegalStateException otherwise.
                                 if (isAdded) {
                                     val msg = getString(R.string.recharge_fail) + ":onFailure()"
-                                    lifecycleActivity?.let { StringUtil.showToast(it, msg)}
+                                    activity?.let { StringUtil.showToast(it, msg)}
                                 }
                                 if (onlyOneChannel()) {
-                                    lifecycleActivity?.finish()
+                                    activity?.finish()
                                 }
                             }
                             // This log runs on the callback's thread, not inside the posted block.
@@ -436,7 +436,7 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
         AndroidSupportInjection.inject(this)
         if (PayProductStore.productInfoList() == null) {
             PPLog.e(TAG, "未获取到要购买的商品")
-            lifecycleActivity?.finish()
+            activity?.finish()
             return
         }
         // productInfoList was checked for null above. A null isDiamond still throws here.
@@ -449,10 +449,10 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
         binding.run {
             //返回按钮
             ivBack.setOnClickListener {
-                lifecycleActivity?.finish()
+                activity?.finish()
             }
             vBackground.setOnClickListener {
-                lifecycleActivity?.finish()
+                activity?.finish()
             }
             rvPayType.run {
                 mAdapter.run {
@@ -483,7 +483,7 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
                     // LiveData redelivers its last value to new observers. Resetting to false
                     // keeps a later instance from closing as soon as it observes.
                     closePayListener.value = false
-                    lifecycleActivity?.finish()
+                    activity?.finish()
                 }
             }
         }
@@ -511,14 +511,14 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
                             GooglePayUtilsConfig.get().updateUserInfo({
                                 appExecutors.mainThread().execute {
                                     payListener.value = true
-                                    lifecycleActivity?.let {
+                                    activity?.let {
                                         StringUtil.showToast(
                                                 it,
                                                 R.string.recharge_success
                                         )
                                     }
                                     MainFragment.mainLiveData.value = true
-                                    lifecycleActivity?.finish()
+                                    activity?.finish()
                                 }
                             })
                             // Result keys: 1 is RESPCODE 01, 2 is any other code, 3 is cancelled,
@@ -527,38 +527,38 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
                         } else {
                             Analytics.report("ptm_result", resultKey = 2)
                             val msg = it.getStringExtra("nativeSdkForMerchantMessage") ?: ""
-                            lifecycleActivity?.let { ToastCompat.makeText(it, msg, Toast.LENGTH_SHORT).show() }
+                            activity?.let { ToastCompat.makeText(it, msg, Toast.LENGTH_SHORT).show() }
                             if (onlyOneChannel()) {
-                                lifecycleActivity?.finish()
+                                activity?.finish()
                             }
                         }
                         PPLog.d(TAG, response.toString())
                     } catch (e: Exception){
                         Analytics.report("ptm_result", resultKey = 4)
                         val msg = it.getStringExtra("nativeSdkForMerchantMessage") ?: ""
-                        lifecycleActivity?.let { StringUtil.showToast(it, msg) }
+                        activity?.let { StringUtil.showToast(it, msg) }
                         if (onlyOneChannel()) {
-                            lifecycleActivity?.finish()
+                            activity?.finish()
                         }
                     }
                     // This logs the merchant message if present, otherwise the raw response.
                     PPLog.detail(TAG, it.getStringExtra("nativeSdkForMerchantMessage") ?: ("" + it.getStringExtra("response")))
                 } ?: let {
                     Analytics.report("ptm_result", resultKey = 4)
-                    lifecycleActivity?.let { StringUtil.showToast(
+                    activity?.let { StringUtil.showToast(
                             it,
                             R.string.recharge_fail
                     ) }
                     //支付失败后，关闭支付界面
                     if (onlyOneChannel()) {
-                        lifecycleActivity?.finish()
+                        activity?.finish()
                     }
                     PPLog.d(TAG, "PTM返回内容为空")
                 }
             } else {
                 Analytics.report("ptm_result", resultKey = 3)
                 if (onlyOneChannel()) {
-                    lifecycleActivity?.finish()
+                    activity?.finish()
                 }
             }
         }
@@ -570,7 +570,7 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
      */
     override fun onBackPressed(): Boolean {
         if (onlyOneChannel()) {
-            lifecycleActivity?.finish()
+            activity?.finish()
             return true
         }
         return super.onBackPressed()

@@ -72,7 +72,7 @@ class RechargeDialogFragment :
             // Dismissing first runs onDismiss, so the popup count is saved and the host activity
             // may finish before the VIP dialog appears.
             dismissAllowingStateLoss()
-            lifecycleActivity?.supportFragmentManager?.apply {
+            activity?.supportFragmentManager?.apply {
                 VipInterceptDialog.newInstance(ChatEventType.TO_MINE_SPACE.name, 5)
                     .show(this, TAG)
             }
@@ -118,12 +118,12 @@ class RechargeDialogFragment :
         UserConfigs.saveInterceptPopupCount()
         // && binds tighter than ||, so a DIALING state alone ends the call and finishes the
         // activity, whatever the activity type or busy flag.
-        if (lifecycleActivity is TelephoneActivity && !TelephoneManager.isBusy() && TelephoneManager.phoneCallState.value == TelephoneManager.PhoneCallState.RATING || TelephoneManager.phoneCallState.value == TelephoneManager.PhoneCallState.DIALING) {
-            lifecycleActivity?.finish()
+        if (activity is TelephoneActivity && !TelephoneManager.isBusy() && TelephoneManager.phoneCallState.value == TelephoneManager.PhoneCallState.RATING || TelephoneManager.phoneCallState.value == TelephoneManager.PhoneCallState.DIALING) {
+            activity?.finish()
             TelephoneManager.finishCall2()
         }
-        if (lifecycleActivity is StrategyActivity && !TelephoneManager.isBusy()) {
-            lifecycleActivity?.finish()
+        if (activity is StrategyActivity && !TelephoneManager.isBusy()) {
+            activity?.finish()
         }
     }
 
@@ -138,7 +138,7 @@ class RechargeDialogFragment :
             setWindowAnimations(R.style.DialogBottomAnimations)
             decorView.setPadding(0, 0, 0, 0)
             val metrics = DisplayMetrics().apply {
-                lifecycleActivity!!.windowManager.defaultDisplay.getMetrics(this)
+                activity!!.windowManager.defaultDisplay.getMetrics(this)
             }
             // Pinned to the bottom at full width, sized to its content.
             val lp = attributes.apply {

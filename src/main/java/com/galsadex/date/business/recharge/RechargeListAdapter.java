@@ -209,18 +209,18 @@ public final class RechargeListAdapter extends RecyclerView.Adapter<RecyclerView
                     Intrinsics.checkNotNull(context);
                     this.binding.tvDiscount.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_sale_tittle));
                 }
-                StringUtil.applyColor(MCApplication.Companion, R.color.white, this.binding.tvDiscount);
-                StringUtil.applyColor(MCApplication.Companion, R.color.white, this.binding.tvAmount);
-                StringUtil.applyColor(MCApplication.Companion, R.color.color_858585, this.binding.tvMoney);
+                StringUtil.setTextColorRes(MCApplication.Companion.getContext(), R.color.white, this.binding.tvDiscount);
+                StringUtil.setTextColorRes(MCApplication.Companion.getContext(), R.color.white, this.binding.tvAmount);
+                StringUtil.setTextColorRes(MCApplication.Companion.getContext(), R.color.color_858585, this.binding.tvMoney);
                 Context context = MCApplication.Companion.getContext();
                 Intrinsics.checkNotNull(context);
                 this.binding.llParent.setBackground(ContextCompat.getDrawable(context, R.drawable.recharge_selected_diamond_bg));
             } else {
                 this.binding.getRoot().setScaleX(1.0f);
                 this.binding.getRoot().setScaleY(1.0f);
-                StringUtil.applyColor(MCApplication.Companion, R.color.alpha_30_white, this.binding.tvDiscount);
-                StringUtil.applyColor(MCApplication.Companion, R.color.alpha_60_white, this.binding.tvAmount);
-                StringUtil.applyColor(MCApplication.Companion, R.color.color_alpha60_858585, this.binding.tvMoney);
+                StringUtil.setTextColorRes(MCApplication.Companion.getContext(), R.color.alpha_30_white, this.binding.tvDiscount);
+                StringUtil.setTextColorRes(MCApplication.Companion.getContext(), R.color.alpha_60_white, this.binding.tvAmount);
+                StringUtil.setTextColorRes(MCApplication.Companion.getContext(), R.color.color_alpha60_858585, this.binding.tvMoney);
                 this.binding.tvDiscount.setBackground(null);
                 this.binding.llParent.setBackground(null);
             }

@@ -104,7 +104,7 @@ public final class HotFragment extends BasePagerFragment<FragmentHotBodyListBind
                    getMAdapter().updateNetworkStatus(RecommendAdapter.FooterStatus.FAILED);
                    getBinding().refreshLayout.setRefreshing(false);
                    final String  message = String.valueOf(recommendResEntityResource.getMessage());
-                   final FragmentActivity lifecycleActivity = getLifecycleActivity();
+                   final FragmentActivity lifecycleActivity = getActivity();
                    if(lifecycleActivity != null){
                        StringUtil.showToast(lifecycleActivity, message, Toast.LENGTH_SHORT, "makeText(this, message, \u2026ly {\n        show()\n    }");
                    }

@@ -49,7 +49,7 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
         }
     }
     private fun onNavigationClick(v: View) {
-        getLifecycleActivity()?.finish()
+        getActivity()?.finish()
     }
     private  fun onSectionLetterTouched(letter: String) {
         hideInput()
@@ -65,7 +65,7 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
     private fun onCountrySelected(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
         // list position 0 is the search header
         SelectedCountryHolder.getSelectedCountryData().value = adapter?.getItem(pos-1)
-        getLifecycleActivity()?.finish()
+        getActivity()?.finish()
     }
     private fun onListTouched(v: View, p: MotionEvent) :Boolean{
         hideInput()
@@ -119,8 +119,8 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
         val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         // The keyboard is hidden only when the activity has a focused view, since its window token
         // is needed.
-        if (imm.isActive && context != null && getLifecycleActivity()?.currentFocus != null) {
-            imm.hideSoftInputFromWindow(getLifecycleActivity()?.currentFocus?.windowToken, 0)
+        if (imm.isActive && context != null && getActivity()?.currentFocus != null) {
+            imm.hideSoftInputFromWindow(getActivity()?.currentFocus?.windowToken, 0)
         }
     }
     override fun getLayoutId() = R.layout.fragment_select_phone_country

@@ -93,9 +93,9 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         if (userToken != null && userToken.length() != 0) {
             Integer gender = userConfigs.getGender();
             if (gender == null || gender.intValue() != 0) {
-                Activity lifecycleActivity = getLifecycleActivity();
+                Activity lifecycleActivity = getActivity();
                 if (lifecycleActivity != null && !lifecycleActivity.isDestroyed()) {
-                    Activity lifecycleActivity1 = getLifecycleActivity();
+                    Activity lifecycleActivity1 = getActivity();
                     if (lifecycleActivity1 != null && !lifecycleActivity1.isFinishing()) {
                         CharSequence cmd = getPushData().getCmd();
                         if (cmd != null && cmd.length() != 0) {
@@ -103,7 +103,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                             if (msgId != null && msgId.length() != 0) {
                                 CharSequence cmd1 = getPushData().getCmd();
                                 if (cmd1 != null && cmd1.length() != 0) {
-                                    PPLog.d(getTAG(), StringUtil.builderOf("cmd=").append((Object) getPushData().getCmd()).append(", msgId=").append((Object) getPushData().getMsgId()).toString());
+                                    PPLog.d(getTAG(), StringUtil.newStringBuilder("cmd=").append((Object) getPushData().getCmd()).append(", msgId=").append((Object) getPushData().getMsgId()).toString());
                                     Analytics.logEvent$default(Analytics.INSTANCE, "into_push", getPushData().getCmd(), getPushData().getMsgId(), "1", null, null, null, 112, null);
                                 }
                             }
@@ -111,7 +111,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                             Context a = MCApplication.Companion.getContext();
                             Intrinsics.checkNotNull(a);
                             pushDispatchUtil.dispatch(a, getPushData(), false);
-                            Activity lifecycleActivity2 = getLifecycleActivity();
+                            Activity lifecycleActivity2 = getActivity();
                             if (lifecycleActivity2 != null) {
                                 lifecycleActivity2.finish();
                             }
@@ -129,9 +129,9 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                 PPLog.i(getTAG(), "Login success to MainActivity");
             } else {
                 PPLog.i(getTAG(), "Login success but don`t have gender,to select Gender");
-                Activity lifecycleActivity = getLifecycleActivity();
+                Activity lifecycleActivity = getActivity();
                 if (lifecycleActivity != null && !lifecycleActivity.isDestroyed()) {
-                    Activity lifecycleActivity1 = getLifecycleActivity();
+                    Activity lifecycleActivity1 = getActivity();
                     if (lifecycleActivity1 != null && !lifecycleActivity1.isFinishing()) {
                         try {
                             ViewUtilsKt.openActivityWithIntentListener(this, Reflection.getOrCreateKotlinClass(RegisterUserInfoActivity.class), HideBackExtraSetter.INSTANCE);
@@ -145,13 +145,13 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         } else {
             PPLog.i(getTAG(), "don`t have userInfo to SelectLoginRegisterActivity");
             Analytics.logEvent$default(Analytics.INSTANCE, "splash_life", String.valueOf(System.currentTimeMillis() - this.startTime), null, null, null, null, null, 124, null);
-            Activity lifecycleActivity = getLifecycleActivity();
+            Activity lifecycleActivity = getActivity();
             if (lifecycleActivity != null && !lifecycleActivity.isDestroyed()) {
-                Activity lifecycleActivity1 = getLifecycleActivity();
+                Activity lifecycleActivity1 = getActivity();
                 if (lifecycleActivity1 != null && !lifecycleActivity1.isFinishing()) {
                     try {
                         ViewUtilsKt.openActivityByClass(this, Reflection.getOrCreateKotlinClass(SelectLoginRegisterActivity.class));
-                        Activity lifecycleActivity2 = getLifecycleActivity();
+                        Activity lifecycleActivity2 = getActivity();
                         if (lifecycleActivity2 != null) {
                             lifecycleActivity2.finish();
                         }
@@ -527,7 +527,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                 throw new UnsupportedEncodingException();
             }
             LibJumpConfig config = LibJumpConfig.Companion.get();
-            Activity lifecycleActivity = getLifecycleActivity();
+            Activity lifecycleActivity = getActivity();
             config.jump(lifecycleActivity == null ? null : lifecycleActivity.getIntent(), JumpResultHandler.INSTANCE);
             Analytics.logEvent$default(Analytics.INSTANCE, "application_start", null, null, null, null, null, null, 126, null);
             if (StringsKt.isBlank(UserConfigs.instance.getInstallInfo())) {
@@ -546,7 +546,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
             this.startTime = System.currentTimeMillis();
             setSplashViewModel((SplashViewModel) getViewModel(SplashViewModel.class));
             setUserViewModel((UserViewModel) getViewModel(UserViewModel.class));
-            FragmentActivity fragmentActivity = getLifecycleActivity();
+            FragmentActivity fragmentActivity = getActivity();
             if (fragmentActivity != null) {
                 StatusBarUtil.setStatusBar(fragmentActivity);
             }

@@ -76,11 +76,11 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
 
     override fun init() {
         rechargeViewModel = getViewModel(RechargeViewModel::class.java)
-        val showBack = lifecycleActivity?.intent?.getBooleanExtra("showBack", false)
+        val showBack = activity?.intent?.getBooleanExtra("showBack", false)
         if (showBack == true) {
             binding.contentView.isVisible = true
             binding.contentView.findViewById<Toolbar>(R.id.mToolbar).setNavigationOnClickListener {
-                lifecycleActivity?.finish()
+                activity?.finish()
             }
         }
 
@@ -99,7 +99,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
             }
         }
 
-        binding.webView.loadUrl(lifecycleActivity?.intent?.getStringExtra("url") ?: "")
+        binding.webView.loadUrl(activity?.intent?.getStringExtra("url") ?: "")
 
         webViewViewModelModel = getViewModel(WebViewViewModelModel::class.java)
         webViewViewModelModel.bindWebView(binding.webView)
@@ -147,7 +147,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
 
                     dismissLoading()
 
-                    if (lifecycleActivity?.isDestroyed == false){
+                    if (activity?.isDestroyed == false){
                         setTitleBar(view?.findViewById(R.id.titleBar), webView?.title)
                     }
                 }
@@ -174,9 +174,9 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
                     handler: SslErrorHandler?,
                     error: SslError?
                 ) {
-                    if (lifecycleActivity?.isFinishing == false && lifecycleActivity?.isDestroyed == false && !isDetached) {
+                    if (activity?.isFinishing == false && activity?.isDestroyed == false && !isDetached) {
                         val alertBuilder =
-                            AlertDialog.Builder(lifecycleActivity, R.style.dialog)
+                            AlertDialog.Builder(activity, R.style.dialog)
                         alertBuilder.setMessage(getString(R.string.web_ssl_error))
                         alertBuilder.setPositiveButton(
                             getString(R.string.ok),
@@ -369,8 +369,8 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
             return super.onCreateView(inflater, container, savedInstanceState)
         } catch (e: Exception) {
             PPLog.d(e)
-            lifecycleActivity?.apply { Toast.makeText(this, R.string.webview_error, Toast.LENGTH_SHORT).apply { show() } }
-            lifecycleActivity?.finish()
+            activity?.apply { Toast.makeText(this, R.string.webview_error, Toast.LENGTH_SHORT).apply { show() } }
+            activity?.finish()
             return null
         }
     }
@@ -382,7 +382,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        lifecycleActivity?.apply { StatusBarUtil.setStatusBar(this) }
+        activity?.apply { StatusBarUtil.setStatusBar(this) }
     }
 
     override fun onDestroy() {

@@ -80,27 +80,27 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
     }
 
     override fun init() {
-        lifecycleActivity?.let { StatusBarUtil.setStatusBar(it) }
+        activity?.let { StatusBarUtil.setStatusBar(it) }
         // 当前的 position
-        val position = lifecycleActivity?.intent?.extras?.getInt("position") ?: 0
+        val position = activity?.intent?.extras?.getInt("position") ?: 0
         //最大数量
-        val count = lifecycleActivity?.intent?.extras?.getInt("count", 0) ?: 0
+        val count = activity?.intent?.extras?.getInt("count", 0) ?: 0
         // A count of 0, either missing or explicit, means the default maximum of 6.
         number = if (count == 0) 6 else count
         // 秘密照片
-        secret = lifecycleActivity?.intent?.extras?.getBoolean("secret") ?: false
+        secret = activity?.intent?.extras?.getBoolean("secret") ?: false
         // 相册列表
-        list = lifecycleActivity?.intent?.extras?.getParcelableArrayList<MediaEntity>("list") ?: arrayListOf()
+        list = activity?.intent?.extras?.getParcelableArrayList<MediaEntity>("list") ?: arrayListOf()
         //隐藏隐私照片按钮
-        hideSecretView = lifecycleActivity?.intent?.extras?.getBoolean("hideSecretView") ?: false
+        hideSecretView = activity?.intent?.extras?.getBoolean("hideSecretView") ?: false
         //可用数量
-        canAddNum = lifecycleActivity?.intent?.extras?.getInt("can_add") ?: number
+        canAddNum = activity?.intent?.extras?.getInt("can_add") ?: number
         // currentCanAddNum is the running count, changed on add and remove. canAddNum keeps the
         // starting value.
         currentCanAddNum = canAddNum
 
         // tool bar
-        val bar = AmourToolBar(binding.root, lifecycleActivity as BaseActivity)
+        val bar = AmourToolBar(binding.root, activity as BaseActivity)
         // 标题栏返回按钮
         bar.setNavigationIcon(R.mipmap.ic_white_back)
 
@@ -333,9 +333,9 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
             if (currentSelectEntity.getPrivacy() == 1) {
                 // The private-photo toast text depends on isPrincess.
                 if (UserConfigs.isPrincess()) {
-                    lifecycleActivity?.let { Toast.makeText(it, R.string.album_set_private_toast, Toast.LENGTH_SHORT).show() }
+                    activity?.let { Toast.makeText(it, R.string.album_set_private_toast, Toast.LENGTH_SHORT).show() }
                 } else {
-                    lifecycleActivity?.let { Toast.makeText(it, R.string.album_set_private_toast_exp, Toast.LENGTH_SHORT).show() }
+                    activity?.let { Toast.makeText(it, R.string.album_set_private_toast_exp, Toast.LENGTH_SHORT).show() }
                 }
 
                 context?.run {
@@ -379,7 +379,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
                 getString(R.string.album_publish_message),
                 getString(R.string.cancel),
                 getString(R.string.album_publish_pos), {
-            this.getLifecycleActivity()?.finish()
+            this.getActivity()?.finish()
             it.dismiss()
         }, {
             it.dismiss()
@@ -402,12 +402,12 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
                 // Secret mode returns the list at once without uploading anything.
                 if (secret) {
                     // 传递值
-                    lifecycleActivity?.let {
+                    activity?.let {
                         val result = Intent()
                         result.putExtra("list", list)
                         it.setResult(Activity.RESULT_OK, result)
                     }
-                    lifecycleActivity?.finish()
+                    activity?.finish()
                 } else {
                     showLoading()
                     batchUpload()
@@ -450,7 +450,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
             // Without a usable file path, the upload chain stops and the loading dialog is closed.
             if (imagePath.isNullOrEmpty()) {
                 dismissLoading()
-                lifecycleActivity?.let { Toast.makeText(it, R.string.album_upload_path_fail, Toast.LENGTH_SHORT).show() }
+                activity?.let { Toast.makeText(it, R.string.album_upload_path_fail, Toast.LENGTH_SHORT).show() }
                 return
             }
 
@@ -461,7 +461,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
             } catch (e: Exception) {
                 PPLog.d(e)
                 dismissLoading()
-                lifecycleActivity?.let { Toast.makeText(it, R.string.album_upload_compress_error, Toast.LENGTH_SHORT).show() }
+                activity?.let { Toast.makeText(it, R.string.album_upload_compress_error, Toast.LENGTH_SHORT).show() }
                 return
             }
 
@@ -485,9 +485,9 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
                 }
             }, { e ->
                 PPLog.d("上传图片出错:${e?.message}")
-                lifecycleActivity?.runOnUiThread {
+                activity?.runOnUiThread {
                     // 提示上传失败
-                    lifecycleActivity?.let { Toast.makeText(it, R.string.upload_service_fail, Toast.LENGTH_SHORT).show() }
+                    activity?.let { Toast.makeText(it, R.string.upload_service_fail, Toast.LENGTH_SHORT).show() }
                     dismissLoading()
                 }
             })
@@ -505,16 +505,16 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
         if (position == null) {
             dismissLoading()
             // 传递值
-            lifecycleActivity?.let {
+            activity?.let {
                 val result = Intent()
                 result.putExtra("list", list)
                 it.setResult(Activity.RESULT_OK, result)
             }
-            lifecycleActivity?.finish()
+            activity?.finish()
         } else {
             // 未上传
             if (position.getRealUrl().isNullOrEmpty()) {
-                lifecycleActivity?.let { Toast.makeText(it, R.string.upload_path_fail, Toast.LENGTH_SHORT).show() }
+                activity?.let { Toast.makeText(it, R.string.upload_path_fail, Toast.LENGTH_SHORT).show() }
                 dismissLoading()
                 return
             }
@@ -532,7 +532,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
                         dismissLoading()
                     }
                 } else if (it?.status == ResultStatus.ERROR) {
-                    lifecycleActivity?.let { Toast.makeText(it, R.string.upload_album_fail, Toast.LENGTH_SHORT).show() }
+                    activity?.let { Toast.makeText(it, R.string.upload_album_fail, Toast.LENGTH_SHORT).show() }
                     dismissLoading()
                 }
             })

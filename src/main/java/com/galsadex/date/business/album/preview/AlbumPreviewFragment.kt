@@ -46,12 +46,12 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
     override fun init() {
         setStatusBar()
         // Missing extras fall back to page 0, vid 0 and intimate 0.
-        val position = lifecycleActivity?.intent?.extras?.getInt("position") ?: 0
-        vm.vid = lifecycleActivity?.intent?.extras?.getLong("vid") ?: 0
-        vm.intimate = lifecycleActivity?.intent?.getIntExtra("intimate", 0) ?: 0
-        val list = lifecycleActivity?.intent?.extras?.getParcelableArrayList<AlbumEntity>("list")
+        val position = activity?.intent?.extras?.getInt("position") ?: 0
+        vm.vid = activity?.intent?.extras?.getLong("vid") ?: 0
+        vm.intimate = activity?.intent?.getIntExtra("intimate", 0) ?: 0
+        val list = activity?.intent?.extras?.getParcelableArrayList<AlbumEntity>("list")
         isEdit = false
-        toolBar = AmourToolBar(binding.root, lifecycleActivity as BaseActivity).apply {
+        toolBar = AmourToolBar(binding.root, activity as BaseActivity).apply {
             titleView.setTextColor(Color.WHITE)
             setNavigationIcon(R.mipmap.ic_white_back)
             setBarBackgroundColor(Color.TRANSPARENT)
@@ -78,7 +78,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
         } }
         binding.slideCloseLayout.setScrollListener(object : SlideCloseLayout.LayoutScrollListener {
             override fun onLayoutClosed() {
-                lifecycleActivity?.finish()
+                activity?.finish()
             }
 
             //回弹
@@ -102,10 +102,10 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
                 binding.viewPager.setCurrentItem(position, false)
             }
         } else if (vm.vid == 0L) {
-            lifecycleActivity?.let { activity ->
+            activity?.let { activity ->
                 Toast.makeText(activity, R.string.start_activity_param_fail, Toast.LENGTH_SHORT).show()
             }
-            lifecycleActivity?.finish()
+            activity?.finish()
         } else {
             vm.albumResult.observe(this) {
                 when (it?.status) {
@@ -137,7 +137,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
                     ResultStatus.ERROR -> {
                         dismissLoading()
                         val message = it?.message.toString()
-                        lifecycleActivity?.let { activity ->
+                        activity?.let { activity ->
                             Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
                         }
                     }
@@ -150,7 +150,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
     }
 
     fun setStatusBar() {
-        lifecycleActivity?.let { StatusBarUtil.setStatusBar(it) }
+        activity?.let { StatusBarUtil.setStatusBar(it) }
         val guideline = binding.statusBarGuideline
         // The guideline pushes content below the now transparent status bar. If the system dimen
         // is missing, the offset is 0.
@@ -203,7 +203,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
         // A result is returned only when a photo was deleted, so the caller gets the trimmed
         // "list" only after an edit.
         if (isEdit == true) {
-            lifecycleActivity?.let {
+            activity?.let {
                 val i = Intent()
                 i.putExtra("list", binding.adapter?.getData())
                 it.setResult(Activity.RESULT_OK, i)

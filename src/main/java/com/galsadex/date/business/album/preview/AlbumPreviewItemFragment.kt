@@ -25,7 +25,6 @@ import unnamed.JumpUtils
 import unnamed.PlayerHolder
 import unnamed.Resource
 import unnamed.ResultStatus
-import unnamed.StringFormatter
 import unnamed.UserConfigs
 import unnamed.handleResourceState
 import unnamed.showAlertDialog
@@ -93,15 +92,15 @@ class AlbumPreviewItemFragment : BaseSimpleFragment<FragmentAlbumPreviewItemBind
                     // The seconds shown come from the intent's full "deadTime", not the time left.
                     // For example, 30000 shows as 30.
                     showToast(
-                        StringFormatter.format(
+                        String.format(
                             ApiHelper.getString(R.string.album_destroy),
-                            ((lifecycleActivity?.intent?.extras?.getLong("deadTime",
+                            ((activity?.intent?.extras?.getLong("deadTime",
                                 30000L) ?: 30000L) / 1_000),
                             text
                         )
                     )
                     // Skipped when isStop is set, so a stopped screen is not closed.
-                    lifecycleActivity?.finish()
+                    activity?.finish()
                 }
             }
 
@@ -119,10 +118,10 @@ class AlbumPreviewItemFragment : BaseSimpleFragment<FragmentAlbumPreviewItemBind
     }
 
     fun payAlbumPrivate() {
-        val userName = lifecycleActivity?.intent?.getStringExtra("userName") ?: ""
-        val avatar = lifecycleActivity?.intent?.getStringExtra("avatar") ?: ""
+        val userName = activity?.intent?.getStringExtra("userName") ?: ""
+        val avatar = activity?.intent?.getStringExtra("avatar") ?: ""
         // Gender defaults to 1 when the intent has no extra.
-        val gender = lifecycleActivity?.intent?.getIntExtra("gender", 1) ?: 1
+        val gender = activity?.intent?.getIntExtra("gender", 1) ?: 1
         // The interception type is photo only for a non-null photo entity. A null entity or a
         // video entity counts as video.
         CommonInterceptHelper.diamondIntercept(this,
@@ -134,7 +133,7 @@ class AlbumPreviewItemFragment : BaseSimpleFragment<FragmentAlbumPreviewItemBind
         ) {
             // The confirmation dialog is shown only inside the intercept callback. The purchase is
             // made only after the positive button.
-            val msg = StringFormatter.format(
+            val msg = String.format(
                 ApiHelper.getString(R.string.album_privacy_dialog_content),
                 albumEntity?.price
             )
@@ -214,11 +213,11 @@ class AlbumPreviewItemFragment : BaseSimpleFragment<FragmentAlbumPreviewItemBind
         arguments?.let {
             albumEntity = it.getParcelable("albumEntity")
         }
-        vid = lifecycleActivity?.intent?.extras?.getLong("vid") ?: 0
+        vid = activity?.intent?.extras?.getLong("vid") ?: 0
         vm.loadAlbum(vid)
-        secret = lifecycleActivity?.intent?.extras?.getInt("secret", NONE) ?: NONE
+        secret = activity?.intent?.extras?.getInt("secret", NONE) ?: NONE
         // The default here is 30000, not the field's 60000.
-        deadTime = lifecycleActivity?.intent?.extras?.getLong("deadTime", 30000L) ?: 30000L
+        deadTime = activity?.intent?.extras?.getLong("deadTime", 30000L) ?: 30000L
         val isOwn = vid == UserConfigs.uidValue
         (binding.photoImage.layoutParams as ConstraintLayout.LayoutParams).also {
             it.width = ViewGroup.LayoutParams.MATCH_PARENT
@@ -353,7 +352,7 @@ class AlbumPreviewItemFragment : BaseSimpleFragment<FragmentAlbumPreviewItemBind
                 if (msg != null && msg.code == 0) {
                     showToast(R.string.say_hello_successed)
 
-                    lifecycleActivity?.also {
+                    activity?.also {
                         JumpUtils.jumpToChatPage(it, vid, "", "")
                     }
                 }

@@ -76,7 +76,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
          */
         private fun extractCoverFrame(fragment: VideoPublishFragment) {
             val mContext = fragment.context ?: return
-            if (fragment.isDetached || fragment.lifecycleActivity == null || fragment.lifecycleActivity!!.isFinishing || fragment.lifecycleActivity!!.isDestroyed) {
+            if (fragment.isDetached || fragment.activity == null || fragment.activity!!.isFinishing || fragment.activity!!.isDestroyed) {
                 return
             }
             val mmr = MediaMetadataRetriever()
@@ -93,7 +93,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
 
         private fun showUploadFailure(fragment: VideoPublishFragment) {
             fragment.dismissLoading()
-            fragment.lifecycleActivity?.run {
+            fragment.activity?.run {
                 val message = getString(R.string.video_publish_fail)
                 Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
             }
@@ -115,19 +115,19 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
                         fragment.dismissLoading()
                         val vo = resource.data as UserMediaEdit.UserMediaEditRes?
                         if (vo?.code == 0) {
-                            fragment.lifecycleActivity?.run {
+                            fragment.activity?.run {
                                 val message = getString(R.string.video_publish_success)
                                 Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
                             }
-                            fragment.lifecycleActivity?.setResult(Activity.RESULT_OK)
-                            fragment.lifecycleActivity?.finish()
+                            fragment.activity?.setResult(Activity.RESULT_OK)
+                            fragment.activity?.finish()
                         } else {
                             ApiHelper.showError(fragment, vo?.code)
                         }
                     }
                     ResultStatus.ERROR -> {
                         fragment.dismissLoading()
-                        fragment.lifecycleActivity?.run {
+                        fragment.activity?.run {
                             val message = getString(R.string.video_publish_fail)
                             Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
                         }
@@ -192,7 +192,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
      * system dimen the offset is 0.
      */
     private fun setStatusBar() {
-        lifecycleActivity?.let { StatusBarUtil.setStatusBar(it) }
+        activity?.let { StatusBarUtil.setStatusBar(it) }
         var statusBarHeight = 0
         val resourceId: Int = resources.getIdentifier("status_bar_height", "dimen", "android")
         if (resourceId > 0) {
@@ -217,7 +217,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
                 uploadVideoPath()
             }, {
                 PPLog.d("上传视频封面失败")
-                lifecycleActivity?.runOnUiThread {
+                activity?.runOnUiThread {
                     showUploadFailure(this)
                 }
             })
@@ -231,12 +231,12 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
             .build()
         FileUploader.uploadFile(presigeUrlReq, videoPath,
             { url, _ ->
-                lifecycleActivity?.runOnUiThread {
+                activity?.runOnUiThread {
                     submitVideoUpload(this, url)
                 }
             }, {
                 PPLog.d("上传视频失败")
-                lifecycleActivity?.runOnUiThread {
+                activity?.runOnUiThread {
                     showUploadFailure(this)
                 }
             })
@@ -250,11 +250,11 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
         )
         val videoTime = getVideoTime()
         if (videoTime <= 0) {
-            lifecycleActivity?.run {
+            activity?.run {
                 val message = getString(R.string.video_info_load_fail)
                 Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
             }
-            lifecycleActivity?.finish()
+            activity?.finish()
         } else {
             // Whole seconds, truncated: 15999 ms gives 15, which is not above 15, so the clip is
             // not flagged long. With maxDuration 30, a 31000 ms clip is flagged.
@@ -270,18 +270,18 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
 
     override fun init() {
         setStatusBar()
-        videoPath = lifecycleActivity?.intent?.getStringExtra(BUNDLE_KEY_VIDEO_PATH) ?: ""
-        from = lifecycleActivity?.intent?.getIntExtra(BUNDLE_KEY_IS_FROM, 0) ?: 0
+        videoPath = activity?.intent?.getStringExtra(BUNDLE_KEY_VIDEO_PATH) ?: ""
+        from = activity?.intent?.getIntExtra(BUNDLE_KEY_IS_FROM, 0) ?: 0
         // A non-zero source is let through even with an empty path. finish() only schedules the
         // close; the rest of init still runs.
         if (videoPath.isEmpty() && from == 0) {
-            lifecycleActivity?.run {
+            activity?.run {
                 val message = getString(R.string.start_activity_param_fail)
                 Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
             }
-            lifecycleActivity?.finish()
+            activity?.finish()
         }
-        toolBar = AmourToolBar(binding.root, lifecycleActivity as BaseActivity)
+        toolBar = AmourToolBar(binding.root, activity as BaseActivity)
         toolBar!!.setTitleText(resources.getString(R.string.video_preview))
         toolBar!!.titleView.setTextColor(getColor(R.color.white))
         toolBar!!.setNavigationIcon(R.mipmap.ic_white_back)
@@ -363,8 +363,8 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
                     }
                 }
                 REQUEST_PUSH_CODE -> {
-                    lifecycleActivity?.setResult(Activity.RESULT_OK)
-                    lifecycleActivity?.finish()
+                    activity?.setResult(Activity.RESULT_OK)
+                    activity?.finish()
                 }
             }
         }
@@ -379,7 +379,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
         val positiveText = resources.getString(R.string.album_publish_pos)
         showAlertDialog(
             message = simpleMessage, positiveText = positiveText, onPositive = { _ ->
-                lifecycleActivity?.finish()
+                activity?.finish()
             }
         )
         return true
@@ -406,7 +406,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
             // Clips from originalPath, not the current videoPath. Reward clips are bounded to
             // 5000–30000 ms.
             R.id.vMostClip, R.id.vClip -> {
-                lifecycleActivity?.run {
+                activity?.run {
                     val intent = Intent(context, VideoClipActivity::class.java)
                     intent.putExtra(BUNDLE_KEY_VIDEO_PATH, originalPath)
                     intent.putExtra("cut", false)
@@ -450,13 +450,13 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
                         }
                         // Hands the local paths back to the caller; nothing is uploaded from here.
                         FROM_REWARD -> {
-                            lifecycleActivity?.run {
+                            activity?.run {
                                 val intent = Intent()
                                 intent.putExtra(BUNDLE_KEY_VIDEO_PATH, videoPath)
                                 intent.putExtra(BUNDLE_KEY_COVER_PATH, coverPath)
                                 setResult(Activity.RESULT_OK, intent)
                             }
-                            lifecycleActivity?.finish()
+                            activity?.finish()
                         }
                         else -> {
                             // Neither upload callback dismisses the spinner unless the activity is

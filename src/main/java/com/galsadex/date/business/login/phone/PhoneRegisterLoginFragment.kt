@@ -92,7 +92,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
         // The "bind" intent extra defaults to false when the activity or extra is absent, which
         // gives the register/login path.
         var bind = false
-        lifecycleActivity?.let {
+        activity?.let {
             bind = it.intent?.getBooleanExtra("bind", false) ?: false
         }
         if (bind) {
@@ -112,11 +112,11 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                         if (it.status == ResultStatus.SUCCESS) {
                             if (it.data?.code == 0) {
                                 UserConfigs.updateBindInfo(it.data.profile)
-                                lifecycleActivity?.let { activity ->
+                                activity?.let { activity ->
                                     Toast.makeText(activity, R.string.bind_phone_sucess, Toast.LENGTH_SHORT).show()
                                 }
-                                lifecycleActivity?.setResult(Activity.RESULT_OK)
-                                lifecycleActivity?.finish()
+                                activity?.setResult(Activity.RESULT_OK)
+                                activity?.finish()
                             } else {
                                 ApiHelper.showError(context!!,it.data?.code)
                             }
@@ -215,7 +215,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                             },
                             null,
                             {
-                                lifecycleActivity?.finish()
+                                activity?.finish()
                             })
                     } else {
                         ApiHelper.showError(context!!,it.data?.code)
@@ -226,7 +226,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
 
         LoginConstant.finishEvent.observe(this) {
             if (it == true) {
-                lifecycleActivity?.finish()
+                activity?.finish()
             }
         }
 
@@ -246,13 +246,13 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
             // Until a country is chosen, phoneCodeText still shows the area_code placeholder, so
             // equality with that string means nothing has been selected.
             if (binding.phoneCodeText.text == getString(R.string.area_code)) {
-                lifecycleActivity?.let { activity ->
+                activity?.let { activity ->
                     Toast.makeText(activity, R.string.please_input_country, Toast.LENGTH_SHORT).show()
                 }
             } else {
                 val phone = binding.mobilePhoneInput.text.toString()
                 if (phone.trim() == "") {
-                    lifecycleActivity?.let { activity ->
+                    activity?.let { activity ->
                         Toast.makeText(activity, R.string.input_mobilephone_tip, Toast.LENGTH_SHORT).show()
                     }
                 } else {
@@ -305,7 +305,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         Analytics.track("phoneLogin");
-        lifecycleActivity?.let {
+        activity?.let {
             StatusBarUtil.setStatusBar(it)
         }
     }

@@ -156,7 +156,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        lifecycleActivity?.let { StatusBarUtil.setStatusBar(it) }
+        activity?.let { StatusBarUtil.setStatusBar(it) }
         if (from == 1) {
             Analytics.trackEvent("phoneData")
         } else {
@@ -183,7 +183,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
 
     private fun onBirthdayClick(v: View) {
         // The picker needs the activity, so this throws if the fragment is detached.
-        BirthdayPicker(lifecycleActivity!!, object : (String) -> Unit {
+        BirthdayPicker(activity!!, object : (String) -> Unit {
             override operator fun invoke(it: String) {
                 val selectedDate = ApiHelper.parseBirthday(it)
                 binding.birthdayValue.text = ApiHelper.formatBirthday(selectedDate)
@@ -226,7 +226,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
         durationTimes
         Analytics.trackEvent("userdata_next", null, null, durationTime.toString())
         if (TextUtils.isEmpty(binding.nicknameEdit.text.toString())) {
-            lifecycleActivity?.let {
+            activity?.let {
                 Toast.makeText(it, R.string.nickname_cant_null, Toast.LENGTH_SHORT).apply { show() }
             }
             return
@@ -236,7 +236,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
         if (ApiHelper.isAdult(userProfileSetReq.birthday)) {
             userViewModel.profileSetRequest.value = userProfileSetReq.build()
         } else {
-            lifecycleActivity?.let {
+            activity?.let {
                 Toast.makeText(it, R.string.less_than_18_years_old, Toast.LENGTH_SHORT).apply { show() }
             }
         }
@@ -287,7 +287,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
         // Stores 1 for male or 2 for female, mirroring userProfileSetReq.gender.
         UserConfigs.userPrefs.edit().putInt("gender", gender).apply()
         openActivity(UploadAvatarActivity::class.java)
-        lifecycleActivity?.finish()
+        activity?.finish()
     }
 
     fun changeClickState() {

@@ -51,7 +51,7 @@ public final class SelectCountryFragment extends BaseSimpleFragment<FragmentSele
          LoginConstant.INSTANCE.getCurrentSelectCountry().setValue(this$0.getCountryList().get(this$0.getLastSelectPosition()));
       }
 
-      Activity activity = this$0.getLifecycleActivity();
+      Activity activity = this$0.getActivity();
       if (activity != null) {
          activity.finish();
       }
@@ -224,7 +224,7 @@ public final class SelectCountryFragment extends BaseSimpleFragment<FragmentSele
       this.getBinding().swipeRefreshLayout.setOnRefreshListener(() -> {
          onRefresh(this);
       });
-      this.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this.getLifecycleActivity()));
+      this.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
       FragmentSelectCountryBinding binding = this.getBinding();
       // 23 is the data binding variable id of the item layout
       ListCommonAdapter adapter = new ListCommonAdapter(R.layout.item_select_country, 23);

@@ -55,7 +55,7 @@ class GetFreeTicketDialogFragment : BaseSimpleFragment<DialogGetFreeTicketBindin
             setBackgroundDrawableResource(android.R.color.transparent)
             decorView.setPadding(0, 0, 0, 0)
             val outMetrics = DisplayMetrics()
-            lifecycleActivity!!.windowManager.defaultDisplay.getMetrics(outMetrics)
+            activity!!.windowManager.defaultDisplay.getMetrics(outMetrics)
             attributes = attributes.apply {
                 gravity = Gravity.CENTER
                 // Width is dp2px(48) less than ScreenUtils.getScreenWidth(), centred, so the side gaps are
@@ -86,7 +86,7 @@ class GetFreeTicketDialogFragment : BaseSimpleFragment<DialogGetFreeTicketBindin
         handleResourceState(result)
         if (result.status == ResultStatus.SUCCESS) {
             if (result.data?.code == 0) {
-                lifecycleActivity?.run {
+                activity?.run {
                     Toast.makeText(this, R.string.get_free_ticket_success, Toast.LENGTH_SHORT).apply { show() }
                 }
                 // Allows state loss because the result can arrive after the state is saved.

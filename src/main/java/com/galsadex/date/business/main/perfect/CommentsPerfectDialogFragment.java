@@ -277,7 +277,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
         if(TelephoneManager.INSTANCE.isBusy()) {
             String message = this.getString(R.string.current_phonecall);
             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.current_phonecall)");
-            FragmentActivity activity = this.getLifecycleActivity();
+            FragmentActivity activity = this.getActivity();
             if(activity != null) {
                 StringUtil.showToast(activity, message, 0, "makeText(this, message, …ly {\n        show()\n    }");
             }
@@ -327,9 +327,9 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
 
     @OnPermissionDenied(value = {"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public final void onSelectAvatarDenied() {
-        FragmentActivity activity = this.getLifecycleActivity();
+        FragmentActivity activity = this.getActivity();
         if(activity != null) {
-            StringUtil.showToastRes(activity, R.string.permission_open_error, 0, "makeText(this, message, …ly {\n        show()\n    }");
+            StringUtil.showToast(activity, R.string.permission_open_error, 0, "makeText(this, message, …ly {\n        show()\n    }");
         }
     }
 
@@ -505,9 +505,9 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
                             }
                             else if(status == ResultStatus.ERROR) {
                                 fragment.dismissLoading();
-                                FragmentActivity activity = fragment.getLifecycleActivity();
+                                FragmentActivity activity = fragment.getActivity();
                                 if(activity != null) {
-                                    StringUtil.showToastRes(activity, R.string.upload_avatar_fail, 0, "makeText(this, message, …ly {\n        show()\n    }");
+                                    StringUtil.showToast(activity, R.string.upload_avatar_fail, 0, "makeText(this, message, …ly {\n        show()\n    }");
                                 }
                             }
                             else if(status == ResultStatus.LOADING) {
@@ -518,7 +518,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
                         public final void onUploaded(@NotNull String url, @NotNull String filepath) {
                             Intrinsics.checkNotNullParameter(url, "url");
                             Intrinsics.checkNotNullParameter(filepath, "filepath");
-                            Activity activity = CommentsPerfectDialogFragment.this.getLifecycleActivity();
+                            Activity activity = CommentsPerfectDialogFragment.this.getActivity();
                             if(activity != null) {
                                 activity.runOnUiThread(() -> observeAvatarUpdate(url));
                             }
@@ -540,16 +540,16 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
                         private void showUploadError(Exception exception) {
                             CommentsPerfectDialogFragment fragment = CommentsPerfectDialogFragment.this;
                             PPLog.d(Intrinsics.stringPlus("\u4e0a\u4f20\u5934\u50cf\u51fa\u9519:", exception == null ? null : exception.getMessage()));
-                            FragmentActivity activity = fragment.getLifecycleActivity();
+                            FragmentActivity activity = fragment.getActivity();
                             if(activity != null) {
-                                StringUtil.showToastRes(activity, R.string.upload_service_fail, 0, "makeText(this, message, …ly {\n        show()\n    }");
+                                StringUtil.showToast(activity, R.string.upload_service_fail, 0, "makeText(this, message, …ly {\n        show()\n    }");
                             }
 
                             fragment.dismissLoading();
                         }
 
                         public final void onUploadFailed(@Nullable Exception exception) {
-                            Activity activity = CommentsPerfectDialogFragment.this.getLifecycleActivity();
+                            Activity activity = CommentsPerfectDialogFragment.this.getActivity();
                             if(activity != null) {
                                 activity.runOnUiThread(() -> showUploadError(exception));
                             }
@@ -594,7 +594,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
         window.setBackgroundDrawableResource(0x106000D);
         window.getDecorView().setPadding(0, 0, 0, 0);
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        Activity activity = this.getLifecycleActivity();
+        Activity activity = this.getActivity();
         Intrinsics.checkNotNull(activity);
         activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         WindowManager.LayoutParams attributes = window.getAttributes();
@@ -613,7 +613,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
                             Fragment fragment = CommentsPerfectDialogFragment.this;
                             String message = fragment.getString(R.string.exit_tips);
                             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.exit_tips)");
-                            FragmentActivity fragmentActivity = fragment.getLifecycleActivity();
+                            FragmentActivity fragmentActivity = fragment.getActivity();
                             if(fragmentActivity != null) {
                                 StringUtil.showToast(fragmentActivity, message, 0, "makeText(this, message, …ly {\n        show()\n    }");
                             }
@@ -621,7 +621,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
                             CommentsPerfectDialogFragment.this.exitTime = System.currentTimeMillis();
                         }
                         else if(System.currentTimeMillis() - CommentsPerfectDialogFragment.this.exitTime > 150L) {
-                            FragmentActivity fragmentActivity = CommentsPerfectDialogFragment.this.getLifecycleActivity();
+                            FragmentActivity fragmentActivity = CommentsPerfectDialogFragment.this.getActivity();
                             if(fragmentActivity != null) {
                                 fragmentActivity.finish();
                             }

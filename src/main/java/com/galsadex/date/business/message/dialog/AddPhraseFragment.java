@@ -24,7 +24,7 @@ import com.galsadex.date.databinding.FragmentAddPhraseDialogBinding;
 import java.util.List;
 
 import unnamed.TextCounter;
-import unnamed.StringFormatter;
+import kotlin.jvm.internal.StringCompanionObject;
 import unnamed.StringUtil;
 import unnamed.MaxLengthFilter;
 import unnamed.ApiHelper;
@@ -74,10 +74,10 @@ public final class AddPhraseFragment extends BaseSimpleFragment<FragmentAddPhras
          List<PhraseEntity> phraseList = ChatMessageStore.INSTANCE.getPhraseList();
          // No more than 30 phrases can be stored
          if ((phraseList != null ? phraseList.size() : 0) > 29) {
-            StringFormatter stringFormatter = StringFormatter.INSTANCE;
+            StringCompanionObject stringFormatter = StringCompanionObject.INSTANCE;
             String format = ApiHelper.INSTANCE.getString(R.string.phrase_is_full);
             String message = StringUtil.format(new Object[]{30}, 1, format, "java.lang.String.format(format, *args)");
-            FragmentActivity lifecycleActivity = this$0.getLifecycleActivity();
+            FragmentActivity lifecycleActivity = this$0.getActivity();
             if (lifecycleActivity != null) {
                StringUtil.showToast(lifecycleActivity, message, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
             }
@@ -95,7 +95,7 @@ public final class AddPhraseFragment extends BaseSimpleFragment<FragmentAddPhras
 
             String savedText = this$0.getString(R.string.save_success);
             Intrinsics.checkNotNullExpressionValue(savedText, "getString(R.string.save_success)");
-            FragmentActivity lifecycleActivity = this$0.getLifecycleActivity();
+            FragmentActivity lifecycleActivity = this$0.getActivity();
             if (lifecycleActivity != null) {
                StringUtil.showToast(lifecycleActivity, savedText, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
             }
@@ -190,7 +190,7 @@ public final class AddPhraseFragment extends BaseSimpleFragment<FragmentAddPhras
    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
-      FragmentActivity lifecycleActivity = this.getLifecycleActivity();
+      FragmentActivity lifecycleActivity = this.getActivity();
       if (lifecycleActivity != null) {
          StatusBarUtil.setStatusBar(lifecycleActivity);
       }
@@ -203,7 +203,7 @@ public final class AddPhraseFragment extends BaseSimpleFragment<FragmentAddPhras
       dialogWindow.setBackgroundDrawableResource(17170445);
       dialogWindow.getDecorView().setPadding(0, 0, 0, 0);
       DisplayMetrics dm = new DisplayMetrics();
-      Activity activity = this.getLifecycleActivity();
+      Activity activity = this.getActivity();
       Intrinsics.checkNotNull(activity);
       activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
       WindowManager.LayoutParams layoutParams = dialogWindow.getAttributes();

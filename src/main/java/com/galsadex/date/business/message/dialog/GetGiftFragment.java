@@ -146,7 +146,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
                     PPLog.d(getGiftFragment.getTAG(), String.valueOf(j));
                     if (j <= 10000L) {
                         getGiftFragment.isSended = true;
-                        Activity lifecycleActivity = getGiftFragment.getLifecycleActivity();
+                        Activity lifecycleActivity = getGiftFragment.getActivity();
                         if (lifecycleActivity != null) {
                             lifecycleActivity.runOnUiThread(() -> updateCountdownText(fragmentGetGiftLayoutBinding, j));
                         }
@@ -261,7 +261,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
                 z = false;
             }
             if (z) {
-                FragmentActivity lifecycleActivity = getGiftFragment.getLifecycleActivity();
+                FragmentActivity lifecycleActivity = getGiftFragment.getActivity();
                 if (lifecycleActivity != null) {
                     StringUtil.showToast(lifecycleActivity, R.string.get_gift_text_is_empty, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
                 }
@@ -273,7 +273,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             Intrinsics.checkNotNull(chatEntity2);
             ChatMessageStore.sendTextMessageDefault(instance2, obj, chatEntity2.getChatWithId(), false, false, 12, (Object) null);
         } else if (Intrinsics.areEqual(getGiftFragment.tempVoicePath, "")) {
-            FragmentActivity lifecycleActivity2 = getGiftFragment.getLifecycleActivity();
+            FragmentActivity lifecycleActivity2 = getGiftFragment.getActivity();
             if (lifecycleActivity2 != null) {
                 StringUtil.showToast(lifecycleActivity2, R.string.get_gift_text_is_empty, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
             }
@@ -348,7 +348,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         ((FragmentGetGiftLayoutBinding) getBinding()).o.setVisibility(8);
         ((FragmentGetGiftLayoutBinding) getBinding()).e.setVisibility(8);
         if (System.currentTimeMillis() - this.recordStartTime < 1000L) {
-            FragmentActivity lifecycleActivity = getLifecycleActivity();
+            FragmentActivity lifecycleActivity = getActivity();
             if (lifecycleActivity != null) {
                 StringUtil.showToast(lifecycleActivity, R.string.chat_record_too_short, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
             }
@@ -589,7 +589,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         window.setBackgroundDrawableResource(17170445);
         window.getDecorView().setPadding(0, 0, 0, 0);
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        Activity lifecycleActivity = getLifecycleActivity();
+        Activity lifecycleActivity = getActivity();
         Intrinsics.checkNotNull(lifecycleActivity);
         lifecycleActivity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         WindowManager.LayoutParams attributes = window.getAttributes();

@@ -119,7 +119,7 @@ class GetVideoEnvelopeFragment : BaseSimpleFragment<FragmentGetVideoGiftLayoutBi
         window.setBackgroundDrawableResource(android.R.color.transparent)
         window.decorView.setPadding(0, 0, 0, 0)
         val dm = DisplayMetrics()
-        lifecycleActivity!!.windowManager.defaultDisplay.getMetrics(dm)
+        activity!!.windowManager.defaultDisplay.getMetrics(dm)
         val lp = window.attributes
         // Bottom gravity, full width and wrap-content height give the dialog its bottom-sheet
         // shape.

@@ -144,7 +144,7 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
         val liveGift = liveGiftList.firstOrNull { gift -> gift.giftId == targetGift?.giftId }
 
         if (liveGift == null) {
-            lifecycleActivity?.let {
+            activity?.let {
                 Toast.makeText(it, R.string.gift_send_no_gift_selected, Toast.LENGTH_SHORT).show()
             }
             return
@@ -192,7 +192,7 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
             }
 
             GIFT_ERROR_GIFT_NOT_EXIST ->
-                lifecycleActivity?.let {
+                activity?.let {
                     Toast.makeText(it, R.string.gift_send_error_1, Toast.LENGTH_SHORT).show()
                 }
 
@@ -202,17 +202,17 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
                 RechargeDialogFragment.newInstance(
                     wayFrom = RechargeDialogFragment.WayFromEnum.GIFT.value
                 ).show(nonNullActivity.supportFragmentManager, "RechargeDialogFragment")
-                lifecycleActivity?.let {
+                activity?.let {
                     Toast.makeText(it, R.string.gift_send_error_2, Toast.LENGTH_SHORT).show()
                 }
             }
             GIFT_ERROR_ORDER_NOT_EXIST ->
-                lifecycleActivity?.let {
+                activity?.let {
                     Toast.makeText(it, R.string.gift_send_error_3, Toast.LENGTH_SHORT).show()
                 }
 
             GIFT_ERROR_ORDER_REPEATED ->
-                lifecycleActivity?.let {
+                activity?.let {
                     Toast.makeText(it, R.string.gift_send_error_4, Toast.LENGTH_SHORT).show()
                 }
         }
@@ -224,7 +224,7 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
 
     override fun init() {
         // Throws if the fragment is not attached to an activity.
-        nonNullActivity = checkNotNull(lifecycleActivity)
+        nonNullActivity = checkNotNull(activity)
         receiveId = arguments!!.getString(BUNDLE_KEY_SEND_TO_ID) ?: ""
         binding.tvDiamond.text = UserConfigs.getAssetDiamond().toString()
         binding.btnRecharge.setOnClickListener(::onRechargeClick)
@@ -264,7 +264,7 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
             decorView.setPadding(0, 0, 0, 0)
 
             val dm = DisplayMetrics()
-            lifecycleActivity!!.windowManager.defaultDisplay.getMetrics(dm)
+            activity!!.windowManager.defaultDisplay.getMetrics(dm)
             attributes = attributes.apply {
                 gravity = Gravity.BOTTOM
                 width = WindowManager.LayoutParams.MATCH_PARENT

@@ -117,7 +117,7 @@ public final class MessageEditDialogFragment extends BaseSimpleFragment<Fragment
       window.setBackgroundDrawableResource(17170445);
       window.getDecorView().setPadding(0, 0, 0, 0);
       DisplayMetrics dm = new DisplayMetrics();
-      Activity activity = this.getLifecycleActivity();
+      Activity activity = this.getActivity();
       Intrinsics.checkNotNull(activity);
       activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
       WindowManager.LayoutParams layoutParams = window.getAttributes();

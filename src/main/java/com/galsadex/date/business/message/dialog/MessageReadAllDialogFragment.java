@@ -56,7 +56,7 @@ public final class MessageReadAllDialogFragment extends BaseSimpleFragment<Fragm
      */
     private static final void onReadAllClick(MessageReadAllDialogFragment this$0, View view) {
         Intrinsics.checkNotNullParameter((Object) this$0, "this$0");
-        FragmentActivity lifecycleActivity = this$0.getLifecycleActivity();
+        FragmentActivity lifecycleActivity = this$0.getActivity();
         if (lifecycleActivity != null) {
             StringUtil.showToast(lifecycleActivity, R.string.message_all_read, 0, "makeText(this, message, …ly {\n        show()\n    }");
         }
@@ -132,7 +132,7 @@ public final class MessageReadAllDialogFragment extends BaseSimpleFragment<Fragm
         // stopping at the default dialog insets.
         window.getDecorView().setPadding(0, 0, 0, 0);
         DisplayMetrics metrics = new DisplayMetrics();
-        Activity lifecycleActivity = getLifecycleActivity();
+        Activity lifecycleActivity = getActivity();
         // Throws if the fragment is detached from its activity.
         Intrinsics.checkNotNull(lifecycleActivity);
         lifecycleActivity.getWindowManager().getDefaultDisplay().getMetrics(metrics);

@@ -62,14 +62,14 @@ class QAMessageFragment: BaseSimpleFragment<FragmentQaMessageLayoutBinding>(), O
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        lifecycleActivity?.run {
+        activity?.run {
             StatusBarUtil.setStatusBar(this)
         }
         dialog?.window!!.run {
             setBackgroundDrawableResource(android.R.color.transparent)
             decorView.setPadding(0, 0, 0, 0)
             val dm = DisplayMetrics()
-            lifecycleActivity!!.windowManager.defaultDisplay.getMetrics(dm)
+            activity!!.windowManager.defaultDisplay.getMetrics(dm)
 
             // No dim, a transparent background and a full-size window leave all visuals to the
             // layout.

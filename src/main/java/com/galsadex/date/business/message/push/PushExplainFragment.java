@@ -40,7 +40,7 @@ public final class PushExplainFragment extends BaseSimpleFragment<FragmentPushEx
      */
     private static final void onBackClick(PushExplainFragment this$0, View view) {
         Intrinsics.checkNotNullParameter((Object) this$0, "this$0");
-        ComponentActivity lifecycleActivity = this$0.getLifecycleActivity();
+        ComponentActivity lifecycleActivity = this$0.getActivity();
         if (lifecycleActivity != null) {
             lifecycleActivity.onBackPressed();
         }

@@ -29,7 +29,7 @@ class QuickReplyFragment : BaseSimpleFragment<FragmentQuickReplyBinding>() {
     override fun getLayoutId() = R.layout.fragment_quick_reply
 
     override fun init() {
-        AmourToolBar(binding.root, lifecycleActivity as BaseActivity)
+        AmourToolBar(binding.root, activity as BaseActivity)
         // Shuffles the shared reply list in place, so every reader of replys sees the new order.
         // The adapter reads this same list, so rows and taps stay in step.
         Collections.shuffle(UserConfigs.instance.replys)
@@ -65,7 +65,7 @@ class QuickReplyFragment : BaseSimpleFragment<FragmentQuickReplyBinding>() {
 
         init {
             bindingItem.root.setOnClickListener {
-                lifecycleActivity?.let { activity ->
+                activity?.let { activity ->
                     val intent = Intent()
                     // Reads the reply from the same shuffled list by the row's adapter position,
                     // so the returned text matches the tapped row.
@@ -77,7 +77,7 @@ class QuickReplyFragment : BaseSimpleFragment<FragmentQuickReplyBinding>() {
                     // reply under KEY_QUICK.
                     activity.setResult(Activity.RESULT_OK, intent)
                 }
-                lifecycleActivity?.finish()
+                activity?.finish()
             }
         }
 

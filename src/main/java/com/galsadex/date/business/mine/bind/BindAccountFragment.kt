@@ -69,7 +69,7 @@ class BindAccountFragment : BaseSimpleFragment<FragmentBindAccountBinding>(), Vi
                 // Code 0 was read through a safe call, so data is non-null here and the non-null
                 // cast holds.
                 UserConfigs.instance.updateBindInfo((kt1.data as UserBind.UserBindRes).profile)
-                lifecycleActivity?.let {
+                activity?.let {
                     it.toast(R.string.bind_google_sucess)
                 }
                 setBindTextInfo(binding.tvBindGoogleStatus, true)
@@ -84,7 +84,7 @@ class BindAccountFragment : BaseSimpleFragment<FragmentBindAccountBinding>(), Vi
         if (kt1?.status == ResultStatus.SUCCESS) {
             if ((kt1.data as UserBind.UserBindRes?)?.code == 0) {
                 UserConfigs.instance.updateBindInfo((kt1.data as UserBind.UserBindRes).profile)
-                lifecycleActivity?.let {
+                activity?.let {
                     it.toast(R.string.bind_facebook_sucess)
                 }
                 setBindTextInfo(binding.tvBindFBStatus, true)
@@ -119,7 +119,7 @@ class BindAccountFragment : BaseSimpleFragment<FragmentBindAccountBinding>(), Vi
         // lateinit fields are assigned only here.
         setUserViewModel(getViewModel(UserViewModel::class.java))
         binding.setOnClickListener(this)
-        googleLogin = GoogleLogin(lifecycleActivity!!)
+        googleLogin = GoogleLogin(activity!!)
         googleLogin.setGoogleSignListener(object :
             GoogleLogin.GoogleSignListener {
             override fun googleLoginSuccess(account: GoogleSignInAccount?) {
@@ -130,7 +130,7 @@ class BindAccountFragment : BaseSimpleFragment<FragmentBindAccountBinding>(), Vi
             }
 
             override fun googleLoginFail() {
-                lifecycleActivity?.let {
+                activity?.let {
                     it.toast(R.string.auth_error)
                 }
             }
@@ -156,7 +156,7 @@ class BindAccountFragment : BaseSimpleFragment<FragmentBindAccountBinding>(), Vi
         // the catch lets the RESULT_OK handling below still run.
         try {
             ThirdPartyHelper.instance.handleActivityResult(
-                lifecycleActivity!!,
+                activity!!,
                 requestCode, resultCode, data!!
             )
         } catch (e: Exception) {
@@ -180,7 +180,7 @@ class BindAccountFragment : BaseSimpleFragment<FragmentBindAccountBinding>(), Vi
         }
         when (view?.id) {
             R.id.back_imag_title -> {
-                lifecycleActivity?.finish()
+                activity?.finish()
             }
             R.id.settingBindPhone -> {
                 // The status label doubles as the bound flag: only a label reading exactly the
@@ -219,9 +219,9 @@ class BindAccountFragment : BaseSimpleFragment<FragmentBindAccountBinding>(), Vi
             R.id.settingBindGoogle -> {
                 // The Play Services callback only shows a toast. The label check and signIn below
                 // run either way.
-                googleLogin.onCheckGooglePlayServices(lifecycleActivity) {
+                googleLogin.onCheckGooglePlayServices(activity) {
                     val message = getString(R.string.auth_error)
-                    lifecycleActivity?.toast(message)
+                    activity?.toast(message)
                 }
                 if (binding.tvBindGoogleStatus.text == getString(R.string.setting_unbind)) {
                     googleLogin.signIn()
@@ -244,7 +244,7 @@ class BindAccountFragment : BaseSimpleFragment<FragmentBindAccountBinding>(), Vi
                 loading = true
                 showLoading()
                 loginWithChannel(
-                    lifecycleActivity!!,
+                    activity!!,
                     PP_SHARE_CHANNEL.FACEBOOK,
                     object : PPUserInfoListener {
                         override fun onResult(
@@ -270,7 +270,7 @@ class BindAccountFragment : BaseSimpleFragment<FragmentBindAccountBinding>(), Vi
                                     )
                                 }
                             } else {
-                                lifecycleActivity?.let {
+                                activity?.let {
                                     it.toast(R.string.auth_error)
                                 }
                                 dismissLoading()
@@ -282,7 +282,7 @@ class BindAccountFragment : BaseSimpleFragment<FragmentBindAccountBinding>(), Vi
                         }
 
                         override fun onError(channel: PP_SHARE_CHANNEL, error: Throwable) {
-                            lifecycleActivity?.let {
+                            activity?.let {
                                 it.toast(R.string.auth_error)
                             }
                             PPLog.d("")

@@ -65,7 +65,7 @@ import unnamed.ResourceColor;
 import unnamed.ResultStatus;
 import permissions.dispatcher.RuntimePermissions;
 import unnamed.SelectDialog;
-import unnamed.StringFormatter;
+import kotlin.jvm.internal.StringCompanionObject;
 import unnamed.StringUtil;
 import kotlin.text.StringsKt;
 
@@ -208,7 +208,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
             ((FragmentEditInfoBinding) getBinding()).userSexText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
             ((FragmentEditInfoBinding) getBinding()).userSexText.setText(sex);
         }
-        Activity lifecycleActivity = getLifecycleActivity();
+        Activity lifecycleActivity = getActivity();
         Intent intent;
         Boolean from_perfect = (lifecycleActivity == null || (intent = lifecycleActivity.getIntent()) == null) ? null : Boolean.valueOf(intent.getBooleanExtra("from_perfect", false));
         Context context = getContext();
@@ -244,7 +244,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                 Integer height = UserConfigs.instance.getHeight();
                 if (height == null || height.intValue() != 0) {
                     TextView textView2 = ((FragmentEditInfoBinding) getBinding()).userHeightText;
-                    StringFormatter stringFormatter = StringFormatter.INSTANCE;
+                    StringCompanionObject stringFormatter = StringCompanionObject.INSTANCE;
                     String string = ApiHelper.INSTANCE.getString(R.string.profile_height);
                     Object[] objArr = {UserConfigs.instance.getHeight()};
                     String format;
@@ -261,7 +261,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                         heightText = chooseText;
                     } else {
                         ((FragmentEditInfoBinding) getBinding()).userHeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
-                        StringFormatter stringFormatter2 = StringFormatter.INSTANCE;
+                        StringCompanionObject stringFormatter2 = StringCompanionObject.INSTANCE;
                         String string2 = ApiHelper.INSTANCE.getString(R.string.profile_height);
                         Object[] objArr2 = {UserConfigs.instance.getHeight()};
                         String format2;
@@ -287,7 +287,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                 Integer weight = UserConfigs.instance.getWeight();
                 if (weight == null || weight.intValue() != 0) {
                     TextView textView3 = ((FragmentEditInfoBinding) getBinding()).userWeightText;
-                    StringFormatter stringFormatter3 = StringFormatter.INSTANCE;
+                    StringCompanionObject stringFormatter3 = StringCompanionObject.INSTANCE;
                     String string3 = ApiHelper.INSTANCE.getString(R.string.profile_weight);
                     Object[] objArr3 = {UserConfigs.instance.getWeight()};
                     String format3;
@@ -304,7 +304,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                         weightText = chooseText;
                     } else {
                         ((FragmentEditInfoBinding) getBinding()).userWeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
-                        StringFormatter stringFormatter4 = StringFormatter.INSTANCE;
+                        StringCompanionObject stringFormatter4 = StringCompanionObject.INSTANCE;
                         String string4 = ApiHelper.INSTANCE.getString(R.string.profile_weight);
                         Object[] objArr4 = {UserConfigs.instance.getWeight()};
                         try {
@@ -381,7 +381,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         }
         String formatText2 = getFormatText(birthText);
         if (chooseText != null) {
-            StringFormatter stringFormatter5 = StringFormatter.INSTANCE;
+            StringCompanionObject stringFormatter5 = StringCompanionObject.INSTANCE;
             Object[] objArr5 = new Object[0];
             try {
                 formattedChoose = String.format(chooseText, Arrays.copyOf(objArr5, objArr5.length));
@@ -417,7 +417,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         if (UserConfigs.instance.getHeight() != null) {
             Integer height = UserConfigs.instance.getHeight();
             if (height == null || height.intValue() != 0) {
-                StringFormatter stringFormatter6 = StringFormatter.INSTANCE;
+                StringCompanionObject stringFormatter6 = StringCompanionObject.INSTANCE;
                 String string5 = ApiHelper.INSTANCE.getString(R.string.profile_height);
                 Object[] objArr6 = {UserConfigs.instance.getHeight()};
                 try {
@@ -443,7 +443,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
             if (UserConfigs.instance.getHeight() != null) {
                 Integer height2 = UserConfigs.instance.getHeight();
                 if (height2 == null || height2.intValue() != 0) {
-                    StringFormatter stringFormatter7 = StringFormatter.INSTANCE;
+                    StringCompanionObject stringFormatter7 = StringCompanionObject.INSTANCE;
                     String string6 = ApiHelper.INSTANCE.getString(R.string.profile_height);
                     Object[] objArr7 = {UserConfigs.instance.getHeight()};
                     try {
@@ -467,7 +467,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         if (UserConfigs.instance.getWeight() != null) {
             Integer weight = UserConfigs.instance.getWeight();
             if (weight == null || weight.intValue() != 0) {
-                StringFormatter stringFormatter8 = StringFormatter.INSTANCE;
+                StringCompanionObject stringFormatter8 = StringCompanionObject.INSTANCE;
                 String string7 = ApiHelper.INSTANCE.getString(R.string.profile_weight);
                 Object[] objArr8 = {UserConfigs.instance.getWeight()};
                 try {
@@ -492,7 +492,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
             if (UserConfigs.instance.getWeight() != null) {
                 Integer weight2 = UserConfigs.instance.getWeight();
                 if (weight2 == null || weight2.intValue() != 0) {
-                    StringFormatter stringFormatter9 = StringFormatter.INSTANCE;
+                    StringCompanionObject stringFormatter9 = StringCompanionObject.INSTANCE;
                     String string8 = ApiHelper.INSTANCE.getString(R.string.profile_weight);
                     Object[] objArr9 = {UserConfigs.instance.getWeight()};
                     try {
@@ -609,7 +609,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         Intrinsics.checkNotNullExpressionValue(path, "uri.path!!");
         // After the upload, the returned url is saved as the avatar on the UI thread
         Function2<String, String, Unit> onUploaded = (url, ignored) -> {
-            Activity lifecycleActivity = getLifecycleActivity();
+            Activity lifecycleActivity = getActivity();
             if (lifecycleActivity != null) {
                 lifecycleActivity.runOnUiThread(() -> getVm().updateAvatar(url).observe(this, (Observer<Resource>) resource -> {
                     ResultStatus status = resource == null ? null : resource.getStatus();
@@ -626,9 +626,9 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                         }
                     } else if (status == ResultStatus.ERROR) {
                         dismissLoading();
-                        FragmentActivity activity = getLifecycleActivity();
+                        FragmentActivity activity = getActivity();
                         if (activity != null) {
-                            StringUtil.showToastRes(activity, R.string.upload_avatar_fail, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
+                            StringUtil.showToast(activity, R.string.upload_avatar_fail, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
                         }
                     } else if (status == ResultStatus.LOADING) {
                         showLoading();
@@ -638,13 +638,13 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
             return Unit.INSTANCE;
         };
         Function1<Exception, Unit> onUploadFailed = exception -> {
-            Activity lifecycleActivity = getLifecycleActivity();
+            Activity lifecycleActivity = getActivity();
             if (lifecycleActivity != null) {
                 lifecycleActivity.runOnUiThread(() -> {
                     PPLog.d(Intrinsics.stringPlus("\u4e0a\u4f20\u5934\u50cf\u51fa\u9519:", exception == null ? null : exception.getMessage()));
-                    FragmentActivity activity = getLifecycleActivity();
+                    FragmentActivity activity = getActivity();
                     if (activity != null) {
-                        StringUtil.showToastRes(activity, R.string.upload_service_fail, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
+                        StringUtil.showToast(activity, R.string.upload_service_fail, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
                     }
                     dismissLoading();
                 });
@@ -661,7 +661,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         if (valueOf != null && valueOf.intValue() == R.id.editName) {
             ViewUtilsKt.openActivityWithBundleForResult(this, EditNameActivity.class, null, this.REQUEST_NAME_CODE);
         } else if (valueOf != null && valueOf.intValue() == R.id.back) {
-            Activity lifecycleActivity = getLifecycleActivity();
+            Activity lifecycleActivity = getActivity();
             if (lifecycleActivity != null) {
                 lifecycleActivity.finish();
             }
@@ -752,7 +752,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     Ref.ObjectRef<Integer> high = new Ref.ObjectRef<>();
                     // the picked value carries the unit text, which is stripped before parsing
                     try {
-                        StringFormatter stringFormatter = StringFormatter.INSTANCE;
+                        StringCompanionObject stringFormatter = StringCompanionObject.INSTANCE;
                         String string = ApiHelper.INSTANCE.getString(R.string.profile_height);
                         Object[] objArr = {""};
                         try {
@@ -777,7 +777,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                             ((FragmentEditInfoBinding) getBinding()).arrowUserHeight.setVisibility(8);
                             ((FragmentEditInfoBinding) getBinding()).dotUserHeight.setVisibility(8);
                             TextView textView = ((FragmentEditInfoBinding) getBinding()).userHeightText;
-                            StringFormatter heightFormatter = StringFormatter.INSTANCE;
+                            StringCompanionObject heightFormatter = StringCompanionObject.INSTANCE;
                             String heightString = ApiHelper.INSTANCE.getString(R.string.profile_height);
                             Object[] heightArgs = {high.element};
                             String heightFormat;
@@ -804,7 +804,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                                 }
                             } else {
                                 ((FragmentEditInfoBinding) getBinding()).userHeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
-                                StringFormatter heightFormatter2 = StringFormatter.INSTANCE;
+                                StringCompanionObject heightFormatter2 = StringCompanionObject.INSTANCE;
                                 String heightString2 = ApiHelper.INSTANCE.getString(R.string.profile_height);
                                 Object[] heightArgs2 = {high.element};
                                 try {
@@ -849,7 +849,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     Ref.ObjectRef<Integer> weight = new Ref.ObjectRef<>();
                     // the picked value carries the unit text, which is stripped before parsing
                     try {
-                        StringFormatter stringFormatter = StringFormatter.INSTANCE;
+                        StringCompanionObject stringFormatter = StringCompanionObject.INSTANCE;
                         String string = ApiHelper.INSTANCE.getString(R.string.profile_weight);
                         Object[] objArr = {""};
                         try {
@@ -874,7 +874,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                             ((FragmentEditInfoBinding) getBinding()).arrowUserWeight.setVisibility(8);
                             ((FragmentEditInfoBinding) getBinding()).dotUserWeight.setVisibility(8);
                             TextView textView = ((FragmentEditInfoBinding) getBinding()).userWeightText;
-                            StringFormatter weightFormatter = StringFormatter.INSTANCE;
+                            StringCompanionObject weightFormatter = StringCompanionObject.INSTANCE;
                             String weightString = ApiHelper.INSTANCE.getString(R.string.profile_weight);
                             Object[] weightArgs = {weight.element};
                             String weightFormat;
@@ -901,7 +901,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                                 }
                             } else {
                                 ((FragmentEditInfoBinding) getBinding()).userWeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
-                                StringFormatter weightFormatter2 = StringFormatter.INSTANCE;
+                                StringCompanionObject weightFormatter2 = StringCompanionObject.INSTANCE;
                                 String weightString2 = ApiHelper.INSTANCE.getString(R.string.profile_weight);
                                 Object[] weightArgs2 = {weight.element};
                                 try {
@@ -1070,7 +1070,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
 
     @Override
     public boolean onBackPressed() {
-        Activity lifecycleActivity = getLifecycleActivity();
+        Activity lifecycleActivity = getActivity();
         if (lifecycleActivity != null) {
             Intent intent = lifecycleActivity.getIntent();
             if (intent != null) {
@@ -1091,7 +1091,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                                         if ((height == null ? 0 : height.intValue()) > 0) {
                                             Integer weight = userConfigs.getWeight();
                                             if ((weight != null ? weight.intValue() : 0) > 0) {
-                                                Activity lifecycleActivity1 = getLifecycleActivity();
+                                                Activity lifecycleActivity1 = getActivity();
                                                 if (lifecycleActivity1 != null) {
                                                     lifecycleActivity1.setResult(-1);
                                                 }
@@ -1127,7 +1127,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     return;
                 case ERROR:
                     String message = String.valueOf(resource.getData());
-                    FragmentActivity lifecycleActivity = getLifecycleActivity();
+                    FragmentActivity lifecycleActivity = getActivity();
                     if (lifecycleActivity != null) {
                         StringUtil.showToast(lifecycleActivity, message, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
                     }

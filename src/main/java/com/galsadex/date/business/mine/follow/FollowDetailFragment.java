@@ -202,7 +202,7 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
             NBSActionInstrumentation.onClickEventEnter(widget, this);
             Intrinsics.checkNotNullParameter(widget, "widget");
             MainFragment.Companion.getSelectTab().postValue(0);
-            Activity activity = FollowDetailFragment.this.getLifecycleActivity();
+            Activity activity = FollowDetailFragment.this.getActivity();
             if (activity != null) {
                activity.finish();
             }
@@ -278,7 +278,7 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
       case ERROR: {
          ((FragmentFollowDetailBinding)$this.getBinding()).refreshLayout.setRefreshing(false);
          String message = String.valueOf(resource.getMessage());
-         FragmentActivity activity = $this.getLifecycleActivity();
+         FragmentActivity activity = $this.getActivity();
          if (activity != null) {
             StringUtil.showToast(activity, message, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
          }

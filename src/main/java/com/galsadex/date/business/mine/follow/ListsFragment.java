@@ -40,7 +40,7 @@ public final class ListsFragment extends BaseSimpleFragment<FragmentFollowBindin
 
     private static final void onBackClick(ListsFragment fragment, View view) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        Activity activity = fragment.getLifecycleActivity();
+        Activity activity = fragment.getActivity();
         if (activity != null) {
             activity.finish();
         }
@@ -78,7 +78,7 @@ public final class ListsFragment extends BaseSimpleFragment<FragmentFollowBindin
         this.isVip = arguments == null ? 0 : arguments.getInt("position");
         arguments = this.getArguments();
         this.type = arguments == null ? 0 : arguments.getInt("type");
-        FragmentActivity activity = this.getLifecycleActivity();
+        FragmentActivity activity = this.getActivity();
         if (activity != null) {
             StatusBarUtil.setStatusBar(activity);
         }
@@ -93,7 +93,7 @@ public final class ListsFragment extends BaseSimpleFragment<FragmentFollowBindin
         switch (this.type) {
             case 0:
                 toolBar = ((FragmentFollowBinding) this.getBinding()).toolBar;
-                activity = this.getLifecycleActivity();
+                activity = this.getActivity();
                 if (activity != null) {
                     resources = activity.getResources();
                     if (resources != null) {
@@ -109,7 +109,7 @@ public final class ListsFragment extends BaseSimpleFragment<FragmentFollowBindin
                 break;
             case 1:
                 toolBar = ((FragmentFollowBinding) this.getBinding()).toolBar;
-                activity = this.getLifecycleActivity();
+                activity = this.getActivity();
                 if (activity != null) {
                     resources = activity.getResources();
                     if (resources != null) {
@@ -125,7 +125,7 @@ public final class ListsFragment extends BaseSimpleFragment<FragmentFollowBindin
                 break;
             default:
                 toolBar = ((FragmentFollowBinding) this.getBinding()).toolBar;
-                activity = this.getLifecycleActivity();
+                activity = this.getActivity();
                 if (activity != null) {
                     resources = activity.getResources();
                     if (resources != null) {

@@ -43,7 +43,7 @@ public final class MediaInfoFragment extends BaseSimpleFragment<FragmentMediainf
 
   private static final void onNavigationClick(MediaInfoFragment this$0, View view) {
     Intrinsics.checkNotNullParameter(this$0, "this$0");
-    Activity lifecycleActivity = this$0.getLifecycleActivity();
+    Activity lifecycleActivity = this$0.getActivity();
     if (lifecycleActivity != null) {
       lifecycleActivity.finish();
     }

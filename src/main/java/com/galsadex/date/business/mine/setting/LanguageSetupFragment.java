@@ -48,7 +48,7 @@ public final class LanguageSetupFragment extends BaseSimpleFragment<FragmentLang
 
   private static final void onBackClick(LanguageSetupFragment this$0, View view) {
     Intrinsics.checkNotNullParameter(this$0, "this$0");
-    Activity lifecycleActivity = this$0.getLifecycleActivity();
+    Activity lifecycleActivity = this$0.getActivity();
     if (lifecycleActivity != null) lifecycleActivity.finish();
   }
 
@@ -79,7 +79,7 @@ public final class LanguageSetupFragment extends BaseSimpleFragment<FragmentLang
     Unit unit = Unit.INSTANCE;
     this.startActivity(intent);
     LanguageManager.INSTANCE.onLanguageChanged();
-    Activity lifecycleActivity = this.getLifecycleActivity();
+    Activity lifecycleActivity = this.getActivity();
     if (lifecycleActivity == null) return;
     lifecycleActivity.finish();
   }

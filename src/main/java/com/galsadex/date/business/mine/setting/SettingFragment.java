@@ -192,7 +192,7 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
 
       try {
          ActivityResultHandler handler = ActivityResultHandler.INSTANCE;
-         FragmentActivity activity = this.getLifecycleActivity();
+         FragmentActivity activity = this.getActivity();
          Intrinsics.checkNotNull(activity);
          Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
          Intrinsics.checkNotNull(data);
@@ -214,7 +214,7 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
       }
 
       if (viewId != null && viewId == 2131297015) {
-         Activity activity = this.getLifecycleActivity();
+         Activity activity = this.getActivity();
          if (activity != null) {
             activity.finish();
          }
@@ -288,7 +288,7 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
             Intrinsics.checkNotNullExpressionValue(context, "context!!");
             jumpUtils.jumpToProfile(context, Long.parseLong(((FragmentSettingBinding)this.getBinding()).searchInput.getText().toString()), 0);
          } catch (NumberFormatException e) {
-            FragmentActivity activity = this.getLifecycleActivity();
+            FragmentActivity activity = this.getActivity();
             if (activity != null) {
                StringUtil.showToast(activity, "输入id格式错误", 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
             }
@@ -341,7 +341,7 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
 
          if (success) {
             UserConfigs.INSTANCE.clearLoginCache();
-            JumpUtils.INSTANCE.jumpAndClearActivity(fragment.getLifecycleActivity(), SplashActivity.class, null);
+            JumpUtils.INSTANCE.jumpAndClearActivity(fragment.getActivity(), SplashActivity.class, null);
          } else {
             ApiHelper apiHelper = ApiHelper.INSTANCE;
             UserLogout.UserLogoutRes errorRes = (UserLogout.UserLogoutRes)it.getData();
@@ -363,7 +363,7 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
          }
 
          if (success) {
-            FragmentActivity activity = fragment.getLifecycleActivity();
+            FragmentActivity activity = fragment.getActivity();
             if (activity != null) {
                VersionCheckDialog dialog = new VersionCheckDialog(activity, ((ForceUpdateVersion.ForceUpdateVersionRes)it.getData()).getForceUpdate(), (Function0)(new Function0() {
                   public final void navigate() {

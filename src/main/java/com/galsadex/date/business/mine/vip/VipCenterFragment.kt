@@ -58,26 +58,26 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
     lateinit var photoAdapter: VipCenterPhotoAdapter
     val vipEquityNames: Array<String?> by lazy {
         arrayOf(
-            getLifecycleActivity()?.getString(R.string.vip_equity_1),
-            getLifecycleActivity()?.getString(R.string.vip_equity_2),
-            getLifecycleActivity()?.getString(R.string.vip_equity_3),
-            getLifecycleActivity()?.getString(R.string.vip_equity_4),
-            getLifecycleActivity()?.getString(R.string.vip_equity_5),
-            getLifecycleActivity()?.getString(R.string.vip_equity_6),
-            getLifecycleActivity()?.getString(R.string.vip_equity_7),
-            getLifecycleActivity()?.getString(R.string.vip_equity_8)
+            getActivity()?.getString(R.string.vip_equity_1),
+            getActivity()?.getString(R.string.vip_equity_2),
+            getActivity()?.getString(R.string.vip_equity_3),
+            getActivity()?.getString(R.string.vip_equity_4),
+            getActivity()?.getString(R.string.vip_equity_5),
+            getActivity()?.getString(R.string.vip_equity_6),
+            getActivity()?.getString(R.string.vip_equity_7),
+            getActivity()?.getString(R.string.vip_equity_8)
         )
     }
     val vipEquityDesc: Array<String?> by lazy {
         arrayOf(
-            getLifecycleActivity()?.getString(R.string.vip_equity_detail_1),
-            getLifecycleActivity()?.getString(R.string.vip_equity_detail_2),
-            getLifecycleActivity()?.getString(R.string.vip_equity_detail_3),
-            getLifecycleActivity()?.getString(R.string.vip_equity_detail_4),
-            getLifecycleActivity()?.getString(R.string.vip_equity_detail_5),
-            getLifecycleActivity()?.getString(R.string.vip_equity_detail_6),
-            getLifecycleActivity()?.getString(R.string.vip_equity_detail_7),
-            getLifecycleActivity()?.getString(R.string.vip_equity_detail_8)
+            getActivity()?.getString(R.string.vip_equity_detail_1),
+            getActivity()?.getString(R.string.vip_equity_detail_2),
+            getActivity()?.getString(R.string.vip_equity_detail_3),
+            getActivity()?.getString(R.string.vip_equity_detail_4),
+            getActivity()?.getString(R.string.vip_equity_detail_5),
+            getActivity()?.getString(R.string.vip_equity_detail_6),
+            getActivity()?.getString(R.string.vip_equity_detail_7),
+            getActivity()?.getString(R.string.vip_equity_detail_8)
         )
     }
     val bottomAdapter: VipInterceptAdapter by lazy { VipInterceptAdapter() }
@@ -88,13 +88,13 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
     override fun init() {
         // A transparent status bar with light text suits the white back icon and title set below.
-        if (null != this.lifecycleActivity) {
-            ImmersionBar.with(lifecycleActivity!!).transparentStatusBar().statusBarDarkFont(false)
+        if (null != this.activity) {
+            ImmersionBar.with(activity!!).transparentStatusBar().statusBarDarkFont(false)
                 .init()
         }
 
         // The host activity must be a BaseActivity, or this cast throws ClassCastException.
-        AmourToolBar(binding.root, this.lifecycleActivity as BaseActivity).let {
+        AmourToolBar(binding.root, this.activity as BaseActivity).let {
             it.titleText = R.string.buy_vip
             it.setNavigationIcon(R.mipmap.ic_white_back)
             it.setNavigationClickListener { v -> onBackClick(v) }
@@ -102,7 +102,7 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
             it.barBackgroundColor = ContextCompat.getColor(it.activity, R.color.transparent)
         }
 
-        lifecycleActivity?.let {
+        activity?.let {
             StatusBarUtil.setStatusBar(it)
         }
 
@@ -494,7 +494,7 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
     }
 
     private fun onBackClick(view: View) {
-        lifecycleActivity?.finish()
+        activity?.finish()
     }
 
 

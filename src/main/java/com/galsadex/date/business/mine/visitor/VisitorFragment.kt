@@ -83,7 +83,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                 // The link switches the main screen to tab 0 and closes this activity, so the user
                 // lands back on that tab.
                 MainFragment.tabSwitchLiveData.postValue(0)
-                lifecycleActivity?.finish()
+                activity?.finish()
             }
         }
         val tipsSpan = object : UnderlineSpan() {
@@ -119,7 +119,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                 // and username must all be non-null here or the call throws.
                 if (item.greetStatus == 2) {
                     JumpUtils.jumpToChatPage(
-                        lifecycleActivity!!,
+                        activity!!,
                         item.uid!!,
                         item.avatar!!,
                         item.username!!
@@ -167,14 +167,14 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                                                 ivHi,
                                                 item.greetStatus
                                             )
-                                            lifecycleActivity?.showToastRes(R.string.say_hello_successed)
+                                            activity?.showToastRes(R.string.say_hello_successed)
                                         } else {
                                             ApiHelper.handleError(this@VisitorFragment, resEntity?.code)
                                         }
                                     }
                                     ResultStatus.ERROR -> {
                                         dismissLoading()
-                                        lifecycleActivity?.showToastRes(R.string.say_hellow_fail)
+                                        activity?.showToastRes(R.string.say_hellow_fail)
                                     }
                                     ResultStatus.LOADING -> {
                                         showLoading()
@@ -193,7 +193,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
     }
 
     override fun init() {
-        lifecycleActivity?.let {
+        activity?.let {
             StatusBarUtil.setStatusBar(it)
         }
         // Type 0 is the standalone screen with its own toolbar. Any other type hides the toolbar.
@@ -202,7 +202,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
         }else{
             binding.toolbar.visibility = View.GONE
         }
-        AmourToolBar(binding.root, lifecycleActivity as BaseActivity).setTitleText(R.string.mine_visitor)
+        AmourToolBar(binding.root, activity as BaseActivity).setTitleText(R.string.mine_visitor)
 
 
 
@@ -356,7 +356,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                 ResultStatus.ERROR -> {
                     binding.swipeRefreshLayout.isRefreshing = false
                     // A null message shows as the text "null".
-                    lifecycleActivity?.showToast(it?.message.toString())
+                    activity?.showToast(it?.message.toString())
                     if (binding.listAdapter?.itemCount == 0) {
                         binding.emptyView.visibility = View.GONE
                         with(InfoEmptyUtils) {

@@ -56,7 +56,7 @@ public final class DiamondAdapter extends RecyclerView.Adapter<DiamondAdapter.Vi
         this.fragment = fragment;
         this.bindClickCallBack = bindClickCallBack;
         mList = new ArrayList<>();
-        FragmentActivity activity = fragment.getLifecycleActivity();
+        FragmentActivity activity = fragment.getActivity();
         Intrinsics.checkNotNull(activity);
         inflater = LayoutInflater.from(activity);
     }

@@ -75,7 +75,7 @@ public final class DiamondFragment extends BaseSimpleFragment<FragmentDiamondBin
     public void init() {
         getBinding().toolbar.setNavigationIcon(com.galsadex.date.R.mipmap.ic_white_back);
         getBinding().toolbar.setNavigationOnClickListener(view -> {
-            Activity activity = getLifecycleActivity();
+            Activity activity = getActivity();
             if (activity != null) {
                 activity.finish();
             }
@@ -115,7 +115,7 @@ public final class DiamondFragment extends BaseSimpleFragment<FragmentDiamondBin
         CommonPayFragment.Companion.getPayResultListener().observe(this, paid -> {
             if (paid) {
                 CommonPayFragment.Companion.getPayResultListener().setValue(Boolean.FALSE);
-                Activity activity = getLifecycleActivity();
+                Activity activity = getActivity();
                 if (activity != null) {
                     activity.finish();
                 }

@@ -41,7 +41,7 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>(){
         // binding is never touched.
         if (resultEntity == null) {
             PPLog.d(TAG, "订单信息为null ")
-            lifecycleActivity?.finish()
+            activity?.finish()
             return
         }
         status = resultEntity!!.payStatus
@@ -76,7 +76,7 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>(){
         }
         binding.setEntity(resultEntity)
         binding.ivClose.setOnClickListener {
-            lifecycleActivity?.finish()
+            activity?.finish()
         }
         binding.tvAction.setOnClickListener {
             // Rapid taps are dropped so one press cannot post duplicate validation requests.
@@ -86,7 +86,7 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>(){
             if (status != 1 && status != 2) {
                 vm.validateRequest().postValue(MallPayValidate.MallPayValidateReq.newBuilder().setOrderId(resultEntity!!.orderId).build())
             } else {
-                lifecycleActivity?.finish()
+                activity?.finish()
             }
         }
         setPoint()

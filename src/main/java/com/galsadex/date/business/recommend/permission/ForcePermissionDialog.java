@@ -257,15 +257,15 @@ public final class ForcePermissionDialog extends BaseDialog implements View.OnCl
                     dialogPermissionLayoutBinding.arrowImage.setActualImageResource(R.mipmap.icon_dialog_permission_right);
                     TextView subtitleText = dialogPermissionLayoutBinding.subtitleText;
                     MCApplication.Companion companion = MCApplication.Companion;
-                    StringUtil.setTextColorRes(companion, R.color.color_1D253C, subtitleText);
-                    StringUtil.setTextColorRes(companion, R.color.color_1D253C_60, dialogPermissionLayoutBinding.titleText);
+                    StringUtil.setTextColorRes(companion.getContext(), R.color.color_1D253C, subtitleText);
+                    StringUtil.setTextColorRes(companion.getContext(), R.color.color_1D253C_60, dialogPermissionLayoutBinding.titleText);
                     return;
                 }
                 dialogPermissionLayoutBinding.arrowImage.setActualImageResource(R.mipmap.icon_dialog_permission_arrow);
                 TextView subtitleText = dialogPermissionLayoutBinding.subtitleText;
                 MCApplication.Companion companion = MCApplication.Companion;
-                StringUtil.setTextColorRes(companion, R.color.color_1D253C, subtitleText);
-                StringUtil.setTextColorRes(companion, R.color.color_1D253C_60, dialogPermissionLayoutBinding.titleText);
+                StringUtil.setTextColorRes(companion.getContext(), R.color.color_1D253C, subtitleText);
+                StringUtil.setTextColorRes(companion.getContext(), R.color.color_1D253C_60, dialogPermissionLayoutBinding.titleText);
             }
         }
     }

@@ -60,7 +60,7 @@ class RecordPublishFragment : BaseSimpleFragment<FragmentRecordPublishBinding>()
      * 打开视频预览
      */
     private fun openVideoPreview(videoPath: String?, view: View) {
-        lifecycleActivity?.apply {
+        activity?.apply {
             val intent = Intent(context!!, VideoPreviewActivity::class.java)
             intent.putExtra("videoPath", videoPath)
             startActivity(intent)
@@ -85,7 +85,7 @@ class RecordPublishFragment : BaseSimpleFragment<FragmentRecordPublishBinding>()
         // Whitespace-only text counts as empty and blocks publishing, though the text sent below
         // is not trimmed.
         if (textContent.trim().isEmpty()) {
-            lifecycleActivity?.runOnUiThread { showInputEmptyToast() }
+            activity?.runOnUiThread { showInputEmptyToast() }
             return
         }
 
@@ -99,25 +99,25 @@ class RecordPublishFragment : BaseSimpleFragment<FragmentRecordPublishBinding>()
                 coverImg = coverPath!!,
                 mediaType = PublishRequest.MediaType.VIDEO,
                 onSuccess = {
-                    lifecycleActivity?.runOnUiThread {
+                    activity?.runOnUiThread {
                         // Temporary files are removed only on success, so a failed publish leaves
                         // them in place for another try.
                         dismissLoading()
                         val message = getString(R.string.publish_success)
-                        lifecycleActivity?.apply { Toast.makeText(this, message,
+                        activity?.apply { Toast.makeText(this, message,
                             Toast.LENGTH_SHORT).show() }
                         // 删除临时文件
                         deleteFile()
                         // 设置结果并关闭界面
-                        lifecycleActivity?.setResult(Activity.RESULT_OK)
-                        lifecycleActivity?.finish()
+                        activity?.setResult(Activity.RESULT_OK)
+                        activity?.finish()
                     }
                 },
                 onError = {
                     // 显示错误提示
-                    lifecycleActivity?.runOnUiThread {
+                    activity?.runOnUiThread {
                         val message = getString(R.string.publish_failed)
-                        lifecycleActivity?.apply { Toast.makeText(this, message,
+                        activity?.apply { Toast.makeText(this, message,
                             Toast.LENGTH_SHORT).show() }
                         dismissLoading()
                     }
@@ -132,7 +132,7 @@ class RecordPublishFragment : BaseSimpleFragment<FragmentRecordPublishBinding>()
      */
     private fun showInputEmptyToast() {
         val message = getString(R.string.profile_set_input_empty)
-        lifecycleActivity?.apply { Toast.makeText(this, message, Toast.LENGTH_SHORT).show() }
+        activity?.apply { Toast.makeText(this, message, Toast.LENGTH_SHORT).show() }
     }
 
 
@@ -142,14 +142,14 @@ class RecordPublishFragment : BaseSimpleFragment<FragmentRecordPublishBinding>()
 
     override fun init() {
         // 设置状态栏
-        lifecycleActivity?.let { StatusBarUtil.setStatusBar(it) }
+        activity?.let { StatusBarUtil.setStatusBar(it) }
 
         // 初始化 ViewModel
         viewModel = getViewModel(RecordPublishViewModel::class.java)
 
         // Paths are read from the host activity's intent under VideoPublishFragment's keys, not
         // from this fragment's arguments.
-        val bundle = getLifecycleActivity()?.intent
+        val bundle = getActivity()?.intent
         val videoPath = bundle?.getStringExtra(VideoPublishFragment.getBundleKeyVideoPath())
         val coverPath = bundle?.getStringExtra(VideoPublishFragment.getBundleKeyCoverPath())
 
@@ -168,7 +168,7 @@ class RecordPublishFragment : BaseSimpleFragment<FragmentRecordPublishBinding>()
 
 
         // 标题栏
-        val toolBar = AmourToolBar(binding.root, lifecycleActivity as BaseActivity)
+        val toolBar = AmourToolBar(binding.root, activity as BaseActivity)
         toolBar.showBack()
         toolBar.setTitleText(R.string.record_publish)
 
@@ -193,7 +193,7 @@ class RecordPublishFragment : BaseSimpleFragment<FragmentRecordPublishBinding>()
      */
     fun deleteFile() {
         // 删除视频文件
-        val intent = lifecycleActivity?.intent
+        val intent = activity?.intent
         // The video is deleted only when the intent marks it as not original; a missing flag
         // counts as original, so the video is kept. The cover below is deleted in every case.
         if (intent != null && !intent.getBooleanExtra(VideoPublishFragment.getBundleKeyIsOriginal(), true)) {
@@ -204,7 +204,7 @@ class RecordPublishFragment : BaseSimpleFragment<FragmentRecordPublishBinding>()
         }
 
         // 删除封面文件
-        val coverPath = lifecycleActivity?.intent?.getStringExtra(VideoPublishFragment.getBundleKeyCoverPath())
+        val coverPath = activity?.intent?.getStringExtra(VideoPublishFragment.getBundleKeyCoverPath())
         if (!coverPath.isNullOrEmpty()) {
             File(coverPath).delete()
         }

@@ -84,7 +84,7 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
       // The system status bar height dimension is used when present, and 0 otherwise.
       int statusBarHeightId = this.getResources().getIdentifier("status_bar_height", "dimen", "android");
       this.getBinding().statusBarGuideline.setGuidelineBegin(statusBarHeightId > 0 ? this.getResources().getDimensionPixelSize(statusBarHeightId) : 0);
-      Activity activity = this.getLifecycleActivity();
+      Activity activity = this.getActivity();
       Boolean banAlbum;
       Intent intent;
       // banAlbum stays null without an activity or intent. The Boolean.TRUE.equals checks treat
@@ -95,7 +95,7 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
          banAlbum = null;
       }
 
-      Activity activity1 = this.getLifecycleActivity();
+      Activity activity1 = this.getActivity();
       int isFrom;
       Intent intent1;
       if (activity1 != null && (intent1 = activity1.getIntent()) != null) {
@@ -119,7 +119,7 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
       // again.
       this.viewModel.getRecordState().getCameraId().observe(this, cameraId -> applyCameraId(cameraId));
       this.viewModel.getRecordState().getProgress().observe(this, progress -> onRecordProgressChanged(this, progress));
-      Window window = this.getLifecycleActivity().getWindow();
+      Window window = this.getActivity().getWindow();
       // keep the screen on
       window.addFlags(128);
       CameraDelegate.INSTANCE.getEglContext().observe(this, context -> onEglContextReady(this, context));
@@ -164,7 +164,7 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
                }
             }
 
-            Activity activity = fragment.getLifecycleActivity();
+            Activity activity = fragment.getActivity();
             if (activity != null) {
                activity.finish();
             }
@@ -179,7 +179,7 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
             }
          }
 
-         Activity activity = fragment.getLifecycleActivity();
+         Activity activity = fragment.getActivity();
          if (activity != null) {
             activity.finish();
          }
@@ -414,7 +414,7 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
       }
 
       int isFrom = 0;
-      Activity activity = this.getLifecycleActivity();
+      Activity activity = this.getActivity();
       if (activity != null) {
          Intent intent = activity.getIntent();
          if (intent != null) {
@@ -426,7 +426,7 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
          String exitMessage = this.getResources().getString(R.string.reward_give_up);
          String text = this.getResources().getString(R.string.album_publish_pos);
          Function1<DialogInterface, Unit> onConfirm = it -> {
-            Activity lifecycleActivity = this.getLifecycleActivity();
+            Activity lifecycleActivity = this.getActivity();
             if (lifecycleActivity != null) {
                lifecycleActivity.finish();
             }
@@ -434,7 +434,7 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
          };
          DialogExtKt.showAlertDialog$default(this, null, exitMessage, text, onConfirm, null, null, false, 113, null);
       } else {
-         Activity lifecycleActivity = this.getLifecycleActivity();
+         Activity lifecycleActivity = this.getActivity();
          if (lifecycleActivity != null) {
             lifecycleActivity.finish();
          }
@@ -489,13 +489,13 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
       try {
          String path = PathUtils.getPath(this.getContext(), uri);
          if (TextUtils.isEmpty(path)) {
-            Activity activity = this.getLifecycleActivity();
+            Activity activity = this.getActivity();
             if (activity != null) {
                ToastCompat.makeText(activity, R.string.album_upload_path_fail, 0).show();
             }
          } else if (FileUtils.exists(path)) {
             if (new File(path).length() == 0L) {
-               Activity activity = this.getLifecycleActivity();
+               Activity activity = this.getActivity();
                if (activity != null) {
                   ToastCompat.makeText(activity, R.string.album_upload_path_fail, 0).show();
                }
@@ -504,7 +504,7 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
             }
          }
       } catch (Exception e) {
-         Activity activity = this.getLifecycleActivity();
+         Activity activity = this.getActivity();
          if (activity != null) {
             StringUtil.showToast(activity, R.string.album_upload_path_fail, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
          }
@@ -517,7 +517,7 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
     */
    public final void jumpVideoPublish(String path) {
       boolean banAlbum;
-      Activity activity = this.getLifecycleActivity();
+      Activity activity = this.getActivity();
       Intent intent;
       if (activity != null && (intent = activity.getIntent()) != null) {
          banAlbum = intent.getBooleanExtra(VideoPublishFragment.Companion.getBUNDLE_KEY_BAN_ALBUM(), false);
@@ -526,7 +526,7 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
       }
 
       int isFrom = 0;
-      Activity activity1 = this.getLifecycleActivity();
+      Activity activity1 = this.getActivity();
       if (activity1 != null) {
          Intent intent1 = activity1.getIntent();
          if (intent1 != null) {
@@ -547,12 +547,12 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
       // -1 is Activity.RESULT_OK. A successful publish is handed back to this activity's caller,
       // and this screen closes.
       if (resultCode == -1 && requestCode == VideoPublishFragment.Companion.getREQUEST_REWARD_CODE()) {
-         Activity activity = this.getLifecycleActivity();
+         Activity activity = this.getActivity();
          if (activity != null) {
             activity.setResult(-1, data);
          }
 
-         Activity activity1 = this.getLifecycleActivity();
+         Activity activity1 = this.getActivity();
          if (activity1 != null) {
             activity1.finish();
          }
@@ -562,7 +562,7 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
    private final void recordDurationShorter() {
       Integer progress = (Integer) this.viewModel.getRecordState().getProgress().getValue();
       if ((progress == null ? 0 : progress) < this.DURATION_MIN) {
-         Activity activity = this.getLifecycleActivity();
+         Activity activity = this.getActivity();
          if (activity != null) {
             StringUtil.showToast(activity, R.string.record_duration_shorter, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
          }

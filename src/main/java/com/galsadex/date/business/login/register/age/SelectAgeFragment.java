@@ -25,7 +25,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import unnamed.RangeSeekBarListener;
 import com.gyf.immersionbar.ImmersionBar;
-import unnamed.StringFormatter;
+import kotlin.jvm.internal.StringCompanionObject;
 import unnamed.ViewUtilsKt;
 
 @Metadata(d1 = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0007\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\u0018\0 \u00192\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\u0019B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0013\u001a\u00020\u0014H\u0016J\b\u0010\u0015\u001a\u00020\u0016H\u0016J\b\u0010\u0017\u001a\u00020\u0018H\u0016R\u001a\u0010\u0004\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u001a\u0010\n\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\u0007\"\u0004\b\f\u0010\tR\u001a\u0010\r\u001a\u00020\u000eX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000f\u0010\u0010\"\u0004\b\u0011\u0010\u0012\u00a8\u0006\u001a", d2 = {"Lcom/galsadex/date/business/login/register/age/SelectAgeFragment;", "Lcom/galsadex/date/base/BaseSimpleFragment;", "Lcom/galsadex/date/databinding/FragmentSelectAgeBinding;", "()V", "mLeftValue", "", "getMLeftValue", "()F", "setMLeftValue", "(F)V", "mRightValue", "getMRightValue", "setMRightValue", "userViewModel", "Lcom/galsadex/date/business/login/UserViewModel;", "getUserViewModel", "()Lcom/galsadex/date/business/login/UserViewModel;", "setUserViewModel", "(Lcom/galsadex/date/business/login/UserViewModel;)V", "getLayoutId", "", "init", "", "onBackPressed", "", "Companion", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
@@ -39,7 +39,7 @@ public final class SelectAgeFragment extends BaseSimpleFragment<FragmentSelectAg
     private static final void onNextClicked(SelectAgeFragment selectAgeFragment, View view) {
         Intrinsics.checkNotNullParameter(selectAgeFragment, "this$0");
         ViewUtilsKt.openActivity(selectAgeFragment, SelectTagActivity.class);
-        Activity lifecycleActivity = selectAgeFragment.getLifecycleActivity();
+        Activity lifecycleActivity = selectAgeFragment.getActivity();
         if (lifecycleActivity != null) {
             lifecycleActivity.finish();
         }
@@ -86,7 +86,7 @@ public final class SelectAgeFragment extends BaseSimpleFragment<FragmentSelectAg
     @Override
     public void init() {
         Analytics.trackEvent$default(Analytics.INSTANCE, "registered_age", null, null, null, null, null, null, 126, null);
-        FragmentActivity lifecycleActivity = getLifecycleActivity();
+        FragmentActivity lifecycleActivity = getActivity();
         Intrinsics.checkNotNull(lifecycleActivity);
         ImmersionBar.with(lifecycleActivity).statusBarColor(R.color.colorMainBlack).statusBarDarkFont(false).init();
         View root = ((FragmentSelectAgeBinding) getBinding()).getRoot();
@@ -116,7 +116,7 @@ public final class SelectAgeFragment extends BaseSimpleFragment<FragmentSelectAg
                 SelectAgeFragment.this.setMLeftValue(leftValue);
                 SelectAgeFragment.this.setMRightValue(rightValue);
                 TextView ageInfoView = (TextView) root.findViewById(R.id.tv_select_age_info);
-                StringFormatter stringFormatter = StringFormatter.INSTANCE;
+                StringCompanionObject stringFormatter = StringCompanionObject.INSTANCE;
                 String format2 = ApiHelper.stringHelper.getString(R.string.login_age_18);
                 Object[] args = {String.valueOf((int) leftValue), String.valueOf((int) rightValue)};
                 String str = "";
@@ -137,7 +137,7 @@ public final class SelectAgeFragment extends BaseSimpleFragment<FragmentSelectAg
     public boolean onBackPressed() {
         Analytics.trackEvent$default(Analytics.INSTANCE, "avatar_upload_submit", null, null, null, null, null, null, 126, null);
         ViewUtilsKt.openActivity(this, SelectTagActivity.class);
-        Activity lifecycleActivity = getLifecycleActivity();
+        Activity lifecycleActivity = getActivity();
         if (lifecycleActivity != null) {
             lifecycleActivity.finish();
         }

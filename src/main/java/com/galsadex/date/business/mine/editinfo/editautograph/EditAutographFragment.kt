@@ -44,8 +44,8 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
     val mostLength = 160
 
     override fun init() {
-        lifecycleActivity?.let { StatusBarUtil.setStatusBar(it) }
-        val toolBar = AmourToolBar(binding.root, lifecycleActivity as BaseActivity)
+        activity?.let { StatusBarUtil.setStatusBar(it) }
+        val toolBar = AmourToolBar(binding.root, activity as BaseActivity)
         toolBar.setTitleText(R.string.edit_autograph)
         toolBar.rightView?.apply {
             setText(R.string.save)
@@ -75,15 +75,15 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
                                 toolBar.activity?.apply {
                                     ToastCompat.makeText(this, R.string.profile_set_success, Toast.LENGTH_SHORT).show()
                                 }
-                                lifecycleActivity?.setResult(Activity.RESULT_OK)
-                                lifecycleActivity?.finish()
+                                activity?.setResult(Activity.RESULT_OK)
+                                activity?.finish()
                             } else {
                                 ApiHelper.handleErrorCode(this@EditAutographFragment, result.data?.code)
                             }
                         }
                         ResultStatus.ERROR -> {
                             val message = result.message.toString()
-                            lifecycleActivity?.let {
+                            activity?.let {
                                 StringUtil.showToast(it, message, Toast.LENGTH_SHORT, "makeText(this, message, \u2026ly {\n        show()\n    }")
                             }
                             dismissLoading()

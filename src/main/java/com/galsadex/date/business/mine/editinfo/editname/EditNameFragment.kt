@@ -55,8 +55,8 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
     var name = UserConfigs.instance.getUsername() ?: ""
 
     override fun init() {
-        lifecycleActivity?.let { StatusBarUtil.setStatusBar(it) }
-        val toolBar = AmourToolBar(binding.root, lifecycleActivity as BaseActivity)
+        activity?.let { StatusBarUtil.setStatusBar(it) }
+        val toolBar = AmourToolBar(binding.root, activity as BaseActivity)
         toolBar.setTitleText(R.string.edit_nickname)
         toolBar.rightView?.visibility = View.GONE
         binding.maxCountView.setOnClickListener(::onConfirmClick)
@@ -128,15 +128,15 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
                     }
 
                     // The profile is saved locally before the caller is told RESULT_OK.
-                    lifecycleActivity?.setResult(RESULT_OK)
-                    lifecycleActivity?.finish()
+                    activity?.setResult(RESULT_OK)
+                    activity?.finish()
                 } else {
                     ApiHelper.handleErrorCode(this, result?.code)
                 }
             }
             ResultStatus.ERROR -> {
                 val message = it?.message.toString()
-                lifecycleActivity?.run { StringUtil.showToast(this, message, Toast.LENGTH_SHORT) }
+                activity?.run { StringUtil.showToast(this, message, Toast.LENGTH_SHORT) }
                 dismissLoading()
             }
             ResultStatus.LOADING -> {

@@ -137,9 +137,9 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
                                             fragment.dismissLoading();
                                             FollowBlockCancel.FollowBlockCancelRes res = (FollowBlockCancel.FollowBlockCancelRes)resource.getData();
                                             if (res != null && res.getCode() == 0) {
-                                                FragmentActivity activity = fragment.getLifecycleActivity();
+                                                FragmentActivity activity = fragment.getActivity();
                                                 if (activity != null) {
-                                                    StringUtil.showResToast(activity, R.string.black_shield_cancel_sucess, 0,
+                                                    StringUtil.showToast(activity, R.string.black_shield_cancel_sucess, 0,
                                                             "makeText(this, message, \u2026ly {\n        show()\n    }");
                                                 }
                                                 fragment.loadList();
@@ -152,9 +152,9 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
                                         }
                                         case ERROR: {
                                             fragment.dismissLoading();
-                                            FragmentActivity activity = fragment.getLifecycleActivity();
+                                            FragmentActivity activity = fragment.getActivity();
                                             if (activity != null) {
-                                                StringUtil.showResToast(activity, R.string.black_shield_cancel_fail, 0,
+                                                StringUtil.showToast(activity, R.string.black_shield_cancel_fail, 0,
                                                         "makeText(this, message, \u2026ly {\n        show()\n    }");
                                             }
                                             break;
@@ -226,9 +226,9 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
                     fragment.dismissLoading();
                     ((FragmentBlackListBinding)fragment.getBinding()).swipeRefresh.setRefreshing(false);
                     String message = String.valueOf(resource.getMessage());
-                    FragmentActivity activity = fragment.getLifecycleActivity();
+                    FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        StringUtil.showTextToast(activity, message, 0,
+                        StringUtil.showToast(activity, message, 0,
                                 "makeText(this, message, \u2026ly {\n        show()\n    }");
                     }
 
@@ -247,7 +247,7 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
         ((FragmentBlackListBinding)this.getBinding()).setClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Activity activity = fragment.getLifecycleActivity();
+                Activity activity = fragment.getActivity();
                 if (activity != null) {
                     activity.finish();
                 }

@@ -172,7 +172,7 @@ open class VipInterceptDialog : DialogFragment(), OnRecyclerViewItemClickListene
         window.decorView.setPadding(0, 0, 0, 0)
         val dm = DisplayMetrics()
 
-        lifecycleActivity!!.windowManager.defaultDisplay.getMetrics(dm)
+        activity!!.windowManager.defaultDisplay.getMetrics(dm)
         val layoutParams = window.attributes
         // The window sits at the bottom, full width, with its height following the content.
         layoutParams.gravity = Gravity.BOTTOM
@@ -263,7 +263,7 @@ open class VipInterceptDialog : DialogFragment(), OnRecyclerViewItemClickListene
             dismissAllowingStateLoss()
             // The recharge dialog is shown on the activity's fragment manager, so it does not
             // depend on this dismissed dialog.
-            lifecycleActivity?.supportFragmentManager?.also {
+            activity?.supportFragmentManager?.also {
                 RechargeDialogFragment.newInstance(
                     type = RechargeDialogFragment.WayFromEnum.VIP_WAY.value
                 ).show(it, "VipInterceptDialog")
