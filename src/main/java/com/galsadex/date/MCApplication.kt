@@ -3,12 +3,14 @@ package com.galsadex.date
 import android.content.Context
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
+import unnamed.ActivityLifecycleHelper
 import unnamed.AppComponent
 import unnamed.BaseApplication
 
 class MCApplication : BaseApplication() {
 
     override fun onCreate() {
+        instance = this
         context = this
         super.onCreate()
     }
@@ -19,10 +21,24 @@ class MCApplication : BaseApplication() {
         return builder.build()
     }
 
+    /** What runs at launch in the main process. */
     override fun initApp() {
+        ActivityLifecycleHelper.init(this)
     }
 
     companion object {
+        @JvmStatic
         var context: Context? = null
+
+        private var instance: MCApplication? = null
+
+        @JvmStatic
+        fun getAppContext(): Context? = context
+
+        @JvmStatic
+        fun get(): MCApplication? = instance
+
+        @JvmStatic
+        fun getInstance(): MCApplication? = instance
     }
 }

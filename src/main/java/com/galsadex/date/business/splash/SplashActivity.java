@@ -37,7 +37,7 @@ public final class SplashActivity extends BaseActivity {
     @NotNull
     @java.lang.Override()
     public BaseFragment instanceFragment() {
-        SplashFragment fragment = SplashFragment.Companion.newInstance();
+        SplashFragment fragment = SplashFragment.Companion.getInstance();
         Bundle bundle = new Bundle();
         Intent intent = getIntent();
         String pushData = null;

@@ -47,7 +47,7 @@ import unnamed.SplashFragmentPermissionsKt;
 import unnamed.PushDispatchUtil;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
-import unnamed.PushReceiver;
+import unnamed.PushUtil;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.HttpClientProvider;
@@ -89,7 +89,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
      * 根据用户信息决定是否跳转到主界面
      */
     private final void jumpActivity() {
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         CharSequence userToken = userConfigs.getUserToken();
         if (userToken != null && userToken.length() != 0) {
             Integer gender = userConfigs.getGender();
@@ -105,7 +105,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                                 CharSequence cmd1 = getPushData().getCmd();
                                 if (cmd1 != null && cmd1.length() != 0) {
                                     PPLog.d(getTAG(), StringUtil.newStringBuilder("cmd=").append((Object) getPushData().getCmd()).append(", msgId=").append((Object) getPushData().getMsgId()).toString());
-                                    Analytics.logEvent$default(Analytics.INSTANCE, "into_push", getPushData().getCmd(), getPushData().getMsgId(), "1", null, null, null, 112, null);
+                                    Analytics.INSTANCE.logEvent("into_push", getPushData().getCmd(), getPushData().getMsgId(), "1", null, null, null);
                                 }
                             }
                             PushDispatchUtil pushDispatchUtil = PushDispatchUtil.INSTANCE;
@@ -118,7 +118,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                             }
                         } else {
                             try {
-                                PushReceiver.INSTANCE.uploadPushToken();
+                                PushUtil.INSTANCE.uploadPushToken();
                                 ViewUtilsKt.openActivityByClassAndFinish(this, Reflection.getOrCreateKotlinClass(MainActivity.class));
                             } catch (Exception e) {
                                 PPLog.i(getTAG(), "打开MainActivity 失败");
@@ -145,7 +145,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
             }
         } else {
             PPLog.i(getTAG(), "don`t have userInfo to SelectLoginRegisterActivity");
-            Analytics.logEvent$default(Analytics.INSTANCE, "splash_life", String.valueOf(System.currentTimeMillis() - this.startTime), null, null, null, null, null, 124, null);
+            Analytics.INSTANCE.logEvent("splash_life", String.valueOf(System.currentTimeMillis() - this.startTime), null, null, null, null, null);
             Activity lifecycleActivity = getActivity();
             if (lifecycleActivity != null && !lifecycleActivity.isDestroyed()) {
                 Activity lifecycleActivity1 = getActivity();
@@ -205,7 +205,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
             Intrinsics.checkNotNull(context2);
             i = ContextCompat.checkSelfPermission(context2, "android.permission.WRITE_EXTERNAL_STORAGE") == 0 ? 1 : 0;
         }
-        Analytics.logEvent$default(Analytics.INSTANCE, "permission_result", null, null, null, Integer.valueOf(i3), Integer.valueOf(i), null, 78, null);
+        Analytics.INSTANCE.logEvent("permission_result", null, null, null, Integer.valueOf(i3), Integer.valueOf(i), null);
     }
 
     public static final void runStartOperation(SplashFragment splashFragment) {
@@ -217,7 +217,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
             return;
         }
         this.autoLogin = true;
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         Long uid = userConfigs.getUid();
         if (uid == null || uid.longValue() != 0L) {
             CharSequence password = userConfigs.getPassword();
@@ -230,7 +230,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                 Intrinsics.checkNotNull(loginUid);
                 UserLogin.UserLoginReq.Builder uidBuilder = reqBuilder.setUid(loginUid);
                 LocationHelper locationHelper = LocationHelper.INSTANCE;
-                PPLbsModel lbsModel = (PPLbsModel) locationHelper.getLbsResult().getValue();
+                PPLbsModel lbsModel = (PPLbsModel) locationHelper.getLbsRes().getValue();
                 Double longitude = null;
                 Double latitude;
                 if (lbsModel == null) {
@@ -239,7 +239,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                     latitude = lbsModel.lat;
                 }
                 UserLogin.UserLoginReq.Builder latitudeBuilder = uidBuilder.setLatitude(latitude == null ? userConfigs.getLatitude() : latitude.doubleValue());
-                PPLbsModel lbsModel1 = (PPLbsModel) locationHelper.getLbsResult().getValue();
+                PPLbsModel lbsModel1 = (PPLbsModel) locationHelper.getLbsRes().getValue();
                 if (lbsModel1 != null) {
                     longitude = lbsModel1.lon;
                 }
@@ -254,12 +254,12 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                         BaseFragment fragment = SplashFragment.this;
                         if (res.getCode() == 0) {
                             PPLog.i(fragment.getTAG(), Intrinsics.stringPlus("doAutoLogin success  backupChatroomHostsList\uff1a", Integer.valueOf(res.getProfile().getBackupChatroomHostsList().size())));
-                            UserConfigs configs = UserConfigs.instance;
+                            UserConfigs configs = UserConfigs.INSTANCE;
                             String country = res.getProfile().getCountry();
                             configs.setCountry(country == null ? "" : country);
                             configs.setProfile(res.getProfile());
                             ContactCache.INSTANCE.refresh();
-                            BindTracker.INSTANCE.track(configs.getUserInfo(), 2);
+                            BindTracker.INSTANCE.track(configs.getLastRegisterType(), 2);
                         }
                     }
 
@@ -410,7 +410,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                 if (forcePermissionDialog != null) {
                     forcePermissionDialog.showDialog(false);
                 }
-                Analytics.logEvent$default(Analytics.INSTANCE, "permission_show", null, null, null, null, null, null, 126, null);
+                Analytics.INSTANCE.logEvent("permission_show", null, null, null, null, null, null);
             }
         }
     }
@@ -530,18 +530,18 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
             LibJumpConfig config = LibJumpConfig.Companion.get();
             Activity lifecycleActivity = getActivity();
             config.jump(lifecycleActivity == null ? null : lifecycleActivity.getIntent(), JumpResultHandler.INSTANCE);
-            Analytics.logEvent$default(Analytics.INSTANCE, "application_start", null, null, null, null, null, null, 126, null);
-            if (StringsKt.isBlank(UserConfigs.instance.getInstallInfo())) {
-                Analytics.logEvent$default(Analytics.INSTANCE, "application_install", null, null, null, null, null, null, 126, null);
-                UserConfigs.instance.setInstallInfo();
+            Analytics.INSTANCE.logEvent("application_start", null, null, null, null, null, null);
+            if (StringsKt.isBlank(UserConfigs.INSTANCE.getInstallInfo())) {
+                Analytics.INSTANCE.logEvent("application_install", null, null, null, null, null, null);
+                UserConfigs.INSTANCE.setInstallInfo();
             }
-            if (UserConfigs.instance.getAppInstall() == 0) {
-                UserConfigs.instance.saveAppInstall();
-                Analytics.logEvent$default(Analytics.INSTANCE, "app_install", null, null, null, null, null, null, 126, null);
+            if (UserConfigs.INSTANCE.getAppInstall() == 0) {
+                UserConfigs.INSTANCE.saveAppInstall();
+                Analytics.INSTANCE.logEvent("app_install", null, null, null, null, null, null);
             }
-            Analytics.logEvent$default(Analytics.INSTANCE, "app_start", null, null, null, null, null, null, 126, null);
-            UserConfigs.instance.saveAppStartCount(UserConfigs.instance.getAppStartCount() + 1);
-            PushDataUtil pushDataUtil = PushDataUtil.instance;
+            Analytics.INSTANCE.logEvent("app_start", null, null, null, null, null, null);
+            UserConfigs.INSTANCE.saveAppStartCount(UserConfigs.INSTANCE.getAppStartCount() + 1);
+            PushDataUtil pushDataUtil = PushDataUtil.INSTANCE;
             Bundle arguments = getArguments();
             setPushData(pushDataUtil.convertPushDataFromString(arguments == null ? null : arguments.getString("push_data", "")));
             this.startTime = System.currentTimeMillis();
