@@ -2,44 +2,19 @@ package unnamed;
 
 import androidx.lifecycle.LiveData;
 
-import com.belderia.pepper.proto.UserBind;
 import com.belderia.pepper.proto.UserLogout;
-import com.belderia.pepper.proto.UserProfileGet;
 import com.belderia.pepper.proto.UserProfileSet;
-import com.belderia.pepper.proto.UserRegister;
-import com.belderia.pepper.proto.UserRegisterCheck;
 import com.belderia.pepper.proto.UserSendSms;
 
 import org.jetbrains.annotations.NotNull;
 
 public interface UserService {
     /**
-     * 可用的注册方式
-     */
-    @NotNull
-    @ApiPath("user-web/user/register/check")
-    LiveData<ApiResponse<UserRegisterCheck.UserRegisterCheckRes>> registerCheck(@BodyParam @NotNull UserRegisterCheck.UserRegisterCheckReq request);
-
-    /**
-     * 注册或登录(手机号、第三方账号)
-     */
-    @NotNull
-    @ApiPath("user-web/user/register")
-    LiveData<ApiResponse<UserRegister.UserRegisterRes>> register(@BodyParam @NotNull UserRegister.UserRegisterReq request);
-
-    /**
      * 发送短信验证码
      */
     @NotNull
     @ApiPath("user-web/user/sms/send")
     LiveData<ApiResponse<UserSendSms.UserSendSmsRes>> sendSms(@BodyParam @NotNull UserSendSms.UserSendSmsReq request);
-
-    /**
-     * 绑定账号
-     */
-    @NotNull
-    @ApiPath("user-web/user/bind")
-    LiveData<ApiResponse<UserBind.UserBindRes>> bind(@BodyParam @NotNull UserBind.UserBindReq request);
 
     /**
      * 退出登录
@@ -54,11 +29,4 @@ public interface UserService {
     @NotNull
     @ApiPath("user-web/user/profile/set")
     LiveData<ApiResponse<UserProfileSet.UserProfileSetRes>> profileSet(@BodyParam @NotNull UserProfileSet.UserProfileSetReq request);
-
-    /**
-     * 用户资料
-     */
-    @NotNull
-    @ApiPath("user-web/user/profile/get")
-    LiveData<ApiResponse<UserProfileGet.UserProfileGetRes>> profileGet(@BodyParam @NotNull UserProfileGet.UserProfileGetReq request);
 }
