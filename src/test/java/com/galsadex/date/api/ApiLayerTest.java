@@ -2,6 +2,8 @@ package com.galsadex.date.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
@@ -9,7 +11,11 @@ import android.os.Looper;
 import androidx.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.CountryList;
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.UserLogin;
+import com.belderia.pepper.proto.UserSendSms;
+
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
+import unnamed.ApiResponse;
+import unnamed.ApiSuccessResponse;
 import unnamed.AppExecutors;
 import unnamed.CountryRepository;
 import unnamed.CountryService;
@@ -26,8 +34,7 @@ import unnamed.H5Urls;
 import unnamed.IMService;
 import unnamed.Resource;
 import unnamed.ResultStatus;
-
-import static org.robolectric.Shadows.shadowOf;
+import unnamed.UserService;
 
 /** The app's repositories and services reach the backend stand-in through the service creator. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,12 +61,7 @@ public class ApiLayerTest {
     countries.observeForever(resource -> { });
     assertEquals(ResultStatus.LOADING, countries.getValue().getStatus());
 
-    long end = System.currentTimeMillis() + 10_000;
-    while (countries.getValue().getStatus() == ResultStatus.LOADING && System.currentTimeMillis() < end) {
-      Thread.sleep(10);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
-    Resource<CountryList.CountryListRes> resource = countries.getValue();
+    Resource<CountryList.CountryListRes> resource = await(countries, r -> r.getStatus() != ResultStatus.LOADING);
     assertEquals(ResultStatus.SUCCESS, resource.getStatus());
     assertEquals(0, resource.getData().getCode());
     assertEquals(3, resource.getData().getListCount());
@@ -72,5 +74,35 @@ public class ApiLayerTest {
     UserLogin.UserLoginRes res = ServiceCreator.create(IMService.class).userLogin(req).execute().body();
     assertNotNull(res);
     assertEquals(BackendServer.NO_SUCH_USER, res.getCode());
+  }
+
+  @Test
+  public void phoneUserRegistersWithTheSmsCodeAndLogsIn() throws Exception {
+    UserSendSms.UserSendSmsReq sms = UserSendSms.UserSendSmsReq.newBuilder().setMobile("00915550100").setSignature("s").build();
+    LiveData<ApiResponse<UserSendSms.UserSendSmsRes>> sent = ServiceCreator.create(UserService.class).sendSms(sms);
+    sent.observeForever(response -> { });
+    ApiResponse<UserSendSms.UserSendSmsRes> response = await(sent, r -> true);
+    assertEquals(0, ((ApiSuccessResponse<UserSendSms.UserSendSmsRes>) response).getBody().getCode());
+
+    String code = backend.smsCode("00915550100");
+    String wrong = code.equals("0000") ? "1111" : "0000";
+    assertNull(backend.register(BackendServer.BIND_PHONE, "00915550100", wrong, "Asha", ""));
+    LoginRegisterInfo info = backend.register(BackendServer.BIND_PHONE, "00915550100", code, "Asha", "");
+    assertNotNull(info);
+
+    UserLogin.UserLoginReq req = UserLogin.UserLoginReq.newBuilder().setUid(info.getUid()).setPassword(info.getPassword()).build();
+    UserLogin.UserLoginRes res = ServiceCreator.create(IMService.class).userLogin(req).execute().body();
+    assertEquals(0, res.getCode());
+    assertEquals("Asha", res.getProfile().getUsername());
+  }
+
+  /** Lets the main looper run until the LiveData holds a value that passes. */
+  private static <T> T await(LiveData<T> liveData, Predicate<T> done) throws InterruptedException {
+    long end = System.currentTimeMillis() + 10_000;
+    while ((liveData.getValue() == null || !done.test(liveData.getValue())) && System.currentTimeMillis() < end) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    return liveData.getValue();
   }
 }
