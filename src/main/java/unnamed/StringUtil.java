@@ -48,10 +48,6 @@ public final class StringUtil {
         return Objects.requireNonNull(fragment.getResources().getString(resId), what);
     }
 
-    public static int getPrefInt(UserConfigs configs, String key, int defaultValue) {
-        return configs.getSharedPreferences().getInt(key, defaultValue);
-    }
-
     public static void setTextColorRes(Context context, int colorRes, TextView textView) {
         textView.setTextColor(ContextCompat.getColor(context, colorRes));
     }

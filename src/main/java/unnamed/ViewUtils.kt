@@ -6,6 +6,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Rect
+import android.graphics.drawable.Animatable
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -16,7 +17,13 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.drawee.controller.BaseControllerListener
+import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.view.SimpleDraweeView
+import com.facebook.imagepipeline.image.ImageInfo
+import com.facebook.imagepipeline.postprocessors.BlurPostProcessor
+import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.galsadex.date.R
 import kotlin.reflect.KClass
 
@@ -39,6 +46,13 @@ fun Fragment.openActivityWithBundleForResult(cls: Class<*>, bundle: Bundle?, req
 fun Fragment.openActivityWithBundleAndFinish(cls: Class<*>, bundle: Bundle?) {
     openActivityWithBundle(cls, bundle)
     activity?.finish()
+}
+
+/** Opens cls with an intent that setExtras fills first. */
+fun Fragment.openActivityWithIntentListener(cls: KClass<*>, setExtras: (Intent) -> Unit) {
+    val intent = Intent(requireContext(), cls.java)
+    setExtras(intent)
+    startActivity(intent)
 }
 
 fun Fragment.openActivityByClass(cls: KClass<*>) {
@@ -123,4 +137,80 @@ fun showSoftInput(activity: Activity, editText: EditText) {
     editText.requestFocus()
     val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
+}
+
+/** Gender 2 is female; any other value shows the male placeholder until the image arrives. */
+fun setGenderPlaceholder(view: SimpleDraweeView, gender: Int?) {
+    view.hierarchy.setPlaceholderImage(
+        if (gender == 2) R.mipmap.default_user_female_gray else R.mipmap.default_user_gray
+    )
+}
+
+fun loadImageByGender(view: SimpleDraweeView, url: String?, gender: Int) {
+    setGenderPlaceholder(view, gender)
+    loadImageUrl(view, url)
+}
+
+/** As loadSizedUrlImage over the gender placeholder; blur shows the image blurred. */
+fun loadSizedImageByGender(view: SimpleDraweeView, url: String?, blur: Boolean, sizeSuffix: String, gender: Int?) {
+    setGenderPlaceholder(view, gender)
+    loadImage(view, if (url.isNullOrEmpty()) url else url + sizeSuffix, blur, null)
+}
+
+/** Loads url, blurred when blur is set; the view takes the image's aspect ratio. */
+fun loadImageWithListener(view: SimpleDraweeView, url: String?, blur: Boolean) {
+    loadImage(view, url, blur, ImageLoadListener(view))
+}
+
+/** Loads url scaled to fill the view (cropping the overflow) when centerCrop is set. */
+fun loadCenterCropImage(view: SimpleDraweeView, url: String?, blur: Boolean, centerCrop: Boolean) {
+    if (centerCrop) {
+        view.hierarchy.actualImageScaleType = ScalingUtils.ScaleType.CENTER_CROP
+    }
+    loadImage(view, url, blur, null)
+}
+
+private fun loadImage(view: SimpleDraweeView, url: String?, blur: Boolean, listener: ImageLoadListener?) {
+    if (url.isNullOrEmpty()) {
+        view.setImageURI(null as Uri?)
+        return
+    }
+    val request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url))
+    if (blur) {
+        request.postprocessor = BlurPostProcessor(25, view.context)
+    }
+    view.controller = Fresco.newDraweeControllerBuilder()
+        .setOldController(view.controller)
+        .setImageRequest(request.build())
+        .setControllerListener(listener)
+        .build()
+}
+
+/** Shows the number as it is, e.g. 1024 as "1024". */
+fun setNumber(view: TextView, number: Long) {
+    view.text = number.toString()
+}
+
+/** qaReadFlag 0 (unread, as readFlag in the chat table) puts a red dot after the text. */
+fun setVoiceReadFlag(view: TextView, qaReadFlag: Int) {
+    view.setCompoundDrawablesRelativeWithIntrinsicBounds(
+        0, 0, if (qaReadFlag == 0) R.drawable.base_unread_dot else 0, 0
+    )
+}
+
+/** Puts the drawable, sizeDp square, at the start of the text, paddingDp away from it. */
+fun setCompoundDrawableWithIcon(context: Context, view: TextView, sizeDp: Int, drawableRes: Int, paddingDp: Int) {
+    val drawable = ContextCompat.getDrawable(context, drawableRes) ?: return
+    val size = ScreenUtils.dp2px(context, sizeDp.toFloat())
+    drawable.setBounds(0, 0, size, size)
+    view.setCompoundDrawablesRelative(drawable, null, null, null)
+    view.compoundDrawablePadding = ScreenUtils.dp2px(context, paddingDp.toFloat())
+}
+
+/** Gives the view the aspect ratio of the image it shows once the image has loaded. */
+class ImageLoadListener(private val view: SimpleDraweeView) : BaseControllerListener<ImageInfo>() {
+    override fun onFinalImageSet(id: String?, imageInfo: ImageInfo?, animatable: Animatable?) {
+        if (imageInfo == null || imageInfo.height == 0) return
+        view.aspectRatio = imageInfo.width.toFloat() / imageInfo.height
+    }
 }

@@ -12,8 +12,7 @@ import com.dorrivo.log.PPLog
 import com.common.live.adapter.BannerHolderView
 import com.common.live.adapter.LiveAdapter
 import com.common.live.adapter.base.BaseAdapter
-import com.common.live.adapter.base.utils.hasFooterLayout
-import com.common.live.adapter.base.utils.setSpan
+import com.common.live.adapter.base.utils.AdapterKt
 import com.common.live.helper.LiveHelper
 import com.common.live.model.LiveViewModel
 import com.common.live.vo.BannerEntity
@@ -183,10 +182,10 @@ class LiveListFragment : BaseSimpleFragment<FragmentLiveListBinding>() {
                         }
                     }
                 // When the adapter has a footer layout, slot 0 is moved to 1.
-                if (mAdapter.hasFooterLayout() && mAdapter.playingPosition == 0L) {
+                if (AdapterKt.hasFooterLayout(mAdapter) && mAdapter.playingPosition == 0L) {
                     mAdapter.playingPosition = mAdapter.playingPosition + 1
                 }
-                mAdapter.setSpan(liveBannerList.size > 0)
+                AdapterKt.setSpan(mAdapter, liveBannerList.size > 0)
                 mAdapter.notifyDataSetChanged()
                 Analytics.logEvent("live_list_num", entity.liveDataList.size.toString())
                 InfoEmptyUtils.setListEmpty(this, binding.liveEmpty, 1, mAdapter.itemCount == 0, R.string.empty_recommend)

@@ -146,7 +146,7 @@ public class FragmentNoticeItemBindingImpl extends FragmentNoticeItemBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewUtilsKt.setGenderIcon(this.avatarView, noticeGender);
+            ViewUtilsKt.setGenderPlaceholder(this.avatarView, noticeGender);
             // Avatar and picture load with different size suffixes, "_150_150" and "_200_200".
             ViewUtilsKt.loadSizedUrlImage(this.avatarView, noticeAvatar, "_150_150");
             ViewUtilsKt.loadSizedUrlImage(this.pictureView, noticePicture, "_200_200");

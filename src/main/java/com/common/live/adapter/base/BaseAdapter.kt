@@ -14,9 +14,7 @@ import unnamed.OnItemChildClickListener
 import unnamed.OnItemChildLongClickListener
 import unnamed.OnItemClickListener
 import unnamed.OnItemLongClickListener
-import com.common.live.adapter.base.utils.hasFooterLayout
-import com.common.live.adapter.base.utils.hasHeaderLayout
-import com.common.live.adapter.base.utils.inflateItemView
+import com.common.live.adapter.base.utils.AdapterKt
 import java.lang.reflect.Constructor
 import java.lang.reflect.GenericSignatureFormatError
 import java.lang.reflect.InvocationTargetException
@@ -82,7 +80,7 @@ abstract class BaseAdapter<T, VH : BaseViewHolder>(@LayoutRes private val layout
         get() = recyclerView.context
 
     val footerLayoutCount: Int
-        get() = if (hasHeaderLayout()) 1 else 0
+        get() = if (AdapterKt.hasHeaderLayout(this)) 1 else 0
     /**
      * Header row count plus data size, e.g. 1 + 5 = 6.
      */
@@ -90,7 +88,7 @@ abstract class BaseAdapter<T, VH : BaseViewHolder>(@LayoutRes private val layout
         get() = headerLayoutCount + mList.size
 
     val headerLayoutCount: Int
-        get() = if (hasFooterLayout()) 1 else 0
+        get() = if (AdapterKt.hasFooterLayout(this)) 1 else 0
 
 
     /**
@@ -344,7 +342,7 @@ abstract class BaseAdapter<T, VH : BaseViewHolder>(@LayoutRes private val layout
     }
 
     fun removeFooterView(footer: View) {
-        if (!hasHeaderLayout()) return
+        if (!AdapterKt.hasHeaderLayout(this)) return
 
         mFooterLayout.removeView(footer)
         // The row disappears only when its last view is removed.
@@ -387,7 +385,7 @@ abstract class BaseAdapter<T, VH : BaseViewHolder>(@LayoutRes private val layout
      * customItemViewType(0..2), and 4 is FOOTER_VIEW.
      */
     override fun getItemViewType(position: Int): Int {
-        val hasHeader = hasFooterLayout()
+        val hasHeader = AdapterKt.hasFooterLayout(this)
         if (hasHeader && position == 0) {
             return HEADER_VIEW
         } else {
@@ -398,7 +396,7 @@ abstract class BaseAdapter<T, VH : BaseViewHolder>(@LayoutRes private val layout
                 customItemViewType(adjPosition)
             } else {
                 adjPosition -= mDataSize
-                val numFooters = if (hasHeaderLayout()) 1 else 0
+                val numFooters = if (AdapterKt.hasHeaderLayout(this)) 1 else 0
                 if (adjPosition < numFooters) {
                     FOOTER_VIEW
                 } else {
@@ -467,7 +465,7 @@ abstract class BaseAdapter<T, VH : BaseViewHolder>(@LayoutRes private val layout
     }
 
     open fun createBaseViewHolder(parent: ViewGroup, @LayoutRes layoutResId: Int): VH {
-        return createBaseViewHolder(inflateItemView(parent, layoutResId))
+        return createBaseViewHolder(AdapterKt.getItemView(parent, layoutResId))
     }
 
     abstract fun convert(holder: VH, item: T)

@@ -52,7 +52,7 @@ import unnamed.ResultStatus
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.UserConfigs
 import unnamed.WebUrls
-import unnamed.YesNoDialog
+import unnamed.DialogParams
 import unnamed.getSpanColorTextAndClick
 import unnamed.handleResourceState
 import unnamed.openActivityByClass
@@ -270,7 +270,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                     }
                 } else if (it.data?.code == 14) {
                     if (currentClick == FACEBOOK) {
-                        YesNoDialog(
+                        DialogParams(
                             this,
                             getString(R.string.facebook_login_bind_message),
                             getString(R.string.cancel),
@@ -289,9 +289,9 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                                 }
                             },
                             { }
-                        ).show()
+                        ).showDialog()
                     } else if (currentClick == GOOGLE) {
-                        YesNoDialog(
+                        DialogParams(
                             this,
                             getString(R.string.bind_google_ope),
                             getString(R.string.cancel),
@@ -308,7 +308,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                                 }
                             },
                             { }
-                        ).show()
+                        ).showDialog()
                     }
                 } else if (it.data?.code == 5) {
                     showToastRes(R.string.user_forbidden)

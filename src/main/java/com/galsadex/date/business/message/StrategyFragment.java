@@ -31,7 +31,7 @@ import com.galsadex.date.databinding.FragmentStrategyBinding;
 
 import java.util.List;
 
-import unnamed.ActivityRouter;
+import unnamed.ViewUtilsKt;
 import unnamed.Analytics;
 import unnamed.CameraDelegate;
 import unnamed.ChatMessageStore;
@@ -187,7 +187,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
             genderTwo = false;
          }
 
-         ActivityRouter.applyGenderStyle(avatarView, genderTwo ? 1 : 2);
+         ViewUtilsKt.setGenderPlaceholder(avatarView, genderTwo ? 1 : 2);
          this.viewModel.getMultilivePriceRes().observe(this, new Observer<Resource>() {
             public final void onChanged(Resource resource) {
                applyPrices(fragment, resource);

@@ -71,7 +71,7 @@ import unnamed.StringUtil;
 import kotlin.Unit;
 import unnamed.UserConfigs;
 import unnamed.ViewUtilsKt;
-import unnamed.ViewUtilsKt.ImageLoadListener;
+import unnamed.ImageLoadListener;
 
 /**
  * 用户举报
@@ -187,7 +187,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
             AlbumEntity albumEntity = new AlbumEntity(fragment.getImgUrl(), AlbumType.PTOTO, null, 4, null);
             JumpUtils.INSTANCE.jumpToAlbumPreview(fragment, CollectionsKt.arrayListOf(new AlbumEntity[]{albumEntity}), 0, 0L);
         } else {
-            PermissionHelper.chooseImageWithPermissionCheck(fragment);
+            PermissionHelper.chooseMessageWithPermissionCheck(fragment);
         }
     }
 

@@ -23,18 +23,18 @@ public final class AdapterKt {
 
     public static final <T, VH extends BaseViewHolder> boolean hasHeaderLayout(@NotNull BaseAdapter<T, VH> receiver) {
 
-        // The initialized check runs first, so headerLayout1() is not read before it is set. An
+        // The initialized check runs first, so mHeaderLayout is not read before it is set. An
         // empty header container counts as no header.
-        return receiver.isHeaderLayoutInitialized() && receiver.headerLayout1().getChildCount() > 0;
+        return receiver.ismHeaderLayoutInitialized() && receiver.mHeaderLayout.getChildCount() > 0;
     }
 
     public static final <T, VH extends BaseViewHolder> boolean hasFooterLayout(@NotNull BaseAdapter<T, VH> receiver) {
 
-        return receiver.isFooterLayoutInitialized() && receiver.footerLayout1().getChildCount() > 0;
+        return receiver.ismFooterLayoutInitialized() && receiver.mFooterLayout.getChildCount() > 0;
     }
 
     public static final <T, VH extends BaseViewHolder> void setSpan(@NotNull BaseAdapter<T, VH> receiver, final boolean isHeader) {
-        RecyclerView.LayoutManager layoutManager = receiver.recyclerView1().getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = receiver.getRecyclerView().getLayoutManager();
         // Other layout managers are left unchanged.
         if (layoutManager instanceof GridLayoutManager) {
             ((GridLayoutManager) layoutManager).setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {

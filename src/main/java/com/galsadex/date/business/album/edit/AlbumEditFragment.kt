@@ -37,7 +37,7 @@ import unnamed.Analytics
 import unnamed.ApiHelper
 import unnamed.ChatEventType
 import unnamed.CommonInterceptHelper
-import unnamed.ConfirmDialog
+import unnamed.DialogParams
 import unnamed.FileUploader
 import unnamed.FileUtils
 import unnamed.ImageUtils
@@ -374,7 +374,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
             // Secret mode leaves without the confirm dialog.
             return super.onBackPressed()
         }
-        ConfirmDialog(
+        DialogParams(
                 this,
                 getString(R.string.album_publish_message),
                 getString(R.string.cancel),

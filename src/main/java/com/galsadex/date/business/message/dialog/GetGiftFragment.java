@@ -107,7 +107,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             fragmentGetGiftLayoutBinding.b.setImageResource(R.mipmap.im_keyboard);
             fragmentGetGiftLayoutBinding.m.setVisibility(0);
             getGiftFragment.sendType = getGiftFragment.SEND_TYPE_TEXT;
-            FragmentUtils.hideKeyboard(getGiftFragment);
+            FragmentUtils.voiceControlWithPermissionCheck(getGiftFragment);
         } else if (i == getGiftFragment.SEND_TYPE_TEXT) {
             fragmentGetGiftLayoutBinding.b.setImageResource(R.mipmap.im_speak);
             fragmentGetGiftLayoutBinding.m.setVisibility(8);
@@ -508,7 +508,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
                 Intrinsics.checkNotNullExpressionValue(context, "context!!");
                 TextView textView = binding.l;
                 Intrinsics.checkNotNullExpressionValue(textView, "tvPrice");
-                ViewUtilsKt.setCompoundDrawableWithDefaults$default(context, textView, 12, R.mipmap.icon_diamond, 0, 16, (Object) null);
+                ViewUtilsKt.setCompoundDrawableWithIcon(context, textView, 12, R.mipmap.icon_diamond, 0);
                 binding.i.setText(gift.getGiftName());
                 binding.l.setText(String.valueOf(gift.getGiftPrice()));
             }
@@ -568,7 +568,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         Intrinsics.checkNotNullParameter(strArr, "permissions");
         Intrinsics.checkNotNullParameter(iArr, "grantResults");
         super.onRequestPermissionsResult(i, strArr, iArr);
-        FragmentUtils.handlePermissionResult(this, i, iArr);
+        FragmentUtils.onRequestPermissionsResult(this, i, iArr);
     }
 
     @Override

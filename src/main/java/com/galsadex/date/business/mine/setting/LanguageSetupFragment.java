@@ -23,7 +23,7 @@ import com.galsadex.date.databinding.SetupLanguageItemBinding;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LanguageConfigs;
+import unnamed.LocaleUtil;
 import unnamed.LanguageManager;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
@@ -129,13 +129,13 @@ public final class LanguageSetupFragment extends BaseSimpleFragment<FragmentLang
   public final class LanguageAdapter extends RecyclerView.Adapter<LanguageSetupFragment.LanguageViewHolder> {
     @Override
     public int getItemCount() {
-      return LanguageConfigs.supportLanguages.length;
+      return LocaleUtil.SUPPORTED_LANGUAGE_TAGS.length;
     }
 
     @Override
     public void onBindViewHolder(@NotNull LanguageSetupFragment.LanguageViewHolder holder, int position) {
       Intrinsics.checkNotNullParameter(holder, "holder");
-      String languageKey = LanguageConfigs.supportLanguages[position];
+      String languageKey = LocaleUtil.SUPPORTED_LANGUAGE_TAGS[position];
       Intrinsics.checkNotNullExpressionValue(languageKey, "LanguageConfigs.supportLanguages[position]");
       holder.bind(languageKey);
     }
@@ -191,7 +191,7 @@ public final class LanguageSetupFragment extends BaseSimpleFragment<FragmentLang
     public final void bind(@NotNull String languageKey) {
       Intrinsics.checkNotNullParameter(languageKey, "languageKey");
       this.itemBinding.getRoot().setOnClickListener(view -> onItemClick(this, languageKey, view));
-      LanguageConfigs.LanguageInfo languageInfo = LanguageConfigs.LANGUAGE_INFOS.get(languageKey);
+      LocaleUtil.LanguageInfo languageInfo = LocaleUtil.LANGUAGE_INFOS.get(languageKey);
       CharSequence observeLanguage = UserConfigs.getLanguage$default(UserConfigs.instance, null, 1, null);
       if (languageInfo != null) {
         this.itemBinding.languageText.setText(LanguageSetupFragment.this.getResources().getString(languageInfo.getNameResId()));

@@ -35,7 +35,7 @@ import unnamed.ActivityResultHandler;
 import unnamed.ApiHelper;
 import unnamed.H5Urls;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.DialogConfig;
+import unnamed.DialogParams;
 import unnamed.DialogUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -234,7 +234,7 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
             Intrinsics.checkNotNullExpressionValue(cancelText, "getString(R.string.cancel)");
             String okText = this.getString(R.string.ok);
             Intrinsics.checkNotNullExpressionValue(okText, "getString(R.string.ok)");
-            DialogUtils.showDialog$default(new DialogConfig(this, message, cancelText, okText, (Function1)(new Function1() {
+            DialogUtils.showDialog(new DialogParams(this, message, cancelText, okText, (Function1)(new Function1() {
                public final void logout(@NotNull Dialog dlg) {
                   Intrinsics.checkNotNullParameter(dlg, "dialog");
                   SettingFragment.this.getUserViewModel().h().setValue(UserLogout.UserLogoutReq.newBuilder().build());
@@ -246,7 +246,7 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
                   this.logout((Dialog)dialog);
                   return Unit.INSTANCE;
                }
-            }), DismissDialog.INSTANCE, 0, 64, (Object)null), false, 1, (Object)null);
+            }), DismissDialog.INSTANCE));
          } else {
             String bindTip = this.getString(R.string.dialog_bind_tip);
             Intrinsics.checkNotNullExpressionValue(bindTip, "getString(R.string.dialog_bind_tip)");
@@ -254,7 +254,7 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
             Intrinsics.checkNotNullExpressionValue(continueLogoutText, "getString(R.string.continue_logout)");
             String goBindText = this.getString(R.string.go_bind);
             Intrinsics.checkNotNullExpressionValue(goBindText, "getString(R.string.go_bind)");
-            DialogUtils.showDialog$default(new DialogConfig(this, bindTip, continueLogoutText, goBindText, (Function1)(new Function1() {
+            DialogUtils.showDialog(new DialogParams(this, bindTip, continueLogoutText, goBindText, (Function1)(new Function1() {
                public final void goBindAccount(@NotNull Dialog dlg) {
                   Intrinsics.checkNotNullParameter(dlg, "dialog");
                   ViewUtilsKt.openActivity(SettingFragment.this, BindAccountActivity.class);
@@ -278,7 +278,7 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
                   this.logout((Dialog)dialog);
                   return Unit.INSTANCE;
                }
-            }), 0, 64, (Object)null), false, 1, (Object)null);
+            })));
          }
       } else if (viewId != null && viewId == R.id.imgSearch) {
          try {

@@ -179,8 +179,8 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
                             dialog.dismiss();
                         }
                     };
-                    DialogParams dialogParams = new DialogParams(fragment, desc, cancel, confirm, onConfirm, onCancel, 0, 64, (DefaultConstructorMarker)null);
-                    DialogUtils.showDialog(dialogParams, false, 1, (Object)null);
+                    DialogParams dialogParams = new DialogParams(fragment, desc, cancel, confirm, onConfirm, onCancel);
+                    DialogUtils.showDialog(dialogParams);
                 }
 
             }
