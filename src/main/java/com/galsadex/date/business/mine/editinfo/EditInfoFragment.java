@@ -727,13 +727,13 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     }
                 } catch (Exception e) {
                     PPLog.d(e);
-                    BirthdayPicker dft = pickerView.withDefaults();
+                    BirthdayPicker dft = pickerView.build();
                     if (dft != null) {
                         dft.show();
                     }
                 }
             } else {
-                BirthdayPicker dft2 = pickerView.withDefaults();
+                BirthdayPicker dft2 = pickerView.build();
                 if (dft2 != null) {
                     dft2.show();
                 }
