@@ -1,7 +1,30 @@
 package unnamed;
 
-import dagger.Module;
+import com.galsadex.date.api.ServiceCreator;
 
+import javax.inject.Singleton;
+
+import dagger.Module;
+import dagger.Provides;
+
+/** The API services, each made by the service creator. */
 @Module
 public final class ProviderHolder {
+    @Singleton
+    @Provides
+    public final SplashService provideSplashService() {
+        return ServiceCreator.create(SplashService.class);
+    }
+
+    @Singleton
+    @Provides
+    public final UserService provideUserService() {
+        return ServiceCreator.create(UserService.class);
+    }
+
+    @Singleton
+    @Provides
+    public final CountryService provideCountryService() {
+        return ServiceCreator.create(CountryService.class);
+    }
 }
