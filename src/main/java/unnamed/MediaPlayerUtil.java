@@ -105,7 +105,7 @@ public final class MediaPlayerUtil {
 
             player = this.mediaPlayer;
             if (player != null) {
-               MCApplication.Companion companion = MCApplication.companion;
+               MCApplication.Companion companion = MCApplication.Companion;
                player.setDataSource(companion.getContext(), Uri.parse(path));
             }
 
@@ -148,7 +148,7 @@ public final class MediaPlayerUtil {
       if (!Intrinsics.areEqual(path, "") && path != null) {
          MediaPlayer player;
          MCApplication.Companion companion;
-         if (MCApplication.companion.getContext() != null && Uri.parse(path) != null) {
+         if (MCApplication.Companion.getContext() != null && Uri.parse(path) != null) {
             try {
                player = this.mediaPlayer;
                if (player != null) {
@@ -157,7 +157,7 @@ public final class MediaPlayerUtil {
 
                player = this.mediaPlayer;
                if (player != null) {
-                  companion = MCApplication.companion;
+                  companion = MCApplication.Companion;
                   Context context = companion.getContext();
                   Intrinsics.checkNotNull(context);
                   player.setDataSource(context, Uri.parse(path));

@@ -100,12 +100,12 @@ class SubAdapter(val context: Context) :
                 bind.selectedIndicator.visibility = vipVisibility
                 bind.selectedBadge.visibility = vipVisibility
                 bind.mConstraintLayout.setBackgroundResource(R.drawable.bg_membership_package_selected)
-                StringUtil.setTextColorRes(MCApplication.appContext, R.color.white, bind.tvTitle)
+                StringUtil.setTextColorRes(MCApplication.getAppContext(), R.color.white, bind.tvTitle)
             } else {
                 bind.selectedIndicator.visibility = vipVisibility
                 bind.selectedBadge.visibility = vipVisibility
                 bind.mConstraintLayout.setBackgroundResource(R.drawable.bg_membership_package_unselected)
-                StringUtil.setTextColorRes(MCApplication.appContext, R.color.color_A0A9BB, bind.tvTitle)
+                StringUtil.setTextColorRes(MCApplication.getAppContext(), R.color.color_A0A9BB, bind.tvTitle)
             }
             val isShowDiscount = if (!TextUtils.isEmpty(model.description)) true else false
             // The description is shown only when it is non-empty.

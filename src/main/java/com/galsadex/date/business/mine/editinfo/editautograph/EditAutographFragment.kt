@@ -49,7 +49,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
         toolBar.setTitleText(R.string.edit_autograph)
         toolBar.rightView?.apply {
             setText(R.string.save)
-            var appContext = MCApplication.appContext!!
+            var appContext = MCApplication.getAppContext()!!
             setTextColor(ContextCompat.getColor(appContext, R.color.colorMain))
             setOnClickListener { view ->
                 val newSign = binding.editSign.text.toString()
