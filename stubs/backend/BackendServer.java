@@ -9,12 +9,16 @@
  */
 package backend;
 
+import com.belderia.pepper.proto.AnchorCompletionCheck;
 import com.belderia.pepper.proto.BannerList;
 import com.belderia.pepper.proto.BannerOuterClass;
 import com.belderia.pepper.proto.BasicConfig;
 import com.belderia.pepper.proto.CountryList;
+import com.belderia.pepper.proto.EducationList;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.BindInfo;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.belderia.pepper.proto.MaritalStatusList;
+import com.belderia.pepper.proto.ProfessionList;
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
 import com.belderia.pepper.proto.SplashList;
 import com.belderia.pepper.proto.UserLogin;
@@ -108,6 +112,12 @@ public final class BackendServer {
         on("base-restfull/basic/config", this::config);
         on(path(unnamed.CountryService.class, "countryList"),
                 (body, caller) -> CountryList.CountryListRes.newBuilder().setCode(OK).addAllList(countries).build());
+
+        // Me and settings: the edit-info choice lists and the profile-completion check
+        on(path(UserService.class, "professionList"), this::professionList);
+        on(path(UserService.class, "educationList"), this::educationList);
+        on(path(UserService.class, "maritalStatusList"), this::maritalStatusList);
+        on(path(UserService.class, "completionCheck"), this::completionCheck);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -302,6 +312,7 @@ public final class BackendServer {
         if (req.getAffection() != 0) profile.setAffection(req.getAffection());
         if (req.getEducation() != 0) profile.setEducation(req.getEducation());
         if (!req.getInterest().isEmpty()) profile.setInterest(req.getInterest());
+        if (!req.getSignature().isEmpty()) profile.setSignature(req.getSignature());
         caller.profile = profile.build();
         return UserProfileSet.UserProfileSetRes.newBuilder().setCode(OK).setProfile(caller.profile).build();
     }
@@ -322,5 +333,63 @@ public final class BackendServer {
             }
         }
         return res.build();
+    }
+
+    // ---- Me and settings ----
+
+    /** The choice lists of the edit-info screen: code to name, in the code ranges the app's own lists use. */
+    private static final String[][] PROFESSIONS = {{"30000001", "Student"}, {"30000002", "Engineer"}, {"30000003", "Teacher"}};
+    private static final String[][] EDUCATIONS = {{"40000001", "High school"}, {"40000002", "Bachelor"}, {"40000003", "Master"}};
+    private static final String[][] MARITAL_STATUSES = {{"50000001", "Single"}, {"50000002", "Married"}, {"50000003", "Divorced"}};
+
+    /** The profile the stand-in holds for a user (null if there is none). */
+    public synchronized ProfileInfo profile(long uid) {
+        Account account = accounts.get(uid);
+        return account == null ? null : account.profile;
+    }
+
+    private MessageLite professionList(byte[] body, Account caller) throws IOException {
+        ProfessionList.ProfessionReq.parseFrom(body);
+        ProfessionList.ProfessionRes.Builder res = ProfessionList.ProfessionRes.newBuilder().setCode(OK);
+        for (String[] item : PROFESSIONS) {
+            res.addList(ProfessionList.ProfessionInfo.newBuilder().setCode(Long.parseLong(item[0])).setName(item[1]));
+        }
+        return res.build();
+    }
+
+    private MessageLite educationList(byte[] body, Account caller) throws IOException {
+        EducationList.EducationReq.parseFrom(body);
+        EducationList.EducationRes.Builder res = EducationList.EducationRes.newBuilder().setCode(OK);
+        for (String[] item : EDUCATIONS) {
+            res.addList(EducationList.EducationInfo.newBuilder().setCode(Long.parseLong(item[0])).setName(item[1]));
+        }
+        return res.build();
+    }
+
+    private MessageLite maritalStatusList(byte[] body, Account caller) throws IOException {
+        MaritalStatusList.MaritalStatusReq.parseFrom(body);
+        MaritalStatusList.MaritalStatusRes.Builder res = MaritalStatusList.MaritalStatusRes.newBuilder().setCode(OK);
+        for (String[] item : MARITAL_STATUSES) {
+            res.addList(MaritalStatusList.MaritalStatusInfo.newBuilder().setCode(Long.parseLong(item[0])).setName(item[1]));
+        }
+        return res.build();
+    }
+
+    /**
+     * Which parts of a user's profile are filled in (1) or not (0): the details (birthday, height,
+     * weight, occupation, marital status, education) and the avatar. No albums or shows are held
+     * here yet, so those stay 0.
+     */
+    private MessageLite completionCheck(byte[] body, Account caller) throws IOException {
+        AnchorCompletionCheck.AnchorCompletionCheckReq req = AnchorCompletionCheck.AnchorCompletionCheckReq.parseFrom(body);
+        Account account = req.getUid() != 0 ? accounts.get(req.getUid()) : caller;
+        AnchorCompletionCheck.AnchorCompletionCheckRes.Builder res = AnchorCompletionCheck.AnchorCompletionCheckRes.newBuilder();
+        if (account == null) {
+            return res.setCode(NO_SUCH_USER).setMsg("no such user").build();
+        }
+        ProfileInfo p = account.profile;
+        boolean details = p.getBirthday() != 0 && p.getHeight() != 0 && p.getWeight() != 0
+                && p.getOccupation() != 0 && p.getAffection() != 0 && p.getEducation() != 0;
+        return res.setCode(OK).setProfile(details ? 1 : 0).setAvatar(p.getAvatar().isEmpty() ? 0 : 1).build();
     }
 }

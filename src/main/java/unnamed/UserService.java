@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.lifecycle.LiveData;
 
+import com.belderia.pepper.proto.AnchorCompletionCheck;
+import com.belderia.pepper.proto.EducationList;
+import com.belderia.pepper.proto.MaritalStatusList;
+import com.belderia.pepper.proto.ProfessionList;
 import com.belderia.pepper.proto.UserLogout;
 import com.belderia.pepper.proto.UserProfileSet;
 import com.belderia.pepper.proto.UserSendSms;
@@ -29,4 +33,32 @@ public interface UserService {
     @NotNull
     @ApiPath("user-web/user/profile/set")
     LiveData<ApiResponse<UserProfileSet.UserProfileSetRes>> profileSet(@BodyParam @NotNull UserProfileSet.UserProfileSetReq request);
+
+    /**
+     * 职业列表
+     */
+    @NotNull
+    @ApiPath("user-web/user/profession/list")
+    LiveData<ApiResponse<ProfessionList.ProfessionRes>> professionList(@BodyParam @NotNull ProfessionList.ProfessionReq request);
+
+    /**
+     * 学历列表
+     */
+    @NotNull
+    @ApiPath("user-web/user/education/list")
+    LiveData<ApiResponse<EducationList.EducationRes>> educationList(@BodyParam @NotNull EducationList.EducationReq request);
+
+    /**
+     * 婚姻状况列表
+     */
+    @NotNull
+    @ApiPath("user-web/user/marital/list")
+    LiveData<ApiResponse<MaritalStatusList.MaritalStatusRes>> maritalStatusList(@BodyParam @NotNull MaritalStatusList.MaritalStatusReq request);
+
+    /**
+     * 资料完善检查
+     */
+    @NotNull
+    @ApiPath("user-web/user/completion/check")
+    LiveData<ApiResponse<AnchorCompletionCheck.AnchorCompletionCheckRes>> completionCheck(@BodyParam @NotNull AnchorCompletionCheck.AnchorCompletionCheckReq request);
 }
