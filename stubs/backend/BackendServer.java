@@ -12,14 +12,24 @@ package backend;
 import com.belderia.pepper.proto.BannerList;
 import com.belderia.pepper.proto.BannerOuterClass;
 import com.belderia.pepper.proto.BasicConfig;
+import com.belderia.pepper.feed.rest.dto.Greet;
 import com.belderia.pepper.proto.CountryList;
+import com.belderia.pepper.proto.FollowAdd;
+import com.belderia.pepper.proto.FollowBlockAdd;
+import com.belderia.pepper.proto.FollowBlockCancel;
+import com.belderia.pepper.proto.FollowBlockType;
+import com.belderia.pepper.proto.FollowCancel;
+import com.belderia.pepper.proto.FollowType;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.BindInfo;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
+import com.belderia.pepper.proto.ReviewReportViolation;
 import com.belderia.pepper.proto.SplashList;
 import com.belderia.pepper.proto.UserLogin;
 import com.belderia.pepper.proto.UserLogout;
+import com.belderia.pepper.proto.UserProfileInfo;
 import com.belderia.pepper.proto.UserProfileSet;
+import com.belderia.pepper.proto.UserReport;
 import com.belderia.pepper.proto.UserSendSms;
 import com.google.protobuf.MessageLite;
 import com.sun.net.httpserver.HttpExchange;
@@ -32,14 +42,20 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 
 import unnamed.ApiPath;
+import unnamed.FollowService;
+import unnamed.ProfileService;
+import unnamed.ReportService;
+import unnamed.SameCityService;
 import unnamed.SplashService;
 import unnamed.UserService;
 
@@ -53,6 +69,10 @@ public final class BackendServer {
     public static final int NO_SUCH_USER = 3;
     public static final int WRONG_PASSWORD = 4;
     public static final int WRONG_SMS_CODE = 10;
+    /** The user asked about or acted on is the caller. */
+    public static final int SELF = 20;
+    /** The caller already greeted that user and waits for the answer. */
+    public static final int ALREADY_GREETED = 21;
 
     /** bindType of a phone number account (thirdId = padded area code + number, thirdToken = SMS code). */
     public static final int BIND_PHONE = 1;
@@ -108,6 +128,17 @@ public final class BackendServer {
         on("base-restfull/basic/config", this::config);
         on(path(unnamed.CountryService.class, "countryList"),
                 (body, caller) -> CountryList.CountryListRes.newBuilder().setCode(OK).addAllList(countries).build());
+        // someone's profile: view, follow, greet, report, block
+        on(path(ProfileService.class, "profileInfo"), this::profileInfo);
+        on(path(FollowService.class, "followAdd"), this::followAdd);
+        on(path(FollowService.class, "followCancel"), this::followCancel);
+        on(path(FollowService.class, "followType"), this::followType);
+        on(path(SameCityService.class, "greet"), this::greet);
+        on(path(ReportService.class, "report"), this::report);
+        on(path(ReportService.class, "reportUser"), this::reportUser);
+        on(path(ReportService.class, "addBlock"), this::addBlock);
+        on(path(ReportService.class, "removeBlock"), this::removeBlock);
+        on(path(ReportService.class, "checkBlock"), this::checkBlock);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -322,5 +353,146 @@ public final class BackendServer {
             }
         }
         return res.build();
+    }
+
+    // ---- someone's profile: view, follow, greet, report, block ----
+
+    /** Follower uid to the uids they follow. */
+    private final Map<Long, Set<Long>> follows = new HashMap<>();
+    /** Uid to the uids they blocked. */
+    private final Map<Long, Set<Long>> blocks = new HashMap<>();
+    /** Greeter uid to the uids they greeted. */
+    private final Map<Long, Set<Long>> greets = new HashMap<>();
+    private final List<ReviewReportViolation.ReportViolationReq> reports = new ArrayList<>();
+    private final List<UserReport.UserReportReq> userReports = new ArrayList<>();
+
+    private static boolean has(Map<Long, Set<Long>> relation, long from, long to) {
+        Set<Long> set = relation.get(from);
+        return set != null && set.contains(to);
+    }
+
+    private long fansOf(long uid) {
+        return follows.values().stream().filter(set -> set.contains(uid)).count();
+    }
+
+    /** 0 not greeted, 1 greeted and waiting, 2 both greeted (the chat is open). */
+    private int greetStatus(long from, long to) {
+        return !has(greets, from, to) ? 0 : has(greets, to, from) ? 2 : 1;
+    }
+
+    /** Whether the caller follows that user (as FollowType.followType and ProfileInfo.followStatus). */
+    public synchronized boolean follows(long follower, long uid) {
+        return has(follows, follower, uid);
+    }
+
+    public synchronized boolean blocked(long uid, long blockedUid) {
+        return has(blocks, uid, blockedUid);
+    }
+
+    public synchronized List<ReviewReportViolation.ReportViolationReq> reports() {
+        return new ArrayList<>(reports);
+    }
+
+    public synchronized List<UserReport.UserReportReq> userReports() {
+        return new ArrayList<>(userReports);
+    }
+
+    /** Another user's profile as the caller sees it: their follow, greet and block state towards them. */
+    private MessageLite profileInfo(byte[] body, Account caller) throws IOException {
+        UserProfileInfo.Req req = UserProfileInfo.Req.parseFrom(body);
+        UserProfileInfo.Res.Builder res = UserProfileInfo.Res.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        Account account = accounts.get(req.getUid());
+        if (account == null) {
+            return res.setCode(NO_SUCH_USER).setMsg("no such user").build();
+        }
+        ProfileInfo profile = account.profile.toBuilder()
+                .setFansCount(fansOf(account.uid))
+                .setFollowCount(follows.getOrDefault(account.uid, new HashSet<>()).size())
+                .setFollowStatus(has(follows, caller.uid, account.uid) ? 1 : 0)
+                .setGreetStatus(greetStatus(caller.uid, account.uid))
+                .setBlockStatus(has(blocks, caller.uid, account.uid) ? 1 : 0)
+                .build();
+        return res.setCode(OK).setProfile(profile).build();
+    }
+
+    /** The code for acting on a user: not logged in, the caller themself, or no such user. */
+    private int checkTarget(Account caller, long uid) {
+        if (caller == null) return NOT_LOGGED_IN;
+        if (caller.uid == uid) return SELF;
+        return accounts.containsKey(uid) ? OK : NO_SUCH_USER;
+    }
+
+    private MessageLite followAdd(byte[] body, Account caller) throws IOException {
+        long uid = FollowAdd.FollowAddReq.parseFrom(body).getFuid();
+        int code = checkTarget(caller, uid);
+        if (code == OK) follows.computeIfAbsent(caller.uid, k -> new HashSet<>()).add(uid);
+        return FollowAdd.FollowAddRes.newBuilder().setCode(code).build();
+    }
+
+    private MessageLite followCancel(byte[] body, Account caller) throws IOException {
+        long uid = FollowCancel.FollowCancelReq.parseFrom(body).getFuid();
+        int code = checkTarget(caller, uid);
+        if (code == OK) follows.getOrDefault(caller.uid, new HashSet<>()).remove(uid);
+        return FollowCancel.FollowCancelRes.newBuilder().setCode(code).build();
+    }
+
+    private MessageLite followType(byte[] body, Account caller) throws IOException {
+        long uid = FollowType.FollowTypeReq.parseFrom(body).getFuid();
+        int code = checkTarget(caller, uid);
+        return FollowType.FollowTypeRes.newBuilder().setCode(code)
+                .setFollowType(code == OK && has(follows, caller.uid, uid) ? 1 : 0).build();
+    }
+
+    /** A greeting once per user; the answer carries the new greet status. */
+    private MessageLite greet(byte[] body, Account caller) throws IOException {
+        long uid = Greet.GreetReq.parseFrom(body).getReceiver();
+        int code = checkTarget(caller, uid);
+        if (code == OK && has(greets, caller.uid, uid)) code = ALREADY_GREETED;
+        if (code == OK) greets.computeIfAbsent(caller.uid, k -> new HashSet<>()).add(uid);
+        return Greet.GreetRes.newBuilder().setCode(code)
+                .setGreetStatus(code == OK ? greetStatus(caller.uid, uid) : 0).build();
+    }
+
+    private MessageLite report(byte[] body, Account caller) throws IOException {
+        ReviewReportViolation.ReportViolationReq req = ReviewReportViolation.ReportViolationReq.parseFrom(body);
+        int code = checkTarget(caller, req.getViolateUid());
+        if (code == OK) reports.add(req);
+        return ReviewReportViolation.ReportViolationRes.newBuilder().setCode(code).build();
+    }
+
+    private MessageLite reportUser(byte[] body, Account caller) throws IOException {
+        UserReport.UserReportReq req = UserReport.UserReportReq.parseFrom(body);
+        int code = checkTarget(caller, req.getUid());
+        if (code == OK && req.getReason().isEmpty()) code = BAD_REQUEST;
+        if (code == OK) userReports.add(req);
+        return UserReport.UserReportRes.newBuilder().setCode(code).build();
+    }
+
+    /** Blocking a user also ends the caller's following of them. */
+    private MessageLite addBlock(byte[] body, Account caller) throws IOException {
+        long uid = FollowBlockAdd.FollowBlockAddReq.parseFrom(body).getFuid();
+        int code = checkTarget(caller, uid);
+        if (code == OK) {
+            blocks.computeIfAbsent(caller.uid, k -> new HashSet<>()).add(uid);
+            follows.getOrDefault(caller.uid, new HashSet<>()).remove(uid);
+        }
+        return FollowBlockAdd.FollowBlockAddRes.newBuilder().setCode(code).build();
+    }
+
+    private MessageLite removeBlock(byte[] body, Account caller) throws IOException {
+        long uid = FollowBlockCancel.FollowBlockCancelReq.parseFrom(body).getFuid();
+        int code = checkTarget(caller, uid);
+        if (code == OK) blocks.getOrDefault(caller.uid, new HashSet<>()).remove(uid);
+        return FollowBlockCancel.FollowBlockCancelRes.newBuilder().setCode(code).build();
+    }
+
+    private MessageLite checkBlock(byte[] body, Account caller) throws IOException {
+        long uid = FollowBlockType.BlockTypeReq.parseFrom(body).getFuid();
+        int code = checkTarget(caller, uid);
+        return FollowBlockType.BlockTypeRes.newBuilder().setCode(code)
+                .setBlockType(code == OK && has(blocks, caller.uid, uid) ? 1 : 0).build();
     }
 }

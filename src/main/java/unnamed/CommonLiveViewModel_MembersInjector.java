@@ -12,7 +12,7 @@ public final class CommonLiveViewModel_MembersInjector implements
     MembersInjector<CommonLiveViewModel> {
   private final Provider<BriefProfileRepository> firstProvider;
 
-  private final Provider<FollowRepository> secondProvider;
+  private final Provider<FollowRespository> secondProvider;
 
   private final Provider<LiveRepository> thirdProvider;
 
@@ -21,7 +21,7 @@ public final class CommonLiveViewModel_MembersInjector implements
   private final Provider<ProfileRepository> fifthProvider;
 
   public CommonLiveViewModel_MembersInjector(Provider<BriefProfileRepository> firstProvider,
-      Provider<FollowRepository> secondProvider, Provider<LiveRepository> thirdProvider,
+      Provider<FollowRespository> secondProvider, Provider<LiveRepository> thirdProvider,
       Provider<ContributorRepository> fourthProvider,
       Provider<ProfileRepository> fifthProvider) {
     this.firstProvider = firstProvider;
@@ -32,7 +32,7 @@ public final class CommonLiveViewModel_MembersInjector implements
   }
 
   public static MembersInjector<CommonLiveViewModel> create(
-      Provider<BriefProfileRepository> firstProvider, Provider<FollowRepository> secondProvider,
+      Provider<BriefProfileRepository> firstProvider, Provider<FollowRespository> secondProvider,
       Provider<LiveRepository> thirdProvider, Provider<ContributorRepository> fourthProvider,
       Provider<ProfileRepository> fifthProvider) {
     return new CommonLiveViewModel_MembersInjector(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
@@ -50,7 +50,7 @@ public final class CommonLiveViewModel_MembersInjector implements
     instance.contributorRepository = fourth;
   }
 
-  public static void injectSecond(CommonLiveViewModel instance, FollowRepository second) {
+  public static void injectSecond(CommonLiveViewModel instance, FollowRespository second) {
     instance.followRepository = second;
   }
 

@@ -9,19 +9,19 @@ import dagger.internal.Factory;
  * takes them in the constructor's order.
  */
 public final class FollowViewModelFactory implements Factory<FollowViewModel> {
-    private final Provider<FollowRepository> followRepoProvider;
-    private final Provider<UserRepository> userProvider;
+    private final Provider<FollowRespository> followRepoProvider;
+    private final Provider<SameCityRespository> userProvider;
 
-    public FollowViewModelFactory(Provider<FollowRepository> followRepoProvider, Provider<UserRepository> userProvider) {
+    public FollowViewModelFactory(Provider<FollowRespository> followRepoProvider, Provider<SameCityRespository> userProvider) {
         this.followRepoProvider = followRepoProvider;
         this.userProvider = userProvider;
     }
 
-    public static FollowViewModelFactory create(Provider<FollowRepository> followRepoProvider, Provider<UserRepository> userProvider) {
+    public static FollowViewModelFactory create(Provider<FollowRespository> followRepoProvider, Provider<SameCityRespository> userProvider) {
         return new FollowViewModelFactory(followRepoProvider, userProvider);
     }
 
-    public static FollowViewModel newInstance(FollowRepository followRepo, UserRepository user) {
+    public static FollowViewModel newInstance(FollowRespository followRepo, SameCityRespository user) {
         return new FollowViewModel(followRepo, user);
     }
 

@@ -147,7 +147,7 @@ public final class CommonLiveViewModel extends BaseViewModel {
         Intrinsics.checkNotNullExpressionValue(it, "it");
         FollowType.FollowTypeReq build = FollowType.FollowTypeReq.newBuilder().setFuid(it.longValue()).build();
         Intrinsics.checkNotNullExpressionValue(build, "newBuilder().setFuid(it).build()");
-        return followRespository.getFollowType(build);
+        return followRespository.followType(build);
     }
 
     public final void setBriefProfileRespository(@NotNull BriefProfileRepository briefProfileRepository) {
@@ -201,7 +201,7 @@ public final class CommonLiveViewModel extends BaseViewModel {
         FollowRespository repository = getFollowRespository();
         FollowType.FollowTypeReq build = FollowType.FollowTypeReq.newBuilder().setFuid(followId).build();
         Intrinsics.checkNotNullExpressionValue(build, "newBuilder().setFuid(followId).build()");
-        return repository.getFollowType(build);
+        return repository.followType(build);
     }
 
     public final void fetchFollow(long followId) {

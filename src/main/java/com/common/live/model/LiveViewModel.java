@@ -35,7 +35,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.BriefProfileRepository;
-import unnamed.FollowRepository;
+import unnamed.FollowRespository;
 import unnamed.LiveRepository;
 import unnamed.Resource;
 import unnamed.UserConfigs;
@@ -53,7 +53,7 @@ public final class LiveViewModel extends BaseViewModel {
     @NotNull
     private final BriefProfileRepository profileRepository;
     @NotNull
-    private final FollowRepository followRepository;
+    private final FollowRespository followRepository;
     @NotNull
     private MutableLiveData<String> notice;
     @NotNull
@@ -95,7 +95,7 @@ public final class LiveViewModel extends BaseViewModel {
 
     @Inject
     public LiveViewModel(@NotNull LiveRepository liveRepository, @NotNull BriefProfileRepository profileRepository,
-            @NotNull FollowRepository followRepository) {
+            @NotNull FollowRespository followRepository) {
         super();
         this.liveRepository = liveRepository;
         this.profileRepository = profileRepository;
@@ -345,7 +345,7 @@ public final class LiveViewModel extends BaseViewModel {
 
     @NotNull
     public final LiveData<Resource<FollowType.FollowTypeRes>> checkFollow(long uid) {
-        return followRepository.getFollowType(FollowType.FollowTypeReq.newBuilder().setFuid(uid).build());
+        return followRepository.followType(FollowType.FollowTypeReq.newBuilder().setFuid(uid).build());
     }
 
     @NotNull

@@ -88,13 +88,13 @@ public final class ProfileViewModel extends BaseViewModel {
     @NotNull
     public final LiveData<Resource<FollowAdd.FollowAddRes>> addFollow(long followId) {
         FollowAdd.FollowAddReq req = FollowAdd.FollowAddReq.newBuilder().setFuid(followId).build();
-        return followRespository.addFollow(req);
+        return followRespository.followAdd(req);
     }
 
     @NotNull
     public final LiveData<Resource<FollowCancel.FollowCancelRes>> cancelFollow(long followId) {
         FollowCancel.FollowCancelReq req = FollowCancel.FollowCancelReq.newBuilder().setFuid(followId).build();
-        return followRespository.cancelFollow(req);
+        return followRespository.followCancel(req);
     }
 
     @NotNull
@@ -135,7 +135,7 @@ public final class ProfileViewModel extends BaseViewModel {
     @NotNull
     public final LiveData<Resource<Greet.GreetRes>> sayHellow(long vid) {
         Greet.GreetReq req = Greet.GreetReq.newBuilder().setReceiver(vid).build();
-        return sameRespository.sayHello(req);
+        return sameRespository.greet(req);
     }
 
     @NotNull

@@ -320,7 +320,7 @@ public final class FollowViewModel extends BaseViewModel {
                     List<FollowEntity> sourceFollows;
                     if (source != null && (sourceData = source.getData()) != null
                             && (sourceFollows = sourceData.getFollows()) != null) {
-                        list = CollectionsKt.minus(sourceFollows, follow);
+                        list = CollectionsKt.plus(sourceFollows, follow);
                     } else {
                         list = null;
                     }

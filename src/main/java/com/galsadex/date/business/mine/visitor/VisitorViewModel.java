@@ -68,6 +68,6 @@ public final class VisitorViewModel extends com.galsadex.date.base.BaseViewModel
      * Sends a greeting addressed to the user vid.
      */
     public final androidx.lifecycle.LiveData<Resource<com.belderia.pepper.feed.rest.dto.Greet.GreetRes>> sayHellow(long vid) {
-        return sameRespository.sendGreet(Greet.GreetReq.newBuilder().setReceiver(vid).build());
+        return sameRespository.greet(Greet.GreetReq.newBuilder().setReceiver(vid).build());
     }
 }
