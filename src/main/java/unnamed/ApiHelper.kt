@@ -9,7 +9,10 @@ import android.provider.MediaStore
 import android.telephony.TelephonyManager
 import android.text.TextUtils
 import android.util.TypedValue
+import android.view.View
 import android.webkit.MimeTypeMap
+import android.widget.ImageView
+import android.widget.TextView
 import android.widget.Toast
 import androidx.annotation.StringRes
 import androidx.core.text.TextUtilsCompat
@@ -159,4 +162,38 @@ object ApiHelper {
 
     fun readAssetText(resources: Resources, path: String): String =
         resources.assets.open(path).bufferedReader().use { it.readText() }
+
+    // ---- greeting: status 0 not greeted, 1 greeted and waiting, 2 greeted back (the chat is open) ----
+
+    /** The statuses this session's own greetings reached, by uid. */
+    private val greetStatuses = HashMap<Long, Int>()
+
+    /** The status the server sent for a user, or the one this session's greeting reached if further. */
+    @Synchronized
+    fun resolveGreetStatus(status: Int?, uid: Long?): Int =
+        maxOf(status ?: 0, uid?.let { greetStatuses[it] } ?: 0)
+
+    /** Keeps the status a greeting to the user answered with and returns it. */
+    @Synchronized
+    fun getGreetStatusFor(status: Int?, uid: Long?): Int {
+        val resolved = resolveGreetStatus(status, uid)
+        if (uid != null) greetStatuses[uid] = resolved
+        return resolved
+    }
+
+    /** A user can be greeted unless a greeting to them still waits for the answer. */
+    fun canGreet(status: Int?, uid: Long?): Boolean = resolveGreetStatus(status, uid) != 1
+
+    /** Runs [greet] unless the user was greeted already, which is told instead. */
+    fun greetUser(context: Context, status: Int?, uid: Long?, avatar: String?, username: String?, greet: () -> Unit) {
+        if (canGreet(status, uid)) greet() else Toast.makeText(context, R.string.say_hello_already, Toast.LENGTH_SHORT).show()
+    }
+
+    /** Draws a greet button: enabled with its icon until the user is greeted. */
+    fun setGreetStatusView(hiView: View, tvHi: TextView, ivHi: ImageView, status: Int?) {
+        val greeted = (status ?: 0) != 0
+        hiView.isEnabled = !greeted
+        tvHi.setText(if (greeted) R.string.say_hello_done else R.string.say_hello)
+        ivHi.visibility = if (greeted) View.GONE else View.VISIBLE
+    }
 }

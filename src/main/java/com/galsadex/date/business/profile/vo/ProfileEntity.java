@@ -711,7 +711,7 @@ public final class ProfileEntity extends BaseObservable implements Parcelable {
         this.voiceUnicomRate = it.getVoiceUnicomRate();
         // greetStatus is not copied straight from the message. It is passed through ApiHelper
         // together with this profile's uid, so uid must already be set.
-        this.greetStatus = ApiHelper.helper.resolveGreetStatus(it.getGreetStatus(), this.uid);
+        this.greetStatus = ApiHelper.INSTANCE.resolveGreetStatus(it.getGreetStatus(), this.uid);
         this.blockStatus = it.getBlockStatus();
         this.cityCode = it.getCityCode();
         this.vipExpireTime = it.getVipExpireTime();
