@@ -10,9 +10,11 @@ import androidx.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.AnchorCompletionCheck;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
 import com.belderia.pepper.proto.UserProfileSet;
 import com.galsadex.date.api.ServiceCreator;
 import com.galsadex.date.business.mine.editinfo.EditInfoViewModel;
+import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographViewModel;
 import com.galsadex.date.business.mine.editinfo.editname.EditNameViewModel;
 import com.galsadex.date.business.mine.editinfo.vo.EditInfoResEntity;
 
@@ -27,6 +29,7 @@ import backend.BackendServer;
 import unnamed.AppExecutors;
 import unnamed.EditInfoRespository;
 import unnamed.H5Urls;
+import unnamed.HttpClientProvider;
 import unnamed.MineRespository;
 import unnamed.Resource;
 import unnamed.ResultStatus;
@@ -48,6 +51,8 @@ public class MineModelsTest {
 
   @After
   public void stopBackend() {
+    HttpClientProvider.INSTANCE.setUid(null);
+    HttpClientProvider.INSTANCE.setToken(null);
     H5Urls.setHTTP_URL("");
     backend.stop();
   }
@@ -62,19 +67,33 @@ public class MineModelsTest {
   }
 
   @Test
-  public void completionCheckTellsWhatIsStillMissing() throws Exception {
-    LoginRegisterInfo plain = backend.register(2, "g-1", "token", "Asha", "");
-    LoginRegisterInfo withAvatar = backend.register(2, "g-2", "token", "Ravi", "https://img/ravi.png");
+  public void signedInUserEditsNameSignatureAndHeight() throws Exception {
+    LoginRegisterInfo user = signIn(backend.register(2, "g-1", "token", "Asha", ""));
+    assertEquals(0, await(new EditNameViewModel(editInfo).updateName("Kiran")).getData().getCode());
+    assertEquals(0, await(new EditAutographViewModel(editInfo).updateSignature("Hello there")).getData().getCode());
+    EditInfoViewModel vm = new EditInfoViewModel(editInfo);
+    UserProfileSet.UserProfileSetRes res = await(vm.updateProfile(0, 0, 172, 0L, 0L, 0L, 0L, "")).getData();
+    assertEquals(0, res.getCode());
+    ProfileInfo stored = backend.profile(user.getUid());
+    assertEquals("Kiran", stored.getUsername());
+    assertEquals("Hello there", stored.getSignature());
+    assertEquals(172, stored.getHeight());
+    assertEquals(stored, res.getProfile());
+  }
+
+  @Test
+  public void completionCheckSeesTheNewAvatar() throws Exception {
+    LoginRegisterInfo user = signIn(backend.register(2, "g-2", "token", "Ravi", ""));
     MineViewModel vm = new MineViewModel(new MineRespository(new AppExecutors(), ServiceCreator.create(UserService.class)), editInfo);
     vm.getInfoLiveData().observeForever(r -> { });
-
-    vm.requestInfo(plain.getUid());
+    vm.requestInfo(user.getUid());
     AnchorCompletionCheck.AnchorCompletionCheckRes res = await(vm.getInfoLiveData()).getData();
     assertEquals(0, res.getCode());
     assertEquals(0, res.getAvatar());
     assertEquals(0, res.getProfile());
 
-    vm.requestInfo(withAvatar.getUid());
+    assertEquals(0, await(vm.updateAvatar("https://img/ravi.png")).getData().getCode());
+    vm.requestInfo(user.getUid());
     assertEquals(1, await(vm.getInfoLiveData()).getData().getAvatar());
   }
 
@@ -85,6 +104,12 @@ public class MineModelsTest {
     assertEquals(ResultStatus.SUCCESS, res.getStatus());
     assertEquals(BackendServer.NOT_LOGGED_IN, res.getData().getCode());
     assertEquals("Asha", backend.profile(user.getUid()).getUsername());
+  }
+
+  private static LoginRegisterInfo signIn(LoginRegisterInfo user) {
+    HttpClientProvider.INSTANCE.setUid(user.getUid());
+    HttpClientProvider.INSTANCE.setToken(user.getUserToken());
+    return user;
   }
 
   /** Observes and lets the main looper run until the resource is no longer loading. */
