@@ -1,10 +1,14 @@
 package com.galsadex.date.business.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
 
 import androidx.lifecycle.LiveData;
 
@@ -12,11 +16,15 @@ import com.belderia.pepper.proto.AnchorCompletionCheck;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
 import com.belderia.pepper.proto.UserProfileSet;
+import com.galsadex.date.R;
 import com.galsadex.date.api.ServiceCreator;
+import com.galsadex.date.business.mine.editinfo.VideoLengthFilter;
 import com.galsadex.date.business.mine.editinfo.EditInfoViewModel;
 import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographViewModel;
 import com.galsadex.date.business.mine.editinfo.editname.EditNameViewModel;
 import com.galsadex.date.business.mine.editinfo.vo.EditInfoResEntity;
+
+import com.quavalin.ppmediaselector.internal.entity.Item;
 
 import org.junit.After;
 import org.junit.Before;
@@ -104,6 +112,15 @@ public class MineModelsTest {
     assertEquals(ResultStatus.SUCCESS, res.getStatus());
     assertEquals(BackendServer.NOT_LOGGED_IN, res.getData().getCode());
     assertEquals("Asha", backend.profile(user.getUid()).getUsername());
+  }
+
+  @Test
+  public void avatarPickerRefusesVideosShorterThanThreeSeconds() {
+    Context context = RuntimeEnvironment.getApplication();
+    assertEquals(context.getString(R.string.video_too_short),
+        new VideoLengthFilter().filter(context, new Item("video/mp4", 2999)).getMessage());
+    assertNull(new VideoLengthFilter().filter(context, new Item("video/mp4", 3000)));
+    assertNull(new AvatarMinVideoFilter().filter(context, new Item("image/jpeg", 0)));
   }
 
   private static LoginRegisterInfo signIn(LoginRegisterInfo user) {
