@@ -37,8 +37,8 @@ public final class SelectLoginRegisterActivity extends BaseActivity {
     @Override
     @NotNull
     public BaseFragment instanceFragment() {
-        Analytics.trackEvent$default(Analytics.INSTANCE, "login_arrive", null, null, null, null, null, null, 126, null);
-        SelectLoginRegisterFragment companion = SelectLoginRegisterFragment.COMPANION_INSTANCE.newInstance();
+        Analytics.INSTANCE.logEvent("login_arrive", null, null, null, null, null, null);
+        SelectLoginRegisterFragment companion = SelectLoginRegisterFragment.Companion.getInstance();
         Bundle bundle = new Bundle();
         bundle.putString("COVER_IMG", getIntent().getStringExtra("COVER_IMG"));
         bundle.putString("BACKGROUND_VIDEO_URL", getIntent().getStringExtra("BACKGROUND_VIDEO_URL"));

@@ -190,7 +190,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                         // 保存头像URL
                         val req =
                             UserProfileSet.UserProfileSetReq.newBuilder().setAvatar(url).build()
-                        userViewModel.profileSet.postValue(req)
+                        userViewModel.profileSetRequest.postValue(req)
                     },
                     failure = { e: Exception? ->
                         appExecutors.mainThread().execute {
@@ -207,14 +207,14 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
 
         initGoogleOpe()
 
-        userViewModel.profileRes.observeForever {
+        userViewModel.profileSetResult.observeForever {
             if (it?.status == ResultStatus.SUCCESS) {
                 UserConfigs.applyProfileInfo(it.data?.profile)
             }
         }
 
         // LiveData响应
-        userViewModel.userRegisterRes.observe(this) {
+        userViewModel.registerResult.observe(this) {
             // Register response codes: 0 logged in, 14 offers to bind an existing account, 5, 9
             // and 6 show specific toasts, and any other code goes to the generic error.
             handleResourceState(it)
@@ -424,7 +424,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
      * kept so it can be downloaded if setup follows.
      */
     private fun registerByGoogle(account: GoogleSignInAccount) {
-        Analytics.track("google_request_token_success")
+        Analytics.logEvent("google_request_token_success")
         LoginConstant.req.setThirdId(account.id)
         LoginConstant.req.setThirdToken(account.idToken)
         LoginConstant.req.setUsername(account.displayName)
@@ -440,7 +440,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
         }
         LoginConstant.req.setIdfv(UserConfigs.getGPSID())
         LoginConstant.req.setAdjustJson(UserConfigs.getAdjustJson())
-        userViewModel.registerReq.value = LoginConstant.req
+        userViewModel.registerRequest.value = LoginConstant.req
     }
 
     /**
@@ -488,7 +488,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
     private fun loginById() {
         PPLog.d("SelectLoginRegisterFragment", "点击快速注册")
         from = 2
-        Analytics.track("login", loginType = 22)
+        Analytics.logEvent("login", type = 22)
         showLoading()
         val gaid = UserConfigs.getGPSID()
         // With no stored GAID, fetch one from Adjust first and store it so later calls skip the
@@ -499,7 +499,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                 if (it != null) {
                     PPLog.d("SelectLoginRegisterFragment", "googleAdId 不为空")
                     UserConfigs.setGPSID(it)
-                    userViewModel.registerReq.value =
+                    userViewModel.registerRequest.value =
                         LoginConstant.req.setBindType(22)
                             .setThirdId("1")
                             .setThirdToken("1")
@@ -508,7 +508,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                             .setAdjustJson(UserConfigs.getAdjustJson())
                 } else {
                     PPLog.d("SelectLoginRegisterFragment", "为空")
-                    userViewModel.registerReq.value =
+                    userViewModel.registerRequest.value =
                         LoginConstant.req.setBindType(22)
                             .setThirdId("1")
                             .setThirdToken("1")
@@ -518,7 +518,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
             }
         } else {
             PPLog.d("SelectLoginRegisterFragment", "UserConfigs.getGPSID() 不为空")
-            userViewModel.registerReq.value =
+            userViewModel.registerRequest.value =
                 LoginConstant.req.setBindType(22)
                     .setThirdId("1")
                     .setThirdToken("1")
@@ -529,7 +529,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
     }
 
     private fun loginByFacebook() {
-        Analytics.track("login", loginType = 4)
+        Analytics.logEvent("login", type = 4)
 
         currentClick = FACEBOOK
         // Nothing happens, not even a loading indicator, until Adjust has an adid.
@@ -568,7 +568,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                                 return
                             }
 
-                            Analytics.track("facebook_request_token_success")
+                            Analytics.logEvent("facebook_request_token_success")
 
                             // With no stored GAID, the request is filled and posted inside the
                             // Adjust callback, and a non-null GAID is stored for later. Otherwise
@@ -590,7 +590,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                                     }
                                     from = 3
                                     currentClick = FACEBOOK
-                                    userViewModel.registerReq.value = LoginConstant.req
+                                    userViewModel.registerRequest.value = LoginConstant.req
                                 }
                             } else { // 如果不为空
                                 ppThirdUserInfo = model
@@ -604,7 +604,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                                 LoginConstant.req.setAdjustJson(UserConfigs.getAdjustJson())
                                 from = 3
                                 currentClick = FACEBOOK
-                                userViewModel.registerReq.value = LoginConstant.req
+                                userViewModel.registerRequest.value = LoginConstant.req
                             }
                         }
                     }
@@ -617,15 +617,15 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
     }
 
     private fun loginByGoogle() {
-        Analytics.track("login", loginType = 15)
+        Analytics.logEvent("login", type = 15)
         currentClick = GOOGLE
         // Performs a click on the hidden Google button before starting sign-in.
-        binding.googleButton.performClick()
+        binding.signInButton.performClick()
         googleLogin.signIn()
     }
 
     private fun loginByPhone() {
-        Analytics.track("login", loginType = 1)
+        Analytics.logEvent("login", type = 1)
         val bundle = Bundle().apply {
             putBoolean("login", true)
             putString("type", currentClick)
@@ -963,7 +963,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
 
     // 显示全部 登录方式
     private fun showAllLoginWay() {
-        Analytics.track("check_reg_method_error")
+        Analytics.logEvent("check_reg_method_error")
         binding.secondRecyclerView.visibility = View.VISIBLE
         binding.recyclerView.visibility = View.VISIBLE
 

@@ -23,7 +23,7 @@ public final class SelectCountryPhoneAreaCodeActivity extends BaseActivity {
     @NotNull
     @java.lang.Override()
     public BaseFragment instanceFragment() {
-        SelectCountryPhoneAreaCodeFragment fragment = SelectCountryPhoneAreaCodeFragment.Companion.newInstance();
+        SelectCountryPhoneAreaCodeFragment fragment = SelectCountryPhoneAreaCodeFragment.Companion.getInstance();
         Bundle bundle = new Bundle();
         bundle.putInt("bundle_key_from", getIntent().getIntExtra("bundle_key_from", 0));
         fragment.setArguments(bundle);

@@ -45,7 +45,7 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
             updateItems(items)
         }?:run{
             adapter= SelectCountryAdapter(context,fromPage,items)
-            binding.countryList.adapter = adapter
+            binding.listView.adapter = adapter
         }
     }
     private fun onNavigationClick(v: View) {
@@ -57,14 +57,14 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
             // Sidebar letters map to their char code (for example "A" is 65). A result of -1 means
             // no section for that letter, so the list is not moved.
             it.getPositionForSection(letter[0].code).takeIf { pos -> pos != -1 }?.let { pos ->
-                binding.countryList.clearFocus()
-                binding.countryList.setSelection(pos)
+                binding.listView.clearFocus()
+                binding.listView.setSelection(pos)
             }
         }
     }
     private fun onCountrySelected(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
         // list position 0 is the search header
-        SelectedCountryHolder.getSelectedCountryData().value = adapter?.getItem(pos-1)
+        SelectedCountryHolder.selectedCountry.value = adapter?.getItem(pos-1)
         getActivity()?.finish()
     }
     private fun onListTouched(v: View, p: MotionEvent) :Boolean{
@@ -75,8 +75,8 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
     }
     @SuppressLint("ClickableViewAccessibility")
     override fun init() {
-        binding.contentView.findViewById<TextView>(R.id.toolbar_title).text = getString(R.string.area_select)
-        binding.contentView.findViewById<Toolbar>(R.id.mToolbar).setNavigationOnClickListener { onNavigationClick(it) }
+        binding.root.findViewById<TextView>(R.id.toolbar_title).text = getString(R.string.area_select)
+        binding.root.findViewById<Toolbar>(R.id.mToolbar).setNavigationOnClickListener { onNavigationClick(it) }
 
         // If the argument is missing, this falls back to 0, which is FROM_INFO.
         fromPage = arguments?.getInt(BUNDLE_KEY_FROM)?:0
@@ -93,11 +93,11 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
         binding.sideBar.setOnTouchingLetterChangedListener { onSectionLetterTouched(it) }
         val headerView = LayoutInflater.from(context).inflate(R.layout.select_country_header, null)
         // The header is added before any adapter is set, and it shifts item positions by one.
-        binding.countryList.addHeaderView(headerView)
-        binding.countryList.setOnItemClickListener { parent, view, pos, id ->
+        binding.listView.addHeaderView(headerView)
+        binding.listView.setOnItemClickListener { parent, view, pos, id ->
             onCountrySelected(parent, view, pos, id)
         }
-        binding.countryList.setOnTouchListener { v, p -> onListTouched(v, p) }
+        binding.listView.setOnTouchListener { v, p -> onListTouched(v, p) }
         searchEditText = headerView.findViewById(R.id.searchTxtId)
         searchEditText.run {
             addTextChangedListener(object :TextWatcher{
@@ -111,7 +111,7 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
                 }
             })
         }
-        selectCountryViewModel.countryList.observe(this){
+        selectCountryViewModel.selectCountryResult.observe(this){
             onCountriesChanged(it)
         }
     }

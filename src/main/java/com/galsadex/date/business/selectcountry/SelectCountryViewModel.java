@@ -10,7 +10,7 @@ import com.galsadex.date.base.BaseViewModel;
 
 import java.util.List;
 
-import unnamed.CountryModel;
+import unnamed.CountryItem;
 import unnamed.InjectionTarget;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
@@ -24,7 +24,7 @@ public final class SelectCountryViewModel extends BaseViewModel {
     @NotNull
     private final MutableLiveData<String> selectCountry;
     @NotNull
-    private final LiveData<List<CountryModel>> selectCountryResult;
+    private final LiveData<List<CountryItem>> selectCountryResult;
     
     @InjectionTarget
     public SelectCountryViewModel(@NotNull SelectCountryRepository selectCountryRepository) {
@@ -32,7 +32,7 @@ public final class SelectCountryViewModel extends BaseViewModel {
         this.selectCountryRepository = selectCountryRepository;
         this.selectCountry = new MutableLiveData<>();
         // an empty query loads every country, otherwise the matching ones
-        LiveData<List<CountryModel>> result = Transformations.switchMap(selectCountry, query -> {
+        LiveData<List<CountryItem>> result = Transformations.switchMap(selectCountry, query -> {
             if (!TextUtils.isEmpty(query)) {
                 return this.selectCountryRepository.searchCountries(query);
             } else {
@@ -49,7 +49,7 @@ public final class SelectCountryViewModel extends BaseViewModel {
     }
     
     @NotNull
-    public final LiveData<List<CountryModel>> getSelectCountryResult() {
+    public final LiveData<List<CountryItem>> getSelectCountryResult() {
         return selectCountryResult;
     }
 }

@@ -17,7 +17,7 @@ public final class PhoneRegisterLoginActivity extends BaseActivity {
     @Override
     @NotNull
     public BaseFragment instanceFragment() {
-        return PhoneRegisterLoginFragment.companion.newInstance();
+        return PhoneRegisterLoginFragment.Companion.getInstance();
     }
 
     @Override

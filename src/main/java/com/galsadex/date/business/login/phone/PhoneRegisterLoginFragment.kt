@@ -46,7 +46,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
     override fun getLayoutId(): Int = R.layout.fragment_phone_register_login
 
     override fun init() {
-        Analytics.track("phone_arrive")
+        Analytics.logEvent("phone_arrive")
 
         setTitleBar(binding.root, 0)
         selectCountryViewModel = getViewModel(SelectCountryViewModel::class.java)
@@ -99,13 +99,13 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
             binding.phoneLoginTipText.text = getString(R.string.phone_bind)
         }
         binding.nextButton.setOnClickListener {
-            Analytics.track("phone_next");
+            Analytics.logEvent("phone_next");
             // code is only set when the get-verification-code button passes its checks, so thirdId
             // takes the padded area code from the last SMS request, or none if no request was
             // made.
             LoginConstant.req.setThirdId(code + binding.mobilePhoneInput.text)
             if (bind) {
-                val result = userViewModel.bindThird(1, LoginConstant.req.thirdId, LoginConstant.req.thirdToken, 2)
+                val result = userViewModel.userBind(1, LoginConstant.req.thirdId, LoginConstant.req.thirdToken, 2)
                 result.observe(this) {
                     handleResourceState(it)
                     if (it != null)
@@ -185,7 +185,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                             getString(R.string.phone_login_bind_message),
                             null,
                             {
-                                val r = userViewModel.bindThird(
+                                val r = userViewModel.userBind(
                                     1,
                                     LoginConstant.req.thirdId,
                                     LoginConstant.req.thirdToken,
@@ -235,14 +235,14 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
         binding.phoneCodeText.setOnClickListener { openActivityByClass(SelectCountryPhoneAreaCodeActivity::class) }
         SelectedCountryHolder.selectedCountry.observe(this) {
             if (it != null) {
-                Analytics.track("change_area_code");
+                Analytics.logEvent("change_area_code");
                 binding.phoneCodeText.text = "+" + it.phoneCode
                 binding.countryCodeInput.text = it.countryName
             }
         }
 
         binding.getVerifyCodeButton.setOnClickListener {
-            Analytics.track("send_verification_code");
+            Analytics.logEvent("send_verification_code");
             // Until a country is chosen, phoneCodeText still shows the area_code placeholder, so
             // equality with that string means nothing has been selected.
             if (binding.phoneCodeText.text == getString(R.string.area_code)) {
@@ -304,7 +304,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Analytics.track("phoneLogin");
+        Analytics.logEvent("phoneLogin");
         activity?.let {
             StatusBarUtil.setStatusBar(it)
         }

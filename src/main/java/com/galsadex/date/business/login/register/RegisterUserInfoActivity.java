@@ -20,7 +20,7 @@ public final class RegisterUserInfoActivity extends BaseActivity {
     @Override
     @NotNull
     public BaseFragment instanceFragment() {
-        RegisterUserInfoFragment companion = RegisterUserInfoFragment.companion.newInstance();
+        RegisterUserInfoFragment companion = RegisterUserInfoFragment.Companion.getInstance();
         Bundle bundle = new Bundle();
         bundle.putInt("GIO_KEY_FROM", getIntent().getIntExtra("GIO_KEY_FROM", -1));
         Unit unit = Unit.INSTANCE;

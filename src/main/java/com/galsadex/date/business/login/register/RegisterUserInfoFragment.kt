@@ -78,7 +78,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
     override fun init() {
         //默认设置未接听状态
         TelephoneManager.phoneCallState.value = TelephoneManager.PhoneCallState.INCOMING
-        Analytics.trackEvent("registered_userdata")
+        Analytics.logEvent("registered_userdata")
         // 默认生日
         val defaultBirthday = Calendar.getInstance()
         // Placeholder of the current moment, which would fail isAdult. It is overwritten below
@@ -135,7 +135,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         })
         binding.titleText.setOnClickListener(::onSubmitClick)
-        LocationHelper.lbsResult.observe(this, ::onLocationUpdated)
+        LocationHelper.INSTANCE.lbsRes.observe(this, ::onLocationUpdated)
 
         userViewModel.genderSelection.observe(this, ::handleGenderSelection)
         userViewModel.profileSetResult.observe(this, ::onProfileSetResult)
@@ -158,11 +158,11 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
         super.onViewCreated(view, savedInstanceState)
         activity?.let { StatusBarUtil.setStatusBar(it) }
         if (from == 1) {
-            Analytics.trackEvent("phoneData")
+            Analytics.logEvent("phoneData")
         } else {
-            Analytics.trackEvent("data")
+            Analytics.logEvent("data")
         }
-        Analytics.trackEvent("registered_userdata")
+        Analytics.logEvent("registered_userdata")
     }
 
     private fun onRandomNickClick(v: View) {
@@ -177,7 +177,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
 
     private fun onCountrySelected(item: CountryItem?) {
         item?.let {
-            binding.locationValue.text = it.name
+            binding.locationValue.text = it.countryName
         }
     }
 
@@ -223,8 +223,8 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
     }
 
     private fun onSubmitClick(v: View) {
-        durationTimes
-        Analytics.trackEvent("userdata_next", null, null, durationTime.toString())
+        getDurationTimes()
+        Analytics.logEvent("userdata_next", null, null, durationTime.toString())
         if (TextUtils.isEmpty(binding.nicknameEdit.text.toString())) {
             activity?.let {
                 Toast.makeText(it, R.string.nickname_cant_null, Toast.LENGTH_SHORT).apply { show() }

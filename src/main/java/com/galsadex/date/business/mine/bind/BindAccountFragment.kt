@@ -260,7 +260,7 @@ class BindAccountFragment : BaseSimpleFragment<FragmentBindAccountBinding>(), Vi
                             ) {
                                 // Type 4 is the same value judgeBindType reads as Facebook. The
                                 // observer is bound to this fragment's lifecycle.
-                                getUserViewModel().J(
+                                getUserViewModel().userBind(
                                     4, model.thirdId, model.thirdToken, 2
                                 ).observe(
                                     this@BindAccountFragment
@@ -305,7 +305,7 @@ class BindAccountFragment : BaseSimpleFragment<FragmentBindAccountBinding>(), Vi
     private fun bindGoogle(account: GoogleSignInAccount) {
         // Type 15 is the same value judgeBindType reads as Google. A null id or idToken is sent as
         // the text "null" by toString().
-        getUserViewModel().J(
+        getUserViewModel().userBind(
             15, account.id.toString(), account.idToken.toString(), 2
         ).observe(this@BindAccountFragment) { onGoogleBindResult(it) }
     }

@@ -153,7 +153,7 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
       ((FragmentSettingBinding)this.getBinding()).settingSearch.setVisibility(8);
       ((FragmentSettingBinding)this.getBinding()).tvSubtitle.setVisibility(8);
       SettingFragment fragment = this;
-      this.getUserViewModel().i().observe(this, it -> onLogoutResult(fragment, it));
+      this.getUserViewModel().getLogoutResult().observe(this, it -> onLogoutResult(fragment, it));
    }
 
    private final void toMarket() {
@@ -237,7 +237,7 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
             DialogUtils.showDialog$default(new DialogConfig(this, message, cancelText, okText, (Function1)(new Function1() {
                public final void logout(@NotNull Dialog dlg) {
                   Intrinsics.checkNotNullParameter(dlg, "dialog");
-                  SettingFragment.this.getUserViewModel().h().setValue(UserLogout.UserLogoutReq.newBuilder().build());
+                  SettingFragment.this.getUserViewModel().getLogoutRequest().setValue(UserLogout.UserLogoutReq.newBuilder().build());
                   dlg.dismiss();
                }
 
@@ -269,7 +269,7 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
             }), (Function1)(new Function1() {
                public final void logout(@NotNull Dialog dlg) {
                   Intrinsics.checkNotNullParameter(dlg, "dialog");
-                  SettingFragment.this.getUserViewModel().h().setValue(UserLogout.UserLogoutReq.newBuilder().build());
+                  SettingFragment.this.getUserViewModel().getLogoutRequest().setValue(UserLogout.UserLogoutReq.newBuilder().build());
                   dlg.dismiss();
                }
 
