@@ -11,6 +11,7 @@ import android.text.TextUtils
 import android.util.TypedValue
 import android.webkit.MimeTypeMap
 import android.widget.Toast
+import com.galsadex.date.MCApplication
 import androidx.annotation.StringRes
 import androidx.core.text.TextUtilsCompat
 import androidx.core.view.ViewCompat
