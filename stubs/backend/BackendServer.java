@@ -4,8 +4,6 @@
  * message of the generated proto classes, the answer is the Res message (code 0 = success), worked
  * out from the data held here in memory. The caller is known by the "uid" and "token" headers.
  * Paths the code does not name are read from the service interfaces, where they are written.
- * Registration ({@link #register}), the register check, binding and profile get have no path yet:
- * their Req/Res messages are not in the schemas; the sign-in issue adds them and their paths.
  */
 package backend;
 
@@ -17,9 +15,13 @@ import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.BindInfo;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
 import com.belderia.pepper.proto.SplashList;
+import com.belderia.pepper.proto.UserBind;
 import com.belderia.pepper.proto.UserLogin;
 import com.belderia.pepper.proto.UserLogout;
+import com.belderia.pepper.proto.UserProfileGet;
 import com.belderia.pepper.proto.UserProfileSet;
+import com.belderia.pepper.proto.UserRegister;
+import com.belderia.pepper.proto.UserRegisterCheck;
 import com.belderia.pepper.proto.UserSendSms;
 import com.google.protobuf.MessageLite;
 import com.sun.net.httpserver.HttpExchange;
@@ -31,6 +33,7 @@ import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -53,6 +56,8 @@ public final class BackendServer {
     public static final int NO_SUCH_USER = 3;
     public static final int WRONG_PASSWORD = 4;
     public static final int WRONG_SMS_CODE = 10;
+    /** The id to bind belongs to another account. */
+    public static final int ALREADY_BOUND = 13;
 
     /** bindType of a phone number account (thirdId = padded area code + number, thirdToken = SMS code). */
     public static final int BIND_PHONE = 1;
@@ -86,6 +91,8 @@ public final class BackendServer {
     private final List<CountryList.Country> countries = new ArrayList<>();
     private final Map<Integer, List<BannerOuterClass.Banner>> banners = new HashMap<>();
     private final Map<String, String> configs = new LinkedHashMap<>();
+    /** The register types (bindType) offered, in the order the sign-in screen shows them: quick ID, phone, Google, Facebook. */
+    private final List<Integer> registerTypes = new ArrayList<>(Arrays.asList(22, BIND_PHONE, 15, 4));
 
     private BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -108,6 +115,12 @@ public final class BackendServer {
         on("base-restfull/basic/config", this::config);
         on(path(unnamed.CountryService.class, "countryList"),
                 (body, caller) -> CountryList.CountryListRes.newBuilder().setCode(OK).addAllList(countries).build());
+
+        // sign-in: register check, register, bind, profile get
+        on(path(UserService.class, "registerCheck"), this::registerCheck);
+        on(path(UserService.class, "register"), this::registerRequest);
+        on(path(UserService.class, "bind"), this::bind);
+        on(path(UserService.class, "profileGet"), this::profileGet);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -304,6 +317,71 @@ public final class BackendServer {
         if (!req.getInterest().isEmpty()) profile.setInterest(req.getInterest());
         caller.profile = profile.build();
         return UserProfileSet.UserProfileSetRes.newBuilder().setCode(OK).setProfile(caller.profile).build();
+    }
+
+    private MessageLite registerCheck(byte[] body, Account caller) {
+        UserRegisterCheck.UserRegisterCheckRes.Builder res = UserRegisterCheck.UserRegisterCheckRes.newBuilder().setCode(OK);
+        for (int type : registerTypes) {
+            res.addRegisterTypes(UserRegisterCheck.RegisterTypes.newBuilder().setType(type));
+        }
+        return res.build();
+    }
+
+    private MessageLite registerRequest(byte[] body, Account caller) throws IOException {
+        UserRegister.UserRegisterReq req = UserRegister.UserRegisterReq.parseFrom(body);
+        UserRegister.UserRegisterRes.Builder res = UserRegister.UserRegisterRes.newBuilder();
+        if (req.getThirdId().isEmpty() || req.getThirdToken().isEmpty()) {
+            return res.setCode(BAD_REQUEST).setMsg("thirdId and thirdToken needed").build();
+        }
+        LoginRegisterInfo info = register(req.getBindType(), req.getThirdId(), req.getThirdToken(), req.getUsername(), req.getAvatar());
+        if (info == null) {
+            return res.setCode(WRONG_SMS_CODE).setMsg("wrong SMS code").build();
+        }
+        return res.setCode(OK).setProfile(info).build();
+    }
+
+    /** Binds an id (proven as for registration) to the caller's account, in place of its former id of that type. */
+    private MessageLite bind(byte[] body, Account caller) throws IOException {
+        UserBind.UserBindReq req = UserBind.UserBindReq.parseFrom(body);
+        UserBind.UserBindRes.Builder res = UserBind.UserBindRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        if (req.getThirdId().isEmpty() || req.getThirdToken().isEmpty()) {
+            return res.setCode(BAD_REQUEST).setMsg("thirdId and thirdToken needed").build();
+        }
+        String key = bindingKey(req.getBindType(), req.getThirdId());
+        Long holder = accountByBinding.get(key);
+        if (holder != null && holder != caller.uid) {
+            return res.setCode(ALREADY_BOUND).setMsg("bound to another account").build();
+        }
+        if (!proven(req.getBindType(), req.getThirdId(), req.getThirdToken())) {
+            return res.setCode(WRONG_SMS_CODE).setMsg("wrong SMS code").build();
+        }
+        String former = caller.bindings.put(req.getBindType(), req.getThirdId());
+        if (former != null) {
+            accountByBinding.remove(bindingKey(req.getBindType(), former));
+        }
+        accountByBinding.put(key, caller.uid);
+        return res.setCode(OK).setProfile(info(caller)).build();
+    }
+
+    /** The profile of the user vuid, or the caller's own when vuid is 0. */
+    private MessageLite profileGet(byte[] body, Account caller) throws IOException {
+        UserProfileGet.UserProfileGetReq req = UserProfileGet.UserProfileGetReq.parseFrom(body);
+        UserProfileGet.UserProfileGetRes.Builder res = UserProfileGet.UserProfileGetRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        Account account = req.getVuid() == 0 ? caller : accounts.get(req.getVuid());
+        if (account == null) {
+            return res.setCode(NO_SUCH_USER).setMsg("no such user").build();
+        }
+        ProfileInfo.Builder profile = account.profile.toBuilder().clearBindInfos();
+        for (int type : account.bindings.keySet()) {
+            profile.addBindInfos(BindInfo.newBuilder().setBindType(type));
+        }
+        return res.setCode(OK).setProfile(profile).build();
     }
 
     private MessageLite bannerList(byte[] body, Account caller) throws IOException {

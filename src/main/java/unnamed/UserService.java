@@ -2,8 +2,12 @@ package unnamed;
 
 import androidx.lifecycle.LiveData;
 
+import com.belderia.pepper.proto.UserBind;
 import com.belderia.pepper.proto.UserLogout;
+import com.belderia.pepper.proto.UserProfileGet;
 import com.belderia.pepper.proto.UserProfileSet;
+import com.belderia.pepper.proto.UserRegister;
+import com.belderia.pepper.proto.UserRegisterCheck;
 import com.belderia.pepper.proto.UserSendSms;
 
 import org.jetbrains.annotations.NotNull;
@@ -29,4 +33,32 @@ public interface UserService {
     @NotNull
     @ApiPath("user-web/user/profile/set")
     LiveData<ApiResponse<UserProfileSet.UserProfileSetRes>> profileSet(@BodyParam @NotNull UserProfileSet.UserProfileSetReq request);
+
+    /**
+     * 可用的注册方式
+     */
+    @NotNull
+    @ApiPath("user-web/user/register/check")
+    LiveData<ApiResponse<UserRegisterCheck.UserRegisterCheckRes>> registerCheck();
+
+    /**
+     * 注册或登录
+     */
+    @NotNull
+    @ApiPath("user-web/user/register")
+    LiveData<ApiResponse<UserRegister.UserRegisterRes>> register(@BodyParam @NotNull UserRegister.UserRegisterReq request);
+
+    /**
+     * 绑定账号
+     */
+    @NotNull
+    @ApiPath("user-web/user/bind")
+    LiveData<ApiResponse<UserBind.UserBindRes>> bind(@BodyParam @NotNull UserBind.UserBindReq request);
+
+    /**
+     * 获取资料
+     */
+    @NotNull
+    @ApiPath("user-web/user/profile/get")
+    LiveData<ApiResponse<UserProfileGet.UserProfileGetRes>> profileGet(@BodyParam @NotNull UserProfileGet.UserProfileGetReq request);
 }

@@ -2,7 +2,6 @@ package com.galsadex.date.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -12,10 +11,24 @@ import androidx.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.CountryList;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
+import com.belderia.pepper.proto.UserBind;
 import com.belderia.pepper.proto.UserLogin;
+import com.belderia.pepper.proto.UserProfileGet;
+import com.belderia.pepper.proto.UserProfileSet;
+import com.belderia.pepper.proto.UserRegister;
 import com.belderia.pepper.proto.UserSendSms;
+import com.google.protobuf.MessageLite;
 
+import java.io.IOException;
+import java.lang.reflect.Method;
 import java.util.function.Predicate;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
+import unnamed.ApiPath;
 import unnamed.ApiResponse;
 import unnamed.ApiSuccessResponse;
 import unnamed.AppExecutors;
@@ -86,14 +100,62 @@ public class ApiLayerTest {
 
     String code = backend.smsCode("00915550100");
     String wrong = code.equals("0000") ? "1111" : "0000";
-    assertNull(backend.register(BackendServer.BIND_PHONE, "00915550100", wrong, "Asha", ""));
-    LoginRegisterInfo info = backend.register(BackendServer.BIND_PHONE, "00915550100", code, "Asha", "");
-    assertNotNull(info);
+    assertEquals(BackendServer.WRONG_SMS_CODE, register(BackendServer.BIND_PHONE, "00915550100", wrong).getCode());
+    UserRegister.UserRegisterRes registered = register(BackendServer.BIND_PHONE, "00915550100", code);
+    assertEquals(0, registered.getCode());
+    LoginRegisterInfo info = registered.getProfile();
 
     UserLogin.UserLoginReq req = UserLogin.UserLoginReq.newBuilder().setUid(info.getUid()).setPassword(info.getPassword()).build();
     UserLogin.UserLoginRes res = ServiceCreator.create(IMService.class).userLogin(req).execute().body();
     assertEquals(0, res.getCode());
     assertEquals("Asha", res.getProfile().getUsername());
+    LoginRegisterInfo user = res.getProfile();
+
+    UserProfileSet.UserProfileSetReq set = UserProfileSet.UserProfileSetReq.newBuilder().setUsername("Asha R").setGender(2).build();
+    assertEquals(0, UserProfileSet.UserProfileSetRes.parseFrom(postAs(user, "profileSet", set)).getCode());
+    UserProfileGet.UserProfileGetReq get = UserProfileGet.UserProfileGetReq.newBuilder().build();
+    ProfileInfo profile = UserProfileGet.UserProfileGetRes.parseFrom(postAs(user, "profileGet", get)).getProfile();
+    assertEquals("Asha R", profile.getUsername());
+    assertEquals(2, profile.getGender());
+    assertEquals(BackendServer.BIND_PHONE, profile.getBindInfos(0).getBindType());
+  }
+
+  @Test
+  public void bindingAnIdOfAnotherAccountIsRefused() throws Exception {
+    LoginRegisterInfo first = register(22, "device-1", "ad-1").getProfile();
+    LoginRegisterInfo second = register(22, "device-2", "ad-2").getProfile();
+    UserBind.UserBindReq google = UserBind.UserBindReq.newBuilder().setBindType(15).setThirdId("g-7").setThirdToken("id-token").setMode(2).build();
+
+    UserBind.UserBindRes bound = UserBind.UserBindRes.parseFrom(postAs(first, "bind", google));
+    assertEquals(0, bound.getCode());
+    assertEquals(2, bound.getProfile().getBindInfosCount());
+    assertEquals(BackendServer.ALREADY_BOUND, UserBind.UserBindRes.parseFrom(postAs(second, "bind", google)).getCode());
+    assertEquals(first.getUid(), register(15, "g-7", "id-token").getProfile().getUid());
+  }
+
+  /** Registers through the app's UserService. */
+  private static UserRegister.UserRegisterRes register(int bindType, String thirdId, String thirdToken) throws InterruptedException {
+    UserRegister.UserRegisterReq req = UserRegister.UserRegisterReq.newBuilder()
+        .setBindType(bindType).setThirdId(thirdId).setThirdToken(thirdToken).setUsername("Asha").build();
+    LiveData<ApiResponse<UserRegister.UserRegisterRes>> res = ServiceCreator.create(UserService.class).register(req);
+    res.observeForever(response -> { });
+    return ((ApiSuccessResponse<UserRegister.UserRegisterRes>) await(res, r -> true)).getBody();
+  }
+
+  /** POSTs to the path of a UserService method as the user, by the uid and token headers the stand-in reads. */
+  private byte[] postAs(LoginRegisterInfo user, String method, MessageLite req) throws IOException {
+    String path = null;
+    for (Method m : UserService.class.getMethods()) {
+      if (m.getName().equals(method)) {
+        path = m.getAnnotation(ApiPath.class).value();
+      }
+    }
+    Request request = new Request.Builder().url(backend.url() + path)
+        .header("uid", String.valueOf(user.getUid())).header("token", user.getUserToken())
+        .post(RequestBody.create(MediaType.parse("application/x-protobuf"), req.toByteArray())).build();
+    try (Response response = new OkHttpClient().newCall(request).execute()) {
+      return response.body().bytes();
+    }
   }
 
   /** Lets the main looper run until the LiveData holds a value that passes. */
