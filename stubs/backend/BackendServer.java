@@ -333,11 +333,12 @@ public final class BackendServer {
         if (req.getThirdId().isEmpty() || req.getThirdToken().isEmpty()) {
             return res.setCode(BAD_REQUEST).setMsg("thirdId and thirdToken needed").build();
         }
+        boolean isNew = !accountByBinding.containsKey(bindingKey(req.getBindType(), req.getThirdId()));
         LoginRegisterInfo info = register(req.getBindType(), req.getThirdId(), req.getThirdToken(), req.getUsername(), req.getAvatar());
         if (info == null) {
             return res.setCode(WRONG_SMS_CODE).setMsg("wrong SMS code").build();
         }
-        return res.setCode(OK).setProfile(info).build();
+        return res.setCode(OK).setProfile(info).setIsNewUser(isNew ? 1 : 0).build();
     }
 
     /** Binds an id (proven as for registration) to the caller's account, in place of its former id of that type. */

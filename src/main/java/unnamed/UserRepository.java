@@ -62,12 +62,12 @@ public final class UserRepository {
     }
 
     @NotNull
-    public final LiveData<Resource<UserRegisterCheck.UserRegisterCheckRes>> registerCheck(@NotNull UserRegisterCheck.UserRegisterCheckReq req) {
+    public final LiveData<Resource<UserRegisterCheck.UserRegisterCheckRes>> registerCheck() {
         return new SNBResource<UserRegisterCheck.UserRegisterCheckRes, UserRegisterCheck.UserRegisterCheckRes>(appExecutors) {
             @Override
             @NotNull
             public LiveData<ApiResponse<UserRegisterCheck.UserRegisterCheckRes>> createCall() {
-                return userService.registerCheck(req);
+                return userService.registerCheck();
             }
 
             @Override

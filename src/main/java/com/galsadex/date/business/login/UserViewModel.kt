@@ -27,7 +27,7 @@ class UserViewModel @Inject constructor(private val userRepository: UserReposito
 
     /** The sign-in methods the server offers, asked for once when first observed. */
     val registerCheck: LiveData<Resource<UserRegisterCheck.UserRegisterCheckRes>> by lazy {
-        userRepository.registerCheck(UserRegisterCheck.UserRegisterCheckReq.newBuilder().build())
+        userRepository.registerCheck()
     }
 
     val profileSetRequest = MutableLiveData<UserProfileSet.UserProfileSetReq>()
@@ -41,9 +41,9 @@ class UserViewModel @Inject constructor(private val userRepository: UserReposito
     /** The gender picked on the profile screen. */
     val genderSelection = MutableLiveData<String>()
 
-    /** Binds a phone number (1), Facebook (4) or Google (15) id; type 1 signs in with it, 2 adds it to this account. */
-    fun userBind(bindType: Int, thirdId: String, thirdToken: String, type: Int): LiveData<Resource<UserBind.UserBindRes>> =
+    /** Binds a phone number (1), Facebook (4) or Google (15) id; mode 1 signs in with it, 2 adds it to this account. */
+    fun userBind(bindType: Int, thirdId: String, thirdToken: String, mode: Int): LiveData<Resource<UserBind.UserBindRes>> =
         userRepository.bind(
-            UserBind.UserBindReq.newBuilder().setBindType(bindType).setThirdId(thirdId).setThirdToken(thirdToken).setType(type).build()
+            UserBind.UserBindReq.newBuilder().setBindType(bindType).setThirdId(thirdId).setThirdToken(thirdToken).setMode(mode).build()
         )
 }
