@@ -15,6 +15,7 @@ import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.BindInfo;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
 import com.belderia.pepper.proto.SplashList;
+import com.belderia.pepper.proto.UploadPresigeUrl;
 import com.belderia.pepper.proto.UserBind;
 import com.belderia.pepper.proto.UserLogin;
 import com.belderia.pepper.proto.UserLogout;
@@ -121,6 +122,8 @@ public final class BackendServer {
         on(path(UserService.class, "register"), this::registerRequest);
         on(path(UserService.class, "bind"), this::bind);
         on(path(UserService.class, "profileGet"), this::profileGet);
+        // sign-in: presigned upload of the avatar and other files
+        on(path(unnamed.UploadService.class, "presigeUrl"), this::presigeUrl);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -170,6 +173,10 @@ public final class BackendServer {
     private void serve(HttpExchange exchange) throws IOException {
         try (HttpExchange ex = exchange) {
             String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+            if (path.startsWith(UPLOAD) || path.startsWith(FILES)) {
+                serveFile(ex, path);
+                return;
+            }
             Handler handler = handlers.get(path);
             if (handler == null || !"POST".equals(ex.getRequestMethod())) {
                 ex.sendResponseHeaders(404, -1);
@@ -317,6 +324,51 @@ public final class BackendServer {
         if (!req.getInterest().isEmpty()) profile.setInterest(req.getInterest());
         caller.profile = profile.build();
         return UserProfileSet.UserProfileSetRes.newBuilder().setCode(OK).setProfile(caller.profile).build();
+    }
+
+    // sign-in: presigned upload of the avatar and other files
+    private static final String UPLOAD = "upload/";
+    private static final String FILES = "files/";
+    private final Map<String, byte[]> files = new HashMap<>();
+
+    /** The bytes uploaded for a file URL the presign path handed out (null if none). */
+    public synchronized byte[] uploadedFile(String url) {
+        return url.startsWith(url()) ? files.get(url.substring(url().length() + FILES.length())) : null;
+    }
+
+    /** A new object key under the uid and upload type: its PUT address and its read URL. */
+    private MessageLite presigeUrl(byte[] body, Account caller) throws IOException {
+        UploadPresigeUrl.PresigeUrlReq req = UploadPresigeUrl.PresigeUrlReq.parseFrom(body);
+        if (req.getFileType().isEmpty()) {
+            return UploadPresigeUrl.PresigeUrlRes.newBuilder().setCode(BAD_REQUEST).setMsg("fileType needed").build();
+        }
+        String key = req.getUploadType() + "/" + req.getUid() + "/" + UUID.randomUUID() + "." + req.getFileType();
+        return UploadPresigeUrl.PresigeUrlRes.newBuilder().setCode(OK)
+                .setUploadUrl(url() + UPLOAD + key).setUrl(url() + FILES + key).build();
+    }
+
+    /** PUT to an upload address stores the bytes; GET of a file URL returns them. */
+    private void serveFile(HttpExchange ex, String path) throws IOException {
+        if ("PUT".equals(ex.getRequestMethod()) && path.startsWith(UPLOAD)) {
+            byte[] bytes = ex.getRequestBody().readAllBytes();
+            synchronized (this) {
+                files.put(path.substring(UPLOAD.length()), bytes);
+            }
+            ex.sendResponseHeaders(200, -1);
+            return;
+        }
+        byte[] bytes;
+        synchronized (this) {
+            bytes = "GET".equals(ex.getRequestMethod()) && path.startsWith(FILES) ? files.get(path.substring(FILES.length())) : null;
+        }
+        if (bytes == null) {
+            ex.sendResponseHeaders(404, -1);
+            return;
+        }
+        ex.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     private MessageLite registerCheck(byte[] body, Account caller) {

@@ -1,0 +1,44 @@
+package unnamed
+
+import com.belderia.pepper.proto.UploadPresigeUrl
+import com.galsadex.date.api.ServiceCreator
+import java.io.File
+import java.io.IOException
+import okhttp3.MediaType
+import okhttp3.Request
+import okhttp3.RequestBody
+
+/**
+ * Uploads a local file: asks the server for a presigned address, PUTs the bytes there and hands
+ * the file's URL and local path to [success], or the error to [failure]. Runs off the main thread;
+ * the callbacks come on the upload thread.
+ */
+object FileUploader {
+
+    @JvmStatic
+    @JvmOverloads
+    fun upload(
+        req: UploadPresigeUrl.PresigeUrlReq,
+        fileUrl: String,
+        success: (String, String) -> Unit,
+        failure: (Exception?) -> Unit,
+        progress: (() -> Unit)? = null
+    ) {
+        Thread {
+            try {
+                val presign = ServiceCreator.create(UploadService::class.java).presigeUrl(req).execute().body()
+                if (presign == null || presign.code != 0) {
+                    throw IOException("presign refused: " + presign?.code)
+                }
+                val body = RequestBody.create(MediaType.parse("application/octet-stream"), File(fileUrl))
+                HttpClientProvider.getClient().newCall(Request.Builder().url(presign.uploadUrl).put(body).build()).execute().use {
+                    if (!it.isSuccessful) throw IOException("upload failed: " + it.code())
+                }
+                progress?.invoke()
+                success(presign.url, fileUrl)
+            } catch (e: Exception) {
+                failure(e)
+            }
+        }.start()
+    }
+}
