@@ -62,6 +62,8 @@ public final class BackendServer {
 
     /** bindType of a phone number account (thirdId = padded area code + number, thirdToken = SMS code). */
     public static final int BIND_PHONE = 1;
+    /** bindType of a quick-ID (device) account. */
+    public static final int QUICK_ID = 22;
 
     private static final class Account {
         final long uid;
@@ -385,8 +387,10 @@ public final class BackendServer {
         if (req.getThirdId().isEmpty() || req.getThirdToken().isEmpty()) {
             return res.setCode(BAD_REQUEST).setMsg("thirdId and thirdToken needed").build();
         }
-        boolean isNew = !accountByBinding.containsKey(bindingKey(req.getBindType(), req.getThirdId()));
-        LoginRegisterInfo info = register(req.getBindType(), req.getThirdId(), req.getThirdToken(), req.getUsername(), req.getAvatar());
+        // quick ID (22) sends a placeholder id: the account is the device's, known by its idfv
+        String thirdId = req.getBindType() == QUICK_ID && !req.getIdfv().isEmpty() ? req.getIdfv() : req.getThirdId();
+        boolean isNew = !accountByBinding.containsKey(bindingKey(req.getBindType(), thirdId));
+        LoginRegisterInfo info = register(req.getBindType(), thirdId, req.getThirdToken(), req.getUsername(), req.getAvatar());
         if (info == null) {
             return res.setCode(WRONG_SMS_CODE).setMsg("wrong SMS code").build();
         }
