@@ -4,8 +4,6 @@
  * message of the generated proto classes, the answer is the Res message (code 0 = success), worked
  * out from the data held here in memory. The caller is known by the "uid" and "token" headers.
  * Paths the code does not name are read from the service interfaces, where they are written.
- * Registration ({@link #register}), the register check, binding and profile get have no path yet:
- * their Req/Res messages are not in the schemas; the sign-in issue adds them and their paths.
  */
 package backend;
 
@@ -29,11 +27,16 @@ import com.belderia.pepper.proto.ProfessionList;
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
 import com.belderia.pepper.proto.ReviewReportViolation;
 import com.belderia.pepper.proto.SplashList;
+import com.belderia.pepper.proto.UploadPresigeUrl;
+import com.belderia.pepper.proto.UserBind;
 import com.belderia.pepper.proto.UserLogin;
 import com.belderia.pepper.proto.UserLogout;
 import com.belderia.pepper.proto.UserProfileInfo;
 import com.belderia.pepper.proto.UserProfileSet;
 import com.belderia.pepper.proto.UserReport;
+import com.belderia.pepper.proto.UserProfileGet;
+import com.belderia.pepper.proto.UserRegister;
+import com.belderia.pepper.proto.UserRegisterCheck;
 import com.belderia.pepper.proto.UserSendSms;
 import com.google.protobuf.MessageLite;
 import com.sun.net.httpserver.HttpExchange;
@@ -45,6 +48,7 @@ import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -77,9 +81,13 @@ public final class BackendServer {
     public static final int SELF = 20;
     /** The caller already greeted that user and waits for the answer. */
     public static final int ALREADY_GREETED = 21;
+    /** The id to bind belongs to another account. */
+    public static final int ALREADY_BOUND = 13;
 
     /** bindType of a phone number account (thirdId = padded area code + number, thirdToken = SMS code). */
     public static final int BIND_PHONE = 1;
+    /** bindType of a quick-ID (device) account. */
+    public static final int QUICK_ID = 22;
 
     private static final class Account {
         final long uid;
@@ -110,6 +118,8 @@ public final class BackendServer {
     private final List<CountryList.Country> countries = new ArrayList<>();
     private final Map<Integer, List<BannerOuterClass.Banner>> banners = new HashMap<>();
     private final Map<String, String> configs = new LinkedHashMap<>();
+    /** The register types (bindType) offered, in the order the sign-in screen shows them: quick ID, phone, Google, Facebook. */
+    private final List<Integer> registerTypes = new ArrayList<>(Arrays.asList(22, BIND_PHONE, 15, 4));
 
     private BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -150,6 +160,13 @@ public final class BackendServer {
         on(path(ReportService.class, "addBlock"), this::addBlock);
         on(path(ReportService.class, "removeBlock"), this::removeBlock);
         on(path(ReportService.class, "checkBlock"), this::checkBlock);
+        // sign-in: register check, register, bind, profile get
+        on(path(UserService.class, "registerCheck"), this::registerCheck);
+        on(path(UserService.class, "register"), this::registerRequest);
+        on(path(UserService.class, "bind"), this::bind);
+        on(path(UserService.class, "profileGet"), this::profileGet);
+        // sign-in: presigned upload of the avatar and other files
+        on(path(unnamed.UploadService.class, "presigeUrl"), this::presigeUrl);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -199,6 +216,10 @@ public final class BackendServer {
     private void serve(HttpExchange exchange) throws IOException {
         try (HttpExchange ex = exchange) {
             String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+            if (path.startsWith(UPLOAD) || path.startsWith(FILES)) {
+                serveFile(ex, path);
+                return;
+            }
             Handler handler = handlers.get(path);
             if (handler == null || !"POST".equals(ex.getRequestMethod())) {
                 ex.sendResponseHeaders(404, -1);
@@ -347,6 +368,119 @@ public final class BackendServer {
         if (!req.getSignature().isEmpty()) profile.setSignature(req.getSignature());
         caller.profile = profile.build();
         return UserProfileSet.UserProfileSetRes.newBuilder().setCode(OK).setProfile(caller.profile).build();
+    }
+
+    // sign-in: presigned upload of the avatar and other files
+    private static final String UPLOAD = "upload/";
+    private static final String FILES = "files/";
+    private final Map<String, byte[]> files = new HashMap<>();
+
+    /** The bytes uploaded for a file URL the presign path handed out (null if none). */
+    public synchronized byte[] uploadedFile(String url) {
+        return url.startsWith(url()) ? files.get(url.substring(url().length() + FILES.length())) : null;
+    }
+
+    /** A new object key under the uid and upload type: its PUT address and its read URL. */
+    private MessageLite presigeUrl(byte[] body, Account caller) throws IOException {
+        UploadPresigeUrl.PresigeUrlReq req = UploadPresigeUrl.PresigeUrlReq.parseFrom(body);
+        if (req.getFileType().isEmpty()) {
+            return UploadPresigeUrl.PresigeUrlRes.newBuilder().setCode(BAD_REQUEST).setMsg("fileType needed").build();
+        }
+        String key = req.getUploadType() + "/" + req.getUid() + "/" + UUID.randomUUID() + "." + req.getFileType();
+        return UploadPresigeUrl.PresigeUrlRes.newBuilder().setCode(OK)
+                .setUploadUrl(url() + UPLOAD + key).setUrl(url() + FILES + key).build();
+    }
+
+    /** PUT to an upload address stores the bytes; GET of a file URL returns them. */
+    private void serveFile(HttpExchange ex, String path) throws IOException {
+        if ("PUT".equals(ex.getRequestMethod()) && path.startsWith(UPLOAD)) {
+            byte[] bytes = ex.getRequestBody().readAllBytes();
+            synchronized (this) {
+                files.put(path.substring(UPLOAD.length()), bytes);
+            }
+            ex.sendResponseHeaders(200, -1);
+            return;
+        }
+        byte[] bytes;
+        synchronized (this) {
+            bytes = "GET".equals(ex.getRequestMethod()) && path.startsWith(FILES) ? files.get(path.substring(FILES.length())) : null;
+        }
+        if (bytes == null) {
+            ex.sendResponseHeaders(404, -1);
+            return;
+        }
+        ex.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private MessageLite registerCheck(byte[] body, Account caller) {
+        UserRegisterCheck.UserRegisterCheckRes.Builder res = UserRegisterCheck.UserRegisterCheckRes.newBuilder().setCode(OK);
+        for (int type : registerTypes) {
+            res.addRegisterTypes(UserRegisterCheck.RegisterTypes.newBuilder().setType(type));
+        }
+        return res.build();
+    }
+
+    private MessageLite registerRequest(byte[] body, Account caller) throws IOException {
+        UserRegister.UserRegisterReq req = UserRegister.UserRegisterReq.parseFrom(body);
+        UserRegister.UserRegisterRes.Builder res = UserRegister.UserRegisterRes.newBuilder();
+        if (req.getThirdId().isEmpty() || req.getThirdToken().isEmpty()) {
+            return res.setCode(BAD_REQUEST).setMsg("thirdId and thirdToken needed").build();
+        }
+        // quick ID (22) sends a placeholder id: the account is the device's, known by its idfv
+        String thirdId = req.getBindType() == QUICK_ID && !req.getIdfv().isEmpty() ? req.getIdfv() : req.getThirdId();
+        boolean isNew = !accountByBinding.containsKey(bindingKey(req.getBindType(), thirdId));
+        LoginRegisterInfo info = register(req.getBindType(), thirdId, req.getThirdToken(), req.getUsername(), req.getAvatar());
+        if (info == null) {
+            return res.setCode(WRONG_SMS_CODE).setMsg("wrong SMS code").build();
+        }
+        return res.setCode(OK).setProfile(info).setIsNewUser(isNew ? 1 : 0).build();
+    }
+
+    /** Binds an id (proven as for registration) to the caller's account, in place of its former id of that type. */
+    private MessageLite bind(byte[] body, Account caller) throws IOException {
+        UserBind.UserBindReq req = UserBind.UserBindReq.parseFrom(body);
+        UserBind.UserBindRes.Builder res = UserBind.UserBindRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        if (req.getThirdId().isEmpty() || req.getThirdToken().isEmpty()) {
+            return res.setCode(BAD_REQUEST).setMsg("thirdId and thirdToken needed").build();
+        }
+        String key = bindingKey(req.getBindType(), req.getThirdId());
+        Long holder = accountByBinding.get(key);
+        if (holder != null && holder != caller.uid) {
+            return res.setCode(ALREADY_BOUND).setMsg("bound to another account").build();
+        }
+        if (!proven(req.getBindType(), req.getThirdId(), req.getThirdToken())) {
+            return res.setCode(WRONG_SMS_CODE).setMsg("wrong SMS code").build();
+        }
+        String former = caller.bindings.put(req.getBindType(), req.getThirdId());
+        if (former != null) {
+            accountByBinding.remove(bindingKey(req.getBindType(), former));
+        }
+        accountByBinding.put(key, caller.uid);
+        return res.setCode(OK).setProfile(info(caller)).build();
+    }
+
+    /** The profile of the user vuid, or the caller's own when vuid is 0. */
+    private MessageLite profileGet(byte[] body, Account caller) throws IOException {
+        UserProfileGet.UserProfileGetReq req = UserProfileGet.UserProfileGetReq.parseFrom(body);
+        UserProfileGet.UserProfileGetRes.Builder res = UserProfileGet.UserProfileGetRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        Account account = req.getVuid() == 0 ? caller : accounts.get(req.getVuid());
+        if (account == null) {
+            return res.setCode(NO_SUCH_USER).setMsg("no such user").build();
+        }
+        ProfileInfo.Builder profile = account.profile.toBuilder().clearBindInfos();
+        for (int type : account.bindings.keySet()) {
+            profile.addBindInfos(BindInfo.newBuilder().setBindType(type));
+        }
+        return res.setCode(OK).setProfile(profile).build();
     }
 
     private MessageLite bannerList(byte[] body, Account caller) throws IOException {

@@ -6,8 +6,12 @@ import com.belderia.pepper.proto.AnchorCompletionCheck;
 import com.belderia.pepper.proto.EducationList;
 import com.belderia.pepper.proto.MaritalStatusList;
 import com.belderia.pepper.proto.ProfessionList;
+import com.belderia.pepper.proto.UserBind;
 import com.belderia.pepper.proto.UserLogout;
+import com.belderia.pepper.proto.UserProfileGet;
 import com.belderia.pepper.proto.UserProfileSet;
+import com.belderia.pepper.proto.UserRegister;
+import com.belderia.pepper.proto.UserRegisterCheck;
 import com.belderia.pepper.proto.UserSendSms;
 
 import org.jetbrains.annotations.NotNull;
@@ -61,4 +65,32 @@ public interface UserService {
     @NotNull
     @ApiPath("user-web/user/completion/check")
     LiveData<ApiResponse<AnchorCompletionCheck.AnchorCompletionCheckRes>> completionCheck(@BodyParam @NotNull AnchorCompletionCheck.AnchorCompletionCheckReq request);
+
+    /**
+     * 可用的注册方式
+     */
+    @NotNull
+    @ApiPath("user-web/user/register/check")
+    LiveData<ApiResponse<UserRegisterCheck.UserRegisterCheckRes>> registerCheck();
+
+    /**
+     * 注册或登录
+     */
+    @NotNull
+    @ApiPath("user-web/user/register")
+    LiveData<ApiResponse<UserRegister.UserRegisterRes>> register(@BodyParam @NotNull UserRegister.UserRegisterReq request);
+
+    /**
+     * 绑定账号
+     */
+    @NotNull
+    @ApiPath("user-web/user/bind")
+    LiveData<ApiResponse<UserBind.UserBindRes>> bind(@BodyParam @NotNull UserBind.UserBindReq request);
+
+    /**
+     * 获取资料
+     */
+    @NotNull
+    @ApiPath("user-web/user/profile/get")
+    LiveData<ApiResponse<UserProfileGet.UserProfileGetRes>> profileGet(@BodyParam @NotNull UserProfileGet.UserProfileGetReq request);
 }
