@@ -17,6 +17,7 @@ import com.belderia.pepper.proto.EducationList;
 import com.belderia.pepper.proto.FollowAdd;
 import com.belderia.pepper.proto.FollowBlockAdd;
 import com.belderia.pepper.proto.FollowBlockCancel;
+import com.belderia.pepper.proto.FollowBlockList;
 import com.belderia.pepper.proto.FollowBlockType;
 import com.belderia.pepper.proto.FollowCancel;
 import com.belderia.pepper.proto.FollowType;
@@ -148,6 +149,7 @@ public final class BackendServer {
         on(path(UserService.class, "educationList"), this::educationList);
         on(path(UserService.class, "maritalStatusList"), this::maritalStatusList);
         on(path(UserService.class, "completionCheck"), this::completionCheck);
+        on(path(UserService.class, "blockList"), this::blockList);
 
         // someone's profile: view, follow, greet, report, block
         on(path(ProfileService.class, "profileInfo"), this::profileInfo);
@@ -557,6 +559,28 @@ public final class BackendServer {
         boolean details = p.getBirthday() != 0 && p.getHeight() != 0 && p.getWeight() != 0
                 && p.getOccupation() != 0 && p.getAffection() != 0 && p.getEducation() != 0;
         return res.setCode(OK).setProfile(details ? 1 : 0).setAvatar(p.getAvatar().isEmpty() ? 0 : 1).build();
+    }
+
+    /** A page (from 1) of the profiles of the users the caller blocked, by uid. */
+    private MessageLite blockList(byte[] body, Account caller) throws IOException {
+        FollowBlockList.FollowBlockListReq req = FollowBlockList.FollowBlockListReq.parseFrom(body);
+        FollowBlockList.FollowBlockListRes.Builder res = FollowBlockList.FollowBlockListRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        if (req.getPage() < 1 || req.getPageSize() < 1) {
+            return res.setCode(BAD_REQUEST).setMsg("page and pageSize start at 1").build();
+        }
+        List<Long> blocked = new ArrayList<>(blocks.getOrDefault(caller.uid, new HashSet<>()));
+        blocked.sort(null);
+        int from = (req.getPage() - 1) * req.getPageSize();
+        for (int i = from; i < Math.min(blocked.size(), from + req.getPageSize()); i++) {
+            Account account = accounts.get(blocked.get(i));
+            if (account != null) {
+                res.addList(account.profile);
+            }
+        }
+        return res.setCode(OK).build();
     }
 
     // ---- someone's profile: view, follow, greet, report, block ----

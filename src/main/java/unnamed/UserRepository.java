@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.lifecycle.LiveData;
 
+import com.belderia.pepper.proto.FollowBlockList;
+import com.belderia.pepper.proto.ProfileInfoOuterClass;
 import com.belderia.pepper.proto.UserBind;
 import com.belderia.pepper.proto.UserLogout;
 import com.belderia.pepper.proto.UserProfileSet;
@@ -9,12 +11,17 @@ import com.belderia.pepper.proto.UserRegister;
 import com.belderia.pepper.proto.UserRegisterCheck;
 import com.belderia.pepper.proto.UserSendSms;
 import com.galsadex.date.api.SNBResource;
+import com.galsadex.date.business.mine.setting.blacklist.vo.BlackListItemInfoEntity;
+import com.galsadex.date.business.mine.setting.blacklist.vo.BlackListResEntity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
 import javax.inject.Inject;
 
-/** The account calls of the sign-in screens, each answered as a Resource. */
+/** The account calls of the sign-in screens and the blacklist, each answered as a Resource. */
 public final class UserRepository {
     @NotNull
     private final AppExecutors appExecutors;
@@ -125,6 +132,29 @@ public final class UserRepository {
             @NotNull
             public UserLogout.UserLogoutRes processResponse(@NotNull ApiSuccessResponse<UserLogout.UserLogoutRes> response) {
                 return response.getBody();
+            }
+        }.asLiveData();
+    }
+
+    /** One page of the users the caller blocked. */
+    @NotNull
+    public final LiveData<Resource<BlackListResEntity>> blackList(@NotNull FollowBlockList.FollowBlockListReq req) {
+        return new SNBResource<FollowBlockList.FollowBlockListRes, BlackListResEntity>(appExecutors) {
+            @Override
+            @NotNull
+            public LiveData<ApiResponse<FollowBlockList.FollowBlockListRes>> createCall() {
+                return userService.blockList(req);
+            }
+
+            @Override
+            @NotNull
+            public BlackListResEntity processResponse(@NotNull ApiSuccessResponse<FollowBlockList.FollowBlockListRes> response) {
+                FollowBlockList.FollowBlockListRes res = response.getBody();
+                List<BlackListItemInfoEntity> list = new ArrayList<>();
+                for (ProfileInfoOuterClass.ProfileInfo info : res.getListList()) {
+                    list.add(new BlackListItemInfoEntity(info.getUid(), info.getUsername(), info.getAvatar(), info.getGender(), info.getAge(), info.getCountry()));
+                }
+                return new BlackListResEntity(res.getCode(), res.getMsg(), list);
             }
         }.asLiveData();
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.AnchorCompletionCheck;
 import com.belderia.pepper.proto.EducationList;
+import com.belderia.pepper.proto.FollowBlockList;
 import com.belderia.pepper.proto.MaritalStatusList;
 import com.belderia.pepper.proto.ProfessionList;
 import com.belderia.pepper.proto.UserBind;
@@ -65,6 +66,13 @@ public interface UserService {
     @NotNull
     @ApiPath("user-web/user/completion/check")
     LiveData<ApiResponse<AnchorCompletionCheck.AnchorCompletionCheckRes>> completionCheck(@BodyParam @NotNull AnchorCompletionCheck.AnchorCompletionCheckReq request);
+
+    /**
+     * 黑名单列表
+     */
+    @NotNull
+    @ApiPath("user-web/follow/block/list")
+    LiveData<ApiResponse<FollowBlockList.FollowBlockListRes>> blockList(@BodyParam @NotNull FollowBlockList.FollowBlockListReq request);
 
     /**
      * 可用的注册方式

@@ -3,6 +3,7 @@ package com.galsadex.date.business.login
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
+import com.belderia.pepper.proto.FollowBlockList
 import com.belderia.pepper.proto.UserBind
 import com.belderia.pepper.proto.UserLogout
 import com.belderia.pepper.proto.UserProfileSet
@@ -10,11 +11,12 @@ import com.belderia.pepper.proto.UserRegister
 import com.belderia.pepper.proto.UserRegisterCheck
 import com.belderia.pepper.proto.UserSendSms
 import com.galsadex.date.base.BaseViewModel
+import com.galsadex.date.business.mine.setting.blacklist.vo.BlackListResEntity
 import javax.inject.Inject
 import unnamed.Resource
 import unnamed.UserRepository
 
-/** Sign-in, registration, binding, profile and logout: each request LiveData starts its call. */
+/** Sign-in, registration, binding, profile, logout and the blacklist: each request LiveData starts its call. */
 class UserViewModel @Inject constructor(private val userRepository: UserRepository) : BaseViewModel() {
 
     val sendSmsRequest = MutableLiveData<UserSendSms.UserSendSmsReq>()
@@ -37,6 +39,10 @@ class UserViewModel @Inject constructor(private val userRepository: UserReposito
     val logoutRequest = MutableLiveData<UserLogout.UserLogoutReq>()
     val logoutResult: LiveData<Resource<UserLogout.UserLogoutRes>> =
         Transformations.switchMap(logoutRequest) { userRepository.logout(it) }
+
+    val blackListReq = MutableLiveData<FollowBlockList.FollowBlockListReq>()
+    val blackListRes: LiveData<Resource<BlackListResEntity>> =
+        Transformations.switchMap(blackListReq) { userRepository.blackList(it) }
 
     /** The gender picked on the profile screen. */
     val genderSelection = MutableLiveData<String>()

@@ -13,16 +13,21 @@ import org.robolectric.RuntimeEnvironment;
 import androidx.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.AnchorCompletionCheck;
+import com.belderia.pepper.proto.FollowBlockAdd;
+import com.belderia.pepper.proto.FollowBlockCancel;
+import com.belderia.pepper.proto.FollowBlockList;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
 import com.belderia.pepper.proto.UserProfileSet;
 import com.galsadex.date.R;
 import com.galsadex.date.api.ServiceCreator;
+import com.galsadex.date.business.login.UserViewModel;
 import com.galsadex.date.business.mine.editinfo.VideoLengthFilter;
 import com.galsadex.date.business.mine.editinfo.EditInfoViewModel;
 import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographViewModel;
 import com.galsadex.date.business.mine.editinfo.editname.EditNameViewModel;
 import com.galsadex.date.business.mine.editinfo.vo.EditInfoResEntity;
+import com.galsadex.date.business.mine.setting.blacklist.vo.BlackListResEntity;
 
 import com.quavalin.ppmediaselector.internal.entity.Item;
 
@@ -39,8 +44,11 @@ import unnamed.EditInfoRespository;
 import unnamed.H5Urls;
 import unnamed.HttpClientProvider;
 import unnamed.MineRespository;
+import unnamed.ReportRepository;
+import unnamed.ReportService;
 import unnamed.Resource;
 import unnamed.ResultStatus;
+import unnamed.UserRepository;
 import unnamed.UserService;
 
 /** The me and edit-info view models against the backend stand-in (their screens wait for BaseActivity). */
@@ -112,6 +120,30 @@ public class MineModelsTest {
     assertEquals(ResultStatus.SUCCESS, res.getStatus());
     assertEquals(BackendServer.NOT_LOGGED_IN, res.getData().getCode());
     assertEquals("Asha", backend.profile(user.getUid()).getUsername());
+  }
+
+  @Test
+  public void blacklistListsTheBlockedUsersUntilUnblocked() throws Exception {
+    LoginRegisterInfo ravi = backend.register(2, "g-4", "token", "Ravi", "");
+    LoginRegisterInfo mina = backend.register(2, "g-5", "token", "Mina", "");
+    signIn(backend.register(2, "g-6", "token", "Asha", ""));
+    ReportRepository blocks = new ReportRepository(new AppExecutors(), ServiceCreator.create(ReportService.class));
+    await(blocks.addBlock(FollowBlockAdd.FollowBlockAddReq.newBuilder().setFuid(ravi.getUid()).build()));
+    await(blocks.addBlock(FollowBlockAdd.FollowBlockAddReq.newBuilder().setFuid(mina.getUid()).build()));
+
+    UserViewModel vm = new UserViewModel(new UserRepository(new AppExecutors(), ServiceCreator.create(UserService.class)));
+    vm.getBlackListRes().observeForever(r -> { });
+    vm.getBlackListReq().setValue(FollowBlockList.FollowBlockListReq.newBuilder().setPage(1).setPageSize(10).build());
+    BlackListResEntity list = await(vm.getBlackListRes()).getData();
+    assertEquals(Integer.valueOf(0), list.getCode());
+    assertEquals("Ravi", list.getBlackList().get(0).getUsername());
+    assertEquals("Mina", list.getBlackList().get(1).getUsername());
+
+    await(blocks.removeBlock(FollowBlockCancel.FollowBlockCancelReq.newBuilder().setFuid(ravi.getUid()).build()));
+    vm.getBlackListReq().setValue(FollowBlockList.FollowBlockListReq.newBuilder().setPage(1).setPageSize(10).build());
+    list = await(vm.getBlackListRes()).getData();
+    assertEquals(1, list.getBlackList().size());
+    assertEquals(Long.valueOf(mina.getUid()), list.getBlackList().get(0).getUid());
   }
 
   @Test
