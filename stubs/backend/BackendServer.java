@@ -13,6 +13,10 @@ import com.belderia.pepper.proto.BannerOuterClass;
 import com.belderia.pepper.proto.BasicConfig;
 import com.belderia.pepper.feed.rest.dto.Greet;
 import com.belderia.pepper.proto.CountryList;
+import com.belderia.pepper.proto.UserVisitorList;
+import com.belderia.pepper.proto.FollowList;
+import com.belderia.pepper.proto.FollowInfoOuterClass.FollowInfo;
+import com.belderia.pepper.proto.FollowFansList;
 import com.belderia.pepper.proto.EducationList;
 import com.belderia.pepper.proto.FollowAdd;
 import com.belderia.pepper.proto.FollowBlockAdd;
@@ -150,6 +154,9 @@ public final class BackendServer {
         on(path(UserService.class, "maritalStatusList"), this::maritalStatusList);
         on(path(UserService.class, "completionCheck"), this::completionCheck);
         on(path(UserService.class, "blockList"), this::blockList);
+        on(path(FollowService.class, "followList"), this::followList);
+        on(path(FollowService.class, "fansList"), this::fansList);
+        on(path(ProfileService.class, "visitorList"), this::visitorList);
 
         // someone's profile: view, follow, greet, report, block
         on(path(ProfileService.class, "profileInfo"), this::profileInfo);
@@ -561,6 +568,76 @@ public final class BackendServer {
         return res.setCode(OK).setProfile(details ? 1 : 0).setAvatar(p.getAvatar().isEmpty() ? 0 : 1).build();
     }
 
+    /** Uid to the uids that viewed their profile, the latest first. */
+    private final Map<Long, List<Long>> visits = new HashMap<>();
+
+    private void visit(long visitor, long uid) {
+        List<Long> list = visits.computeIfAbsent(uid, k -> new ArrayList<>());
+        list.remove(visitor);
+        list.add(0, visitor);
+    }
+
+    /** The users who viewed the caller's profile, the latest first, as the caller sees them. */
+    private MessageLite visitorList(byte[] body, Account caller) throws IOException {
+        UserVisitorList.UserVisitorListReq.parseFrom(body);
+        UserVisitorList.UserVisitorListRes.Builder res = UserVisitorList.UserVisitorListRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        return res.setCode(OK).addAllVisitors(followInfos(caller, visits.getOrDefault(caller.uid, new ArrayList<>()), 1, Integer.MAX_VALUE)).build();
+    }
+
+    /** A page of the users someone (vuid, else the caller) follows, by uid. */
+    private MessageLite followList(byte[] body, Account caller) throws IOException {
+        FollowList.FollowListReq req = FollowList.FollowListReq.parseFrom(body);
+        FollowList.FollowListRes.Builder res = FollowList.FollowListRes.newBuilder();
+        long uid = req.getVuid() != 0 ? req.getVuid() : caller == null ? 0 : caller.uid;
+        int code = listCheck(caller, uid, req.getPage(), req.getPageSize());
+        if (code != OK) {
+            return res.setCode(code).setMsg("cannot list").build();
+        }
+        List<Long> uids = new ArrayList<>(follows.getOrDefault(uid, new HashSet<>()));
+        uids.sort(null);
+        return res.setCode(OK).addAllFollows(followInfos(caller, uids, req.getPage(), req.getPageSize())).build();
+    }
+
+    /** A page of the fans of someone (vuid, else the caller), by uid. */
+    private MessageLite fansList(byte[] body, Account caller) throws IOException {
+        FollowFansList.FansListReq req = FollowFansList.FansListReq.parseFrom(body);
+        FollowFansList.FansListRes.Builder res = FollowFansList.FansListRes.newBuilder();
+        long uid = req.getVuid() != 0 ? req.getVuid() : caller == null ? 0 : caller.uid;
+        int code = listCheck(caller, uid, req.getPage(), req.getPageSize());
+        if (code != OK) {
+            return res.setCode(code).setMsg("cannot list").build();
+        }
+        List<Long> uids = new ArrayList<>();
+        for (long fan : accounts.keySet()) {
+            if (has(follows, fan, uid)) uids.add(fan);
+        }
+        uids.sort(null);
+        return res.setCode(OK).addAllFans(followInfos(caller, uids, req.getPage(), req.getPageSize())).build();
+    }
+
+    private int listCheck(Account caller, long uid, int page, int pageSize) {
+        if (caller == null) return NOT_LOGGED_IN;
+        if (!accounts.containsKey(uid)) return NO_SUCH_USER;
+        return page < 1 || pageSize < 1 ? BAD_REQUEST : OK;
+    }
+
+    /** Page (from 1) of the users as list rows, with the caller's greet status towards each. */
+    private List<FollowInfo> followInfos(Account caller, List<Long> uids, int page, int pageSize) {
+        List<FollowInfo> list = new ArrayList<>();
+        long from = (long) (page - 1) * pageSize;
+        for (long i = from; i < Math.min(uids.size(), from + pageSize); i++) {
+            Account account = accounts.get(uids.get((int) i));
+            if (account == null) continue;
+            ProfileInfo p = account.profile;
+            list.add(FollowInfo.newBuilder().setUid(p.getUid()).setUsername(p.getUsername()).setAvatar(p.getAvatar())
+                    .setGender(p.getGender()).setCountry(p.getCountry()).setGreetStatus(greetStatus(caller.uid, p.getUid())).build());
+        }
+        return list;
+    }
+
     /** A page (from 1) of the profiles of the users the caller blocked, by uid. */
     private MessageLite blockList(byte[] body, Account caller) throws IOException {
         FollowBlockList.FollowBlockListReq req = FollowBlockList.FollowBlockListReq.parseFrom(body);
@@ -635,6 +712,9 @@ public final class BackendServer {
         Account account = accounts.get(req.getUid());
         if (account == null) {
             return res.setCode(NO_SUCH_USER).setMsg("no such user").build();
+        }
+        if (caller.uid != account.uid) {
+            visit(caller.uid, account.uid);
         }
         ProfileInfo profile = account.profile.toBuilder()
                 .setFansCount(fansOf(account.uid))

@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.FollowAdd;
 import com.belderia.pepper.proto.FollowCancel;
+import com.belderia.pepper.proto.FollowFansList;
+import com.belderia.pepper.proto.FollowList;
 import com.belderia.pepper.proto.FollowType;
 
 import org.jetbrains.annotations.NotNull;
@@ -29,4 +31,18 @@ public interface FollowService {
     @NotNull
     @ApiPath("user-web/follow/type")
     LiveData<ApiResponse<FollowType.FollowTypeRes>> followType(@BodyParam @NotNull FollowType.FollowTypeReq request);
+
+    /**
+     * 关注列表
+     */
+    @NotNull
+    @ApiPath("user-web/follow/list")
+    LiveData<ApiResponse<FollowList.FollowListRes>> followList(@BodyParam @NotNull FollowList.FollowListReq request);
+
+    /**
+     * 粉丝列表
+     */
+    @NotNull
+    @ApiPath("user-web/follow/fans/list")
+    LiveData<ApiResponse<FollowFansList.FansListRes>> fansList(@BodyParam @NotNull FollowFansList.FansListReq request);
 }

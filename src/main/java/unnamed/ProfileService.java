@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.UserMaterialComplete;
 import com.belderia.pepper.proto.UserProfileInfo;
+import com.belderia.pepper.proto.UserVisitorList;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,4 +22,11 @@ public interface ProfileService {
     @NotNull
     @ApiPath("user-web/user/material/complete")
     LiveData<ApiResponse<UserMaterialComplete.UserMaterialCompleteRes>> materialComplete(@BodyParam @NotNull UserMaterialComplete.UserMaterialCompleteReq request);
+
+    /**
+     * 访客列表
+     */
+    @NotNull
+    @ApiPath("user-web/user/visitor/list")
+    LiveData<ApiResponse<UserVisitorList.UserVisitorListRes>> visitorList(@BodyParam @NotNull UserVisitorList.UserVisitorListReq request);
 }

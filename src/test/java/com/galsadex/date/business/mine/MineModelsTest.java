@@ -8,27 +8,31 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
-import org.robolectric.RuntimeEnvironment;
-
 import androidx.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.AnchorCompletionCheck;
+import com.belderia.pepper.proto.FollowAdd;
 import com.belderia.pepper.proto.FollowBlockAdd;
 import com.belderia.pepper.proto.FollowBlockCancel;
 import com.belderia.pepper.proto.FollowBlockList;
+import com.belderia.pepper.proto.FollowFansList;
+import com.belderia.pepper.proto.FollowList;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
+import com.belderia.pepper.proto.UserProfileInfo;
 import com.belderia.pepper.proto.UserProfileSet;
 import com.galsadex.date.R;
 import com.galsadex.date.api.ServiceCreator;
 import com.galsadex.date.business.login.UserViewModel;
-import com.galsadex.date.business.mine.editinfo.VideoLengthFilter;
 import com.galsadex.date.business.mine.editinfo.EditInfoViewModel;
+import com.galsadex.date.business.mine.editinfo.VideoLengthFilter;
 import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographViewModel;
 import com.galsadex.date.business.mine.editinfo.editname.EditNameViewModel;
 import com.galsadex.date.business.mine.editinfo.vo.EditInfoResEntity;
+import com.galsadex.date.business.mine.follow.vo.FollowResEntity;
 import com.galsadex.date.business.mine.setting.blacklist.vo.BlackListResEntity;
-
+import com.galsadex.date.business.mine.visitor.VisitorViewModel;
+import com.galsadex.date.business.mine.visitor.vo.VisitorResEntity;
 import com.quavalin.ppmediaselector.internal.entity.Item;
 
 import org.junit.After;
@@ -36,21 +40,29 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
+
 import unnamed.AppExecutors;
 import unnamed.EditInfoRespository;
+import unnamed.FollowRespository;
+import unnamed.FollowService;
 import unnamed.H5Urls;
 import unnamed.HttpClientProvider;
 import unnamed.MineRespository;
+import unnamed.ProfileRespository;
+import unnamed.ProfileService;
 import unnamed.ReportRepository;
 import unnamed.ReportService;
 import unnamed.Resource;
 import unnamed.ResultStatus;
+import unnamed.SameCityRespository;
+import unnamed.SameCityService;
 import unnamed.UserRepository;
 import unnamed.UserService;
-
+import unnamed.VisitorRespository;
 /** The me and edit-info view models against the backend stand-in (their screens wait for BaseActivity). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -144,6 +156,30 @@ public class MineModelsTest {
     list = await(vm.getBlackListRes()).getData();
     assertEquals(1, list.getBlackList().size());
     assertEquals(Long.valueOf(mina.getUid()), list.getBlackList().get(0).getUid());
+  }
+
+  @Test
+  public void visitorsFollowsAndFansListTheUsers() throws Exception {
+    LoginRegisterInfo ravi = backend.register(2, "g-7", "token", "Ravi", "");
+    LoginRegisterInfo asha = signIn(backend.register(2, "g-8", "token", "Asha", ""));
+    ProfileRespository profiles = new ProfileRespository(new AppExecutors(), ServiceCreator.create(ProfileService.class));
+    await(profiles.profileInfo(UserProfileInfo.Req.newBuilder().setUid(ravi.getUid()).build()));
+    FollowRespository follow = new FollowRespository(new AppExecutors(), ServiceCreator.create(FollowService.class));
+    await(follow.followAdd(FollowAdd.FollowAddReq.newBuilder().setFuid(ravi.getUid()).build()));
+    FollowResEntity follows = await(follow.followList(FollowList.FollowListReq.newBuilder().setPage(1).setPageSize(20).setVuid(asha.getUid()).build())).getData();
+    assertEquals("Ravi", follows.getFollows().get(0).getUsername());
+
+    signIn(ravi);
+    FollowResEntity fans = await(follow.fansList(FollowFansList.FansListReq.newBuilder().setPage(1).setPageSize(20).setVuid(ravi.getUid()).build())).getData();
+    assertEquals(Long.valueOf(asha.getUid()), Long.valueOf(fans.getFollows().get(0).getUid()));
+    VisitorViewModel vm = new VisitorViewModel(new VisitorRespository(new AppExecutors(), ServiceCreator.create(ProfileService.class)),
+        new SameCityRespository(new AppExecutors(), ServiceCreator.create(SameCityService.class)));
+    vm.getVisitorList().observeForever(r -> { });
+    vm.reload();
+    VisitorResEntity visitors = await(vm.getVisitorList()).getData();
+    assertEquals(Integer.valueOf(0), visitors.getCode());
+    assertEquals(1, visitors.getVisitors().size());
+    assertEquals("Asha", visitors.getVisitors().get(0).getUsername());
   }
 
   @Test

@@ -8,7 +8,7 @@ import com.belderia.pepper.feed.rest.dto.Greet;
 import com.belderia.pepper.proto.UserVisitorList;
 import com.galsadex.date.business.mine.visitor.vo.VisitorResEntity;
 
-import unnamed.InjectedViewModel;
+import unnamed.InjectableViewModel;
 import unnamed.InjectionTarget;
 import unnamed.Resource;
 import unnamed.SameCityRespository;
@@ -17,7 +17,7 @@ import unnamed.VisitorRespository;
 /**
  * Holds the visitor list, which refetches whenever visitorRes changes.
  */
-@InjectedViewModel
+@InjectableViewModel
 public final class VisitorViewModel extends com.galsadex.date.base.BaseViewModel {
     private final VisitorRespository respository;
     private final SameCityRespository sameRespository;
