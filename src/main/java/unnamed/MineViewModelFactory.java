@@ -5,34 +5,32 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Every get() builds a new MineViewModel from the values the three providers return at that
+ * Every get() builds a new MineViewModel from the values the two providers return at that
  * moment.
  */
 public final class MineViewModelFactory implements Factory<MineViewModel> {
-    private final Provider<MineRepository> mineRepoProvider;
-    private final Provider<MineDataSource> dataSourceProvider;
-    private final Provider<AppService> serviceProvider;
+    private final Provider<MineRespository> mineRepoProvider;
+    private final Provider<EditInfoRespository> dataSourceProvider;
 
-    public MineViewModelFactory(Provider<MineRepository> mineRepoProvider, Provider<MineDataSource> dataSourceProvider, Provider<AppService> serviceProvider) {
+    public MineViewModelFactory(Provider<MineRespository> mineRepoProvider, Provider<EditInfoRespository> dataSourceProvider) {
         this.mineRepoProvider = mineRepoProvider;
         this.dataSourceProvider = dataSourceProvider;
-        this.serviceProvider = serviceProvider;
     }
 
-    public static MineViewModelFactory create(Provider<MineRepository> mineRepoProvider, Provider<MineDataSource> dataSourceProvider, Provider<AppService> serviceProvider) {
-        return new MineViewModelFactory(mineRepoProvider, dataSourceProvider, serviceProvider);
+    public static MineViewModelFactory create(Provider<MineRespository> mineRepoProvider, Provider<EditInfoRespository> dataSourceProvider) {
+        return new MineViewModelFactory(mineRepoProvider, dataSourceProvider);
     }
 
     /**
      * Static, so no factory instance is needed. The argument order must match the MineViewModel
      * constructor.
      */
-    public static MineViewModel newInstance(MineRepository mineRepo, MineDataSource dataSource, AppService service) {
-        return new MineViewModel(mineRepo, dataSource, service);
+    public static MineViewModel newInstance(MineRespository mineRepo, EditInfoRespository dataSource) {
+        return new MineViewModel(mineRepo, dataSource);
     }
 
     @Override
     public MineViewModel get() {
-        return MineViewModelFactory.newInstance(mineRepoProvider.get(), dataSourceProvider.get(), serviceProvider.get());
+        return MineViewModelFactory.newInstance(mineRepoProvider.get(), dataSourceProvider.get());
     }
 }
