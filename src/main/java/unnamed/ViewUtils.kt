@@ -140,20 +140,20 @@ fun showSoftInput(activity: Activity, editText: EditText) {
 }
 
 /** Gender 2 is female; any other value shows the male placeholder until the image arrives. */
-fun setGenderPlaceholder(view: SimpleDraweeView, gender: Int?) {
-    view.hierarchy.setPlaceholderImage(
+fun SimpleDraweeView.setGenderPlaceholder(gender: Int?) {
+    hierarchy.setPlaceholderImage(
         if (gender == 2) R.mipmap.default_user_female_gray else R.mipmap.default_user_gray
     )
 }
 
 fun loadImageByGender(view: SimpleDraweeView, url: String?, gender: Int) {
-    setGenderPlaceholder(view, gender)
+    view.setGenderPlaceholder(gender)
     loadImageUrl(view, url)
 }
 
 /** As loadSizedUrlImage over the gender placeholder; blur shows the image blurred. */
 fun loadSizedImageByGender(view: SimpleDraweeView, url: String?, blur: Boolean, sizeSuffix: String, gender: Int?) {
-    setGenderPlaceholder(view, gender)
+    view.setGenderPlaceholder(gender)
     loadImage(view, if (url.isNullOrEmpty()) url else url + sizeSuffix, blur, null)
 }
 

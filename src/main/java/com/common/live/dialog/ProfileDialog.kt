@@ -20,7 +20,7 @@ import unnamed.ApiHelper
 import unnamed.JumpUtils
 import unnamed.UserConfigs
 import unnamed.setCompoundDrawable
-import unnamed.setGender
+import unnamed.setGenderPlaceholder
 
 class ProfileDialog(
     var uid: Long = 0,
@@ -219,7 +219,7 @@ class ProfileDialog(
                     update(entity, followStatus)
                 }, 300)
             } else {
-                findViewById<SimpleDraweeView>(com.galsadex.date.R.id.sdvAvatar).setGender(entity.gender)
+                findViewById<SimpleDraweeView>(com.galsadex.date.R.id.sdvAvatar).setGenderPlaceholder(entity.gender)
                 findViewById<SimpleDraweeView>(com.galsadex.date.R.id.sdvAvatar).setImageURI(it.avatar)
                 findViewById<TextView>(com.galsadex.date.R.id.tvCountry).text =
                     entity.country?.let { it1 -> getCountryName(it1) }

@@ -33,7 +33,7 @@ import com.galsadex.date.business.login.setting.SelectEnvironmentFragment
 import com.galsadex.date.business.login.vo.LoginTypeEntity
 import com.galsadex.date.business.main.MainActivity
 import com.galsadex.date.databinding.FragmentSelectLoginRegisterBinding
-import unnamed.ActivityUtils
+import unnamed.StatusBarUtil
 import unnamed.Analytics
 import unnamed.ApiHelper
 import unnamed.AvatarParams
@@ -353,7 +353,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        activity?.let { ActivityUtils.adjustWindow(it) }
+        activity?.let { StatusBarUtil.setStatusBar(it) }
     }
 
     /**
