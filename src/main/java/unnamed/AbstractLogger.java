@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.netty.util.internal.StringUtil;
+import io.netty.util.internal.logging.InternalLogLevel;
+import io.netty.util.internal.logging.InternalLoggerFactory;
+
 import java.io.ObjectStreamException;
 import java.io.Serializable;
 import java.util.Objects;
@@ -20,8 +24,8 @@ public abstract class AbstractLogger implements ApplicationLogger, Serializable 
 	}
 
 	@Override
-	public boolean isEnabledWithMarker(Level2 level) {
-		// This switch expression must list every Level2 constant or it will not compile.
+	public boolean isEnabledWithMarker(InternalLogLevel level) {
+		// This switch expression must list every InternalLogLevel constant or it will not compile.
 		return switch (level) {
 			case TRACE -> isTraceEnabled();
 			case DEBUG -> isDebugEnabled();
@@ -32,7 +36,7 @@ public abstract class AbstractLogger implements ApplicationLogger, Serializable 
 	}
 
 	@Override
-	public void warnMarkerThrowable(Level2 level, String message, Throwable thrown) {
+	public void warnMarkerThrowable(InternalLogLevel level, String message, Throwable thrown) {
 		// A null level throws NullPointerException from the switch. The default branch is reached
 		// only by a constant added after this class was compiled. The other level switches below
 		// behave the same way.
@@ -58,7 +62,7 @@ public abstract class AbstractLogger implements ApplicationLogger, Serializable 
 	}
 
 	@Override
-	public void errorMarkerOneArg(Level2 level, String messagePattern, Object arg) {
+	public void errorMarkerOneArg(InternalLogLevel level, String messagePattern, Object arg) {
 		switch (level) {
 			case TRACE:
 				traceOneArg(messagePattern, arg);
@@ -87,7 +91,7 @@ public abstract class AbstractLogger implements ApplicationLogger, Serializable 
 	}
 
 	@Override
-	public void infoMarkerMessage(Level2 level, String message) {
+	public void infoMarkerMessage(InternalLogLevel level, String message) {
 		switch (level) {
 			case TRACE:
 				traceMessage(message);
@@ -112,7 +116,7 @@ public abstract class AbstractLogger implements ApplicationLogger, Serializable 
 	}
 
 	@Override
-	public void traceMarkerTwoArgs(Level2 level, String messagePattern, Object arg1, Object arg2) {
+	public void traceMarkerTwoArgs(InternalLogLevel level, String messagePattern, Object arg1, Object arg2) {
 		switch (level) {
 			case TRACE:
 				traceTwoArgs(messagePattern, arg1, arg2);
@@ -145,7 +149,7 @@ public abstract class AbstractLogger implements ApplicationLogger, Serializable 
 	}
 
 	@Override
-	public void debugMarkerThrowable(Level2 level, Throwable thrown) {
+	public void debugMarkerThrowable(InternalLogLevel level, Throwable thrown) {
 		switch (level) {
 			case TRACE:
 				traceException(thrown);
@@ -177,12 +181,12 @@ public abstract class AbstractLogger implements ApplicationLogger, Serializable 
 	 * copy, so only the name matters.
 	 */
 	public Object readResolve() throws ObjectStreamException {
-		return LoggerFactory.getInstance(name());
+		return InternalLoggerFactory.getInstance(name());
 	}
 
 	@Override
 	public String toString() {
-		return ObjectNames.simpleClassName(this) + '(' + name() + ')';
+		return StringUtil.simpleClassName(this) + '(' + name() + ')';
 	}
 
 	@Override
@@ -196,7 +200,7 @@ public abstract class AbstractLogger implements ApplicationLogger, Serializable 
 	}
 
 	@Override
-	public void infoMarkerVarArgs(Level2 level, String messagePattern, Object... args) {
+	public void infoMarkerVarArgs(InternalLogLevel level, String messagePattern, Object... args) {
 		switch (level) {
 			case TRACE:
 				traceVarArgs(messagePattern, args);

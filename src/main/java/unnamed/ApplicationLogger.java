@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.netty.util.internal.logging.InternalLogLevel;
+
 /**
  * Logging facade with a method per level and argument shape. The fixed-arity variants need no
  * varargs array.
@@ -9,25 +11,25 @@ public interface ApplicationLogger {
   /**
    * Lets callers skip building messages when logging is off for marker.
    */
-  boolean isEnabledWithMarker(Level2 marker);
+  boolean isEnabledWithMarker(InternalLogLevel marker);
 
   String name();
 
-  void warnMarkerThrowable(Level2 marker, String b, Throwable e);
+  void warnMarkerThrowable(InternalLogLevel marker, String b, Throwable e);
 
-  void errorMarkerOneArg(Level2 marker, String b, Object p);
+  void errorMarkerOneArg(InternalLogLevel marker, String b, Object p);
 
   void traceException(Throwable t);
 
-  void infoMarkerMessage(Level2 marker, String b);
+  void infoMarkerMessage(InternalLogLevel marker, String b);
 
-  void traceMarkerTwoArgs(Level2 marker, String b, Object p, Object p1);
+  void traceMarkerTwoArgs(InternalLogLevel marker, String b, Object p, Object p1);
 
   void debugException(Throwable t);
 
   void infoException(Throwable t);
 
-  void debugMarkerThrowable(Level2 marker, Throwable t);
+  void debugMarkerThrowable(InternalLogLevel marker, Throwable t);
 
   boolean isTraceEnabled();
 
@@ -97,5 +99,5 @@ public interface ApplicationLogger {
 
   void errorException(Throwable t);
 
-  void infoMarkerVarArgs(Level2 marker, String b, Object... p);
+  void infoMarkerVarArgs(InternalLogLevel marker, String b, Object... p);
 }

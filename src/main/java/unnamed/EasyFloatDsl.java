@@ -1,6 +1,15 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import android.view.View;
 
 @Metadata(
@@ -18,21 +27,21 @@ public final class EasyFloatDsl {
    public final FloatConfigBuilder getConfig() {
       FloatConfigBuilder current = this.config;
       if (current == null) {
-         Intrinsics.S("builder");
+         Intrinsics.throwUninitializedPropertyAccessException("builder");
       }
 
       return current;
    }
 
    public final void configure(@NotNull Function1<? super FloatConfigBuilder, Unit> builder) {
-      Intrinsics.q(builder, "builder");
+      Intrinsics.checkNotNullParameter(builder, "builder");
       FloatConfigBuilder newConfig = new FloatConfigBuilder();
       builder.invoke(newConfig);
       this.config = newConfig;
    }
 
    public final void setConfig(@NotNull FloatConfigBuilder config) {
-      Intrinsics.q(config, "<set-?>");
+      Intrinsics.checkNotNullParameter(config, "<set-?>");
       this.config = config;
    }
 
@@ -60,37 +69,37 @@ public final class EasyFloatDsl {
       private Function1<? super View, Unit> dragEnd;
 
       public final void onCreatedResult(@NotNull Function3<? super Boolean, ? super String, ? super View, Unit> action) {
-         Intrinsics.q(action, "action");
+         Intrinsics.checkNotNullParameter(action, "action");
          this.createdResult = action;
       }
 
       public final void onShow(@NotNull Function1<? super View, Unit> action) {
-         Intrinsics.q(action, "action");
+         Intrinsics.checkNotNullParameter(action, "action");
          this.show = action;
       }
 
       public final void onHide(@NotNull Function1<? super View, Unit> action) {
-         Intrinsics.q(action, "action");
+         Intrinsics.checkNotNullParameter(action, "action");
          this.hide = action;
       }
 
       public final void onDismiss(@NotNull Function0<Unit> action) {
-         Intrinsics.q(action, "action");
+         Intrinsics.checkNotNullParameter(action, "action");
          this.dismiss = action;
       }
 
       public final void onTouchEvent(@NotNull Function2<? super View, ? super MotionEvent, Unit> action) {
-         Intrinsics.q(action, "action");
+         Intrinsics.checkNotNullParameter(action, "action");
          this.touchEvent = action;
       }
 
       public final void onDrag(@NotNull Function2<? super View, ? super MotionEvent, Unit> action) {
-         Intrinsics.q(action, "action");
+         Intrinsics.checkNotNullParameter(action, "action");
          this.drag = action;
       }
 
       public final void onDragEnd(@NotNull Function1<? super View, Unit> action) {
-         Intrinsics.q(action, "action");
+         Intrinsics.checkNotNullParameter(action, "action");
          this.dragEnd = action;
       }
 
