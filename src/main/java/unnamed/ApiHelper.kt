@@ -14,6 +14,7 @@ import android.webkit.MimeTypeMap
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
+import com.galsadex.date.MCApplication
 import androidx.annotation.StringRes
 import androidx.core.text.TextUtilsCompat
 import androidx.core.view.ViewCompat
