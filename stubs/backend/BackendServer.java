@@ -21,6 +21,9 @@ import com.belderia.pepper.proto.UserLogin;
 import com.belderia.pepper.proto.UserLogout;
 import com.belderia.pepper.proto.UserProfileSet;
 import com.belderia.pepper.proto.UserSendSms;
+import com.belderia.pepper.barfi.vo.FeaturedList;
+import com.belderia.pepper.barfi.vo.Hot;
+import com.belderia.pepper.proto.MultiliveFreeCallTicket;
 import com.google.protobuf.MessageLite;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -40,6 +43,7 @@ import java.util.UUID;
 import java.util.concurrent.Executors;
 
 import unnamed.ApiPath;
+import unnamed.HotService;
 import unnamed.SplashService;
 import unnamed.UserService;
 
@@ -108,6 +112,12 @@ public final class BackendServer {
         on("base-restfull/basic/config", this::config);
         on(path(unnamed.CountryService.class, "countryList"),
                 (body, caller) -> CountryList.CountryListRes.newBuilder().setCode(OK).addAllList(countries).build());
+
+        // main screen and home feeds
+        on(path(HotService.class, "featured"), this::featured);
+        on(path(HotService.class, "hot"), this::hot);
+        on(path(HotService.class, "popular"), this::popular);
+        on(path(HotService.class, "getFreeCallTicket"), this::freeCallTicket);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -322,5 +332,80 @@ public final class BackendServer {
             }
         }
         return res.build();
+    }
+
+    // ---- main screen and home feeds ----
+
+    /** Free call tickets held, by uid. */
+    private final Map<Long, Integer> freeTickets = new HashMap<>();
+
+    /** Adds a user of a country (an account with a password only), online or not; returns the uid. */
+    public synchronized long addUser(String username, String country, boolean online) {
+        long uid = nextUid++;
+        ProfileInfo profile = ProfileInfo.newBuilder().setUid(uid).setUsername(username)
+                .setCountry(country).setOnline(online ? 1 : 0).build();
+        accounts.put(uid, new Account(uid, UUID.randomUUID().toString(), profile));
+        return uid;
+    }
+
+    /** Sets the free call tickets of a user. */
+    public synchronized void setFreeTickets(long uid, int count) {
+        freeTickets.put(uid, count);
+    }
+
+    /** The other users (those of one country when it is given), online first, in order of uid. */
+    private List<ProfileInfo> others(Account caller, String country) {
+        List<ProfileInfo> list = new ArrayList<>();
+        for (Account account : accounts.values()) {
+            if (account != caller && (country.isEmpty() || country.equals(account.profile.getCountry()))) {
+                list.add(account.profile);
+            }
+        }
+        list.sort((a, b) -> a.getOnline() != b.getOnline() ? b.getOnline() - a.getOnline() : Long.compare(a.getUid(), b.getUid()));
+        return list;
+    }
+
+    /** Page n (from 1) of size items. */
+    private static <T> List<T> page(List<T> list, int page, int size) {
+        int from = Math.max(page - 1, 0) * size;
+        return from >= list.size() ? new ArrayList<>() : list.subList(from, Math.min(from + size, list.size()));
+    }
+
+    /** The recommended users: 20 a page, filtered by country. */
+    private MessageLite featured(byte[] body, Account caller) throws IOException {
+        FeaturedList.FeaturedReq req = FeaturedList.FeaturedReq.parseFrom(body);
+        return FeaturedList.FeaturedRes.newBuilder().setCode(OK)
+                .addAllUsers(page(others(caller, req.getCountry()), req.getPage(), 20)).build();
+    }
+
+    /** The hot users: pageSize a page. */
+    private MessageLite hot(byte[] body, Account caller) throws IOException {
+        Hot.HotReq req = Hot.HotReq.parseFrom(body);
+        if (req.getPageSize() <= 0) {
+            return Hot.HotRes.newBuilder().setCode(BAD_REQUEST).setMsg("pageSize needed").build();
+        }
+        return Hot.HotRes.newBuilder().setCode(OK)
+                .addAllUsers(page(others(caller, ""), req.getPage(), req.getPageSize())).build();
+    }
+
+    /** The video feed: the other users that have a video, 20 a page. */
+    private MessageLite popular(byte[] body, Account caller) throws IOException {
+        Hot.HotReq req = Hot.HotReq.parseFrom(body);
+        List<ProfileInfo> withVideo = new ArrayList<>();
+        for (ProfileInfo profile : others(caller, "")) {
+            if (!profile.getVideoChat().getRealUrl().isEmpty()) {
+                withVideo.add(profile);
+            }
+        }
+        return Hot.HotRes.newBuilder().setCode(OK).addAllUsers(page(withVideo, req.getPage(), 20)).build();
+    }
+
+    private MessageLite freeCallTicket(byte[] body, Account caller) throws IOException {
+        MultiliveFreeCallTicket.Req.parseFrom(body);
+        if (caller == null) {
+            return MultiliveFreeCallTicket.Res.newBuilder().setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        return MultiliveFreeCallTicket.Res.newBuilder().setCode(OK)
+                .setFreeTicketCount(freeTickets.getOrDefault(caller.uid, 0)).build();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.LiveData;
 
+import com.belderia.pepper.barfi.vo.FeaturedList;
 import com.belderia.pepper.barfi.vo.Goddess;
 import com.belderia.pepper.barfi.vo.Hot;
 import com.belderia.pepper.mall.rest.proto.MallPayerTradeOrder;
@@ -52,4 +53,18 @@ public interface HotService {
     @NotNull
     @ApiPath("pepper-mall-rest/mall/pay/payerTrade")
     LiveData<ApiResponse<MallPayerTradeOrder.MallPayerTradeRep>> costDiamondForSendMessage(@BodyParam @NotNull MallPayerTradeOrder.MallPayerTradeReq req);
+
+    /**
+     * 推荐列表
+     */
+    @NotNull
+    @ApiPath("barfi-web/barfi/featured")
+    LiveData<ApiResponse<FeaturedList.FeaturedRes>> featured(@BodyParam @NotNull FeaturedList.FeaturedReq request);
+
+    /**
+     * 首页视频流
+     */
+    @NotNull
+    @ApiPath("barfi-web/barfi/popular")
+    LiveData<ApiResponse<Hot.HotRes>> popular(@BodyParam @NotNull Hot.HotReq request);
 }

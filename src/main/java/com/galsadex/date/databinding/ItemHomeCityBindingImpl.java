@@ -142,8 +142,8 @@ public class ItemHomeCityBindingImpl extends ItemHomeCityBinding {
                 // A null city leaves cityCCity null, so setText receives null rather than
                 // throwing.
                 if (city != null) {
-                    // read city.c()
-                    cityCCity = city.c();
+                    // read city.name
+                    cityCCity = city.getName();
                 }
 
 

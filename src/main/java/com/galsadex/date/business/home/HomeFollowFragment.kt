@@ -53,8 +53,8 @@ class HomeFollowFragment : BasePagerFragment<FragmentHomeFollowBinding>() {
         // used. For example, holding 1 with an item needing 2 passes 0, while holding 3 with an
         // item needing 2 passes 2.
         val freeTicket =
-            if (UserConfigs.getFreeTickets() >= mList[it].freeTicket)
-                mList[it].freeTicket else 0
+            if (UserConfigs.getFreeTickets() >= mList[it].freeCallTickets)
+                mList[it].freeCallTickets else 0
         JumpUtils.jumpToVideoCallWithFreeTicket(uid, 0, 2, freeTicket = freeTicket)
     }
 

@@ -111,7 +111,7 @@ class HomeFragment : BaseSimpleFragment<FragmentHomeBinding>(), View.OnClickList
     private fun showSelector(list: List<CityEntity>) {
         context?.let {
             CitySelectPopup(it, this) { city ->
-                HotFragment.selectLiveData.postValue(CurrentSelectEntity(city.countryCode))
+                HotFragment.companion.selectListener.postValue(CurrentSelectEntity(city.countryCode))
                 binding.homeMainCity.apply {
                     val resId: Int
                     // An empty country code selects all countries, shown without the border.

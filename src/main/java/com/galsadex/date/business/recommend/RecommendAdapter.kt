@@ -13,7 +13,7 @@ import com.quavalin.gotoprotocol.LibJumpConfig
 import com.galsadex.date.MCApplication
 import com.galsadex.date.R
 import com.galsadex.date.base.BaseFragment
-import com.galsadex.date.business.recommend.vo.PopularEntity
+import com.galsadex.date.business.home.vo.PopularEntity
 import com.galsadex.date.business.recommend.vo.SuperRecommendEntity
 import com.galsadex.date.databinding.FragmentRecommendBannerBinding
 import com.galsadex.date.databinding.FragmentRecommendItemBinding

@@ -87,7 +87,7 @@ public final class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.Vi
             Intrinsics.checkNotNullParameter(item, "item");
             this.itemBind.setCity(item);
             // Highlight the currently selected country
-            if (Intrinsics.areEqual(item.getCountryCode(), HotFragment.Companion.getSelectedCountryCode())) {
+            if (Intrinsics.areEqual(item.getCountryCode(), HotFragment.companion.getCityCode())) {
                 // #AARRGGBB form: the selected row gets a partly transparent overlay instead of
                 // the solid default.
                 this.itemBind.rootLayout.setBackgroundColor(Color.parseColor("#4D8C8C8C"));
