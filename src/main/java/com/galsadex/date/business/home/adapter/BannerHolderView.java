@@ -23,8 +23,8 @@ public final class BannerHolderView extends Holder<BannerModel> {
      * getContext.
      */
     public BannerHolderView(@Nullable View itemView, @NotNull Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(itemView);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

@@ -118,7 +118,7 @@ public final class HomeTabLayout extends TabLayout {
     }
 
     private final void initAttrs(Context context, AttributeSet attributeSet) {
-        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.m1);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.NotificationCenterTabLayout);
         Intrinsics.checkNotNullExpressionValue(typedArray, "context.obtainStyledAttr\u2026ificationCenterTabLayout)");
         this.textFocus = typedArray.getBoolean(2, true);
         this.checkTextColor = typedArray.getColor(1, this.checkTextColor);
