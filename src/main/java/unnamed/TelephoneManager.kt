@@ -67,7 +67,7 @@ object TelephoneManager {
     private var mediaPlayer: MediaPlayer? = null
 
     // 次数达到2次时结束通话并清零
-    private var payFailedTimes = 0
+    internal var payFailedTimes = 0
         set(value) {
             field = value
             // At the second failure the call is ended and the count returns to 0. finishCall
@@ -91,7 +91,7 @@ object TelephoneManager {
     private var freeCallTipsTimer: CountDownTimer? = null
     private var freeTimer: CountDownTimer? = null
 
-    private var zegoChannelName: String? = null
+    internal var zegoChannelName: String? = null
     private var currentHisId = 0L
 
     var username = ""
@@ -111,9 +111,9 @@ object TelephoneManager {
         null
 
     // 呼叫鉴权有效时间(单位秒)
-    private var zegoAuthAvailableTime = 0
+    internal var zegoAuthAvailableTime = 0
 
-    private var zegoAuthMsg: String? = null
+    internal var zegoAuthMsg: String? = null
     private fun startPlayer(player: MediaPlayer, player1: MediaPlayer) {
         player.start()
     }
@@ -199,7 +199,7 @@ object TelephoneManager {
             PhoneCallState.RATING -> {}
             else -> phoneCallState.setValue(PhoneCallState.HANGUP)
         }
-        CameraDelegate.closeCamera()
+        CameraDelegate.INSTANCE.closeCamera()
         // Whatever branch ran, the call always ends in IDLE with stream data cleared. The observer
         // runs synchronously on setValue, so a HANGUP set just above has already stopped billing.
         phoneCallState.setValue(PhoneCallState.IDLE)
@@ -907,7 +907,7 @@ object TelephoneManager {
                 if (activity.supportFragmentManager != null) {
                     toast(R.string.gift_send_error_2)
                     RechargeDialogFragment.newInstance(
-                        wayFrom = if (isReceive) RechargeDialogFragment.WayFromEnum.RECEIVE_CALL.value else RechargeDialogFragment.WayFromEnum.SEND_CALL.value
+                        from = if (isReceive) RechargeDialogFragment.WayFromEnum.RECEIVE_CALL.value else RechargeDialogFragment.WayFromEnum.SEND_CALL.value
                     ).show(activity.supportFragmentManager, DialogTagHelper.getTag())
                 }
             } else {

@@ -1,0 +1,92 @@
+package unnamed
+
+import android.view.TextureView
+import com.zego.zegoliveroom.ZegoLiveRoom
+import com.zego.zegoliveroom.callback.IZegoLoginCompletionCallback
+import com.zego.zegoliveroom.callback.IZegoRoomCallback
+
+/** The app's one ZEGO room: log in, publish the own stream, play the others' streams. */
+object ZegoDelegate {
+    /** Stream changes and disconnects of the room, as the SDK reports them. */
+    interface Listener {
+        fun onStreamAdded(streamId: String)
+        fun onStreamDeleted(streamId: String)
+        fun onDisconnect()
+    }
+
+    private const val ROLE_ANCHOR = 1
+    private const val STREAM_ADDED = 2001
+    private val liveRoom = ZegoLiveRoom()
+    private var roomId: String? = null
+    private var onLogout: () -> Unit = {}
+    private val playing = LinkedHashSet<String>()
+
+    fun setZegoListener(listener: Listener) {
+        liveRoom.setZegoRoomCallback(object : IZegoRoomCallback {
+            override fun onStreamUpdated(type: Int, streamIds: Array<String>, roomID: String) {
+                for (id in streamIds) {
+                    if (type == STREAM_ADDED) listener.onStreamAdded(id) else listener.onStreamDeleted(id)
+                }
+            }
+
+            override fun onDisconnect(errorCode: Int, roomID: String) {
+                listener.onDisconnect()
+            }
+        })
+    }
+
+    /** onLogin gets the error code (0 = logged in) and the streams already in the room. */
+    fun loginLiveRoom(roomId: String, authMsg: String?, onLogout: () -> Unit, onLogin: (Int, Array<String>) -> Unit) {
+        this.roomId = roomId
+        this.onLogout = onLogout
+        ZegoLiveRoom.setCustomToken(authMsg ?: "")
+        liveRoom.loginRoom(roomId, ROLE_ANCHOR, IZegoLoginCompletionCallback { errorCode, streamIds ->
+            onLogin(errorCode, streamIds)
+        })
+    }
+
+    fun startPublishing() {
+        val room = roomId ?: return
+        liveRoom.startPublishing(room + "_" + System.currentTimeMillis(), "", 0)
+    }
+
+    fun setMediaState(state: MediaState) {
+        liveRoom.enableCamera(state.video)
+        liveRoom.enableMic(state.audio)
+    }
+
+    fun playStream(streamId: String, view: TextureView?) {
+        playing.add(streamId)
+        liveRoom.startPlayingStream(streamId, view)
+    }
+
+    fun stopPlayStream(streamId: String) {
+        playing.remove(streamId)
+        liveRoom.stopPlayingStream(streamId)
+    }
+
+    fun stopPlayAllStream() {
+        for (id in playing.toList()) {
+            stopPlayStream(id)
+        }
+    }
+
+    fun enableSpeaker(enable: Boolean = true) {
+        liveRoom.enableSpeaker(enable)
+    }
+
+    /** With a stream id only that stream stops; without one the room is left. */
+    fun release(streamId: String? = null) {
+        if (streamId != null) {
+            stopPlayStream(streamId)
+            return
+        }
+        stopPlayAllStream()
+        liveRoom.stopPublishing()
+        if (roomId != null) {
+            liveRoom.logoutRoom()
+            roomId = null
+            onLogout()
+        }
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the Tingyun/NetworkBench APM agent (not served by any registry): a plain pass-through
+ * that measures nothing; each member does only what the plain Android/Gson call does. */
+package com.networkbench.agent.impl.instrumentation;
+
+import android.webkit.WebView;
+
+public final class NBSWebChromeClient {
+    private NBSWebChromeClient() {
+    }
+
+    public static void initJSMonitor(WebView webView, int progress) {
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for the Tingyun/NetworkBench APM agent (not served by any registry): a plain pass-through
+ * that measures nothing; each member does only what the plain Android/Gson call does. */
+package com.networkbench.agent.impl.instrumentation;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public final class NBSWebLoadInstrument {
+    private NBSWebLoadInstrument() {
+    }
+
+    public static void setWebViewClient(WebView webView, WebViewClient client) {
+        webView.setWebViewClient(client);
+    }
+}
