@@ -59,4 +59,6 @@ public class BR {
   public static final int viewModel = 14;
   public static final int vm = 43;
   public static final int weightString = 46;
+
+  public static final int money = 50;
 }

@@ -11,6 +11,7 @@ import com.galsadex.date.databinding.CommonRecyclerviewLayoutBindingImpl;
 import com.galsadex.date.databinding.CommonToolbarLayoutBindingImpl;
 import com.galsadex.date.databinding.DialogFirstGuideBindingImpl;
 import com.galsadex.date.databinding.DialogGetFreeTicketBindingImpl;
+import com.galsadex.date.databinding.BaseDialogLayoutBindingImpl;
 import com.galsadex.date.databinding.DialogPermissionLayoutBindingImpl;
 import com.galsadex.date.databinding.DialogProfileBindingImpl;
 import com.galsadex.date.databinding.DialogPushBindingImpl;
@@ -409,7 +410,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_RATINGLABEL = 130;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(130);
+  private static final int LAYOUT_BASEDIALOGLAYOUT = 131;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(131);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.common_recyclerview_layout, LAYOUT_COMMONRECYCLERVIEWLAYOUT);
@@ -542,6 +545,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.msg_recyclerview_layout, LAYOUT_MSGRECYCLERVIEWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.quick_reply_item, LAYOUT_QUICKREPLYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.rating_label, LAYOUT_RATINGLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.base_dialog_layout, LAYOUT_BASEDIALOGLAYOUT);
   }
 
   @Override
@@ -1333,6 +1337,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for rating_label is invalid. Received: " + tag);
         }
+        case  LAYOUT_BASEDIALOGLAYOUT: {
+          if ("layout/base_dialog_layout_0".equals(tag)) {
+            return new BaseDialogLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for base_dialog_layout is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1378,7 +1388,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(37);
+    static final SparseArray<String> sKeys = new SparseArray<String>(38);
 
     static {
       sKeys.put(0, "_all");
@@ -1418,13 +1428,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(47, "msgEntity");
       sKeys.put(48, "report");
       sKeys.put(49, "label");
+      sKeys.put(50, "money");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(130);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(131);
 
     static {
+      sKeys.put("layout/base_dialog_layout_0", com.galsadex.date.R.layout.base_dialog_layout);
       sKeys.put("layout/common_recyclerview_layout_0", com.galsadex.date.R.layout.common_recyclerview_layout);
       sKeys.put("layout/common_toolbar_layout_0", com.galsadex.date.R.layout.common_toolbar_layout);
       sKeys.put("layout/dialog_first_guide_0", com.galsadex.date.R.layout.dialog_first_guide);

@@ -126,7 +126,7 @@ public class DialogPermissionLayoutBindingImpl extends DialogPermissionLayoutBin
         if ((dirtyFlags & 0x3L) != 0) {
             if (permission != null) {
                 permissionGranted = permission.isGranted();
-                permissionSubtitle = permission.getSubtitle();
+                permissionSubtitle = permission.getDescription();
                 permissionTitle = permission.getTitle();
             }
             else {
@@ -150,8 +150,8 @@ public class DialogPermissionLayoutBindingImpl extends DialogPermissionLayoutBin
         // Example: when the permission is granted, dirtyFlags 0x1 becomes 0x9. grantedIcon is
         // read, deniedIcon stays 0, and iconResource takes the granted icon. When permission is
         // null, 0x4 is set but both icons stay 0.
-        int grantedIcon = (dirtyFlags & 0x8L) != 0 && permission != null ? permission.getGrantedIcon() : 0;
-        int deniedIcon = (dirtyFlags & 0x4L) != 0 && permission != null ? permission.getDeniedIcon() : 0;
+        int grantedIcon = (dirtyFlags & 0x8L) != 0 && permission != null ? permission.getAuthorizedIcon() : 0;
+        int deniedIcon = (dirtyFlags & 0x4L) != 0 && permission != null ? permission.getUnauthorizedIcon() : 0;
         if ((dirtyFlags & 0x3L) != 0) {
             iconResource = permissionGranted ? grantedIcon : deniedIcon;
         }

@@ -214,7 +214,7 @@ public final class ForcePermissionDialog extends BaseDialog implements View.OnCl
         private static final void onItemClick(ForcePermissionDialog this$0, int position, View view) {
             Intrinsics.checkNotNullParameter(this$0, "this$0");
             if (!this$0.getList().get(position).isGranted()) {
-                this$0.getOnApplyPermission().invoke(this$0.getList().get(position).getPermission());
+                this$0.getOnApplyPermission().invoke(this$0.getList().get(position).getPermissionName());
             }
         }
 

@@ -1,7 +1,9 @@
 package com.galsadex.date.business.recommend.permission;
 
+import androidx.databinding.BaseObservable;
+
 /** A permission the permission dialog lists, with its icons, texts and whether it is granted. */
-public final class PermissionEntity {
+public final class PermissionEntity extends BaseObservable {
     private int authorizedIcon;
     private int unauthorizedIcon;
     private String title = "";
