@@ -1,6 +1,8 @@
 package com.quavalin.gotoprotocol
 
-/** Where an in-app link was opened from. */
+/** Where a jump scheme came from. */
 enum class ActionSource {
-    BANNER, H5, OUTWEbVIEW
+    OUTWEbVIEW,
+    H5,
+    BANNER
 }

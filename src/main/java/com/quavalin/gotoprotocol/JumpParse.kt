@@ -1,14 +1,18 @@
 package com.quavalin.gotoprotocol
 
 import android.net.Uri
+import java.util.HashMap
 
-/** Splits an in-app link (scheme://host/path?key=value) and hands it to the configured template builder. */
+/** Parses a `dhn://host/path?k=v` scheme and hands it to the configured template builder. */
 object JumpParse {
     fun jump(scheme: String, source: ActionSource, onBackCallListener: (Int, HashMap<String, String>) -> Unit) {
+        val builder = LibJumpConfig.get().templateBuilder ?: return
         val uri = Uri.parse(scheme)
+        val host = uri.host ?: return
         val params = HashMap<String, String>()
-        uri.queryParameterNames.forEach { key -> params[key] = uri.getQueryParameter(key) ?: "" }
-        val path = (uri.host ?: "") + (uri.path ?: "")
-        LibJumpConfig.get().templateBuilder?.jump(path, params, source, onBackCallListener)
+        for (name in uri.queryParameterNames) {
+            params[name] = uri.getQueryParameter(name) ?: ""
+        }
+        builder.jump(host, uri.path ?: "", params, source, onBackCallListener)
     }
 }

@@ -1,8 +1,11 @@
 package com.quavalin.gotoprotocol
 
-/** The app's side of in-app links: opens the screen that a link's path and parameters name. */
+import java.util.HashMap
+
+/** Turns a parsed jump scheme (host, path and query parameters) into the app's screen. */
 interface JumpTemplateBuilder {
     fun jump(
+        host: String,
         path: String,
         params: HashMap<String, String>,
         source: ActionSource,
