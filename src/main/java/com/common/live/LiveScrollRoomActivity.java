@@ -1,0 +1,25 @@
+package com.common.live;
+
+import com.common.live.fragment.LiveRoomFragment;
+import com.common.live.vo.LiveRoomDetailsEntity;
+import com.galsadex.date.base.BaseActivity;
+import com.galsadex.date.base.BaseFragment;
+import java.util.ArrayList;
+import org.jetbrains.annotations.NotNull;
+import unnamed.LiveConstant;
+
+/**
+ * Opens the live room at live_index of the room list in the intent.
+ */
+public final class LiveScrollRoomActivity extends BaseActivity {
+   @Override
+   @NotNull
+   public BaseFragment instanceFragment() {
+      ArrayList<LiveRoomDetailsEntity> list = (ArrayList<LiveRoomDetailsEntity>) getIntent().getSerializableExtra(LiveConstant.BUNDLE_KEY_LIVE_DATA);
+      int index = getIntent().getIntExtra(LiveConstant.LIVE_INDEX, 0);
+      if (list == null || index < 0 || index >= list.size()) {
+         return LiveRoomFragment.Companion.newInstance();
+      }
+      return LiveRoomFragment.Companion.newInstance(list.get(index));
+   }
+}

@@ -1,0 +1,16 @@
+package com.galsadex.date.business.pay;
+
+import com.galsadex.date.base.BaseActivity;
+import com.galsadex.date.base.BaseFragment;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Hosts CommonPayFragment; the product comes through PayProductStore, not the intent.
+ */
+public final class CommonPayActivity extends BaseActivity {
+   @Override
+   @NotNull
+   public BaseFragment instanceFragment() {
+      return CommonPayFragment.Companion.getInstance();
+   }
+}
