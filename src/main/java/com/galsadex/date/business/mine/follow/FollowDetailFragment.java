@@ -201,7 +201,7 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
          public void onClick(@NonNull @NotNull View widget) {
             NBSActionInstrumentation.onClickEventEnter(widget, this);
             Intrinsics.checkNotNullParameter(widget, "widget");
-            MainFragment.Companion.getSelectTab().postValue(0);
+            MainFragment.Companion.getTabSwitchLiveData().postValue(0);
             Activity activity = FollowDetailFragment.this.getActivity();
             if (activity != null) {
                activity.finish();

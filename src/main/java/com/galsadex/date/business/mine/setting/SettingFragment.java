@@ -303,7 +303,7 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
          JumpUtils.INSTANCE.jumpToWebView(H5Urls.getCONTACT_US_URL());
       } else if (viewId != null && viewId == R.id.settingVersion) {
          SettingFragment fragment = this;
-         this.getVm().c().observe(this, it -> onForceUpdateResult(fragment, it));
+         this.getVm().checkForceUpdate().observe(this, it -> onForceUpdateResult(fragment, it));
       } else if (viewId != null && viewId == R.id.advanced_setup) {
          Context context = this.getContext();
          this.startActivity(new Intent(context, LanguageSetupActivity.class));

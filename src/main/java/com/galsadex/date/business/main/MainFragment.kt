@@ -1,0 +1,123 @@
+package com.galsadex.date.business.main
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
+import com.common.live.fragment.LiveFragment
+import com.galsadex.date.R
+import com.galsadex.date.base.BaseSimpleFragment
+import com.galsadex.date.business.home.HomeFragment
+import com.galsadex.date.business.message.MessageFragment
+import com.galsadex.date.business.mine.MineFragment
+import com.galsadex.date.databinding.FragmentMainBinding
+
+/**
+ * The main screen: four tabs (home, live, messages, me) over one content container. Other screens
+ * switch the tab and send events through the companion's LiveData.
+ */
+class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
+
+    companion object {
+        const val TAB_HOME = 0
+        const val TAB_LIVE = 1
+        const val TAB_MESSAGES = 2
+        const val TAB_ME = 3
+
+        /** Page numbers sent by JumpUtils.jumpAction: 0 home, 3 messages, 4 me. */
+        val navigationLiveData = MutableLiveData<Int>()
+
+        /** A tab index to switch to. */
+        val tabSwitchLiveData = MutableLiveData<Int>()
+
+        /** The tab shown now. */
+        val currentTab = MutableLiveData<Int>()
+
+        /** Set true after a recharge is paid. */
+        val mainLiveData = MutableLiveData<Boolean>()
+
+        /** 1 when the app comes to the foreground, 2 when it goes to the background. */
+        private val appStatus = MutableLiveData<Int>()
+        private val paySuccess = MutableLiveData<Boolean>()
+        private val productEmptyEvent = MutableLiveData<Boolean>()
+        private val tabClickAction = MutableLiveData<Boolean>()
+
+        fun getAppStatus(): MutableLiveData<Int> = appStatus
+
+        fun paySuccess(): MutableLiveData<Boolean> = paySuccess
+
+        fun productEmptyEvent(): MutableLiveData<Boolean> = productEmptyEvent
+
+        fun tabClickAction(): MutableLiveData<Boolean> = tabClickAction
+
+        fun newInstance(): MainFragment {
+            return MainFragment()
+        }
+    }
+
+    private val tabs = arrayOfNulls<Fragment>(4)
+
+    override fun getLayoutId(): Int = R.layout.fragment_main
+
+    override fun init() {
+        binding.tabContainer1.setOnClickListener { onTabClick(TAB_HOME) }
+        binding.tabContainer2.setOnClickListener { onTabClick(TAB_LIVE) }
+        binding.tabContainer3.setOnClickListener { onTabClick(TAB_MESSAGES) }
+        binding.tabContainer4.setOnClickListener { onTabClick(TAB_ME) }
+
+        navigationLiveData.observe(viewLifecycleOwner) {
+            when (it) {
+                3 -> showTab(TAB_MESSAGES)
+                4 -> showTab(TAB_ME)
+                else -> showTab(TAB_HOME)
+            }
+        }
+        tabSwitchLiveData.observe(viewLifecycleOwner) { showTab(it ?: TAB_HOME) }
+
+        showTab(currentTab.value ?: TAB_HOME)
+    }
+
+    /** A click on the tab already shown is a double tap: the tab reloads its list. */
+    private fun onTabClick(tab: Int) {
+        if (currentTab.value == tab && tabs[tab] != null) {
+            when (tab) {
+                TAB_HOME -> HomeFragment.onLiveChatTabDoubleClick.value = tab
+                TAB_LIVE -> LiveFragment.Companion.onLiveChatTabDoubleClick.value = tab
+            }
+            return
+        }
+        showTab(tab)
+    }
+
+    private fun showTab(tab: Int) {
+        if (tab !in tabs.indices) return
+        val transaction = childFragmentManager.beginTransaction()
+        for (i in tabs.indices) {
+            val fragment = tabs[i]
+            if (i == tab) {
+                if (fragment == null) {
+                    val created = createTab(i)
+                    tabs[i] = created
+                    transaction.add(binding.contentContainer.id, created, "main_tab_$i")
+                } else {
+                    transaction.show(fragment)
+                }
+            } else if (fragment != null) {
+                transaction.hide(fragment)
+            }
+        }
+        transaction.commitAllowingStateLoss()
+
+        val icons = arrayOf<View>(binding.tabIcon1, binding.tabIcon2, binding.tabIcon3, binding.tabIcon4)
+        for (i in icons.indices) {
+            icons[i].isSelected = i == tab
+        }
+        currentTab.value = tab
+    }
+
+    private fun createTab(tab: Int): Fragment = when (tab) {
+        TAB_HOME -> HomeFragment.newInstance()
+        TAB_LIVE -> LiveFragment.Companion.newInstance()
+        TAB_MESSAGES -> MessageFragment.newInstance()
+        else -> MineFragment()
+    }
+}
