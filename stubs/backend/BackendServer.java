@@ -9,6 +9,9 @@
  */
 package backend;
 
+import com.belderia.cloud.im.proto.AigIMMessage.AigChatMsg;
+import com.belderia.cloud.im.proto.AigIMMessage.AigMessage;
+import com.belderia.cloud.im.proto.AigIMMessage.AigMessageList;
 import com.belderia.pepper.proto.BannerList;
 import com.belderia.pepper.proto.BannerOuterClass;
 import com.belderia.pepper.proto.BasicConfig;
@@ -18,6 +21,7 @@ import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
 import com.belderia.pepper.proto.SplashList;
 import com.belderia.pepper.proto.UserLogin;
+import com.belderia.pepper.proto.UserBatchProfileGet;
 import com.belderia.pepper.proto.UserLogout;
 import com.belderia.pepper.proto.UserProfileSet;
 import com.belderia.pepper.proto.UserSendSms;
@@ -86,6 +90,10 @@ public final class BackendServer {
     private final List<CountryList.Country> countries = new ArrayList<>();
     private final Map<Integer, List<BannerOuterClass.Banner>> banners = new HashMap<>();
     private final Map<String, String> configs = new LinkedHashMap<>();
+    // Messages and chat: every chat message sent, and those each uid has not pulled yet.
+    private final List<AigChatMsg> chats = new ArrayList<>();
+    private final Map<Long, List<AigMessage>> imQueues = new HashMap<>();
+    private long msgVersion;
 
     private BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -108,6 +116,11 @@ public final class BackendServer {
         on("base-restfull/basic/config", this::config);
         on(path(unnamed.CountryService.class, "countryList"),
                 (body, caller) -> CountryList.CountryListRes.newBuilder().setCode(OK).addAllList(countries).build());
+
+        // Messages and chat: the IM host (send, pull) and the brief profiles of chat partners.
+        on("im/send", this::imSend);
+        on("im/pull", this::imPull);
+        on("user-web/user/batch/profile/get", this::batchProfile);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -319,6 +332,63 @@ public final class BackendServer {
         for (String code : req.getCodesList()) {
             if (configs.containsKey(code)) {
                 res.putConfigs(code, configs.get(code));
+            }
+        }
+        return res.build();
+    }
+
+    // Messages and chat
+
+    /** The chat messages sent between two users, oldest first. */
+    public synchronized List<AigChatMsg> chats(long uid, long otherUid) {
+        List<AigChatMsg> between = new ArrayList<>();
+        for (AigChatMsg chat : chats) {
+            if ((chat.getSendUid() == uid && chat.getReceiveUid() == otherUid)
+                    || (chat.getSendUid() == otherUid && chat.getReceiveUid() == uid)) {
+                between.add(chat);
+            }
+        }
+        return between;
+    }
+
+    /** A user's chat message (AigMessage cmd 8) to another: stamped and queued for the receiver. */
+    private MessageLite imSend(byte[] body, Account caller) throws IOException {
+        AigMessage req = AigMessage.parseFrom(body);
+        AigMessageList.Builder res = AigMessageList.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        AigChatMsg chat = AigChatMsg.parseFrom(req.getBody());
+        if (req.getCmd() != 8 || chat.getMsgId().isEmpty()) {
+            return res.setCode(BAD_REQUEST).setMsg("chat message needed").build();
+        }
+        if (!accounts.containsKey(chat.getReceiveUid())) {
+            return res.setCode(NO_SUCH_USER).setMsg("no such user").build();
+        }
+        chat = chat.toBuilder().setSendUid(caller.uid).setSendTime(System.currentTimeMillis()).build();
+        chats.add(chat);
+        AigMessage message = req.toBuilder().setMsgVersion(++msgVersion).setBody(chat.toByteString()).build();
+        imQueues.computeIfAbsent(chat.getReceiveUid(), uid -> new ArrayList<>()).add(message);
+        return res.setCode(OK).addList(message).build();
+    }
+
+    /** The messages waiting for the caller, handed over once. */
+    private MessageLite imPull(byte[] body, Account caller) throws IOException {
+        if (caller == null) {
+            return AigMessageList.newBuilder().setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        List<AigMessage> waiting = imQueues.remove(caller.uid);
+        return AigMessageList.newBuilder().setCode(OK).addAllList(waiting == null ? new ArrayList<>() : waiting).build();
+    }
+
+    /** The profiles of the asked uids that exist. */
+    private MessageLite batchProfile(byte[] body, Account caller) throws IOException {
+        UserBatchProfileGet.UserBatchProfileGetReq req = UserBatchProfileGet.UserBatchProfileGetReq.parseFrom(body);
+        UserBatchProfileGet.UserBatchProfileGetRes.Builder res = UserBatchProfileGet.UserBatchProfileGetRes.newBuilder().setCode(OK);
+        for (long uid : req.getUidsList()) {
+            Account account = accounts.get(uid);
+            if (account != null) {
+                res.addList(account.profile);
             }
         }
         return res.build();

@@ -1,0 +1,115 @@
+package com.galsadex.date.business.message.vo;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+import unnamed.MessageStatus;
+
+/**
+ * The short profile of a chat partner (table briefprofileentity), kept to show names and avatars in
+ * the conversation list and the chat. lastUpdateTime tells when it was last fetched.
+ */
+@Entity
+public final class BriefProfileEntity implements Parcelable {
+    @PrimaryKey
+    private long id;
+    private String username = "";
+    private String avatar = "";
+    private int gender;
+    private Long onLine = 0L;
+    private long lastUpdateTime;
+
+    public BriefProfileEntity() {
+    }
+
+    /** The official group chat (system, team or office sender), shown under the group name. */
+    public final boolean isPPGroup() {
+        return id == MessageStatus.INSTANCE.getSystemUid() || id == MessageStatus.INSTANCE.getTeamUid()
+                || id == MessageStatus.INSTANCE.getOfficeUid();
+    }
+
+    public final long getId() {
+        return id;
+    }
+
+    public final void setId(long id) {
+        this.id = id;
+    }
+
+    public final String getUsername() {
+        return username;
+    }
+
+    public final void setUsername(String username) {
+        this.username = username;
+    }
+
+    public final String getAvatar() {
+        return avatar;
+    }
+
+    public final void setAvatar(String avatar) {
+        this.avatar = avatar;
+    }
+
+    public final int getGender() {
+        return gender;
+    }
+
+    public final void setGender(int gender) {
+        this.gender = gender;
+    }
+
+    public final Long getOnLine() {
+        return onLine;
+    }
+
+    public final void setOnLine(Long onLine) {
+        this.onLine = onLine;
+    }
+
+    public final long getLastUpdateTime() {
+        return lastUpdateTime;
+    }
+
+    public final void setLastUpdateTime(long lastUpdateTime) {
+        this.lastUpdateTime = lastUpdateTime;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeLong(id);
+        parcel.writeString(username);
+        parcel.writeString(avatar);
+        parcel.writeInt(gender);
+        parcel.writeLong(onLine == null ? 0L : onLine);
+        parcel.writeLong(lastUpdateTime);
+    }
+
+    public static final Creator<BriefProfileEntity> CREATOR = new Creator<BriefProfileEntity>() {
+        @Override
+        public BriefProfileEntity createFromParcel(Parcel parcel) {
+            BriefProfileEntity entity = new BriefProfileEntity();
+            entity.id = parcel.readLong();
+            entity.username = parcel.readString();
+            entity.avatar = parcel.readString();
+            entity.gender = parcel.readInt();
+            entity.onLine = parcel.readLong();
+            entity.lastUpdateTime = parcel.readLong();
+            return entity;
+        }
+
+        @Override
+        public BriefProfileEntity[] newArray(int size) {
+            return new BriefProfileEntity[size];
+        }
+    };
+}
