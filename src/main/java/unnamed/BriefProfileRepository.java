@@ -60,7 +60,7 @@ public final class BriefProfileRepository {
                 BriefProfileRes data = resource.getData();
                 Intrinsics.checkNotNull(data);
                 List<BriefProfileEntity> list = data.getList();
-                repository.chatDao.insertBriefProfiles(list);
+                repository.chatDao.saveBriefProfiles(list);
                 BriefProfileEntity found = null;
                 for (BriefProfileEntity entity : list) {
                     Long onLine = entity.getOnLine();
@@ -115,7 +115,7 @@ public final class BriefProfileRepository {
             @NotNull
             public BriefProfileRes processResponse(@NotNull ApiSuccessResponse<UserBatchProfileGet.UserBatchProfileGetRes> response) {
                 BriefProfileRes res = new BriefProfileRes(response.getBody());
-                BriefProfileRepository.getChatDao(BriefProfileRepository.this).insertBriefProfiles(res.getList());
+                BriefProfileRepository.getChatDao(BriefProfileRepository.this).saveBriefProfiles(res.getList());
                 return res;
             }
         }.asLiveData();
