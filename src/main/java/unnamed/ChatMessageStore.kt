@@ -1,8 +1,10 @@
 package unnamed
 
+import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.belderia.cloud.im.proto.AigIMMessage
+import com.galsadex.date.MCApplication
 import com.galsadex.date.business.message.vo.BriefProfileEntity
 import com.galsadex.date.business.message.vo.ChatEntity
 import com.galsadex.date.business.message.vo.MessageListEntity
@@ -65,6 +67,33 @@ object ChatMessageStore {
     fun clearUnread(chatWithId: Long) {
         dao().clearMessageBadge(chatWithId)
         dao().clearChatUnread(chatWithId)
+        load()
+    }
+
+    /** Clears the unread badge of every conversation. */
+    fun clearUnread() {
+        dao().clearAllMessageBadge()
+        load()
+    }
+
+    /** Sets every stored message to a read state (MessageStatus.readStatus marks them all read). */
+    fun setStatus(readFlag: Int) {
+        if (readFlag == MessageStatus.readStatus()) {
+            dao().clearAllChatEntityBadge()
+        }
+    }
+
+    /** How old a message may get, in ms, before save() deletes it. */
+    var deleteDuration = 259200000L
+
+    /** Keeps deleteDuration and deletes the messages older than it from every conversation. */
+    fun save() {
+        MCApplication.context!!.getSharedPreferences("chat_store", Context.MODE_PRIVATE).edit()
+            .putLong("delete_duration", deleteDuration).apply()
+        val before = System.currentTimeMillis() - deleteDuration
+        for (item in dao().getMessageList() ?: emptyList()) {
+            dao().deleteTDAMessage(item.chatWithId, before)
+        }
         load()
     }
 

@@ -113,7 +113,7 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnRecycler
                     ChatMessageStore.queryChats(msg.chatWithId, null, 100).filter { entity ->
                         MessageStatus.isSignalCmd(entity.cmd)
                     }.any { entity ->
-                        hasOrder = entity.sendUid == UserConfigs.instance.uidValue || isLinkCancel(entity)
+                        hasOrder = entity.sendUid == UserConfigs.getUid() || isLinkCancel(entity)
                         return@any hasOrder
                     }
                     if (!hasOrder) {
@@ -140,7 +140,7 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnRecycler
                                     it.msg = MessageBodyParser.parse(2002, it.body);
                                 }
                                 var multilive = it.msg as AigIMContent.Multilive;
-                                if (multilive.inviterUid != UserConfigs.instance.uidValue && multilive.mulAction != 5) {
+                                if (multilive.inviterUid != UserConfigs.getUid() && multilive.mulAction != 5) {
                                     hasVideoInvite = false
                                 }
                             }
@@ -232,14 +232,14 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnRecycler
     }
 
     private fun showReadAllDialog(view: View) {
-        var dialog = MessageReadAllDialogFragment.newInstance()
+        var dialog = MessageReadAllDialogFragment.companion.newInstance()
         dialog.show(activity!!.supportFragmentManager, "")
     }
 
     private fun isLinkCancel(entity: ChatEntity): Boolean {
         if (entity.cmd == 2002) {
             var multilive: AigIMContent.Multilive = entity.msg as AigIMContent.Multilive
-            if (multilive.inviterUid == UserConfigs.instance.uidValue) {
+            if (multilive.inviterUid == UserConfigs.getUid()) {
                 return true
             }
         }
@@ -262,12 +262,12 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnRecycler
         // The diff is computed on the calling thread against the adapter's current list. It is
         // applied later on the main thread.
         val diffResult = DiffUtil.calculateDiff(AdapterDiffUtils(mAdapter.list, filteredList))
-        vm.appExecutors().mainThread().execute {
+        vm.appExecutors.mainThread().execute {
             applyDiffResult(filteredList, diffResult)
         }
         val tempList = ArrayList(msgList)
         // Runs on diskIO with a copy, so this work reads a list that cannot change under it.
-        vm.appExecutors().diskIO().execute {
+        vm.appExecutors.diskIO().execute {
             refreshMessageList(tempList, msgList)
         }
     }
@@ -301,7 +301,7 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnRecycler
                 isRequestInfos = true
                 // LiveData.observe must be called on the main thread, so fetchProfiles is posted
                 // there.
-                vm.appExecutors().mainThread().execute {
+                vm.appExecutors.mainThread().execute {
                     fetchProfiles(idList)
                 }
                 PPLog.d("ChatCenter", "Message Fragment update")
@@ -319,7 +319,7 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnRecycler
     private fun setPushUI(){
         activity?.let {
             pushPermissionStatus = NotificationUtils.isNotificationEnabled(it)
-            if (!pushPermissionStatus && UserConfigs.instance.canShowPushTip()) {
+            if (!pushPermissionStatus && UserConfigs.isTodayFirstPushPrompt()) {
                 binding.groupPush.visibility = View.VISIBLE
             }
         }
@@ -387,7 +387,7 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnRecycler
         // Only the first 100 ids decide whether to fetch. The request itself sends the whole list.
         val exists = ChatMessageStore.idsToRefresh(ids.take(100))
         if (exists != null && !exists.isEmpty()) {
-            vm.getBriefProfiles(ids).observe(this, Observer {
+            vm.getBaseUserProfileInfo(ids).observe(this, Observer {
                 onBriefProfileLoaded(it)
             })
         }
@@ -437,7 +437,7 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnRecycler
         setPushUI()
         setPushClick()
         with(binding) {
-            containerLayout.rvList.apply {
+            msgRecyclerview.recyclerView.apply {
                 // 添加滚动状态监听器
                 mAdapter.setOnItemClickListener(this@MessageFragment)
                 addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -447,7 +447,7 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnRecycler
                         // is called again to align the target's top.
                         if (mShouldScroll && newState == RecyclerView.SCROLL_STATE_IDLE) {
                             mShouldScroll = false
-                            containerLayout.rvList.smoothMoveToPosition(mToPosition)
+                            msgRecyclerview.recyclerView.smoothMoveToPosition(mToPosition)
                         }
                         // Profiles are prefetched for the visible range plus 5 rows on each side,
                         // clamped to [0, size); subList's end is exclusive. Example: rows 3 to 10
@@ -485,14 +485,14 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnRecycler
             // before the observer's first callback.
             mAdapter.setData(ChatMessageStore.messageList().value?.let { filterMessageList(it) })
             mAdapter.setOnSwipeItemClickListener(this@MessageFragment)
-            containerLayout.rvList.apply {
+            msgRecyclerview.recyclerView.apply {
                 adapter = mAdapter
                 layoutManager = LinearLayoutManager(context)
                 // A zero change duration makes in-place updates from the diff rebind without a
                 // cross-fade.
                 itemAnimator?.changeDuration = 0;
             }
-            containerLayout.refreshLayout.isEnabled = false
+            msgRecyclerview.refreshLayout.isEnabled = false
             btnEdit.setOnClickListener {
                 view ->
                 showReadAllDialog(view)

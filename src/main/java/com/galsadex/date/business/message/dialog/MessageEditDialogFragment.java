@@ -45,11 +45,11 @@ public final class MessageEditDialogFragment extends BaseSimpleFragment<Fragment
 
    private static final void onTopClick(MessageEditDialogFragment this$0, View it) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
-      boolean isTop = this$0.getEntity() != null && this$0.getEntity().getTopFlag() == MessageStatus.INSTANCE.getTopValue();
-      int topNumber = isTop ? MessageStatus.INSTANCE.getNotTopValue() : MessageStatus.INSTANCE.getTopValue();
+      boolean isTop = this$0.getEntity() != null && this$0.getEntity().getTopFlag() == MessageStatus.INSTANCE.topFlag();
+      int topNumber = isTop ? MessageStatus.INSTANCE.noTopFlag() : MessageStatus.INSTANCE.topFlag();
       MessageListEntity current = this$0.getEntity();
       if (current != null) {
-         ChatMessageStore.INSTANCE.updateTopFlag(this$0.getEntity().getId(), topNumber);
+         ChatMessageStore.INSTANCE.setTopFlag(this$0.getEntity().getId(), topNumber);
          this$0.dismiss();
       }
    }
@@ -59,8 +59,7 @@ public final class MessageEditDialogFragment extends BaseSimpleFragment<Fragment
       ChatMessageStore store = ChatMessageStore.INSTANCE;
       MessageListEntity entity = this$0.getEntity();
       Intrinsics.checkNotNull(entity);
-      // Mask 2 leaves the second argument at its default value
-      ChatMessageStore.deleteMessage$default(store, entity, false, 2, null);
+      store.deleteChat(entity);
       this$0.dismiss();
    }
 
@@ -83,23 +82,23 @@ public final class MessageEditDialogFragment extends BaseSimpleFragment<Fragment
       Bundle arguments = this.getArguments();
       this.entity = arguments != null ? (MessageListEntity)arguments.getParcelable("bundle_key_message_entity") : null;
       FragmentMessageEditDialogLayoutBinding binding = (FragmentMessageEditDialogLayoutBinding)this.getBinding();
-      TextView topView = binding.topButton;
+      TextView topView = binding.btnToTop;
       Resources resources = this.getResources();
       MessageListEntity current = this.getEntity();
-      topView.setText(resources.getString(current != null && current.getTopFlag() == MessageStatus.INSTANCE.getTopValue() ? R.string.message_list_action_to_top : R.string.message_list_action_to_cancel_top));
+      topView.setText(resources.getString(current != null && current.getTopFlag() == MessageStatus.INSTANCE.topFlag() ? R.string.message_list_action_to_cancel_top : R.string.message_list_action_to_top));
       MessageEditDialogFragment fragment = this;
-      binding.topButton.setOnClickListener(view -> onTopClick(fragment, view));
+      binding.btnToTop.setOnClickListener(view -> onTopClick(fragment, view));
       MessageListEntity chatEntity = this.getEntity();
-      boolean isSystemChat = chatEntity != null && chatEntity.getChatWithId() == MessageStatus.INSTANCE.getSystemChatId();
+      boolean isSystemChat = chatEntity != null && chatEntity.getChatWithId() == MessageStatus.INSTANCE.systemChatId();
       if (!isSystemChat) {
-         binding.deleteButton.setEnabled(true);
-         binding.deleteButton.setTextColor(ResourceColor.getColor(this, R.color.text_subtitle_color));
+         binding.btnDelete.setEnabled(true);
+         binding.btnDelete.setTextColor(ResourceColor.getColor(this, R.color.text_subtitle_color));
       } else {
-         binding.deleteButton.setEnabled(false);
-         binding.deleteButton.setTextColor(ResourceColor.getColor(this, R.color.text_hint_color));
+         binding.btnDelete.setEnabled(false);
+         binding.btnDelete.setTextColor(ResourceColor.getColor(this, R.color.text_hint_color));
       }
 
-      binding.deleteButton.setOnClickListener(view -> onDeleteClick(fragment, view));
+      binding.btnDelete.setOnClickListener(view -> onDeleteClick(fragment, view));
    }
 
    @Override

@@ -19,7 +19,7 @@ public final class MessageReadAllDialogFragment$DeleteDurationSelector extends L
 
     public final void applyDeleteDuration(@NotNull EditInfoEntity it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        ChatMessageStore store = ChatMessageStore.instance;
+        ChatMessageStore store = ChatMessageStore.INSTANCE;
         Long code = it.getCode();
         store.setDeleteDuration(code != null ? code.longValue() : 259200000L);
         store.save();

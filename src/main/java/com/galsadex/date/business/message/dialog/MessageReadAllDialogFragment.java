@@ -62,14 +62,14 @@ public final class MessageReadAllDialogFragment extends BaseSimpleFragment<Fragm
         }
 
         //本地未读清空
-        ChatMessageStore store = ChatMessageStore.instance;
+        ChatMessageStore store = ChatMessageStore.INSTANCE;
         // Local unread state is cleared before the status switches to read. Dismiss comes only
         // after both store writes.
         store.clearUnread();
         //将状态更新为已读
-        store.setStatus(MessageStatus.instance.readStatus());
+        store.setStatus(MessageStatus.INSTANCE.readStatus());
         //上报打点
-        Analytics.track(Analytics.instance, "message_read", null, null, null, null, null, null, 126, null);
+        Analytics.INSTANCE.logEvent("message_read", null, null, null, null, null, null);
         this$0.dismiss();
     }
 
@@ -84,7 +84,7 @@ public final class MessageReadAllDialogFragment extends BaseSimpleFragment<Fragm
      */
     private static final void onDeleteChatClick(MessageReadAllDialogFragment this$0, View view) {
         Intrinsics.checkNotNullParameter((Object) this$0, "this$0");
-        Analytics.track(Analytics.instance, "stranger_chat_delete", null, null, null, null, null, null, 126, null);
+        Analytics.INSTANCE.logEvent("stranger_chat_delete", null, null, null, null, null, null);
         this$0.dismiss();
         Context context = this$0.getContext();
         Intrinsics.checkNotNull(context);
@@ -93,7 +93,7 @@ public final class MessageReadAllDialogFragment extends BaseSimpleFragment<Fragm
         // The options run from 259200000 ms (72 hours) through 86400000 ms (24 hours) and 3600000
         // ms (one hour) down to 1000 ms (one second). The selector saves the chosen value and
         // falls back to 259200000 ms when an option carries no code.
-        int mode = ChatDeleteHelper.companion.defaultMode();
+        int mode = ChatDeleteHelper.Companion.defaultMode();
         // Durations in milliseconds, each paired with its label
         helper.showDeleteOptions(mode, ArraysKt.toList(new EditInfoEntity(259200000L, this$0.getString(R.string.chat_delete_tdy_message)), new EditInfoEntity(86400000L, this$0.getString(R.string.chat_delete_ody_message)), new EditInfoEntity(3600000L, this$0.getString(R.string.chat_delete_ohour_message)), new EditInfoEntity(1000L, this$0.getString(R.string.chat_delete_all_message))), MessageReadAllDialogFragment$DeleteDurationSelector.instance);
     }

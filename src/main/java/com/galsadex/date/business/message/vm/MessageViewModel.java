@@ -83,7 +83,7 @@ public final class MessageViewModel extends BaseViewModel {
         MallPayerTradeOrder.MallPayerTradeReq request = MallPayerTradeOrder.MallPayerTradeReq.newBuilder()
                 .setBizType(18)
                 .setBizNo("GalsaDex_diamond_message")
-                .setAssetAmount(UserConfigs.INSTANCE.getMessageDiamondPrice())
+                .setAssetAmount(UserConfigs.INSTANCE.getMessageDiamond())
                 .setAssetType(1)
                 .setTradeType(7)
                 .build();
