@@ -4,26 +4,43 @@
  * message of the generated proto classes, the answer is the Res message (code 0 = success), worked
  * out from the data held here in memory. The caller is known by the "uid" and "token" headers.
  * Paths the code does not name are read from the service interfaces, where they are written.
- * Registration ({@link #register}), the register check, binding and profile get have no path yet:
- * their Req/Res messages are not in the schemas; the sign-in issue adds them and their paths.
  */
 package backend;
 
 import com.belderia.cloud.im.proto.AigIMMessage.AigChatMsg;
 import com.belderia.cloud.im.proto.AigIMMessage.AigMessage;
 import com.belderia.cloud.im.proto.AigIMMessage.AigMessageList;
+import com.belderia.pepper.proto.AnchorCompletionCheck;
 import com.belderia.pepper.proto.BannerList;
 import com.belderia.pepper.proto.BannerOuterClass;
 import com.belderia.pepper.proto.BasicConfig;
+import com.belderia.pepper.feed.rest.dto.Greet;
 import com.belderia.pepper.proto.CountryList;
+import com.belderia.pepper.proto.EducationList;
+import com.belderia.pepper.proto.FollowAdd;
+import com.belderia.pepper.proto.FollowBlockAdd;
+import com.belderia.pepper.proto.FollowBlockCancel;
+import com.belderia.pepper.proto.FollowBlockType;
+import com.belderia.pepper.proto.FollowCancel;
+import com.belderia.pepper.proto.FollowType;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.BindInfo;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.belderia.pepper.proto.MaritalStatusList;
+import com.belderia.pepper.proto.ProfessionList;
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
+import com.belderia.pepper.proto.ReviewReportViolation;
 import com.belderia.pepper.proto.SplashList;
+import com.belderia.pepper.proto.UploadPresigeUrl;
+import com.belderia.pepper.proto.UserBind;
 import com.belderia.pepper.proto.UserLogin;
 import com.belderia.pepper.proto.UserBatchProfileGet;
 import com.belderia.pepper.proto.UserLogout;
+import com.belderia.pepper.proto.UserProfileInfo;
 import com.belderia.pepper.proto.UserProfileSet;
+import com.belderia.pepper.proto.UserReport;
+import com.belderia.pepper.proto.UserProfileGet;
+import com.belderia.pepper.proto.UserRegister;
+import com.belderia.pepper.proto.UserRegisterCheck;
 import com.belderia.pepper.proto.UserSendSms;
 import com.google.protobuf.MessageLite;
 import com.sun.net.httpserver.HttpExchange;
@@ -35,15 +52,22 @@ import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 
 import unnamed.ApiPath;
+import unnamed.FollowService;
+import unnamed.ProfileService;
+import unnamed.ReportService;
+import unnamed.SameCityService;
 import unnamed.SplashService;
 import unnamed.UserService;
 
@@ -57,9 +81,17 @@ public final class BackendServer {
     public static final int NO_SUCH_USER = 3;
     public static final int WRONG_PASSWORD = 4;
     public static final int WRONG_SMS_CODE = 10;
+    /** The user asked about or acted on is the caller. */
+    public static final int SELF = 20;
+    /** The caller already greeted that user and waits for the answer. */
+    public static final int ALREADY_GREETED = 21;
+    /** The id to bind belongs to another account. */
+    public static final int ALREADY_BOUND = 13;
 
     /** bindType of a phone number account (thirdId = padded area code + number, thirdToken = SMS code). */
     public static final int BIND_PHONE = 1;
+    /** bindType of a quick-ID (device) account. */
+    public static final int QUICK_ID = 22;
 
     private static final class Account {
         final long uid;
@@ -94,6 +126,8 @@ public final class BackendServer {
     private final List<AigChatMsg> chats = new ArrayList<>();
     private final Map<Long, List<AigMessage>> imQueues = new HashMap<>();
     private long msgVersion;
+    /** The register types (bindType) offered, in the order the sign-in screen shows them: quick ID, phone, Google, Facebook. */
+    private final List<Integer> registerTypes = new ArrayList<>(Arrays.asList(22, BIND_PHONE, 15, 4));
 
     private BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -121,6 +155,30 @@ public final class BackendServer {
         on("im/send", this::imSend);
         on("im/pull", this::imPull);
         on("user-web/user/batch/profile/get", this::batchProfile);
+        // Me and settings: the edit-info choice lists and the profile-completion check
+        on(path(UserService.class, "professionList"), this::professionList);
+        on(path(UserService.class, "educationList"), this::educationList);
+        on(path(UserService.class, "maritalStatusList"), this::maritalStatusList);
+        on(path(UserService.class, "completionCheck"), this::completionCheck);
+
+        // someone's profile: view, follow, greet, report, block
+        on(path(ProfileService.class, "profileInfo"), this::profileInfo);
+        on(path(FollowService.class, "followAdd"), this::followAdd);
+        on(path(FollowService.class, "followCancel"), this::followCancel);
+        on(path(FollowService.class, "followType"), this::followType);
+        on(path(SameCityService.class, "greet"), this::greet);
+        on(path(ReportService.class, "report"), this::report);
+        on(path(ReportService.class, "reportUser"), this::reportUser);
+        on(path(ReportService.class, "addBlock"), this::addBlock);
+        on(path(ReportService.class, "removeBlock"), this::removeBlock);
+        on(path(ReportService.class, "checkBlock"), this::checkBlock);
+        // sign-in: register check, register, bind, profile get
+        on(path(UserService.class, "registerCheck"), this::registerCheck);
+        on(path(UserService.class, "register"), this::registerRequest);
+        on(path(UserService.class, "bind"), this::bind);
+        on(path(UserService.class, "profileGet"), this::profileGet);
+        // sign-in: presigned upload of the avatar and other files
+        on(path(unnamed.UploadService.class, "presigeUrl"), this::presigeUrl);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -170,6 +228,10 @@ public final class BackendServer {
     private void serve(HttpExchange exchange) throws IOException {
         try (HttpExchange ex = exchange) {
             String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+            if (path.startsWith(UPLOAD) || path.startsWith(FILES)) {
+                serveFile(ex, path);
+                return;
+            }
             Handler handler = handlers.get(path);
             if (handler == null || !"POST".equals(ex.getRequestMethod())) {
                 ex.sendResponseHeaders(404, -1);
@@ -315,8 +377,122 @@ public final class BackendServer {
         if (req.getAffection() != 0) profile.setAffection(req.getAffection());
         if (req.getEducation() != 0) profile.setEducation(req.getEducation());
         if (!req.getInterest().isEmpty()) profile.setInterest(req.getInterest());
+        if (!req.getSignature().isEmpty()) profile.setSignature(req.getSignature());
         caller.profile = profile.build();
         return UserProfileSet.UserProfileSetRes.newBuilder().setCode(OK).setProfile(caller.profile).build();
+    }
+
+    // sign-in: presigned upload of the avatar and other files
+    private static final String UPLOAD = "upload/";
+    private static final String FILES = "files/";
+    private final Map<String, byte[]> files = new HashMap<>();
+
+    /** The bytes uploaded for a file URL the presign path handed out (null if none). */
+    public synchronized byte[] uploadedFile(String url) {
+        return url.startsWith(url()) ? files.get(url.substring(url().length() + FILES.length())) : null;
+    }
+
+    /** A new object key under the uid and upload type: its PUT address and its read URL. */
+    private MessageLite presigeUrl(byte[] body, Account caller) throws IOException {
+        UploadPresigeUrl.PresigeUrlReq req = UploadPresigeUrl.PresigeUrlReq.parseFrom(body);
+        if (req.getFileType().isEmpty()) {
+            return UploadPresigeUrl.PresigeUrlRes.newBuilder().setCode(BAD_REQUEST).setMsg("fileType needed").build();
+        }
+        String key = req.getUploadType() + "/" + req.getUid() + "/" + UUID.randomUUID() + "." + req.getFileType();
+        return UploadPresigeUrl.PresigeUrlRes.newBuilder().setCode(OK)
+                .setUploadUrl(url() + UPLOAD + key).setUrl(url() + FILES + key).build();
+    }
+
+    /** PUT to an upload address stores the bytes; GET of a file URL returns them. */
+    private void serveFile(HttpExchange ex, String path) throws IOException {
+        if ("PUT".equals(ex.getRequestMethod()) && path.startsWith(UPLOAD)) {
+            byte[] bytes = ex.getRequestBody().readAllBytes();
+            synchronized (this) {
+                files.put(path.substring(UPLOAD.length()), bytes);
+            }
+            ex.sendResponseHeaders(200, -1);
+            return;
+        }
+        byte[] bytes;
+        synchronized (this) {
+            bytes = "GET".equals(ex.getRequestMethod()) && path.startsWith(FILES) ? files.get(path.substring(FILES.length())) : null;
+        }
+        if (bytes == null) {
+            ex.sendResponseHeaders(404, -1);
+            return;
+        }
+        ex.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private MessageLite registerCheck(byte[] body, Account caller) {
+        UserRegisterCheck.UserRegisterCheckRes.Builder res = UserRegisterCheck.UserRegisterCheckRes.newBuilder().setCode(OK);
+        for (int type : registerTypes) {
+            res.addRegisterTypes(UserRegisterCheck.RegisterTypes.newBuilder().setType(type));
+        }
+        return res.build();
+    }
+
+    private MessageLite registerRequest(byte[] body, Account caller) throws IOException {
+        UserRegister.UserRegisterReq req = UserRegister.UserRegisterReq.parseFrom(body);
+        UserRegister.UserRegisterRes.Builder res = UserRegister.UserRegisterRes.newBuilder();
+        if (req.getThirdId().isEmpty() || req.getThirdToken().isEmpty()) {
+            return res.setCode(BAD_REQUEST).setMsg("thirdId and thirdToken needed").build();
+        }
+        // quick ID (22) sends a placeholder id: the account is the device's, known by its idfv
+        String thirdId = req.getBindType() == QUICK_ID && !req.getIdfv().isEmpty() ? req.getIdfv() : req.getThirdId();
+        boolean isNew = !accountByBinding.containsKey(bindingKey(req.getBindType(), thirdId));
+        LoginRegisterInfo info = register(req.getBindType(), thirdId, req.getThirdToken(), req.getUsername(), req.getAvatar());
+        if (info == null) {
+            return res.setCode(WRONG_SMS_CODE).setMsg("wrong SMS code").build();
+        }
+        return res.setCode(OK).setProfile(info).setIsNewUser(isNew ? 1 : 0).build();
+    }
+
+    /** Binds an id (proven as for registration) to the caller's account, in place of its former id of that type. */
+    private MessageLite bind(byte[] body, Account caller) throws IOException {
+        UserBind.UserBindReq req = UserBind.UserBindReq.parseFrom(body);
+        UserBind.UserBindRes.Builder res = UserBind.UserBindRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        if (req.getThirdId().isEmpty() || req.getThirdToken().isEmpty()) {
+            return res.setCode(BAD_REQUEST).setMsg("thirdId and thirdToken needed").build();
+        }
+        String key = bindingKey(req.getBindType(), req.getThirdId());
+        Long holder = accountByBinding.get(key);
+        if (holder != null && holder != caller.uid) {
+            return res.setCode(ALREADY_BOUND).setMsg("bound to another account").build();
+        }
+        if (!proven(req.getBindType(), req.getThirdId(), req.getThirdToken())) {
+            return res.setCode(WRONG_SMS_CODE).setMsg("wrong SMS code").build();
+        }
+        String former = caller.bindings.put(req.getBindType(), req.getThirdId());
+        if (former != null) {
+            accountByBinding.remove(bindingKey(req.getBindType(), former));
+        }
+        accountByBinding.put(key, caller.uid);
+        return res.setCode(OK).setProfile(info(caller)).build();
+    }
+
+    /** The profile of the user vuid, or the caller's own when vuid is 0. */
+    private MessageLite profileGet(byte[] body, Account caller) throws IOException {
+        UserProfileGet.UserProfileGetReq req = UserProfileGet.UserProfileGetReq.parseFrom(body);
+        UserProfileGet.UserProfileGetRes.Builder res = UserProfileGet.UserProfileGetRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        Account account = req.getVuid() == 0 ? caller : accounts.get(req.getVuid());
+        if (account == null) {
+            return res.setCode(NO_SUCH_USER).setMsg("no such user").build();
+        }
+        ProfileInfo.Builder profile = account.profile.toBuilder().clearBindInfos();
+        for (int type : account.bindings.keySet()) {
+            profile.addBindInfos(BindInfo.newBuilder().setBindType(type));
+        }
+        return res.setCode(OK).setProfile(profile).build();
     }
 
     private MessageLite bannerList(byte[] body, Account caller) throws IOException {
@@ -392,5 +568,203 @@ public final class BackendServer {
             }
         }
         return res.build();
+    }
+    // ---- Me and settings ----
+
+    /** The choice lists of the edit-info screen: code to name, in the code ranges the app's own lists use. */
+    private static final String[][] PROFESSIONS = {{"30000001", "Student"}, {"30000002", "Engineer"}, {"30000003", "Teacher"}};
+    private static final String[][] EDUCATIONS = {{"40000001", "High school"}, {"40000002", "Bachelor"}, {"40000003", "Master"}};
+    private static final String[][] MARITAL_STATUSES = {{"50000001", "Single"}, {"50000002", "Married"}, {"50000003", "Divorced"}};
+
+    /** The profile the stand-in holds for a user (null if there is none). */
+    public synchronized ProfileInfo profile(long uid) {
+        Account account = accounts.get(uid);
+        return account == null ? null : account.profile;
+    }
+
+    private MessageLite professionList(byte[] body, Account caller) throws IOException {
+        ProfessionList.ProfessionReq.parseFrom(body);
+        ProfessionList.ProfessionRes.Builder res = ProfessionList.ProfessionRes.newBuilder().setCode(OK);
+        for (String[] item : PROFESSIONS) {
+            res.addList(ProfessionList.ProfessionInfo.newBuilder().setCode(Long.parseLong(item[0])).setName(item[1]));
+        }
+        return res.build();
+    }
+
+    private MessageLite educationList(byte[] body, Account caller) throws IOException {
+        EducationList.EducationReq.parseFrom(body);
+        EducationList.EducationRes.Builder res = EducationList.EducationRes.newBuilder().setCode(OK);
+        for (String[] item : EDUCATIONS) {
+            res.addList(EducationList.EducationInfo.newBuilder().setCode(Long.parseLong(item[0])).setName(item[1]));
+        }
+        return res.build();
+    }
+
+    private MessageLite maritalStatusList(byte[] body, Account caller) throws IOException {
+        MaritalStatusList.MaritalStatusReq.parseFrom(body);
+        MaritalStatusList.MaritalStatusRes.Builder res = MaritalStatusList.MaritalStatusRes.newBuilder().setCode(OK);
+        for (String[] item : MARITAL_STATUSES) {
+            res.addList(MaritalStatusList.MaritalStatusInfo.newBuilder().setCode(Long.parseLong(item[0])).setName(item[1]));
+        }
+        return res.build();
+    }
+
+    /**
+     * Which parts of a user's profile are filled in (1) or not (0): the details (birthday, height,
+     * weight, occupation, marital status, education) and the avatar. No albums or shows are held
+     * here yet, so those stay 0.
+     */
+    private MessageLite completionCheck(byte[] body, Account caller) throws IOException {
+        AnchorCompletionCheck.AnchorCompletionCheckReq req = AnchorCompletionCheck.AnchorCompletionCheckReq.parseFrom(body);
+        Account account = req.getUid() != 0 ? accounts.get(req.getUid()) : caller;
+        AnchorCompletionCheck.AnchorCompletionCheckRes.Builder res = AnchorCompletionCheck.AnchorCompletionCheckRes.newBuilder();
+        if (account == null) {
+            return res.setCode(NO_SUCH_USER).setMsg("no such user").build();
+        }
+        ProfileInfo p = account.profile;
+        boolean details = p.getBirthday() != 0 && p.getHeight() != 0 && p.getWeight() != 0
+                && p.getOccupation() != 0 && p.getAffection() != 0 && p.getEducation() != 0;
+        return res.setCode(OK).setProfile(details ? 1 : 0).setAvatar(p.getAvatar().isEmpty() ? 0 : 1).build();
+    }
+
+    // ---- someone's profile: view, follow, greet, report, block ----
+
+    /** Follower uid to the uids they follow. */
+    private final Map<Long, Set<Long>> follows = new HashMap<>();
+    /** Uid to the uids they blocked. */
+    private final Map<Long, Set<Long>> blocks = new HashMap<>();
+    /** Greeter uid to the uids they greeted. */
+    private final Map<Long, Set<Long>> greets = new HashMap<>();
+    private final List<ReviewReportViolation.ReportViolationReq> reports = new ArrayList<>();
+    private final List<UserReport.UserReportReq> userReports = new ArrayList<>();
+
+    private static boolean has(Map<Long, Set<Long>> relation, long from, long to) {
+        Set<Long> set = relation.get(from);
+        return set != null && set.contains(to);
+    }
+
+    private long fansOf(long uid) {
+        return follows.values().stream().filter(set -> set.contains(uid)).count();
+    }
+
+    /** 0 not greeted, 1 greeted and waiting, 2 both greeted (the chat is open). */
+    private int greetStatus(long from, long to) {
+        return !has(greets, from, to) ? 0 : has(greets, to, from) ? 2 : 1;
+    }
+
+    /** Whether the caller follows that user (as FollowType.followType and ProfileInfo.followStatus). */
+    public synchronized boolean follows(long follower, long uid) {
+        return has(follows, follower, uid);
+    }
+
+    public synchronized boolean blocked(long uid, long blockedUid) {
+        return has(blocks, uid, blockedUid);
+    }
+
+    public synchronized List<ReviewReportViolation.ReportViolationReq> reports() {
+        return new ArrayList<>(reports);
+    }
+
+    public synchronized List<UserReport.UserReportReq> userReports() {
+        return new ArrayList<>(userReports);
+    }
+
+    /** Another user's profile as the caller sees it: their follow, greet and block state towards them. */
+    private MessageLite profileInfo(byte[] body, Account caller) throws IOException {
+        UserProfileInfo.Req req = UserProfileInfo.Req.parseFrom(body);
+        UserProfileInfo.Res.Builder res = UserProfileInfo.Res.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        Account account = accounts.get(req.getUid());
+        if (account == null) {
+            return res.setCode(NO_SUCH_USER).setMsg("no such user").build();
+        }
+        ProfileInfo profile = account.profile.toBuilder()
+                .setFansCount(fansOf(account.uid))
+                .setFollowCount(follows.getOrDefault(account.uid, new HashSet<>()).size())
+                .setFollowStatus(has(follows, caller.uid, account.uid) ? 1 : 0)
+                .setGreetStatus(greetStatus(caller.uid, account.uid))
+                .setBlockStatus(has(blocks, caller.uid, account.uid) ? 1 : 0)
+                .build();
+        return res.setCode(OK).setProfile(profile).build();
+    }
+
+    /** The code for acting on a user: not logged in, the caller themself, or no such user. */
+    private int checkTarget(Account caller, long uid) {
+        if (caller == null) return NOT_LOGGED_IN;
+        if (caller.uid == uid) return SELF;
+        return accounts.containsKey(uid) ? OK : NO_SUCH_USER;
+    }
+
+    private MessageLite followAdd(byte[] body, Account caller) throws IOException {
+        long uid = FollowAdd.FollowAddReq.parseFrom(body).getFuid();
+        int code = checkTarget(caller, uid);
+        if (code == OK) follows.computeIfAbsent(caller.uid, k -> new HashSet<>()).add(uid);
+        return FollowAdd.FollowAddRes.newBuilder().setCode(code).build();
+    }
+
+    private MessageLite followCancel(byte[] body, Account caller) throws IOException {
+        long uid = FollowCancel.FollowCancelReq.parseFrom(body).getFuid();
+        int code = checkTarget(caller, uid);
+        if (code == OK) follows.getOrDefault(caller.uid, new HashSet<>()).remove(uid);
+        return FollowCancel.FollowCancelRes.newBuilder().setCode(code).build();
+    }
+
+    private MessageLite followType(byte[] body, Account caller) throws IOException {
+        long uid = FollowType.FollowTypeReq.parseFrom(body).getFuid();
+        int code = checkTarget(caller, uid);
+        return FollowType.FollowTypeRes.newBuilder().setCode(code)
+                .setFollowType(code == OK && has(follows, caller.uid, uid) ? 1 : 0).build();
+    }
+
+    /** A greeting once per user; the answer carries the new greet status. */
+    private MessageLite greet(byte[] body, Account caller) throws IOException {
+        long uid = Greet.GreetReq.parseFrom(body).getReceiver();
+        int code = checkTarget(caller, uid);
+        if (code == OK && has(greets, caller.uid, uid)) code = ALREADY_GREETED;
+        if (code == OK) greets.computeIfAbsent(caller.uid, k -> new HashSet<>()).add(uid);
+        return Greet.GreetRes.newBuilder().setCode(code)
+                .setGreetStatus(code == OK ? greetStatus(caller.uid, uid) : 0).build();
+    }
+
+    private MessageLite report(byte[] body, Account caller) throws IOException {
+        ReviewReportViolation.ReportViolationReq req = ReviewReportViolation.ReportViolationReq.parseFrom(body);
+        int code = checkTarget(caller, req.getViolateUid());
+        if (code == OK) reports.add(req);
+        return ReviewReportViolation.ReportViolationRes.newBuilder().setCode(code).build();
+    }
+
+    private MessageLite reportUser(byte[] body, Account caller) throws IOException {
+        UserReport.UserReportReq req = UserReport.UserReportReq.parseFrom(body);
+        int code = checkTarget(caller, req.getUid());
+        if (code == OK && req.getReason().isEmpty()) code = BAD_REQUEST;
+        if (code == OK) userReports.add(req);
+        return UserReport.UserReportRes.newBuilder().setCode(code).build();
+    }
+
+    /** Blocking a user also ends the caller's following of them. */
+    private MessageLite addBlock(byte[] body, Account caller) throws IOException {
+        long uid = FollowBlockAdd.FollowBlockAddReq.parseFrom(body).getFuid();
+        int code = checkTarget(caller, uid);
+        if (code == OK) {
+            blocks.computeIfAbsent(caller.uid, k -> new HashSet<>()).add(uid);
+            follows.getOrDefault(caller.uid, new HashSet<>()).remove(uid);
+        }
+        return FollowBlockAdd.FollowBlockAddRes.newBuilder().setCode(code).build();
+    }
+
+    private MessageLite removeBlock(byte[] body, Account caller) throws IOException {
+        long uid = FollowBlockCancel.FollowBlockCancelReq.parseFrom(body).getFuid();
+        int code = checkTarget(caller, uid);
+        if (code == OK) blocks.getOrDefault(caller.uid, new HashSet<>()).remove(uid);
+        return FollowBlockCancel.FollowBlockCancelRes.newBuilder().setCode(code).build();
+    }
+
+    private MessageLite checkBlock(byte[] body, Account caller) throws IOException {
+        long uid = FollowBlockType.BlockTypeReq.parseFrom(body).getFuid();
+        int code = checkTarget(caller, uid);
+        return FollowBlockType.BlockTypeRes.newBuilder().setCode(code)
+                .setBlockType(code == OK && has(blocks, caller.uid, uid) ? 1 : 0).build();
     }
 }
