@@ -7,11 +7,16 @@
  */
 package backend;
 
+import com.belderia.cloud.im.proto.AigIMMessage.AigChatMsg;
+import com.belderia.cloud.im.proto.AigIMMessage.AigMessage;
+import com.belderia.cloud.im.proto.AigIMMessage.AigMessageList;
+import com.belderia.pepper.proto.AnchorCompletionCheck;
 import com.belderia.pepper.proto.BannerList;
 import com.belderia.pepper.proto.BannerOuterClass;
 import com.belderia.pepper.proto.BasicConfig;
 import com.belderia.pepper.feed.rest.dto.Greet;
 import com.belderia.pepper.proto.CountryList;
+import com.belderia.pepper.proto.EducationList;
 import com.belderia.pepper.proto.FollowAdd;
 import com.belderia.pepper.proto.FollowBlockAdd;
 import com.belderia.pepper.proto.FollowBlockCancel;
@@ -20,19 +25,22 @@ import com.belderia.pepper.proto.FollowCancel;
 import com.belderia.pepper.proto.FollowType;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.BindInfo;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.belderia.pepper.proto.MaritalStatusList;
+import com.belderia.pepper.proto.ProfessionList;
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
 import com.belderia.pepper.proto.ReviewReportViolation;
 import com.belderia.pepper.proto.SplashList;
 import com.belderia.pepper.proto.UploadPresigeUrl;
 import com.belderia.pepper.proto.UserBind;
 import com.belderia.pepper.proto.UserLogin;
+import com.belderia.pepper.proto.UserBatchProfileGet;
 import com.belderia.pepper.proto.UserLogout;
-import com.belderia.pepper.proto.UserProfileGet;
+import com.belderia.pepper.proto.UserProfileInfo;
 import com.belderia.pepper.proto.UserProfileSet;
+import com.belderia.pepper.proto.UserReport;
+import com.belderia.pepper.proto.UserProfileGet;
 import com.belderia.pepper.proto.UserRegister;
 import com.belderia.pepper.proto.UserRegisterCheck;
-import com.belderia.pepper.proto.UserProfileInfo;
-import com.belderia.pepper.proto.UserReport;
 import com.belderia.pepper.proto.UserSendSms;
 import com.belderia.pepper.barfi.vo.FeaturedList;
 import com.belderia.pepper.barfi.vo.Hot;
@@ -118,6 +126,10 @@ public final class BackendServer {
     private final List<CountryList.Country> countries = new ArrayList<>();
     private final Map<Integer, List<BannerOuterClass.Banner>> banners = new HashMap<>();
     private final Map<String, String> configs = new LinkedHashMap<>();
+    // Messages and chat: every chat message sent, and those each uid has not pulled yet.
+    private final List<AigChatMsg> chats = new ArrayList<>();
+    private final Map<Long, List<AigMessage>> imQueues = new HashMap<>();
+    private long msgVersion;
     /** The register types (bindType) offered, in the order the sign-in screen shows them: quick ID, phone, Google, Facebook. */
     private final List<Integer> registerTypes = new ArrayList<>(Arrays.asList(22, BIND_PHONE, 15, 4));
 
@@ -154,6 +166,16 @@ public final class BackendServer {
         on(path(UserService.class, "register"), this::registerRequest);
         on(path(UserService.class, "bind"), this::bind);
         on(path(UserService.class, "profileGet"), this::profileGet);
+        // Messages and chat: the IM host (send, pull) and the brief profiles of chat partners.
+        on("im/send", this::imSend);
+        on("im/pull", this::imPull);
+        on("user-web/user/batch/profile/get", this::batchProfile);
+        // Me and settings: the edit-info choice lists and the profile-completion check
+        on(path(UserService.class, "professionList"), this::professionList);
+        on(path(UserService.class, "educationList"), this::educationList);
+        on(path(UserService.class, "maritalStatusList"), this::maritalStatusList);
+        on(path(UserService.class, "completionCheck"), this::completionCheck);
+
         // someone's profile: view, follow, greet, report, block
         on(path(ProfileService.class, "profileInfo"), this::profileInfo);
         on(path(FollowService.class, "followAdd"), this::followAdd);
@@ -365,6 +387,7 @@ public final class BackendServer {
         if (req.getAffection() != 0) profile.setAffection(req.getAffection());
         if (req.getEducation() != 0) profile.setEducation(req.getEducation());
         if (!req.getInterest().isEmpty()) profile.setInterest(req.getInterest());
+        if (!req.getSignature().isEmpty()) profile.setSignature(req.getSignature());
         caller.profile = profile.build();
         return UserProfileSet.UserProfileSetRes.newBuilder().setCode(OK).setProfile(caller.profile).build();
     }
@@ -498,6 +521,120 @@ public final class BackendServer {
             }
         }
         return res.build();
+    }
+
+    // Messages and chat
+
+    /** The chat messages sent between two users, oldest first. */
+    public synchronized List<AigChatMsg> chats(long uid, long otherUid) {
+        List<AigChatMsg> between = new ArrayList<>();
+        for (AigChatMsg chat : chats) {
+            if ((chat.getSendUid() == uid && chat.getReceiveUid() == otherUid)
+                    || (chat.getSendUid() == otherUid && chat.getReceiveUid() == uid)) {
+                between.add(chat);
+            }
+        }
+        return between;
+    }
+
+    /** A user's chat message (AigMessage cmd 8) to another: stamped and queued for the receiver. */
+    private MessageLite imSend(byte[] body, Account caller) throws IOException {
+        AigMessage req = AigMessage.parseFrom(body);
+        AigMessageList.Builder res = AigMessageList.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        AigChatMsg chat = AigChatMsg.parseFrom(req.getBody());
+        if (req.getCmd() != 8 || chat.getMsgId().isEmpty()) {
+            return res.setCode(BAD_REQUEST).setMsg("chat message needed").build();
+        }
+        if (!accounts.containsKey(chat.getReceiveUid())) {
+            return res.setCode(NO_SUCH_USER).setMsg("no such user").build();
+        }
+        chat = chat.toBuilder().setSendUid(caller.uid).setSendTime(System.currentTimeMillis()).build();
+        chats.add(chat);
+        AigMessage message = req.toBuilder().setMsgVersion(++msgVersion).setBody(chat.toByteString()).build();
+        imQueues.computeIfAbsent(chat.getReceiveUid(), uid -> new ArrayList<>()).add(message);
+        return res.setCode(OK).addList(message).build();
+    }
+
+    /** The messages waiting for the caller, handed over once. */
+    private MessageLite imPull(byte[] body, Account caller) throws IOException {
+        if (caller == null) {
+            return AigMessageList.newBuilder().setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        List<AigMessage> waiting = imQueues.remove(caller.uid);
+        return AigMessageList.newBuilder().setCode(OK).addAllList(waiting == null ? new ArrayList<>() : waiting).build();
+    }
+
+    /** The profiles of the asked uids that exist. */
+    private MessageLite batchProfile(byte[] body, Account caller) throws IOException {
+        UserBatchProfileGet.UserBatchProfileGetReq req = UserBatchProfileGet.UserBatchProfileGetReq.parseFrom(body);
+        UserBatchProfileGet.UserBatchProfileGetRes.Builder res = UserBatchProfileGet.UserBatchProfileGetRes.newBuilder().setCode(OK);
+        for (long uid : req.getUidsList()) {
+            Account account = accounts.get(uid);
+            if (account != null) {
+                res.addList(account.profile);
+            }
+        }
+        return res.build();
+    }
+    // ---- Me and settings ----
+
+    /** The choice lists of the edit-info screen: code to name, in the code ranges the app's own lists use. */
+    private static final String[][] PROFESSIONS = {{"30000001", "Student"}, {"30000002", "Engineer"}, {"30000003", "Teacher"}};
+    private static final String[][] EDUCATIONS = {{"40000001", "High school"}, {"40000002", "Bachelor"}, {"40000003", "Master"}};
+    private static final String[][] MARITAL_STATUSES = {{"50000001", "Single"}, {"50000002", "Married"}, {"50000003", "Divorced"}};
+
+    /** The profile the stand-in holds for a user (null if there is none). */
+    public synchronized ProfileInfo profile(long uid) {
+        Account account = accounts.get(uid);
+        return account == null ? null : account.profile;
+    }
+
+    private MessageLite professionList(byte[] body, Account caller) throws IOException {
+        ProfessionList.ProfessionReq.parseFrom(body);
+        ProfessionList.ProfessionRes.Builder res = ProfessionList.ProfessionRes.newBuilder().setCode(OK);
+        for (String[] item : PROFESSIONS) {
+            res.addList(ProfessionList.ProfessionInfo.newBuilder().setCode(Long.parseLong(item[0])).setName(item[1]));
+        }
+        return res.build();
+    }
+
+    private MessageLite educationList(byte[] body, Account caller) throws IOException {
+        EducationList.EducationReq.parseFrom(body);
+        EducationList.EducationRes.Builder res = EducationList.EducationRes.newBuilder().setCode(OK);
+        for (String[] item : EDUCATIONS) {
+            res.addList(EducationList.EducationInfo.newBuilder().setCode(Long.parseLong(item[0])).setName(item[1]));
+        }
+        return res.build();
+    }
+
+    private MessageLite maritalStatusList(byte[] body, Account caller) throws IOException {
+        MaritalStatusList.MaritalStatusReq.parseFrom(body);
+        MaritalStatusList.MaritalStatusRes.Builder res = MaritalStatusList.MaritalStatusRes.newBuilder().setCode(OK);
+        for (String[] item : MARITAL_STATUSES) {
+            res.addList(MaritalStatusList.MaritalStatusInfo.newBuilder().setCode(Long.parseLong(item[0])).setName(item[1]));
+        }
+        return res.build();
+    }
+
+    /**
+     * Which parts of a user's profile are filled in (1) or not (0): the details (birthday, height,
+     * weight, occupation, marital status, education) and the avatar. No albums or shows are held
+     * here yet, so those stay 0.
+     */
+    private MessageLite completionCheck(byte[] body, Account caller) throws IOException {
+        AnchorCompletionCheck.AnchorCompletionCheckReq req = AnchorCompletionCheck.AnchorCompletionCheckReq.parseFrom(body);
+        Account account = req.getUid() != 0 ? accounts.get(req.getUid()) : caller;
+        AnchorCompletionCheck.AnchorCompletionCheckRes.Builder res = AnchorCompletionCheck.AnchorCompletionCheckRes.newBuilder();
+        if (account == null) {
+            return res.setCode(NO_SUCH_USER).setMsg("no such user").build();
+        }
+        ProfileInfo p = account.profile;
+        boolean details = p.getBirthday() != 0 && p.getHeight() != 0 && p.getWeight() != 0
+                && p.getOccupation() != 0 && p.getAffection() != 0 && p.getEducation() != 0;
+        return res.setCode(OK).setProfile(details ? 1 : 0).setAvatar(p.getAvatar().isEmpty() ? 0 : 1).build();
     }
 
     // ---- someone's profile: view, follow, greet, report, block ----
