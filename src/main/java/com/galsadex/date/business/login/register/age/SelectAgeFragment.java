@@ -94,11 +94,11 @@ public final class SelectAgeFragment extends BaseSimpleFragment<FragmentSelectAg
         ((FragmentSelectAgeBinding) getBinding()).btnSkip.setOnClickListener(view -> onNextClicked(fragment, view));
         RangeSeekBar rangeSeekBar = ((FragmentSelectAgeBinding) getBinding()).rangeSeekBar;
         if (rangeSeekBar != null) {
-            rangeSeekBar.u(18.0f, 70.0f);
+            rangeSeekBar.setRange(18.0f, 70.0f);
         }
         RangeSeekBar rangeSeekBar2 = ((FragmentSelectAgeBinding) getBinding()).rangeSeekBar;
         if (rangeSeekBar2 != null) {
-            rangeSeekBar2.s(18.0f, 33.0f);
+            rangeSeekBar2.setProgress(18.0f, 33.0f);
         }
         ((FragmentSelectAgeBinding) getBinding()).rangeSeekBar.setOnRangeChangedListener(new RangeSeekBarListener() {
             @Override

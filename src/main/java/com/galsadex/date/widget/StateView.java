@@ -1,0 +1,18 @@
+package com.galsadex.date.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * The dot that shows a user's online state.
+ */
+public class StateView extends AppCompatImageView {
+    public StateView(Context context) {
+        super(context);
+    }
+
+    public StateView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
