@@ -20,6 +20,11 @@ import com.belderia.pepper.proto.FollowCancel;
 import com.belderia.pepper.proto.FollowType;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.BindInfo;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.belderia.pepper.proto.MallAllGiftList;
+import com.belderia.pepper.proto.MallIMGiftReceive;
+import com.belderia.pepper.proto.MallIMGiftSend;
+import com.belderia.pepper.proto.MallLabelGiftList;
+import com.belderia.pepper.proto.MallLiveGiftSend;
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
 import com.belderia.pepper.proto.ReviewReportViolation;
 import com.belderia.pepper.proto.SplashList;
@@ -157,6 +162,15 @@ public final class BackendServer {
         on(path(ReportService.class, "checkBlock"), this::checkBlock);
         // sign-in: presigned upload of the avatar and other files
         on(path(unnamed.UploadService.class, "presigeUrl"), this::presigeUrl);
+        // gifts and live rooms: the gift catalogue and labels, the backpack, sending a gift in a chat or a room
+        seedGifts();
+        on("pepper-mall-rest/mall/all/gift/list", (body, caller) -> MallAllGiftList.AllGiftListRes.newBuilder().setCode(OK)
+                .addAllGiftList(gifts.values()).build());
+        on(path(unnamed.GiftService.class, "labelGiftList"), this::labelGiftList);
+        on(path(unnamed.GiftService.class, "backpackGiftList"), this::backpackGiftList);
+        on(path(unnamed.GiftService.class, "imGiftSend"), this::imGiftSend);
+        on(path(unnamed.GiftService.class, "imGiftReceive"), this::imGiftReceive);
+        on(path(unnamed.LiveService.class, "liveGiftSend"), this::liveGiftSend);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -629,5 +643,196 @@ public final class BackendServer {
         int code = checkTarget(caller, uid);
         return FollowBlockType.BlockTypeRes.newBuilder().setCode(code)
                 .setBlockType(code == OK && has(blocks, caller.uid, uid) ? 1 : 0).build();
+    }
+
+    // ---- gifts and live rooms ----
+
+    /** The gift does not exist. */
+    public static final int GIFT_NOT_EXIST = 2000;
+    /** The diamonds are fewer than the gift's price. */
+    public static final int BALANCE_NOT_ENOUGH = 2001;
+    /** No such order (no gift waiting to be received, no such backpack gift). */
+    public static final int ORDER_NOT_EXIST = 2002;
+    /** The transaction id was used before. */
+    public static final int ORDER_REPEATED = 2003;
+
+    private static final int SCENE_CHAT = 1;
+    private static final int SCENE_LIVE = 2;
+
+    private final Map<String, MallAllGiftList.LiveGift> gifts = new LinkedHashMap<>();
+    /** Label name to its gifts and to the scenes (1 chat, 2 live room) that show it. */
+    private final Map<String, List<String>> labelGifts = new LinkedHashMap<>();
+    private final Map<String, Set<Integer>> labelScenes = new HashMap<>();
+    /** Uid to the gifts in their backpack. */
+    private final Map<Long, List<MallAllGiftList.LiveGift>> backpacks = new HashMap<>();
+    private long nextBackpackId = 1;
+    private final Set<String> giftTransactions = new HashSet<>();
+    /** Receiver uid to the chat gifts sent to them and not yet received: sender uid, gift id. */
+    private final Map<Long, List<long[]>> pendingChatGifts = new HashMap<>();
+    /** Combo key to the times the gift was sent with it. */
+    private final Map<String, Integer> combos = new HashMap<>();
+    /** Live show id to sender uid to the diamonds sent there. */
+    private final Map<String, Map<Long, Long>> contributions = new HashMap<>();
+
+    private void seedGifts() {
+        gift("1", "Rose", 1, 1, false);
+        gift("2", "Heart", 10, 1, false);
+        gift("3", "Clover", 5, 5, false);
+        gift("4", "Crown", 100, 0, true);
+        gift("5", "Sports car", 500, 0, true);
+        label("Popular", Arrays.asList("1", "2", "4"), SCENE_CHAT, SCENE_LIVE);
+        label("Lucky", Arrays.asList("3"), SCENE_LIVE);
+        label("Luxury", Arrays.asList("4", "5"), SCENE_CHAT, SCENE_LIVE);
+    }
+
+    /** Adds a gift to the catalogue; giftType 5 is a lucky gift, canCombo 1 for the cheap ones. */
+    private void gift(String id, String name, long price, int giftType, boolean marquee) {
+        gifts.put(id, MallAllGiftList.LiveGift.newBuilder().setGiftId(id).setName(name).setPrice(price)
+                .setGiftType(giftType).setCanCombo(price <= 10 ? 1 : 0).setMarqueeGift(marquee).build());
+    }
+
+    private void label(String name, List<String> giftIds, Integer... scenes) {
+        labelGifts.put(name, giftIds);
+        labelScenes.put(name, new HashSet<>(Arrays.asList(scenes)));
+    }
+
+    /** The diamonds of a user (0 for an unknown one). */
+    public synchronized long diamonds(long uid) {
+        Account account = accounts.get(uid);
+        return account == null ? 0 : account.profile.getAssetDiamond();
+    }
+
+    /** Sets the diamonds of a user, as a recharge would. */
+    public synchronized void setDiamonds(long uid, long diamonds) {
+        Account account = accounts.get(uid);
+        account.profile = account.profile.toBuilder().setAssetDiamond(diamonds).build();
+    }
+
+    /** Puts a number of a catalogue gift in a user's backpack, usable until expireTime (ms); its backpack id. */
+    public synchronized long addToBackpack(long uid, String giftId, int amount, long expireTime) {
+        long id = nextBackpackId++;
+        backpacks.computeIfAbsent(uid, k -> new ArrayList<>()).add(gifts.get(giftId).toBuilder()
+                .setGiftAmount(amount).setGiftExpireTime(expireTime).setBackpackTransactionId(id).build());
+        return id;
+    }
+
+    /** The diamonds a user sent in a live show. */
+    public synchronized long contribution(String liveUniqueId, long uid) {
+        return contributions.getOrDefault(liveUniqueId, new HashMap<>()).getOrDefault(uid, 0L);
+    }
+
+    private MessageLite labelGiftList(byte[] body, Account caller) throws IOException {
+        MallLabelGiftList.LabelGiftListReq req = MallLabelGiftList.LabelGiftListReq.parseFrom(body);
+        MallLabelGiftList.LabelGiftListRes.Builder res = MallLabelGiftList.LabelGiftListRes.newBuilder().setCode(OK);
+        for (Map.Entry<String, List<String>> label : labelGifts.entrySet()) {
+            if (labelScenes.get(label.getKey()).contains(req.getScene())) {
+                MallLabelGiftList.GiftLabel.Builder giftLabel = MallLabelGiftList.GiftLabel.newBuilder().setName(label.getKey());
+                for (String id : label.getValue()) {
+                    giftLabel.addGiftList(gifts.get(id));
+                }
+                res.addLabelList(giftLabel);
+            }
+        }
+        return res.build();
+    }
+
+    /** The caller's backpack gifts that are left and not expired. */
+    private MessageLite backpackGiftList(byte[] body, Account caller) throws IOException {
+        MallAllGiftList.BackpackGiftListReq.parseFrom(body);
+        MallAllGiftList.BackpackGiftListRes.Builder res = MallAllGiftList.BackpackGiftListRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        long now = System.currentTimeMillis();
+        for (MallAllGiftList.LiveGift gift : backpacks.getOrDefault(caller.uid, new ArrayList<>())) {
+            if (gift.getGiftAmount() > 0 && gift.getGiftExpireTime() > now) {
+                res.addBackpackList(gift);
+            }
+        }
+        return res.setCode(OK).setServerTime(now).build();
+    }
+
+    /**
+     * Pays for a gift: from the caller's backpack when a backpack id is given, else with the
+     * caller's diamonds. OK or the code of the refusal.
+     */
+    private int pay(Account caller, MallAllGiftList.LiveGift gift, long backpackId) {
+        if (backpackId != 0) {
+            List<MallAllGiftList.LiveGift> backpack = backpacks.getOrDefault(caller.uid, new ArrayList<>());
+            for (int i = 0; i < backpack.size(); i++) {
+                MallAllGiftList.LiveGift item = backpack.get(i);
+                if (item.getBackpackTransactionId() == backpackId && item.getGiftId().equals(gift.getGiftId())
+                        && item.getGiftAmount() > 0 && item.getGiftExpireTime() > System.currentTimeMillis()) {
+                    backpack.set(i, item.toBuilder().setGiftAmount(item.getGiftAmount() - 1).build());
+                    return OK;
+                }
+            }
+            return ORDER_NOT_EXIST;
+        }
+        long balance = caller.profile.getAssetDiamond();
+        if (balance < gift.getPrice()) {
+            return BALANCE_NOT_ENOUGH;
+        }
+        caller.profile = caller.profile.toBuilder().setAssetDiamond(balance - gift.getPrice()).build();
+        return OK;
+    }
+
+    /** A gift in a chat: paid with diamonds, then waiting for the receiver to take it. */
+    private MessageLite imGiftSend(byte[] body, Account caller) throws IOException {
+        MallIMGiftSend.IMGiftSendReq req = MallIMGiftSend.IMGiftSendReq.parseFrom(body);
+        MallIMGiftSend.IMGiftSendRes.Builder res = MallIMGiftSend.IMGiftSendRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        MallAllGiftList.LiveGift gift = gifts.get(req.getGiftId());
+        int code = gift == null ? GIFT_NOT_EXIST
+                : !accounts.containsKey(req.getRid()) ? NO_SUCH_USER
+                : req.getRid() == caller.uid ? SELF
+                : giftTransactions.contains(req.getTransactionId()) ? ORDER_REPEATED
+                : pay(caller, gift, 0);
+        if (code == OK) {
+            giftTransactions.add(req.getTransactionId());
+            pendingChatGifts.computeIfAbsent(req.getRid(), k -> new ArrayList<>())
+                    .add(new long[] {caller.uid, Long.parseLong(req.getGiftId())});
+        }
+        return res.setCode(code).setDiamond(caller.profile.getAssetDiamond()).build();
+    }
+
+    /** The caller takes the gifts the user sid sent them in the chat. */
+    private MessageLite imGiftReceive(byte[] body, Account caller) throws IOException {
+        MallIMGiftReceive.IMGiftReceiveReq req = MallIMGiftReceive.IMGiftReceiveReq.parseFrom(body);
+        MallIMGiftReceive.IMGiftReceiveRes.Builder res = MallIMGiftReceive.IMGiftReceiveRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        List<long[]> pending = pendingChatGifts.getOrDefault(caller.uid, new ArrayList<>());
+        if (!pending.removeIf(sent -> sent[0] == req.getSid())) {
+            return res.setCode(ORDER_NOT_EXIST).setMsg("no gift to receive").build();
+        }
+        return res.setCode(OK).setReceiveTime(System.currentTimeMillis()).build();
+    }
+
+    /** A gift in a live show: paid, counted in the combo of its key and in the sender's contribution to the show. */
+    private MessageLite liveGiftSend(byte[] body, Account caller) throws IOException {
+        MallLiveGiftSend.MallLiveGiftSendReq req = MallLiveGiftSend.MallLiveGiftSendReq.parseFrom(body);
+        MallLiveGiftSend.MallLiveGiftSendRes.Builder res = MallLiveGiftSend.MallLiveGiftSendRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        MallAllGiftList.LiveGift gift = gifts.get(req.getGiftId());
+        int code = gift == null ? GIFT_NOT_EXIST
+                : !accounts.containsKey(req.getRid()) ? NO_SUCH_USER
+                : req.getRid() == caller.uid ? SELF
+                : req.getLiveUniqueId().isEmpty() ? BAD_REQUEST
+                : pay(caller, gift, req.getBackpackTransactionId());
+        if (code != OK) {
+            return res.setCode(code).setDiamond(caller.profile.getAssetDiamond()).build();
+        }
+        int comboTimes = req.getComboKey().isEmpty() ? 1 : combos.merge(req.getComboKey(), 1, Integer::sum);
+        if (req.getBackpackTransactionId() == 0) {
+            contributions.computeIfAbsent(req.getLiveUniqueId(), k -> new HashMap<>()).merge(caller.uid, gift.getPrice(), Long::sum);
+        }
+        return res.setCode(OK).setSendGiftId(gift.getGiftId()).setComboTimes(comboTimes).setComboBatchId(req.getComboKey())
+                .setDiamond(caller.profile.getAssetDiamond()).build();
     }
 }

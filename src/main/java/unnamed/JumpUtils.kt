@@ -10,7 +10,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.dorrivo.log.PPLog
 import com.common.live.LiveScrollRoomActivity
-import com.common.live.vo.LiveRoomDetailsEntity
+import com.common.live.vo.LiveInfoEntity
 import com.google.gson.Gson
 import com.galsadex.date.MCApplication
 import com.galsadex.date.R
@@ -47,7 +47,7 @@ object JumpUtils {
 
     private fun jumpToLiveIntent(
         position: Int,
-        list: ArrayList<LiveRoomDetailsEntity>
+        list: ArrayList<LiveInfoEntity>
     ): Intent {
         // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK, which
         // is why every intent built on MCApplication.context adds it.
@@ -64,7 +64,7 @@ object JumpUtils {
         return intent
     }
 
-    fun jumpToLiveIntent(entity: LiveRoomDetailsEntity): Intent {
+    fun jumpToLiveIntent(entity: LiveInfoEntity): Intent {
         // Wraps one room in a list and starts at index 0.
         return jumpToLiveIntent(0, arrayListOf(entity))
     }
@@ -219,7 +219,7 @@ object JumpUtils {
 
     fun Fragment.jumpToScrollLiveRoom(
         position: Int,
-        list: ArrayList<LiveRoomDetailsEntity>
+        list: ArrayList<LiveInfoEntity>
     ) {
         // position is the index in list of the room shown first.
         startActivity(jumpToLiveIntent(position, list))

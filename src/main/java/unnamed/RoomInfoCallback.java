@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.belderia.pepper.proto.LiveRoomInfo;
 import com.dorrivo.log.PPLog;
 import com.common.live.helper.LiveHelper;
-import com.common.live.vo.LiveRoomDetailsEntity;
+import com.common.live.vo.LiveInfoEntity;
 import com.galsadex.date.MCApplication;
 import com.galsadex.date.business.splash.SplashActivity;
 
@@ -71,7 +71,7 @@ public final class RoomInfoCallback implements okhttp3.Callback {
                         }
                     }
                 } else {
-                    LiveRoomDetailsEntity entity = new LiveRoomDetailsEntity(res);
+                    LiveInfoEntity entity = new LiveInfoEntity(res);
                     CharSequence liveMsg = entity.getLiveMsg();
                     if (liveMsg != null && liveMsg.length() != 0) {
                         String liveMsgText = entity.getLiveMsg();

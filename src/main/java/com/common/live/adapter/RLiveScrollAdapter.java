@@ -11,7 +11,7 @@ import androidx.viewpager2.adapter.FragmentViewHolder;
 
 import com.dorrivo.log.PPLog;
 import com.common.live.fragment.LiveRoomFragment;
-import com.common.live.vo.LiveRoomDetailsEntity;
+import com.common.live.vo.LiveInfoEntity;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 )
 public final class RLiveScrollAdapter extends FragmentStateAdapter implements LifecycleObserver {
     @NotNull
-    private final List<LiveRoomDetailsEntity> data;
+    private final List<LiveInfoEntity> data;
     @NotNull
     private LongSparseArray<Fragment> mFragmentPage = new LongSparseArray();
 
@@ -64,7 +64,7 @@ public final class RLiveScrollAdapter extends FragmentStateAdapter implements Li
     }
 
     @NotNull
-    public final List<LiveRoomDetailsEntity> getData() {
+    public final List<LiveInfoEntity> getData() {
         return this.data;
     }
 
@@ -98,7 +98,7 @@ public final class RLiveScrollAdapter extends FragmentStateAdapter implements Li
         this.mFragmentPage.clear();
     }
 
-    public RLiveScrollAdapter(@NotNull FragmentActivity fragment, @NotNull List<LiveRoomDetailsEntity> data) {
+    public RLiveScrollAdapter(@NotNull FragmentActivity fragment, @NotNull List<LiveInfoEntity> data) {
         super(fragment);
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(data, "data");

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import com.common.live.helper.LiveHelper;
-import com.common.live.vo.LiveRoomDetailsEntity;
+import com.common.live.vo.LiveInfoEntity;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.galsadex.date.R;
 
@@ -47,7 +47,7 @@ public final class EditTextDialog extends com.lxj.xpopup.core.BottomPopupView {
                 return;
             }
             String text = String.valueOf(((AppCompatEditText) findViewById(R.id.etInput)).getText());
-            LiveRoomDetailsEntity details = LiveHelper.INSTANCE.getLiveRoomDetails();
+            LiveInfoEntity details = LiveHelper.INSTANCE.getLiveRoomDetails();
             Long roomId = null;
             if (details != null) {
                 roomId = details.getRoomId();
@@ -58,7 +58,7 @@ public final class EditTextDialog extends com.lxj.xpopup.core.BottomPopupView {
                 // Only a room id of exactly 0 blocks sending, and then the input is kept rather
                 // than cleared. With no room details the message goes out with room id "0".
                 if (roomId == null || roomId.longValue() != 0L) {
-                    LiveRoomDetailsEntity current = LiveHelper.INSTANCE.getLiveRoomDetails();
+                    LiveInfoEntity current = LiveHelper.INSTANCE.getLiveRoomDetails();
                     LiveMessageCenter.INSTANCE.sendRoomMessage(String.valueOf(current != null ? current.getRoomId() : 0L), text);
                     Editable editable = ((AppCompatEditText) findViewById(R.id.etInput)).getText();
                     if (editable != null) {

@@ -13,7 +13,7 @@ import com.common.live.helper.LiveHelper
 import com.common.live.model.LiveViewModel
 import com.common.live.vo.GiftLabelList
 import com.common.live.vo.LiveGiftEntity
-import com.common.live.vo.LiveRoomDetailsEntity
+import com.common.live.vo.LiveInfoEntity
 import com.google.android.material.tabs.TabLayout
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.galsadex.date.R
@@ -45,11 +45,11 @@ class LiveGiftFragment(
          * Companion state is shared by every instance. newInstance writes mLiveInfoEntity before
          * the fragment exists, and init reads it.
          */
-        var mLiveInfoEntity: LiveRoomDetailsEntity? = null
+        var mLiveInfoEntity: LiveInfoEntity? = null
         val giftList = ArrayList<GiftLabelList>()
 
         fun newInstance(
-            liveInfoEntity: LiveRoomDetailsEntity?, dismissListener: () -> Unit = {}
+            liveInfoEntity: LiveInfoEntity?, dismissListener: () -> Unit = {}
         ): LiveGiftFragment {
             mLiveInfoEntity = liveInfoEntity
             return LiveGiftFragment(dismissListener)

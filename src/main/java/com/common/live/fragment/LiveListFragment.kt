@@ -17,7 +17,7 @@ import com.common.live.helper.LiveHelper
 import com.common.live.model.LiveViewModel
 import com.common.live.vo.BannerEntity
 import com.common.live.vo.LiveEntity
-import com.common.live.vo.LiveRoomDetailsEntity
+import com.common.live.vo.LiveInfoEntity
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.galsadex.date.R
@@ -48,7 +48,7 @@ class LiveListFragment : BaseSimpleFragment<FragmentLiveListBinding>() {
     var isHiddenChanged = false
     private var stopDuration: Long = 0
 
-    private val mList = ArrayList<LiveRoomDetailsEntity>()
+    private val mList = ArrayList<LiveInfoEntity>()
     private val mAdapter = LiveAdapter(mList)
     private val liveBannerList = ArrayList<BannerEntity>()
 

@@ -31,7 +31,7 @@ import com.common.live.model.LiveViewModel;
 import com.common.live.vo.GiftLabelList;
 import com.common.live.vo.GiftLabelRes;
 import com.common.live.vo.LiveMsgEntity;
-import com.common.live.vo.LiveRoomDetailsEntity;
+import com.common.live.vo.LiveInfoEntity;
 import com.common.live.widget.CountDownView;
 import com.common.live.widget.LRErrorStatesView;
 import com.google.gson.Gson;
@@ -102,7 +102,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
 
     public static final Companion Companion = new Companion();
 
-    private static LiveRoomDetailsEntity internalLiveInfoEntity;
+    private static LiveInfoEntity internalLiveInfoEntity;
     private static MutableLiveData<Boolean> isNormalLive = new MutableLiveData<>();
 
     private static final MutableLiveData<Integer> livingPhone = new MutableLiveData<>();
@@ -136,13 +136,13 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                 PPLog.d(tag,
                         builder.append(labelList != null ? Integer.valueOf(labelList.size()) : null)
                                 .append("\u6761\u6570\u636e").toString());
-                LiveRoomDetailsEntity entity = getLiveViewModel().getLiveRoomDetails();
+                LiveInfoEntity entity = getLiveViewModel().getLiveRoomDetails();
                 // Live type 2 fills the private gift list and type 0 fills the normal list. Other
                 // types fill neither, yet the refresh event below is still posted.
                 if (entity != null && entity.getLiveType() == 2L) {
                     LiveHelper.INSTANCE.getPrivateLiveGifts().postValue(resource.getData().getLabelList());
                 } else {
-                    LiveRoomDetailsEntity entity1 = getLiveViewModel().getLiveRoomDetails();
+                    LiveInfoEntity entity1 = getLiveViewModel().getLiveRoomDetails();
                     if (entity1 != null && entity1.getLiveType() == 0L) {
                         LiveHelper.INSTANCE.getLiveGifts().postValue(resource.getData().getLabelList());
                     }
@@ -255,7 +255,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
             if (res != null) {
                 LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo liveRoomInfos = res.getLiveRoomInfos();
                 if (liveRoomInfos != null) {
-                    LiveRoomDetailsEntity entity = getLiveViewModel().getLiveRoomDetails();
+                    LiveInfoEntity entity = getLiveViewModel().getLiveRoomDetails();
                     if (entity != null) {
                         entity.update(liveRoomInfos);
                     }
@@ -277,7 +277,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                     && !privateGifts.isEmpty() || !getLiveViewModel().isPrivateShow())) {
                 LiveEventBus.get("GIFT_CHANGE_SPEEDY_LIST").post(Boolean.TRUE);
             } else {
-                LiveRoomDetailsEntity entity = getLiveViewModel().getLiveRoomDetails();
+                LiveInfoEntity entity = getLiveViewModel().getLiveRoomDetails();
                 String liveUniqueId;
                 if (entity == null || (liveUniqueId = entity.getLiveUniqueId()) == null) {
                     liveUniqueId = "";
@@ -287,23 +287,23 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
 
             if (getLiveViewModel().isTransform()) {
                 String diamond = String.valueOf(UserConfigs.INSTANCE.getCurrentDiamond().getValue());
-                LiveRoomDetailsEntity entity = getLiveViewModel().getLiveRoomDetails();
+                LiveInfoEntity entity = getLiveViewModel().getLiveRoomDetails();
                 Analytics.trackDefault(Analytics.INSTANCE, "live_room_into", diamond,
                         entity == null ? null : String.valueOf(entity.getUid()), null, 6, 2, null, 72, null);
             } else {
                 String diamond = String.valueOf(UserConfigs.INSTANCE.getCurrentDiamond().getValue());
-                LiveRoomDetailsEntity entity = getLiveViewModel().getLiveRoomDetails();
+                LiveInfoEntity entity = getLiveViewModel().getLiveRoomDetails();
                 String uid = entity == null ? null : String.valueOf(entity.getUid());
-                LiveRoomDetailsEntity entity1 = getLiveViewModel().getLiveRoomDetails();
+                LiveInfoEntity entity1 = getLiveViewModel().getLiveRoomDetails();
                 Integer trackFrom = entity1 == null ? null : Integer.valueOf(entity1.getTrackFrom());
-                LiveRoomDetailsEntity entity2 = getLiveViewModel().getLiveRoomDetails();
+                LiveInfoEntity entity2 = getLiveViewModel().getLiveRoomDetails();
                 Analytics.trackDefault(Analytics.INSTANCE, "live_room_into", diamond, uid, null, trackFrom,
                         entity2 != null && entity2.getLiveType() == 2L ? 2 : 1, null, 72, null);
             }
 
             boolean converted = getLiveViewModel().isTransform();
             if (!converted) {
-                LiveRoomDetailsEntity entity = getLiveViewModel().getLiveRoomDetails();
+                LiveInfoEntity entity = getLiveViewModel().getLiveRoomDetails();
                 converted = entity != null && entity.getLiveType() == 2L;
             }
             // Either the view model was already marked as transformed or the room reports live
@@ -313,18 +313,18 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
             if (converted) {
                 PPLog.d(getTAG(),
                         "\u4e3b\u64ad\u5df2\u8f6c\u6362\u6210\u79c1\u64ad\uff0c\u6539\u7528\u6237\u88ab\u4fdd\u7559\uff0c\u91cd\u65b0\u62c9\u6d41");
-                LiveRoomDetailsEntity entity = getLiveViewModel().getLiveRoomDetails();
+                LiveInfoEntity entity = getLiveViewModel().getLiveRoomDetails();
                 String roomId = entity == null ? "" : String.valueOf(entity.getRoomId());
-                LiveRoomDetailsEntity entity1 = getLiveViewModel().getLiveRoomDetails();
+                LiveInfoEntity entity1 = getLiveViewModel().getLiveRoomDetails();
                 LiveManager.joinChatRoomDefault(LiveManager.INSTANCE, roomId, false,
                         entity1 != null ? entity1.getM1() : null, 2, null);
                 LiveHelper.INSTANCE.setLiveMsg(resource.getData().getLiveMsg());
-                LiveRoomDetailsEntity entity2 = getLiveViewModel().getLiveRoomDetails();
+                LiveInfoEntity entity2 = getLiveViewModel().getLiveRoomDetails();
                 if (entity2 != null) {
                     entity2.setLiveUniqueId(resource.getData().getLiveUniqueId());
                 }
                 LiveHelper.INSTANCE.setLiveUniqueId(resource.getData().getLiveUniqueId());
-                LiveRoomDetailsEntity entity3 = getLiveViewModel().getLiveRoomDetails();
+                LiveInfoEntity entity3 = getLiveViewModel().getLiveRoomDetails();
                 if (entity3 != null) {
                     entity3.setLiveType(2L);
                 }
@@ -397,14 +397,14 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
             dialog.setOnClick(InterceptDialogClick.INSTANCE);
             builder.asCustom(dialog).show();
         } else if (code != null && code == 26023) {
-            LiveRoomDetailsEntity entity = getLiveViewModel().getLiveRoomDetails();
+            LiveInfoEntity entity = getLiveViewModel().getLiveRoomDetails();
             if (entity != null) {
                 entity.setLiveUniqueId(resource.getData().getLiveUniqueId());
             }
             LiveHelper.INSTANCE.setLiveUniqueId(resource.getData().getLiveUniqueId());
             showNeedTicketDialog(resource.getData().getTicketInfo(), true, true);
         } else if (code != null && code == 26024) {
-            LiveRoomDetailsEntity entity = getLiveViewModel().getLiveRoomDetails();
+            LiveInfoEntity entity = getLiveViewModel().getLiveRoomDetails();
             if (entity != null) {
                 entity.setLiveUniqueId(resource.getData().getLiveUniqueId());
             }
@@ -425,7 +425,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                 showDialogAndStopStream(getString(R.string.error_code_26011));
             }
         } else if (code != null && (code == 26022 || code == 26025)) {
-            LiveRoomDetailsEntity entity = getLiveViewModel().getLiveRoomDetails();
+            LiveInfoEntity entity = getLiveViewModel().getLiveRoomDetails();
             if (entity != null) {
                 entity.setLiveUniqueId(resource.getData().getLiveUniqueId());
             }
@@ -512,7 +512,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                     "zogologin->getGiftLift->\u5927\u4e8e5\u5206\u949f \u9700\u8981\u66f4\u65b0\u79c1\u64ad\u793c\u7269");
             LiveViewModel model = getLiveViewModel();
             if (model != null) {
-                LiveRoomDetailsEntity entity = getLiveViewModel().getLiveRoomDetails();
+                LiveInfoEntity entity = getLiveViewModel().getLiveRoomDetails();
                 if (entity != null && entity.getLiveUniqueId() != null) {
                     liveUniqueId = entity.getLiveUniqueId();
                 }
@@ -533,7 +533,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                     "zogologin->getGiftLift->\u5927\u4e8e5\u5206\u949f \u9700\u8981\u66f4\u65b0\u666e\u901a\u793c\u7269");
             LiveViewModel model = getLiveViewModel();
             if (model != null) {
-                LiveRoomDetailsEntity entity = getLiveViewModel().getLiveRoomDetails();
+                LiveInfoEntity entity = getLiveViewModel().getLiveRoomDetails();
                 if (entity != null && entity.getLiveUniqueId() != null) {
                     liveUniqueId = entity.getLiveUniqueId();
                 }
@@ -592,7 +592,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
         // With no room details the anchor part becomes "null", as in "12-null-7-1000". The
         // millisecond suffix makes each purchase attempt differ.
         StringBuilder builder = new StringBuilder().append(UserConfigs.INSTANCE.getUid()).append('-');
-        LiveRoomDetailsEntity entity = getLiveViewModel().getLiveRoomDetails();
+        LiveInfoEntity entity = getLiveViewModel().getLiveRoomDetails();
         return builder.append(entity == null ? null : Long.valueOf(entity.getUid()))
                 .append('-')
                 .append(ticketId)
@@ -682,7 +682,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
             TicketInfoOuterClass.TicketInfo ticketInfo, boolean needVip, boolean canFree) {
         PPLog.d(getTAG(), "showPrivateRoomNeedTicketDialog arrived");
         showBuyTicketDialog();
-        LiveRoomDetailsEntity liveInfo = LiveHelper.INSTANCE.getLiveInfo();
+        LiveInfoEntity liveInfo = LiveHelper.INSTANCE.getLiveInfo();
         long anchorUid = liveInfo == null ? 0L : liveInfo.getUid();
         getLiveViewModel()
                 .getBriefProfileInfo(anchorUid)
@@ -706,7 +706,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                                 }
                             }
                         });
-        LiveRoomDetailsEntity liveInfo1 = LiveHelper.INSTANCE.getLiveInfo();
+        LiveInfoEntity liveInfo1 = LiveHelper.INSTANCE.getLiveInfo();
         getCommonVm()
                 .fetchFollow(liveInfo1 != null ? liveInfo1.getUid() : 0L)
                 .observe(this, resource -> {
@@ -760,7 +760,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
         getBinding()
                 .reportIcon.setOnClickListener(
                         view -> {
-                            LiveRoomDetailsEntity reportedInfo = LiveHelper.INSTANCE.getLiveInfo();
+                            LiveInfoEntity reportedInfo = LiveHelper.INSTANCE.getLiveInfo();
                             showReportDialog(reportedInfo == null ? 0L : reportedInfo.getUid());
                         });
         getBinding()
@@ -775,7 +775,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                                     .equals(getResources().getString(R.string.follow_text))) {
                                 return;
                             }
-                            LiveRoomDetailsEntity followedInfo = LiveHelper.INSTANCE.getLiveInfo();
+                            LiveInfoEntity followedInfo = LiveHelper.INSTANCE.getLiveInfo();
                             getFollowViewModel()
                                     .addFollow(followedInfo == null ? 0L : followedInfo.getUid())
                                     .observe(
@@ -790,13 +790,13 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                                                         // locally using the name currently shown in the
                                                         // gate.
                                                         refreshFollowStatus(true);
-                                                        LiveRoomDetailsEntity avatarInfo = LiveHelper.INSTANCE.getLiveInfo();
+                                                        LiveInfoEntity avatarInfo = LiveHelper.INSTANCE.getLiveInfo();
                                                         FollowInfoOuterClass.FollowInfo.Builder builder =
                                                                 FollowInfoOuterClass.FollowInfo.newBuilder()
                                                                         .setAvatar(avatarInfo != null
                                                                                 ? avatarInfo.getAvatar()
                                                                                 : null);
-                                                        LiveRoomDetailsEntity uidInfo = LiveHelper.INSTANCE.getLiveInfo();
+                                                        LiveInfoEntity uidInfo = LiveHelper.INSTANCE.getLiveInfo();
                                                         FollowInfoOuterClass.FollowInfo info = builder
                                                                 .setUid(uidInfo == null ? 0L : uidInfo.getUid())
                                                                 .setUsername(getBinding()
@@ -1000,7 +1000,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
      * refreshes the stream.
      */
     private void loadSpecialLiveInto() {
-        LiveRoomDetailsEntity entity = getLiveViewModel().getLiveRoomDetails();
+        LiveInfoEntity entity = getLiveViewModel().getLiveRoomDetails();
         getLiveViewModel()
                 .loadSpecialLiveInto(entity == null ? 0L : entity.getUid())
                 .observe(
@@ -1013,7 +1013,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                                     LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo liveRoomInfos =
                                             res.getLiveRoomInfos();
                                     if (liveRoomInfos != null) {
-                                        LiveRoomDetailsEntity internalLiveInfo =
+                                        LiveInfoEntity internalLiveInfo =
                                                 getLiveViewModel().getLiveRoomDetails();
                                         if (internalLiveInfo != null) {
                                             internalLiveInfo.update(liveRoomInfos);
@@ -1227,7 +1227,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
         return this.isPerformLiveLifecycle;
     }
 
-    public final void updateView(LiveRoomDetailsEntity liveRoomDetailsEntity) {
+    public final void updateView(LiveInfoEntity liveRoomDetailsEntity) {
         hideButTicketDialog();
         // Static field shared by every instance of this fragment. The newest call overwrites it.
         internalLiveInfoEntity = liveRoomDetailsEntity;
@@ -1257,7 +1257,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                 activity.finish();
             }
         } else if (type == 1) {
-            LiveRoomDetailsEntity entity = getLiveViewModel().getLiveRoomDetails();
+            LiveInfoEntity entity = getLiveViewModel().getLiveRoomDetails();
             long uid = entity == null ? 0L : entity.getUid();
             getFollowViewModel()
                     .addFollow(uid)
@@ -1272,14 +1272,14 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                                     // local follow list, using the avatar, uid and name from the
                                     // room details.
                                     if (res != null && res.getCode() == 0) {
-                                        LiveRoomDetailsEntity details = getLiveViewModel().getLiveRoomDetails();
+                                        LiveInfoEntity details = getLiveViewModel().getLiveRoomDetails();
                                         FollowInfoOuterClass.FollowInfo.Builder builder =
                                                 FollowInfoOuterClass.FollowInfo.newBuilder()
                                                         .setAvatar(details == null ? null : details.getAvatar());
-                                        LiveRoomDetailsEntity details1 = getLiveViewModel().getLiveRoomDetails();
+                                        LiveInfoEntity details1 = getLiveViewModel().getLiveRoomDetails();
                                         FollowInfoOuterClass.FollowInfo.Builder builder1 =
                                                 builder.setUid(details1 == null ? 0L : details1.getUid());
-                                        LiveRoomDetailsEntity details2 = getLiveViewModel().getLiveRoomDetails();
+                                        LiveInfoEntity details2 = getLiveViewModel().getLiveRoomDetails();
                                         FollowInfoOuterClass.FollowInfo info = builder1
                                                 .setUsername(details2 != null ? details2.getUserName() : null)
                                                 .build();
@@ -1388,7 +1388,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
             return callAvatar;
         }
 
-        public final LiveRoomDetailsEntity getInternalLiveInfoEntity() {
+        public final LiveInfoEntity getInternalLiveInfoEntity() {
             return internalLiveInfoEntity;
         }
 
@@ -1404,14 +1404,14 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
             return new LiveRoomFragment();
         }
 
-        public final LiveRoomFragment newInstance(LiveRoomDetailsEntity liveRoomDetailsEntity) {
+        public final LiveRoomFragment newInstance(LiveInfoEntity liveRoomDetailsEntity) {
             // The entity is stored in the shared static field before the fragment exists, not
             // passed as an argument.
             setInternalLiveInfoEntity(liveRoomDetailsEntity);
             return new LiveRoomFragment();
         }
 
-        public final void setInternalLiveInfoEntity(LiveRoomDetailsEntity liveRoomDetailsEntity) {
+        public final void setInternalLiveInfoEntity(LiveInfoEntity liveRoomDetailsEntity) {
             internalLiveInfoEntity = liveRoomDetailsEntity;
         }
 

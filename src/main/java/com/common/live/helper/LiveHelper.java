@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.common.live.enums.LiveStatus;
 import com.common.live.vo.GiftLabelList;
 import com.common.live.vo.LiveMsgEntity;
-import com.common.live.vo.LiveRoomDetailsEntity;
+import com.common.live.vo.LiveInfoEntity;
 import com.google.gson.Gson;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
@@ -28,7 +28,7 @@ public final class LiveHelper {
     @org.jetbrains.annotations.Nullable()
     private static java.util.List<com.common.live.vo.GiftLabelList> giftDialogList;
     @org.jetbrains.annotations.Nullable()
-    private static com.common.live.vo.LiveRoomDetailsEntity liveInfo;
+    private static com.common.live.vo.LiveInfoEntity liveInfo;
     private static int pushLostCount;
     private static boolean connectStatus;
     @org.jetbrains.annotations.Nullable()
@@ -96,7 +96,7 @@ public final class LiveHelper {
     // Private paid rooms show the private gift list, all others the public one
     @org.jetbrains.annotations.Nullable()
     public final java.util.List<com.common.live.vo.GiftLabelList> getGiftDialogList() {
-        LiveRoomDetailsEntity info = liveInfo;
+        LiveInfoEntity info = liveInfo;
         return info != null && info.getLiveType() == LIVE_TYPE_PRIVATE_CHARGES ? privateLiveGifts.getValue() : liveGifts.getValue();
     }
     
@@ -127,12 +127,12 @@ public final class LiveHelper {
     }
     
     @org.jetbrains.annotations.Nullable()
-    public final com.common.live.vo.LiveRoomDetailsEntity getLiveInfo() {
+    public final com.common.live.vo.LiveInfoEntity getLiveInfo() {
         return liveInfo;
     }
     
     public final void setLiveInfo(@org.jetbrains.annotations.Nullable()
-    com.common.live.vo.LiveRoomDetailsEntity liveInfo) {
+    com.common.live.vo.LiveInfoEntity liveInfo) {
         LiveHelper.liveInfo = liveInfo;
     }
     

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.common.live.vo.LiveRoomDetailsEntity;
+import com.common.live.vo.LiveInfoEntity;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.galsadex.date.R;
 import com.galsadex.date.player.TextureRenderView;
@@ -51,7 +51,7 @@ public abstract class ItemLiveListBinding extends ViewDataBinding {
    * value is set.
    */
   @Bindable
-  public LiveRoomDetailsEntity mLiveRoomDetails;
+  public LiveInfoEntity mLiveRoomDetails;
 
   public ItemLiveListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SimpleDraweeView avatarSdv, SimpleDraweeView coverSdv, TextView audienceCountTv,
@@ -71,10 +71,10 @@ public abstract class ItemLiveListBinding extends ViewDataBinding {
   /**
    * Implementations store the value and schedule a rebind. A null value is accepted.
    */
-  public abstract void setLiveRoomDetails(@Nullable LiveRoomDetailsEntity liveRoomDetails);
+  public abstract void setLiveRoomDetails(@Nullable LiveInfoEntity liveRoomDetails);
 
   @Nullable
-  public LiveRoomDetailsEntity getLiveRoomDetails() {
+  public LiveInfoEntity getLiveRoomDetails() {
     // Returns the stored value without reading it from the views.
     return mLiveRoomDetails;
   }

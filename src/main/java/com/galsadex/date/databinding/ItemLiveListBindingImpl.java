@@ -83,7 +83,7 @@ public class ItemLiveListBindingImpl extends ItemLiveListBinding  {
         boolean variableSet = true;
         // 23 is the binding id of the room details variable
         if (23 == variableId) {
-            setLiveRoomDetails((com.common.live.vo.LiveRoomDetailsEntity) variable);
+            setLiveRoomDetails((com.common.live.vo.LiveInfoEntity) variable);
         }
         else {
             // Any other id is rejected, so the caller can tell the variable is not used by this
@@ -94,7 +94,7 @@ public class ItemLiveListBindingImpl extends ItemLiveListBinding  {
     }
 
     @Override
-    public void setLiveRoomDetails(@Nullable com.common.live.vo.LiveRoomDetailsEntity LiveRoomDetails) {
+    public void setLiveRoomDetails(@Nullable com.common.live.vo.LiveInfoEntity LiveRoomDetails) {
         // The field is stored before the dirty bit is set, so the pass that follows reads the new
         // value. The rebind is scheduled, not run inline.
         this.mLiveRoomDetails = LiveRoomDetails;
@@ -130,7 +130,7 @@ public class ItemLiveListBindingImpl extends ItemLiveListBinding  {
         java.lang.String liveRoomDetailsRoomTitle = null;
         long liveRoomDetailsScore = 0;
         // The field is read once, so the whole pass works on a single object.
-        com.common.live.vo.LiveRoomDetailsEntity liveRoomDetails = mLiveRoomDetails;
+        com.common.live.vo.LiveInfoEntity liveRoomDetails = mLiveRoomDetails;
         int liveTypeVisibility = 0;
         int audienceCountVisibility = 0;
         boolean roomTitleEmpty = false;
