@@ -19,6 +19,11 @@ import com.belderia.pepper.proto.FollowBlockType;
 import com.belderia.pepper.proto.FollowCancel;
 import com.belderia.pepper.proto.FollowType;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.BindInfo;
+import com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo;
+import com.belderia.pepper.proto.LiveRoomFollowList;
+import com.belderia.pepper.proto.LiveRoomHotList;
+import com.belderia.pepper.proto.LiveRoomInfo;
+import com.belderia.pepper.proto.LiveRoomInto;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.MallAllGiftList;
 import com.belderia.pepper.proto.MallIMGiftReceive;
@@ -171,6 +176,10 @@ public final class BackendServer {
         on(path(unnamed.GiftService.class, "imGiftSend"), this::imGiftSend);
         on(path(unnamed.GiftService.class, "imGiftReceive"), this::imGiftReceive);
         on(path(unnamed.LiveService.class, "liveGiftSend"), this::liveGiftSend);
+        on(path(unnamed.LiveService.class, "hotList"), this::hotList);
+        on(path(unnamed.LiveService.class, "followList"), this::followList);
+        on(path(unnamed.LiveService.class, "roomInfo"), this::roomInfo);
+        on("liveroom/liveroom/into", this::roomInto);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -812,7 +821,7 @@ public final class BackendServer {
         return res.setCode(OK).setReceiveTime(System.currentTimeMillis()).build();
     }
 
-    /** A gift in a live show: paid, counted in the combo of its key and in the sender's contribution to the show. */
+    /** A gift to the host of a live show: paid, counted in the combo of its key and in the sender's contribution to the show. */
     private MessageLite liveGiftSend(byte[] body, Account caller) throws IOException {
         MallLiveGiftSend.MallLiveGiftSendReq req = MallLiveGiftSend.MallLiveGiftSendReq.parseFrom(body);
         MallLiveGiftSend.MallLiveGiftSendRes.Builder res = MallLiveGiftSend.MallLiveGiftSendRes.newBuilder();
@@ -823,7 +832,7 @@ public final class BackendServer {
         int code = gift == null ? GIFT_NOT_EXIST
                 : !accounts.containsKey(req.getRid()) ? NO_SUCH_USER
                 : req.getRid() == caller.uid ? SELF
-                : req.getLiveUniqueId().isEmpty() ? BAD_REQUEST
+                : !shows.containsKey(req.getRid()) || !shows.get(req.getRid()).getLiveUniqueId().equals(req.getLiveUniqueId()) ? NOT_LIVE
                 : pay(caller, gift, req.getBackpackTransactionId());
         if (code != OK) {
             return res.setCode(code).setDiamond(caller.profile.getAssetDiamond()).build();
@@ -834,5 +843,93 @@ public final class BackendServer {
         }
         return res.setCode(OK).setSendGiftId(gift.getGiftId()).setComboTimes(comboTimes).setComboBatchId(req.getComboKey())
                 .setDiamond(caller.profile.getAssetDiamond()).build();
+    }
+
+    /** The host is not live. */
+    public static final int NOT_LIVE = 26017;
+
+    /** Host uid to their show while they are live. */
+    private final Map<Long, LiveRoomDetailInfo> shows = new LinkedHashMap<>();
+    /** Live show id to the uids who entered it. */
+    private final Map<String, Set<Long>> audiences = new HashMap<>();
+    private long nextRoomId = 1;
+
+    /** A user goes live with a show of that title; its live show id. The pull URL is on this server. */
+    public synchronized String startShow(long hostUid, String title) {
+        Account account = accounts.get(hostUid);
+        long roomId = nextRoomId++;
+        String liveUniqueId = "live-" + roomId + "-" + UUID.randomUUID();
+        shows.put(hostUid, LiveRoomDetailInfo.newBuilder().setRoomId(roomId).setRoomTitle(title).setLiveType(1)
+                .setUid(hostUid).setAvatar(account.profile.getAvatar()).setUserName(account.profile.getUsername())
+                .setLiveUniqueId(liveUniqueId).setM1(UUID.randomUUID().toString())
+                .setLiveMsg("{\"pullUrl\":\"" + url() + FILES + "live/" + roomId + ".flv\"}").build());
+        return liveUniqueId;
+    }
+
+    /** The host's show ends. */
+    public synchronized void endShow(long hostUid) {
+        shows.remove(hostUid);
+    }
+
+    /** The uids who entered a live show. */
+    public synchronized Set<Long> audience(String liveUniqueId) {
+        return new HashSet<>(audiences.getOrDefault(liveUniqueId, new HashSet<>()));
+    }
+
+    /** A show with its score: the diamonds sent in it. */
+    private LiveRoomDetailInfo scored(LiveRoomDetailInfo show) {
+        long score = contributions.getOrDefault(show.getLiveUniqueId(), new HashMap<>()).values().stream().mapToLong(Long::longValue).sum();
+        return show.toBuilder().setScore(score).build();
+    }
+
+    /** The shows live now, the highest score first. */
+    private MessageLite hotList(byte[] body, Account caller) throws IOException {
+        LiveRoomHotList.LiveRoomHotListReq.parseFrom(body);
+        List<LiveRoomDetailInfo> list = new ArrayList<>();
+        for (LiveRoomDetailInfo show : shows.values()) {
+            list.add(scored(show));
+        }
+        list.sort((a, b) -> Long.compare(b.getScore(), a.getScore()));
+        return LiveRoomHotList.LiveRoomHotListRes.newBuilder().setCode(OK).addAllLiveRoomInfos(list).build();
+    }
+
+    /** The shows of the hosts the caller follows. */
+    private MessageLite followList(byte[] body, Account caller) throws IOException {
+        LiveRoomFollowList.LiveRoomFollowListReq.parseFrom(body);
+        LiveRoomFollowList.LiveRoomFollowListRes.Builder res = LiveRoomFollowList.LiveRoomFollowListRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        for (LiveRoomDetailInfo show : shows.values()) {
+            if (has(follows, caller.uid, show.getUid())) {
+                res.addLiveRoomInfos(scored(show));
+            }
+        }
+        return res.setCode(OK).build();
+    }
+
+    private MessageLite roomInfo(byte[] body, Account caller) throws IOException {
+        LiveRoomInfo.LiveRoomInfoReq req = LiveRoomInfo.LiveRoomInfoReq.parseFrom(body);
+        LiveRoomDetailInfo show = shows.get(req.getUid());
+        if (show == null) {
+            return LiveRoomInfo.LiveRoomInfoRes.newBuilder().setCode(NOT_LIVE).setMsg("not live").build();
+        }
+        return LiveRoomInfo.LiveRoomInfoRes.newBuilder().setCode(OK).setLiveRoomInfos(scored(show)).build();
+    }
+
+    /** The caller enters the host's show (the room id must be the show's) and joins its audience. */
+    private MessageLite roomInto(byte[] body, Account caller) throws IOException {
+        LiveRoomInto.LiveRoomIntoReq req = LiveRoomInto.LiveRoomIntoReq.parseFrom(body);
+        LiveRoomInto.LiveRoomIntoRes.Builder res = LiveRoomInto.LiveRoomIntoRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        LiveRoomDetailInfo show = shows.get(req.getUid());
+        if (show == null || (req.getRoomId() != 0 && req.getRoomId() != show.getRoomId())) {
+            return res.setCode(NOT_LIVE).setMsg("not live").build();
+        }
+        audiences.computeIfAbsent(show.getLiveUniqueId(), k -> new HashSet<>()).add(caller.uid);
+        return res.setCode(OK).setLiveRoomInfos(scored(show)).setLiveUniqueId(show.getLiveUniqueId())
+                .setLiveMsg(show.getLiveMsg()).build();
     }
 }

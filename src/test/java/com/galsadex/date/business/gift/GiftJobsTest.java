@@ -112,8 +112,9 @@ public class GiftJobsTest {
     LiveRepository live = new LiveRepository(executors, ServiceCreator.create(LiveService.class),
         ServiceCreator.create(GiftService.class), ServiceCreator.create(ContributorService.class));
     backend.setDiamonds(me.getUid(), 15);
+    String show = backend.startShow(host.getUid(), "Evening songs");
     MallLiveGiftSend.MallLiveGiftSendReq rose = MallLiveGiftSend.MallLiveGiftSendReq.newBuilder()
-        .setLiveUniqueId("show-1").setRid(host.getUid()).setGiftId("2").setComboKey("2-1").build();
+        .setLiveUniqueId(show).setRid(host.getUid()).setGiftId("2").setComboKey("2-1").build();
     MallLiveGiftSend.MallLiveGiftSendRes first = await(live.sendGift(rose));
     assertEquals(BackendServer.OK, first.getCode());
     assertEquals("2", first.getSendGiftId());
@@ -124,7 +125,7 @@ public class GiftJobsTest {
     MallLiveGiftSend.MallLiveGiftSendRes second = await(live.sendGift(rose.toBuilder().setBackpackTransactionId(bag).build()));
     assertEquals(2, second.getComboTimes());
     assertEquals(5, backend.diamonds(me.getUid()));
-    assertEquals(10, backend.contribution("show-1", me.getUid()));
+    assertEquals(10, backend.contribution(show, me.getUid()));
     assertEquals(BackendServer.ORDER_NOT_EXIST, await(live.sendGift(rose.toBuilder().setBackpackTransactionId(bag).build())).getCode());
   }
 

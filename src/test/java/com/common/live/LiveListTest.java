@@ -1,0 +1,112 @@
+package com.common.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+
+import com.belderia.pepper.proto.FollowAdd;
+import com.belderia.pepper.proto.LiveRoomFollowList;
+import com.belderia.pepper.proto.LiveRoomHotList;
+import com.belderia.pepper.proto.LiveRoomInfo;
+import com.belderia.pepper.proto.LiveRoomInto;
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.common.live.vo.LiveEntity;
+import com.common.live.vo.LiveInfoEntity;
+import com.galsadex.date.api.ServiceCreator;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.BackendServer;
+import unnamed.AppExecutors;
+import unnamed.ContributorService;
+import unnamed.FollowRespository;
+import unnamed.FollowService;
+import unnamed.GiftService;
+import unnamed.H5Urls;
+import unnamed.HttpClientProvider;
+import unnamed.LiveRepository;
+import unnamed.LiveService;
+import unnamed.Resource;
+import unnamed.ResultStatus;
+
+/** The live lists: the shows live now, those of followed hosts, a show's info and entering it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LiveListTest {
+  private BackendServer backend;
+  private LoginRegisterInfo host;
+  private LoginRegisterInfo me;
+  private final AppExecutors executors = new AppExecutors();
+  private LiveRepository live;
+
+  @Before
+  public void start() throws Exception {
+    backend = BackendServer.start();
+    H5Urls.setHTTP_URL(backend.url());
+    host = backend.register(2, "mira@example.org", "proof", "Mira", "");
+    me = backend.register(2, "asha@example.org", "proof", "Asha", "");
+    HttpClientProvider.INSTANCE.setUid(me.getUid());
+    HttpClientProvider.INSTANCE.setToken(me.getUserToken());
+    live = new LiveRepository(executors, ServiceCreator.create(LiveService.class),
+        ServiceCreator.create(GiftService.class), ServiceCreator.create(ContributorService.class));
+  }
+
+  @After
+  public void stop() {
+    HttpClientProvider.INSTANCE.setUid(null);
+    HttpClientProvider.INSTANCE.setToken(null);
+    H5Urls.setHTTP_URL("");
+    backend.stop();
+  }
+
+  @Test
+  public void listsTheLiveShowsAndEntersOne() throws Exception {
+    String show = backend.startShow(host.getUid(), "Evening songs");
+    LiveEntity hot = await(live.getHotList(LiveRoomHotList.LiveRoomHotListReq.getDefaultInstance()));
+    assertEquals(1, hot.getLiveDataList().size());
+    LiveInfoEntity entity = hot.getLiveDataList().get(0);
+    assertEquals("Mira", entity.getUserName());
+    assertTrue(entity.getPullUrl().startsWith(backend.url()));
+
+    LiveRoomFollowList.LiveRoomFollowListReq follows = LiveRoomFollowList.LiveRoomFollowListReq.getDefaultInstance();
+    assertEquals(0, await(live.getFollowList(follows)).getLiveDataList().size());
+    FollowRespository follow = new FollowRespository(executors, ServiceCreator.create(FollowService.class));
+    await(follow.followAdd(FollowAdd.FollowAddReq.newBuilder().setFuid(host.getUid()).build()));
+    assertEquals(show, await(live.getFollowList(follows)).getLiveDataList().get(0).getLiveUniqueId());
+
+    LiveRoomInto.LiveRoomIntoRes into = await(live.liveRoomInto(LiveRoomInto.LiveRoomIntoReq.newBuilder()
+        .setUid(host.getUid()).setRoomId(entity.getRoomId()).setLiveType(1).build()));
+    assertEquals(show, into.getLiveUniqueId());
+    assertTrue(backend.audience(show).contains(me.getUid()));
+  }
+
+  @Test
+  public void anEndedShowIsNotLive() throws Exception {
+    backend.startShow(host.getUid(), "Evening songs");
+    backend.endShow(host.getUid());
+    LiveRoomInfo.LiveRoomInfoReq req = LiveRoomInfo.LiveRoomInfoReq.newBuilder().setUid(host.getUid()).build();
+    assertEquals(Integer.valueOf(BackendServer.NOT_LIVE), await(live.getLiveRoomInfo(req)).getCode());
+    assertEquals(0, await(live.getHotList(LiveRoomHotList.LiveRoomHotListReq.getDefaultInstance())).getLiveDataList().size());
+  }
+
+  private static <T> T await(LiveData<Resource<T>> liveData) throws InterruptedException {
+    liveData.observeForever(r -> { });
+    long end = System.currentTimeMillis() + 10_000;
+    while ((liveData.getValue() == null || liveData.getValue().getStatus() == ResultStatus.LOADING)
+        && System.currentTimeMillis() < end) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    return liveData.getValue().getData();
+  }
+}
