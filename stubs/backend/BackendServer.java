@@ -44,6 +44,9 @@ import com.belderia.pepper.proto.UserRegisterCheck;
 import com.belderia.pepper.proto.UserProfileInfo;
 import com.belderia.pepper.proto.UserReport;
 import com.belderia.pepper.proto.UserSendSms;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.protobuf.MessageLite;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -180,6 +183,7 @@ public final class BackendServer {
         on(path(unnamed.LiveService.class, "followList"), this::followList);
         on(path(unnamed.LiveService.class, "roomInfo"), this::roomInfo);
         on("liveroom/liveroom/into", this::roomInto);
+        server.createContext("/" + CHATROOM, this::serveChatRoom);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -272,7 +276,9 @@ public final class BackendServer {
                 .setCountry(account.profile.getCountry())
                 .setPassword(account.password)
                 .setUserToken(account.userToken)
-                .setAuthToken(account.userToken);
+                .setAuthToken(account.userToken)
+                .setPrimaryChatroomHost(url())
+                .addBackupChatroomHosts(url());
         for (int type : account.bindings.keySet()) {
             info.addBindInfos(BindInfo.newBuilder().setBindType(type));
         }
@@ -931,5 +937,59 @@ public final class BackendServer {
         audiences.computeIfAbsent(show.getLiveUniqueId(), k -> new HashSet<>()).add(caller.uid);
         return res.setCode(OK).setLiveRoomInfos(scored(show)).setLiveUniqueId(show.getLiveUniqueId())
                 .setLiveMsg(show.getLiveMsg()).build();
+    }
+
+    // ---- the live chat room (the chat-room SDK stand-in's JSON transport) ----
+
+    private static final String CHATROOM = "chatroom/";
+    /** Not in the room, or removed from it. */
+    public static final int NOT_IN_ROOM = 403;
+
+    /** Room id to its messages (CustomMsg JSON), in order. */
+    private final Map<Long, List<JsonObject>> roomMessages = new HashMap<>();
+    /** Room id to the uids in it. */
+    private final Map<Long, Set<Long>> roomMembers = new HashMap<>();
+
+    /** The room messages so far (CustomMsg JSON). */
+    public synchronized List<JsonObject> roomMessages(long roomId) {
+        return new ArrayList<>(roomMessages.getOrDefault(roomId, new ArrayList<>()));
+    }
+
+    /** join / send / poll / exit of a room, by the uid and token headers. */
+    private void serveChatRoom(HttpExchange exchange) throws IOException {
+        try (HttpExchange ex = exchange) {
+            String action = ex.getRequestURI().getPath().replaceFirst("^/+", "").substring(CHATROOM.length());
+            JsonObject req = JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), "UTF-8")).getAsJsonObject();
+            JsonObject res = new JsonObject();
+            synchronized (this) {
+                Account caller = caller(ex);
+                long roomId = req.get("roomId").getAsLong();
+                Set<Long> members = roomMembers.computeIfAbsent(roomId, k -> new HashSet<>());
+                List<JsonObject> messages = roomMessages.computeIfAbsent(roomId, k -> new ArrayList<>());
+                int code = caller == null ? NOT_LOGGED_IN : OK;
+                if (code == OK && action.equals("join")) {
+                    members.add(caller.uid);
+                    res.addProperty("seq", messages.size());
+                } else if (code == OK && !members.contains(caller.uid)) {
+                    code = NOT_IN_ROOM;
+                } else if (code == OK && action.equals("send")) {
+                    messages.add(req.getAsJsonObject("msg"));
+                } else if (code == OK && action.equals("poll")) {
+                    JsonArray list = new JsonArray();
+                    messages.subList(Math.min(req.get("after").getAsInt(), messages.size()), messages.size()).forEach(list::add);
+                    res.add("messages", list);
+                    res.addProperty("seq", messages.size());
+                } else if (code == OK && action.equals("exit")) {
+                    members.remove(caller.uid);
+                }
+                res.addProperty("code", code);
+            }
+            byte[] answer = res.toString().getBytes("UTF-8");
+            ex.getResponseHeaders().set("Content-Type", "application/json");
+            ex.sendResponseHeaders(200, answer.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(answer);
+            }
+        }
     }
 }
