@@ -24,6 +24,7 @@ import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
 import com.belderia.pepper.proto.ReviewReportViolation;
 import com.belderia.pepper.proto.SplashList;
 import com.belderia.pepper.proto.UploadPresigeUrl;
+import com.belderia.pepper.proto.UserAppInfos;
 import com.belderia.pepper.proto.UserBind;
 import com.belderia.pepper.proto.UserLogin;
 import com.belderia.pepper.proto.UserLogout;
@@ -89,6 +90,8 @@ public final class BackendServer {
         final long uid;
         final String password;
         String userToken;
+        String pushToken = "";
+        int pushType;
         final Map<Integer, String> bindings = new LinkedHashMap<>();
         ProfileInfo profile;
 
@@ -157,6 +160,8 @@ public final class BackendServer {
         on(path(ReportService.class, "checkBlock"), this::checkBlock);
         // sign-in: presigned upload of the avatar and other files
         on(path(unnamed.UploadService.class, "presigeUrl"), this::presigeUrl);
+        // push and attribution: the device's app ids
+        on("user-web/user/firebase/set", this::firebaseSet);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -355,6 +360,10 @@ public final class BackendServer {
         if (req.getAffection() != 0) profile.setAffection(req.getAffection());
         if (req.getEducation() != 0) profile.setEducation(req.getEducation());
         if (!req.getInterest().isEmpty()) profile.setInterest(req.getInterest());
+        if (!req.getPushToken().isEmpty()) {
+            caller.pushToken = req.getPushToken();
+            caller.pushType = req.getPushType();
+        }
         caller.profile = profile.build();
         return UserProfileSet.UserProfileSetRes.newBuilder().setCode(OK).setProfile(caller.profile).build();
     }
@@ -629,5 +638,28 @@ public final class BackendServer {
         int code = checkTarget(caller, uid);
         return FollowBlockType.BlockTypeRes.newBuilder().setCode(code)
                 .setBlockType(code == OK && has(blocks, caller.uid, uid) ? 1 : 0).build();
+    }
+
+    // push and attribution: the push token (profile set) and the device's app ids (firebase set)
+    private final Map<Long, UserAppInfos.Req> appInfos = new HashMap<>();
+
+    /** The push token the app uploaded for a user ("" if none). */
+    public synchronized String pushToken(long uid) {
+        Account account = accounts.get(uid);
+        return account == null ? "" : account.pushToken;
+    }
+
+    /** The app ids (adid, android id, app instance id) the app uploaded for a user (null if none). */
+    public synchronized UserAppInfos.Req appInfo(long uid) {
+        return appInfos.get(uid);
+    }
+
+    private MessageLite firebaseSet(byte[] body, Account caller) throws IOException {
+        UserAppInfos.Req req = UserAppInfos.Req.parseFrom(body);
+        if (caller == null || req.getUid() != caller.uid) {
+            return UserAppInfos.Res.newBuilder().setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        appInfos.put(caller.uid, req);
+        return UserAppInfos.Res.newBuilder().setCode(OK).build();
     }
 }

@@ -29,7 +29,7 @@ public final class ProtocolOpenWindow extends BaseProtocol {
             intent.addCategory(Intent.CATEGORY_BROWSABLE);
             intent.setComponent(null);
             intent.setSelector(null);
-            JSONObject params = getParams();
+            JSONObject params = getJson();
             intent.setData(Uri.parse(params == null ? null : params.getString("url")));
             Context context = MCApplication.Companion.getContext();
             if (context != null) {

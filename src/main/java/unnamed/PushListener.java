@@ -31,7 +31,7 @@ public final class PushListener implements PPPushListener {
     }
     
     public final void initUploadPushToken() {
-        PushTokenUploader.INSTANCE.init();
+        PushUtil.INSTANCE.initUploadPushToken();
     }
     
     public final boolean isLivePush(@org.jetbrains.annotations.Nullable()
@@ -51,13 +51,13 @@ public final class PushListener implements PPPushListener {
             return;
         }
         PPLog.d(TAG, "onBind type = " + type + " pushToken = " + pushToken);
-        AppPreferences preferences = AppPreferences.INSTANCE;
-        preferences.getPreferences("push").edit().putInt("type", PPPushUtils.getPushType().getValue()).putString("token", pushToken).apply();
-        EventTracker.track$default(EventTracker.INSTANCE, "pushtoken_get_success", String.valueOf(PPPushUtils.getPushType().getValue()), pushToken, null, null, null,
-                null, 120, null);
+        UserConfigs preferences = UserConfigs.INSTANCE;
+        preferences.getSharedPreferences("push").edit().putInt("type", PPPushUtils.getPushType().getValue()).putString("token", pushToken).apply();
+        Analytics.INSTANCE.logEvent("pushtoken_get_success", String.valueOf(PPPushUtils.getPushType().getValue()), pushToken, null, null, null,
+                null);
         CharSequence userToken = preferences.getUserToken();
         if (userToken != null && userToken.length() != 0) {
-            PushTokenUploader.INSTANCE.upload();
+            PushUtil.INSTANCE.uploadPushToken();
         }
     }
     
@@ -76,9 +76,14 @@ public final class PushListener implements PPPushListener {
             PushData data = PushDataUtil.INSTANCE.convertPushDataFromString(content);
             CharSequence msgId = data.getMsgId();
             if (msgId != null && msgId.length() != 0) {
-                EventTracker.track$default(EventTracker.INSTANCE, "receive_push", data.getCmd(), data.getMsgId(), null, null, null, null, 120, null);
+                Analytics.INSTANCE.logEvent("receive_push", data.getCmd(), data.getMsgId(), null, null, null, null);
             }
-            PushDispatchUtil.INSTANCE.dispatch(null, data, false);
+            // A push that arrives is shown; one tapped in the system's notification opens its screen.
+            if (isFromNotification) {
+                PushDispatchUtil.INSTANCE.dispatch(context, data, true);
+            } else {
+                PushManager.INSTANCE.onReceivePush(data, false, null);
+            }
         } catch (Exception e) {
             PPLog.e(e.toString());
             PPLog.d(TAG, "\u51fa\u73b0\u5f02\u5e38\uff0c\u8df3\u8f6c\u95ea\u5c4f\u9875");

@@ -384,7 +384,7 @@ public final class PushManager {
     public final void onReceivePush(@NotNull PushData pushData, boolean isTelephone, @Nullable Intent intent) {
         Intrinsics.checkNotNullParameter(pushData, "pushData");
         PPLog.d(TAG, "PushManager#onReceivePush " + pushData);
-        if (PushReceiver.INSTANCE.isLivePush(pushData.getCmd())) {
+        if (PushListener.INSTANCE.isLivePush(pushData.getCmd())) {
             PPLog.d(TAG, "receive live push");
             showLiveNotification(pushData);
         } else {

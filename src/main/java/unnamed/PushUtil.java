@@ -37,12 +37,12 @@ public final class PushUtil {
    }
 
    public final int getPushType() {
-      return UserConfigs.instance.getSharedPreferences2("push").getInt("type", 0);
+      return UserConfigs.INSTANCE.getSharedPreferences("push").getInt("type", 0);
    }
 
    @NotNull
    public final String getPushToken() {
-      String token = UserConfigs.instance.getSharedPreferences2("push").getString("token", "");
+      String token = UserConfigs.INSTANCE.getSharedPreferences("push").getString("token", "");
       return token == null ? "" : token;
    }
 
