@@ -7,7 +7,7 @@ import com.galsadex.date.MCApplication;
 import com.galsadex.date.push.vo.PushData;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -73,7 +73,7 @@ public final class PushDispatchUtil {
          } else if (Intrinsics.areEqual(action, PushAction.ACTION_2_LIVE_BY_OPERATION.getValue())) {
             PPLog.d("PushDispatchUtil", "through ACTION_2_LIVE_BY_OPERATION");
             router.toLiveByOperation(ctx, pushData);
-         } else if (CollectionsKt.contains(PushManager.INSTANCE.getChatGroup(), action)) {
+         } else if (ArraysKt.contains(PushManager.INSTANCE.getChatGroup(), action)) {
             PPLog.d("PushDispatchUtil", "through PushManager.chatGroup");
             router.toChatGroup(ctx, pushData, pushData.getSid());
          } else if (action == null ? true : Intrinsics.areEqual(action, "") ? true : Intrinsics.areEqual(action, "113")) {
