@@ -23,7 +23,10 @@ import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
 import com.belderia.pepper.proto.ReviewReportViolation;
 import com.belderia.pepper.proto.SplashList;
+import com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo;
 import com.belderia.pepper.proto.UploadPresigeUrl;
+import com.belderia.pepper.proto.UserAlbumList;
+import com.belderia.pepper.proto.UserMediaEdit;
 import com.belderia.pepper.proto.UserBind;
 import com.belderia.pepper.proto.UserLogin;
 import com.belderia.pepper.proto.UserLogout;
@@ -157,6 +160,9 @@ public final class BackendServer {
         on(path(ReportService.class, "checkBlock"), this::checkBlock);
         // sign-in: presigned upload of the avatar and other files
         on(path(unnamed.UploadService.class, "presigeUrl"), this::presigeUrl);
+        // videos: media published to my album, album pages
+        on(path(unnamed.AlbumService.class, "mediaEdit"), this::mediaEdit);
+        on(path(unnamed.AlbumService.class, "albumList"), this::albumList);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -629,5 +635,50 @@ public final class BackendServer {
         int code = checkTarget(caller, uid);
         return FollowBlockType.BlockTypeRes.newBuilder().setCode(code)
                 .setBlockType(code == OK && has(blocks, caller.uid, uid) ? 1 : 0).build();
+    }
+
+    // ---- videos: media published to my album, album pages ----
+    /** MediaInfo.type of a video. */
+    public static final int MEDIA_VIDEO = 2;
+    private final Map<Long, List<MediaInfo>> albums = new HashMap<>();
+    private long nextMediaId = 1;
+
+    /** The media on a user's album, oldest first. */
+    public synchronized List<MediaInfo> album(long uid) {
+        return new ArrayList<>(albums.getOrDefault(uid, new ArrayList<>()));
+    }
+
+    /** Adds an uploaded file (a video also with its uploaded cover) to the caller's album. */
+    private MessageLite mediaEdit(byte[] body, Account caller) throws IOException {
+        UserMediaEdit.UserMediaEditReq req = UserMediaEdit.UserMediaEditReq.parseFrom(body);
+        UserMediaEdit.UserMediaEditRes.Builder res = UserMediaEdit.UserMediaEditRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        boolean video = req.getType() == MEDIA_VIDEO;
+        if (uploadedFile(req.getRealUrl()) == null || (video && uploadedFile(req.getCoverUrl()) == null)) {
+            return res.setCode(BAD_REQUEST).setMsg("file not uploaded").build();
+        }
+        albums.computeIfAbsent(caller.uid, k -> new ArrayList<>()).add(MediaInfo.newBuilder()
+                .setId(String.valueOf(nextMediaId++)).setType(req.getType()).setIntimate(req.getIntimate())
+                .setRealUrl(req.getRealUrl()).setCoverUrl(video ? req.getCoverUrl() : req.getRealUrl())
+                .setTime(System.currentTimeMillis()).setBuy(1).build());
+        return res.setCode(OK).build();
+    }
+
+    /** One page (from 1) of a user's public or private (intimate 1) album, newest first. */
+    private MessageLite albumList(byte[] body, Account caller) throws IOException {
+        UserAlbumList.UserAlbumListReq req = UserAlbumList.UserAlbumListReq.parseFrom(body);
+        List<MediaInfo> media = new ArrayList<>();
+        for (MediaInfo info : albums.getOrDefault(req.getUid(), new ArrayList<>())) {
+            if (info.getIntimate() == req.getIntimate()) {
+                boolean mine = caller != null && caller.uid == req.getUid();
+                media.add(0, info.toBuilder().setBuy(mine || info.getIntimate() == 0 ? 1 : 0).build());
+            }
+        }
+        int size = req.getPageSize() > 0 ? req.getPageSize() : 20;
+        int from = Math.min(media.size(), (Math.max(req.getPage(), 1) - 1) * size);
+        return UserAlbumList.UserAlbumListRes.newBuilder().setCode(OK)
+                .addAllAlbums(media.subList(from, Math.min(media.size(), from + size))).build();
     }
 }

@@ -211,7 +211,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
             .setFileType(ApiHelper.getFileType(context!!, Uri.parse(coverPath)))
             .setUploadType(if (binding.banAlbum == true) 17 else 13)
             .build()
-        FileUploader.uploadFile(presigeUrlReq, coverPath,
+        FileUploader.upload(presigeUrlReq, coverPath,
             { url, _ ->
                 coverUrl = url
                 uploadVideoPath()
@@ -229,7 +229,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
             .setFileType("mp4")
             .setUploadType(14)
             .build()
-        FileUploader.uploadFile(presigeUrlReq, videoPath,
+        FileUploader.upload(presigeUrlReq, videoPath,
             { url, _ ->
                 activity?.runOnUiThread {
                     submitVideoUpload(this, url)
