@@ -53,6 +53,7 @@ public class BR {
   public static final int receivedAdapter = 37;
   public static final int report = 48;
   public static final int select = 40;
+  public static final int recording = 33;
   public static final int state = 38;
   public static final int targetView = 44;
   public static final int videoAdapter = 41;
