@@ -1,13 +1,15 @@
 // Stand-in for the recorder SDK (com.quavalin.ppcamerarecord PPRecorder) as a device encoder
 // behaves: between startRecording(file) and stopRecording() it takes the preview frames handed to
-// it; the recording lasts from the first frame's time to the last one's. Stopping writes the file
-// the caller named (an MP4 header: the stand-in encodes no pictures) and reports it with its
-// duration; a recording without frames fails. Callbacks come on the main looper.
+// it; the recording lasts from the first frame's arrival to the last one's, by the device clock
+// (SystemClock). Stopping writes the file the caller named (an MP4 header: the stand-in encodes no
+// pictures) and reports it with its duration; a recording without frames fails. Callbacks come on
+// the main looper.
 package com.quavalin.ppcamerarecord;
 
 import android.opengl.EGLContext;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -21,8 +23,8 @@ public class PPRecorder {
     private final Handler main = new Handler(Looper.getMainLooper());
     private RecordCallback callback;
     private File output;
-    private long firstFrameNs = -1;
-    private long lastFrameNs = -1;
+    private long firstFrameMs = -1;
+    private long lastFrameMs = -1;
 
     public PPRecorder(EGLContext sharedContext) {
     }
@@ -36,18 +38,18 @@ public class PPRecorder {
 
     public synchronized void startRecording(File file) {
         output = file;
-        firstFrameNs = -1;
-        lastFrameNs = -1;
+        firstFrameMs = -1;
+        lastFrameMs = -1;
     }
 
     public synchronized void videoFrameAvailable(int textureId, int width, int height, int rotation, long timestampNs) {
         if (output == null) {
             return;
         }
-        if (firstFrameNs < 0) {
-            firstFrameNs = timestampNs;
+        lastFrameMs = SystemClock.uptimeMillis();
+        if (firstFrameMs < 0) {
+            firstFrameMs = lastFrameMs;
         }
-        lastFrameNs = timestampNs;
         long duration = duration();
         post(() -> callback.onRecordedDurationChanged(duration));
     }
@@ -59,7 +61,7 @@ public class PPRecorder {
         }
         output = null;
         long duration = duration();
-        if (firstFrameNs < 0) {
+        if (firstFrameMs < 0) {
             post(() -> callback.onRecordFailed(new IOException("no frames recorded"), 0));
             return;
         }
@@ -78,7 +80,7 @@ public class PPRecorder {
     }
 
     private long duration() {
-        return firstFrameNs < 0 ? 0 : (lastFrameNs - firstFrameNs) / 1_000_000L;
+        return firstFrameMs < 0 ? 0 : lastFrameMs - firstFrameMs;
     }
 
     private void post(Runnable report) {
