@@ -7,6 +7,9 @@
  */
 package backend;
 
+import com.belderia.cloud.im.proto.AigIMMessage.AigChatMsg;
+import com.belderia.cloud.im.proto.AigIMMessage.AigMessage;
+import com.belderia.cloud.im.proto.AigIMMessage.AigMessageList;
 import com.belderia.pepper.proto.AnchorCompletionCheck;
 import com.belderia.pepper.proto.BannerList;
 import com.belderia.pepper.proto.BannerOuterClass;
@@ -26,15 +29,30 @@ import com.belderia.pepper.proto.FollowBlockType;
 import com.belderia.pepper.proto.FollowCancel;
 import com.belderia.pepper.proto.FollowType;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.BindInfo;
+import com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo;
+import com.belderia.pepper.proto.LiveRoomFollowList;
+import com.belderia.pepper.proto.LiveRoomHotList;
+import com.belderia.pepper.proto.LiveRoomInfo;
+import com.belderia.pepper.proto.LiveRoomInto;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.MaritalStatusList;
 import com.belderia.pepper.proto.ProfessionList;
+import com.belderia.pepper.proto.MallAllGiftList;
+import com.belderia.pepper.proto.MallIMGiftReceive;
+import com.belderia.pepper.proto.MallIMGiftSend;
+import com.belderia.pepper.proto.MallLabelGiftList;
+import com.belderia.pepper.proto.MallLiveGiftSend;
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
 import com.belderia.pepper.proto.ReviewReportViolation;
 import com.belderia.pepper.proto.SplashList;
+import com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo;
 import com.belderia.pepper.proto.UploadPresigeUrl;
+import com.belderia.pepper.proto.UserAppInfos;
+import com.belderia.pepper.proto.UserAlbumList;
+import com.belderia.pepper.proto.UserMediaEdit;
 import com.belderia.pepper.proto.UserBind;
 import com.belderia.pepper.proto.UserLogin;
+import com.belderia.pepper.proto.UserBatchProfileGet;
 import com.belderia.pepper.proto.UserLogout;
 import com.belderia.pepper.proto.UserProfileInfo;
 import com.belderia.pepper.proto.UserProfileSet;
@@ -43,6 +61,12 @@ import com.belderia.pepper.proto.UserProfileGet;
 import com.belderia.pepper.proto.UserRegister;
 import com.belderia.pepper.proto.UserRegisterCheck;
 import com.belderia.pepper.proto.UserSendSms;
+import com.belderia.pepper.barfi.vo.FeaturedList;
+import com.belderia.pepper.barfi.vo.Hot;
+import com.belderia.pepper.proto.MultiliveFreeCallTicket;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.protobuf.MessageLite;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -69,6 +93,7 @@ import unnamed.FollowService;
 import unnamed.ProfileService;
 import unnamed.ReportService;
 import unnamed.SameCityService;
+import unnamed.HotService;
 import unnamed.SplashService;
 import unnamed.UserService;
 
@@ -82,12 +107,12 @@ public final class BackendServer {
     public static final int NO_SUCH_USER = 3;
     public static final int WRONG_PASSWORD = 4;
     public static final int WRONG_SMS_CODE = 10;
+    /** The id to bind belongs to another account. */
+    public static final int ALREADY_BOUND = 13;
     /** The user asked about or acted on is the caller. */
     public static final int SELF = 20;
     /** The caller already greeted that user and waits for the answer. */
     public static final int ALREADY_GREETED = 21;
-    /** The id to bind belongs to another account. */
-    public static final int ALREADY_BOUND = 13;
 
     /** bindType of a phone number account (thirdId = padded area code + number, thirdToken = SMS code). */
     public static final int BIND_PHONE = 1;
@@ -98,6 +123,8 @@ public final class BackendServer {
         final long uid;
         final String password;
         String userToken;
+        String pushToken = "";
+        int pushType;
         final Map<Integer, String> bindings = new LinkedHashMap<>();
         ProfileInfo profile;
 
@@ -123,6 +150,10 @@ public final class BackendServer {
     private final List<CountryList.Country> countries = new ArrayList<>();
     private final Map<Integer, List<BannerOuterClass.Banner>> banners = new HashMap<>();
     private final Map<String, String> configs = new LinkedHashMap<>();
+    // Messages and chat: every chat message sent, and those each uid has not pulled yet.
+    private final List<AigChatMsg> chats = new ArrayList<>();
+    private final Map<Long, List<AigMessage>> imQueues = new HashMap<>();
+    private long msgVersion;
     /** The register types (bindType) offered, in the order the sign-in screen shows them: quick ID, phone, Google, Facebook. */
     private final List<Integer> registerTypes = new ArrayList<>(Arrays.asList(22, BIND_PHONE, 15, 4));
 
@@ -148,13 +179,28 @@ public final class BackendServer {
         on(path(unnamed.CountryService.class, "countryList"),
                 (body, caller) -> CountryList.CountryListRes.newBuilder().setCode(OK).addAllList(countries).build());
 
+        // main screen and home feeds
+        on(path(HotService.class, "featured"), this::featured);
+        on(path(HotService.class, "hot"), this::hot);
+        on(path(HotService.class, "popular"), this::popular);
+        on(path(HotService.class, "getFreeCallTicket"), this::freeCallTicket);
+
+        // sign-in: register check, register, bind, profile get
+        on(path(UserService.class, "registerCheck"), this::registerCheck);
+        on(path(UserService.class, "register"), this::registerRequest);
+        on(path(UserService.class, "bind"), this::bind);
+        on(path(UserService.class, "profileGet"), this::profileGet);
+        // Messages and chat: the IM host (send, pull) and the brief profiles of chat partners.
+        on("im/send", this::imSend);
+        on("im/pull", this::imPull);
+        on("user-web/user/batch/profile/get", this::batchProfile);
         // Me and settings: the edit-info choice lists and the profile-completion check
         on(path(UserService.class, "professionList"), this::professionList);
         on(path(UserService.class, "educationList"), this::educationList);
         on(path(UserService.class, "maritalStatusList"), this::maritalStatusList);
         on(path(UserService.class, "completionCheck"), this::completionCheck);
         on(path(UserService.class, "blockList"), this::blockList);
-        on(path(FollowService.class, "followList"), this::followList);
+        on(path(FollowService.class, "followList"), this::userFollowList);
         on(path(FollowService.class, "fansList"), this::fansList);
         on(path(ProfileService.class, "visitorList"), this::visitorList);
 
@@ -169,13 +215,27 @@ public final class BackendServer {
         on(path(ReportService.class, "addBlock"), this::addBlock);
         on(path(ReportService.class, "removeBlock"), this::removeBlock);
         on(path(ReportService.class, "checkBlock"), this::checkBlock);
-        // sign-in: register check, register, bind, profile get
-        on(path(UserService.class, "registerCheck"), this::registerCheck);
-        on(path(UserService.class, "register"), this::registerRequest);
-        on(path(UserService.class, "bind"), this::bind);
-        on(path(UserService.class, "profileGet"), this::profileGet);
         // sign-in: presigned upload of the avatar and other files
         on(path(unnamed.UploadService.class, "presigeUrl"), this::presigeUrl);
+        // gifts and live rooms: the gift catalogue and labels, the backpack, sending a gift in a chat or a room
+        seedGifts();
+        on("pepper-mall-rest/mall/all/gift/list", (body, caller) -> MallAllGiftList.AllGiftListRes.newBuilder().setCode(OK)
+                .addAllGiftList(gifts.values()).build());
+        on(path(unnamed.GiftService.class, "labelGiftList"), this::labelGiftList);
+        on(path(unnamed.GiftService.class, "backpackGiftList"), this::backpackGiftList);
+        on(path(unnamed.GiftService.class, "imGiftSend"), this::imGiftSend);
+        on(path(unnamed.GiftService.class, "imGiftReceive"), this::imGiftReceive);
+        on(path(unnamed.LiveService.class, "liveGiftSend"), this::liveGiftSend);
+        on(path(unnamed.LiveService.class, "hotList"), this::hotList);
+        on(path(unnamed.LiveService.class, "followList"), this::followList);
+        on(path(unnamed.LiveService.class, "roomInfo"), this::roomInfo);
+        on("liveroom/liveroom/into", this::roomInto);
+        server.createContext("/" + CHATROOM, this::serveChatRoom);
+        // push and attribution: the device's app ids
+        on("user-web/user/firebase/set", this::firebaseSet);
+        // videos: media published to my album, album pages
+        on(path(unnamed.AlbumService.class, "mediaEdit"), this::mediaEdit);
+        on(path(unnamed.AlbumService.class, "albumList"), this::albumList);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -268,7 +328,9 @@ public final class BackendServer {
                 .setCountry(account.profile.getCountry())
                 .setPassword(account.password)
                 .setUserToken(account.userToken)
-                .setAuthToken(account.userToken);
+                .setAuthToken(account.userToken)
+                .setPrimaryChatroomHost(url())
+                .addBackupChatroomHosts(url());
         for (int type : account.bindings.keySet()) {
             info.addBindInfos(BindInfo.newBuilder().setBindType(type));
         }
@@ -375,6 +437,10 @@ public final class BackendServer {
         if (req.getEducation() != 0) profile.setEducation(req.getEducation());
         if (!req.getInterest().isEmpty()) profile.setInterest(req.getInterest());
         if (!req.getSignature().isEmpty()) profile.setSignature(req.getSignature());
+        if (!req.getPushToken().isEmpty()) {
+            caller.pushToken = req.getPushToken();
+            caller.pushType = req.getPushType();
+        }
         caller.profile = profile.build();
         return UserProfileSet.UserProfileSetRes.newBuilder().setCode(OK).setProfile(caller.profile).build();
     }
@@ -510,6 +576,62 @@ public final class BackendServer {
         return res.build();
     }
 
+    // Messages and chat
+
+    /** The chat messages sent between two users, oldest first. */
+    public synchronized List<AigChatMsg> chats(long uid, long otherUid) {
+        List<AigChatMsg> between = new ArrayList<>();
+        for (AigChatMsg chat : chats) {
+            if ((chat.getSendUid() == uid && chat.getReceiveUid() == otherUid)
+                    || (chat.getSendUid() == otherUid && chat.getReceiveUid() == uid)) {
+                between.add(chat);
+            }
+        }
+        return between;
+    }
+
+    /** A user's chat message (AigMessage cmd 8) to another: stamped and queued for the receiver. */
+    private MessageLite imSend(byte[] body, Account caller) throws IOException {
+        AigMessage req = AigMessage.parseFrom(body);
+        AigMessageList.Builder res = AigMessageList.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        AigChatMsg chat = AigChatMsg.parseFrom(req.getBody());
+        if (req.getCmd() != 8 || chat.getMsgId().isEmpty()) {
+            return res.setCode(BAD_REQUEST).setMsg("chat message needed").build();
+        }
+        if (!accounts.containsKey(chat.getReceiveUid())) {
+            return res.setCode(NO_SUCH_USER).setMsg("no such user").build();
+        }
+        chat = chat.toBuilder().setSendUid(caller.uid).setSendTime(System.currentTimeMillis()).build();
+        chats.add(chat);
+        AigMessage message = req.toBuilder().setMsgVersion(++msgVersion).setBody(chat.toByteString()).build();
+        imQueues.computeIfAbsent(chat.getReceiveUid(), uid -> new ArrayList<>()).add(message);
+        return res.setCode(OK).addList(message).build();
+    }
+
+    /** The messages waiting for the caller, handed over once. */
+    private MessageLite imPull(byte[] body, Account caller) throws IOException {
+        if (caller == null) {
+            return AigMessageList.newBuilder().setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        List<AigMessage> waiting = imQueues.remove(caller.uid);
+        return AigMessageList.newBuilder().setCode(OK).addAllList(waiting == null ? new ArrayList<>() : waiting).build();
+    }
+
+    /** The profiles of the asked uids that exist. */
+    private MessageLite batchProfile(byte[] body, Account caller) throws IOException {
+        UserBatchProfileGet.UserBatchProfileGetReq req = UserBatchProfileGet.UserBatchProfileGetReq.parseFrom(body);
+        UserBatchProfileGet.UserBatchProfileGetRes.Builder res = UserBatchProfileGet.UserBatchProfileGetRes.newBuilder().setCode(OK);
+        for (long uid : req.getUidsList()) {
+            Account account = accounts.get(uid);
+            if (account != null) {
+                res.addList(account.profile);
+            }
+        }
+        return res.build();
+    }
     // ---- Me and settings ----
 
     /** The choice lists of the edit-info screen: code to name, in the code ranges the app's own lists use. */
@@ -588,7 +710,7 @@ public final class BackendServer {
     }
 
     /** A page of the users someone (vuid, else the caller) follows, by uid. */
-    private MessageLite followList(byte[] body, Account caller) throws IOException {
+    private MessageLite userFollowList(byte[] body, Account caller) throws IOException {
         FollowList.FollowListReq req = FollowList.FollowListReq.parseFrom(body);
         FollowList.FollowListRes.Builder res = FollowList.FollowListRes.newBuilder();
         long uid = req.getVuid() != 0 ? req.getVuid() : caller == null ? 0 : caller.uid;
@@ -802,5 +924,481 @@ public final class BackendServer {
         int code = checkTarget(caller, uid);
         return FollowBlockType.BlockTypeRes.newBuilder().setCode(code)
                 .setBlockType(code == OK && has(blocks, caller.uid, uid) ? 1 : 0).build();
+    }
+
+    // ---- main screen and home feeds ----
+
+    /** Free call tickets held, by uid. */
+    private final Map<Long, Integer> freeTickets = new HashMap<>();
+
+    /** Adds a user of a country (an account with a password only), online or not; returns the uid. */
+    public synchronized long addUser(String username, String country, boolean online) {
+        long uid = nextUid++;
+        ProfileInfo profile = ProfileInfo.newBuilder().setUid(uid).setUsername(username)
+                .setCountry(country).setOnline(online ? 1 : 0).build();
+        accounts.put(uid, new Account(uid, UUID.randomUUID().toString(), profile));
+        return uid;
+    }
+
+    /** Sets the free call tickets of a user. */
+    public synchronized void setFreeTickets(long uid, int count) {
+        freeTickets.put(uid, count);
+    }
+
+    /** The other users (those of one country when it is given), online first, in order of uid. */
+    private List<ProfileInfo> others(Account caller, String country) {
+        List<ProfileInfo> list = new ArrayList<>();
+        for (Account account : accounts.values()) {
+            if (account != caller && (country.isEmpty() || country.equals(account.profile.getCountry()))) {
+                list.add(account.profile);
+            }
+        }
+        list.sort((a, b) -> a.getOnline() != b.getOnline() ? b.getOnline() - a.getOnline() : Long.compare(a.getUid(), b.getUid()));
+        return list;
+    }
+
+    /** Page n (from 1) of size items. */
+    private static <T> List<T> page(List<T> list, int page, int size) {
+        int from = Math.max(page - 1, 0) * size;
+        return from >= list.size() ? new ArrayList<>() : list.subList(from, Math.min(from + size, list.size()));
+    }
+
+    /** The recommended users: 20 a page, filtered by country. */
+    private MessageLite featured(byte[] body, Account caller) throws IOException {
+        FeaturedList.FeaturedReq req = FeaturedList.FeaturedReq.parseFrom(body);
+        return FeaturedList.FeaturedRes.newBuilder().setCode(OK)
+                .addAllUsers(page(others(caller, req.getCountry()), req.getPage(), 20)).build();
+    }
+
+    /** The hot users: pageSize a page. */
+    private MessageLite hot(byte[] body, Account caller) throws IOException {
+        Hot.HotReq req = Hot.HotReq.parseFrom(body);
+        if (req.getPageSize() <= 0) {
+            return Hot.HotRes.newBuilder().setCode(BAD_REQUEST).setMsg("pageSize needed").build();
+        }
+        return Hot.HotRes.newBuilder().setCode(OK)
+                .addAllUsers(page(others(caller, ""), req.getPage(), req.getPageSize())).build();
+    }
+
+    /** The video feed: the other users that have a video, 20 a page. */
+    private MessageLite popular(byte[] body, Account caller) throws IOException {
+        Hot.HotReq req = Hot.HotReq.parseFrom(body);
+        List<ProfileInfo> withVideo = new ArrayList<>();
+        for (ProfileInfo profile : others(caller, "")) {
+            if (!profile.getVideoChat().getRealUrl().isEmpty()) {
+                withVideo.add(profile);
+            }
+        }
+        return Hot.HotRes.newBuilder().setCode(OK).addAllUsers(page(withVideo, req.getPage(), 20)).build();
+    }
+
+    private MessageLite freeCallTicket(byte[] body, Account caller) throws IOException {
+        MultiliveFreeCallTicket.Req.parseFrom(body);
+        if (caller == null) {
+            return MultiliveFreeCallTicket.Res.newBuilder().setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        return MultiliveFreeCallTicket.Res.newBuilder().setCode(OK)
+                .setFreeTicketCount(freeTickets.getOrDefault(caller.uid, 0)).build();
+    }
+
+    // ---- gifts and live rooms ----
+
+    /** The gift does not exist. */
+    public static final int GIFT_NOT_EXIST = 2000;
+    /** The diamonds are fewer than the gift's price. */
+    public static final int BALANCE_NOT_ENOUGH = 2001;
+    /** No such order (no gift waiting to be received, no such backpack gift). */
+    public static final int ORDER_NOT_EXIST = 2002;
+    /** The transaction id was used before. */
+    public static final int ORDER_REPEATED = 2003;
+
+    private static final int SCENE_CHAT = 1;
+    private static final int SCENE_LIVE = 2;
+
+    private final Map<String, MallAllGiftList.LiveGift> gifts = new LinkedHashMap<>();
+    /** Label name to its gifts and to the scenes (1 chat, 2 live room) that show it. */
+    private final Map<String, List<String>> labelGifts = new LinkedHashMap<>();
+    private final Map<String, Set<Integer>> labelScenes = new HashMap<>();
+    /** Uid to the gifts in their backpack. */
+    private final Map<Long, List<MallAllGiftList.LiveGift>> backpacks = new HashMap<>();
+    private long nextBackpackId = 1;
+    private final Set<String> giftTransactions = new HashSet<>();
+    /** Receiver uid to the chat gifts sent to them and not yet received: sender uid, gift id. */
+    private final Map<Long, List<long[]>> pendingChatGifts = new HashMap<>();
+    /** Combo key to the times the gift was sent with it. */
+    private final Map<String, Integer> combos = new HashMap<>();
+    /** Live show id to sender uid to the diamonds sent there. */
+    private final Map<String, Map<Long, Long>> contributions = new HashMap<>();
+
+    private void seedGifts() {
+        gift("1", "Rose", 1, 1, false);
+        gift("2", "Heart", 10, 1, false);
+        gift("3", "Clover", 5, 5, false);
+        gift("4", "Crown", 100, 0, true);
+        gift("5", "Sports car", 500, 0, true);
+        label("Popular", Arrays.asList("1", "2", "4"), SCENE_CHAT, SCENE_LIVE);
+        label("Lucky", Arrays.asList("3"), SCENE_LIVE);
+        label("Luxury", Arrays.asList("4", "5"), SCENE_CHAT, SCENE_LIVE);
+    }
+
+    /** Adds a gift to the catalogue; giftType 5 is a lucky gift, canCombo 1 for the cheap ones. */
+    private void gift(String id, String name, long price, int giftType, boolean marquee) {
+        gifts.put(id, MallAllGiftList.LiveGift.newBuilder().setGiftId(id).setName(name).setPrice(price)
+                .setGiftType(giftType).setCanCombo(price <= 10 ? 1 : 0).setMarqueeGift(marquee).build());
+    }
+
+    private void label(String name, List<String> giftIds, Integer... scenes) {
+        labelGifts.put(name, giftIds);
+        labelScenes.put(name, new HashSet<>(Arrays.asList(scenes)));
+    }
+
+    /** The diamonds of a user (0 for an unknown one). */
+    public synchronized long diamonds(long uid) {
+        Account account = accounts.get(uid);
+        return account == null ? 0 : account.profile.getAssetDiamond();
+    }
+
+    /** Sets the diamonds of a user, as a recharge would. */
+    public synchronized void setDiamonds(long uid, long diamonds) {
+        Account account = accounts.get(uid);
+        account.profile = account.profile.toBuilder().setAssetDiamond(diamonds).build();
+    }
+
+    /** Puts a number of a catalogue gift in a user's backpack, usable until expireTime (ms); its backpack id. */
+    public synchronized long addToBackpack(long uid, String giftId, int amount, long expireTime) {
+        long id = nextBackpackId++;
+        backpacks.computeIfAbsent(uid, k -> new ArrayList<>()).add(gifts.get(giftId).toBuilder()
+                .setGiftAmount(amount).setGiftExpireTime(expireTime).setBackpackTransactionId(id).build());
+        return id;
+    }
+
+    /** The diamonds a user sent in a live show. */
+    public synchronized long contribution(String liveUniqueId, long uid) {
+        return contributions.getOrDefault(liveUniqueId, new HashMap<>()).getOrDefault(uid, 0L);
+    }
+
+    private MessageLite labelGiftList(byte[] body, Account caller) throws IOException {
+        MallLabelGiftList.LabelGiftListReq req = MallLabelGiftList.LabelGiftListReq.parseFrom(body);
+        MallLabelGiftList.LabelGiftListRes.Builder res = MallLabelGiftList.LabelGiftListRes.newBuilder().setCode(OK);
+        for (Map.Entry<String, List<String>> label : labelGifts.entrySet()) {
+            if (labelScenes.get(label.getKey()).contains(req.getScene())) {
+                MallLabelGiftList.GiftLabel.Builder giftLabel = MallLabelGiftList.GiftLabel.newBuilder().setName(label.getKey());
+                for (String id : label.getValue()) {
+                    giftLabel.addGiftList(gifts.get(id));
+                }
+                res.addLabelList(giftLabel);
+            }
+        }
+        return res.build();
+    }
+
+    /** The caller's backpack gifts that are left and not expired. */
+    private MessageLite backpackGiftList(byte[] body, Account caller) throws IOException {
+        MallAllGiftList.BackpackGiftListReq.parseFrom(body);
+        MallAllGiftList.BackpackGiftListRes.Builder res = MallAllGiftList.BackpackGiftListRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        long now = System.currentTimeMillis();
+        for (MallAllGiftList.LiveGift gift : backpacks.getOrDefault(caller.uid, new ArrayList<>())) {
+            if (gift.getGiftAmount() > 0 && gift.getGiftExpireTime() > now) {
+                res.addBackpackList(gift);
+            }
+        }
+        return res.setCode(OK).setServerTime(now).build();
+    }
+
+    /**
+     * Pays for a gift: from the caller's backpack when a backpack id is given, else with the
+     * caller's diamonds. OK or the code of the refusal.
+     */
+    private int pay(Account caller, MallAllGiftList.LiveGift gift, long backpackId) {
+        if (backpackId != 0) {
+            List<MallAllGiftList.LiveGift> backpack = backpacks.getOrDefault(caller.uid, new ArrayList<>());
+            for (int i = 0; i < backpack.size(); i++) {
+                MallAllGiftList.LiveGift item = backpack.get(i);
+                if (item.getBackpackTransactionId() == backpackId && item.getGiftId().equals(gift.getGiftId())
+                        && item.getGiftAmount() > 0 && item.getGiftExpireTime() > System.currentTimeMillis()) {
+                    backpack.set(i, item.toBuilder().setGiftAmount(item.getGiftAmount() - 1).build());
+                    return OK;
+                }
+            }
+            return ORDER_NOT_EXIST;
+        }
+        long balance = caller.profile.getAssetDiamond();
+        if (balance < gift.getPrice()) {
+            return BALANCE_NOT_ENOUGH;
+        }
+        caller.profile = caller.profile.toBuilder().setAssetDiamond(balance - gift.getPrice()).build();
+        return OK;
+    }
+
+    /** A gift in a chat: paid with diamonds, then waiting for the receiver to take it. */
+    private MessageLite imGiftSend(byte[] body, Account caller) throws IOException {
+        MallIMGiftSend.IMGiftSendReq req = MallIMGiftSend.IMGiftSendReq.parseFrom(body);
+        MallIMGiftSend.IMGiftSendRes.Builder res = MallIMGiftSend.IMGiftSendRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        MallAllGiftList.LiveGift gift = gifts.get(req.getGiftId());
+        int code = gift == null ? GIFT_NOT_EXIST
+                : !accounts.containsKey(req.getRid()) ? NO_SUCH_USER
+                : req.getRid() == caller.uid ? SELF
+                : giftTransactions.contains(req.getTransactionId()) ? ORDER_REPEATED
+                : pay(caller, gift, 0);
+        if (code == OK) {
+            giftTransactions.add(req.getTransactionId());
+            pendingChatGifts.computeIfAbsent(req.getRid(), k -> new ArrayList<>())
+                    .add(new long[] {caller.uid, Long.parseLong(req.getGiftId())});
+        }
+        return res.setCode(code).setDiamond(caller.profile.getAssetDiamond()).build();
+    }
+
+    /** The caller takes the gifts the user sid sent them in the chat. */
+    private MessageLite imGiftReceive(byte[] body, Account caller) throws IOException {
+        MallIMGiftReceive.IMGiftReceiveReq req = MallIMGiftReceive.IMGiftReceiveReq.parseFrom(body);
+        MallIMGiftReceive.IMGiftReceiveRes.Builder res = MallIMGiftReceive.IMGiftReceiveRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        List<long[]> pending = pendingChatGifts.getOrDefault(caller.uid, new ArrayList<>());
+        if (!pending.removeIf(sent -> sent[0] == req.getSid())) {
+            return res.setCode(ORDER_NOT_EXIST).setMsg("no gift to receive").build();
+        }
+        return res.setCode(OK).setReceiveTime(System.currentTimeMillis()).build();
+    }
+
+    /** A gift to the host of a live show: paid, counted in the combo of its key and in the sender's contribution to the show. */
+    private MessageLite liveGiftSend(byte[] body, Account caller) throws IOException {
+        MallLiveGiftSend.MallLiveGiftSendReq req = MallLiveGiftSend.MallLiveGiftSendReq.parseFrom(body);
+        MallLiveGiftSend.MallLiveGiftSendRes.Builder res = MallLiveGiftSend.MallLiveGiftSendRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        MallAllGiftList.LiveGift gift = gifts.get(req.getGiftId());
+        int code = gift == null ? GIFT_NOT_EXIST
+                : !accounts.containsKey(req.getRid()) ? NO_SUCH_USER
+                : req.getRid() == caller.uid ? SELF
+                : !shows.containsKey(req.getRid()) || !shows.get(req.getRid()).getLiveUniqueId().equals(req.getLiveUniqueId()) ? NOT_LIVE
+                : pay(caller, gift, req.getBackpackTransactionId());
+        if (code != OK) {
+            return res.setCode(code).setDiamond(caller.profile.getAssetDiamond()).build();
+        }
+        int comboTimes = req.getComboKey().isEmpty() ? 1 : combos.merge(req.getComboKey(), 1, Integer::sum);
+        if (req.getBackpackTransactionId() == 0) {
+            contributions.computeIfAbsent(req.getLiveUniqueId(), k -> new HashMap<>()).merge(caller.uid, gift.getPrice(), Long::sum);
+        }
+        return res.setCode(OK).setSendGiftId(gift.getGiftId()).setComboTimes(comboTimes).setComboBatchId(req.getComboKey())
+                .setDiamond(caller.profile.getAssetDiamond()).build();
+    }
+
+    /** The host is not live. */
+    public static final int NOT_LIVE = 26017;
+
+    /** Host uid to their show while they are live. */
+    private final Map<Long, LiveRoomDetailInfo> shows = new LinkedHashMap<>();
+    /** Live show id to the uids who entered it. */
+    private final Map<String, Set<Long>> audiences = new HashMap<>();
+    private long nextRoomId = 1;
+
+    /** A user goes live with a show of that title; its live show id. The pull URL is on this server. */
+    public synchronized String startShow(long hostUid, String title) {
+        Account account = accounts.get(hostUid);
+        long roomId = nextRoomId++;
+        String liveUniqueId = "live-" + roomId + "-" + UUID.randomUUID();
+        shows.put(hostUid, LiveRoomDetailInfo.newBuilder().setRoomId(roomId).setRoomTitle(title).setLiveType(1)
+                .setUid(hostUid).setAvatar(account.profile.getAvatar()).setUserName(account.profile.getUsername())
+                .setLiveUniqueId(liveUniqueId).setM1(UUID.randomUUID().toString())
+                .setLiveMsg("{\"pullUrl\":\"" + url() + FILES + "live/" + roomId + ".flv\"}").build());
+        return liveUniqueId;
+    }
+
+    /** The host's show ends. */
+    public synchronized void endShow(long hostUid) {
+        shows.remove(hostUid);
+    }
+
+    /** The uids who entered a live show. */
+    public synchronized Set<Long> audience(String liveUniqueId) {
+        return new HashSet<>(audiences.getOrDefault(liveUniqueId, new HashSet<>()));
+    }
+
+    /** A show with its score: the diamonds sent in it. */
+    private LiveRoomDetailInfo scored(LiveRoomDetailInfo show) {
+        long score = contributions.getOrDefault(show.getLiveUniqueId(), new HashMap<>()).values().stream().mapToLong(Long::longValue).sum();
+        return show.toBuilder().setScore(score).build();
+    }
+
+    /** The shows live now, the highest score first. */
+    private MessageLite hotList(byte[] body, Account caller) throws IOException {
+        LiveRoomHotList.LiveRoomHotListReq.parseFrom(body);
+        List<LiveRoomDetailInfo> list = new ArrayList<>();
+        for (LiveRoomDetailInfo show : shows.values()) {
+            list.add(scored(show));
+        }
+        list.sort((a, b) -> Long.compare(b.getScore(), a.getScore()));
+        return LiveRoomHotList.LiveRoomHotListRes.newBuilder().setCode(OK).addAllLiveRoomInfos(list).build();
+    }
+
+    /** The shows of the hosts the caller follows. */
+    private MessageLite followList(byte[] body, Account caller) throws IOException {
+        LiveRoomFollowList.LiveRoomFollowListReq.parseFrom(body);
+        LiveRoomFollowList.LiveRoomFollowListRes.Builder res = LiveRoomFollowList.LiveRoomFollowListRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        for (LiveRoomDetailInfo show : shows.values()) {
+            if (has(follows, caller.uid, show.getUid())) {
+                res.addLiveRoomInfos(scored(show));
+            }
+        }
+        return res.setCode(OK).build();
+    }
+
+    private MessageLite roomInfo(byte[] body, Account caller) throws IOException {
+        LiveRoomInfo.LiveRoomInfoReq req = LiveRoomInfo.LiveRoomInfoReq.parseFrom(body);
+        LiveRoomDetailInfo show = shows.get(req.getUid());
+        if (show == null) {
+            return LiveRoomInfo.LiveRoomInfoRes.newBuilder().setCode(NOT_LIVE).setMsg("not live").build();
+        }
+        return LiveRoomInfo.LiveRoomInfoRes.newBuilder().setCode(OK).setLiveRoomInfos(scored(show)).build();
+    }
+
+    /** The caller enters the host's show (the room id must be the show's) and joins its audience. */
+    private MessageLite roomInto(byte[] body, Account caller) throws IOException {
+        LiveRoomInto.LiveRoomIntoReq req = LiveRoomInto.LiveRoomIntoReq.parseFrom(body);
+        LiveRoomInto.LiveRoomIntoRes.Builder res = LiveRoomInto.LiveRoomIntoRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        LiveRoomDetailInfo show = shows.get(req.getUid());
+        if (show == null || (req.getRoomId() != 0 && req.getRoomId() != show.getRoomId())) {
+            return res.setCode(NOT_LIVE).setMsg("not live").build();
+        }
+        audiences.computeIfAbsent(show.getLiveUniqueId(), k -> new HashSet<>()).add(caller.uid);
+        return res.setCode(OK).setLiveRoomInfos(scored(show)).setLiveUniqueId(show.getLiveUniqueId())
+                .setLiveMsg(show.getLiveMsg()).build();
+    }
+
+    // ---- the live chat room (the chat-room SDK stand-in's JSON transport) ----
+
+    private static final String CHATROOM = "chatroom/";
+    /** Not in the room, or removed from it. */
+    public static final int NOT_IN_ROOM = 403;
+
+    /** Room id to its messages (CustomMsg JSON), in order. */
+    private final Map<Long, List<JsonObject>> roomMessages = new HashMap<>();
+    /** Room id to the uids in it. */
+    private final Map<Long, Set<Long>> roomMembers = new HashMap<>();
+
+    /** The room messages so far (CustomMsg JSON). */
+    public synchronized List<JsonObject> roomMessages(long roomId) {
+        return new ArrayList<>(roomMessages.getOrDefault(roomId, new ArrayList<>()));
+    }
+
+    /** join / send / poll / exit of a room, by the uid and token headers. */
+    private void serveChatRoom(HttpExchange exchange) throws IOException {
+        try (HttpExchange ex = exchange) {
+            String action = ex.getRequestURI().getPath().replaceFirst("^/+", "").substring(CHATROOM.length());
+            JsonObject req = JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), "UTF-8")).getAsJsonObject();
+            JsonObject res = new JsonObject();
+            synchronized (this) {
+                Account caller = caller(ex);
+                long roomId = req.get("roomId").getAsLong();
+                Set<Long> members = roomMembers.computeIfAbsent(roomId, k -> new HashSet<>());
+                List<JsonObject> messages = roomMessages.computeIfAbsent(roomId, k -> new ArrayList<>());
+                int code = caller == null ? NOT_LOGGED_IN : OK;
+                if (code == OK && action.equals("join")) {
+                    members.add(caller.uid);
+                    res.addProperty("seq", messages.size());
+                } else if (code == OK && !members.contains(caller.uid)) {
+                    code = NOT_IN_ROOM;
+                } else if (code == OK && action.equals("send")) {
+                    messages.add(req.getAsJsonObject("msg"));
+                } else if (code == OK && action.equals("poll")) {
+                    JsonArray list = new JsonArray();
+                    messages.subList(Math.min(req.get("after").getAsInt(), messages.size()), messages.size()).forEach(list::add);
+                    res.add("messages", list);
+                    res.addProperty("seq", messages.size());
+                } else if (code == OK && action.equals("exit")) {
+                    members.remove(caller.uid);
+                }
+                res.addProperty("code", code);
+            }
+            byte[] answer = res.toString().getBytes("UTF-8");
+            ex.getResponseHeaders().set("Content-Type", "application/json");
+            ex.sendResponseHeaders(200, answer.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(answer);
+            }
+        }
+    }
+
+    // push and attribution: the push token (profile set) and the device's app ids (firebase set)
+    private final Map<Long, UserAppInfos.Req> appInfos = new HashMap<>();
+
+    /** The push token the app uploaded for a user ("" if none). */
+    public synchronized String pushToken(long uid) {
+        Account account = accounts.get(uid);
+        return account == null ? "" : account.pushToken;
+    }
+
+    /** The app ids (adid, android id, app instance id) the app uploaded for a user (null if none). */
+    public synchronized UserAppInfos.Req appInfo(long uid) {
+        return appInfos.get(uid);
+    }
+
+    private MessageLite firebaseSet(byte[] body, Account caller) throws IOException {
+        UserAppInfos.Req req = UserAppInfos.Req.parseFrom(body);
+        if (caller == null || req.getUid() != caller.uid) {
+            return UserAppInfos.Res.newBuilder().setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        appInfos.put(caller.uid, req);
+        return UserAppInfos.Res.newBuilder().setCode(OK).build();
+    }
+
+    // ---- videos: media published to my album, album pages ----
+    /** MediaInfo.type of a video. */
+    public static final int MEDIA_VIDEO = 2;
+    private final Map<Long, List<MediaInfo>> albums = new HashMap<>();
+    private long nextMediaId = 1;
+
+    /** The media on a user's album, oldest first. */
+    public synchronized List<MediaInfo> album(long uid) {
+        return new ArrayList<>(albums.getOrDefault(uid, new ArrayList<>()));
+    }
+
+    /** Adds an uploaded file (a video also with its uploaded cover) to the caller's album. */
+    private MessageLite mediaEdit(byte[] body, Account caller) throws IOException {
+        UserMediaEdit.UserMediaEditReq req = UserMediaEdit.UserMediaEditReq.parseFrom(body);
+        UserMediaEdit.UserMediaEditRes.Builder res = UserMediaEdit.UserMediaEditRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        boolean video = req.getType() == MEDIA_VIDEO;
+        if (uploadedFile(req.getRealUrl()) == null || (video && uploadedFile(req.getCoverUrl()) == null)) {
+            return res.setCode(BAD_REQUEST).setMsg("file not uploaded").build();
+        }
+        albums.computeIfAbsent(caller.uid, k -> new ArrayList<>()).add(MediaInfo.newBuilder()
+                .setId(String.valueOf(nextMediaId++)).setType(req.getType()).setIntimate(req.getIntimate())
+                .setRealUrl(req.getRealUrl()).setCoverUrl(video ? req.getCoverUrl() : req.getRealUrl())
+                .setTime(System.currentTimeMillis()).setBuy(1).build());
+        return res.setCode(OK).build();
+    }
+
+    /** One page (from 1) of a user's public or private (intimate 1) album, newest first. */
+    private MessageLite albumList(byte[] body, Account caller) throws IOException {
+        UserAlbumList.UserAlbumListReq req = UserAlbumList.UserAlbumListReq.parseFrom(body);
+        List<MediaInfo> media = new ArrayList<>();
+        for (MediaInfo info : albums.getOrDefault(req.getUid(), new ArrayList<>())) {
+            if (info.getIntimate() == req.getIntimate()) {
+                boolean mine = caller != null && caller.uid == req.getUid();
+                media.add(0, info.toBuilder().setBuy(mine || info.getIntimate() == 0 ? 1 : 0).build());
+            }
+        }
+        int size = req.getPageSize() > 0 ? req.getPageSize() : 20;
+        int from = Math.min(media.size(), (Math.max(req.getPage(), 1) - 1) * size);
+        return UserAlbumList.UserAlbumListRes.newBuilder().setCode(OK)
+                .addAllAlbums(media.subList(from, Math.min(media.size(), from + size))).build();
     }
 }

@@ -1,14 +1,14 @@
-@file:JvmName("ToolBarBindingKt")
-
 package com.galsadex.date.widget.toolbar
 
 import android.view.View
+import androidx.databinding.BindingAdapter
 
-/** Binding adapter of the title bar: the back button and, when given, the right action call their listener. */
-fun setToolBarOnClick(view: ToolBarView, backClick: View.OnClickListener?, rightClick: View.OnClickListener?) {
-    view.backView.setOnClickListener(backClick)
-    if (rightClick != null) {
-        view.rightView.visibility = View.VISIBLE
-        view.rightView.setOnClickListener(rightClick)
-    }
+/**
+ * The bound click listener goes to the back button, the right one (if any) to the text action. A
+ * null back listener keeps the default, which finishes the activity.
+ */
+@BindingAdapter(value = ["toolBarOnClick", "toolBarRightOnClick"], requireAll = false)
+fun setToolBarOnClick(view: ToolBarView, listener: View.OnClickListener?, rightListener: View.OnClickListener?) {
+    listener?.let { view.backView.setOnClickListener(it) }
+    rightListener?.let { view.rightView.setOnClickListener(it) }
 }
