@@ -8,6 +8,9 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
 import androidx.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.AnchorCompletionCheck;
@@ -26,6 +29,7 @@ import com.galsadex.date.api.ServiceCreator;
 import com.galsadex.date.business.login.UserViewModel;
 import com.galsadex.date.business.mine.editinfo.EditInfoViewModel;
 import com.galsadex.date.business.mine.editinfo.VideoLengthFilter;
+import com.galsadex.date.business.mine.editinfo.dialog.SelectDialog;
 import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographViewModel;
 import com.galsadex.date.business.mine.editinfo.editname.EditNameViewModel;
 import com.galsadex.date.business.mine.editinfo.vo.EditInfoResEntity;
@@ -35,13 +39,21 @@ import com.galsadex.date.business.mine.visitor.VisitorViewModel;
 import com.galsadex.date.business.mine.visitor.vo.VisitorResEntity;
 import com.quavalin.ppmediaselector.internal.entity.Item;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 
@@ -180,6 +192,20 @@ public class MineModelsTest {
     assertEquals(Integer.valueOf(0), visitors.getCode());
     assertEquals(1, visitors.getVisitors().size());
     assertEquals("Asha", visitors.getVisitors().get(0).getUsername());
+  }
+
+  @Test
+  public void heightPickerHandsTheChosenHeightWithItsUnit() {
+    AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).create().get();
+    activity.setTheme(R.style.AppTheme);
+    List<String> picked = new ArrayList<>();
+    new SelectDialog(activity).showPicker(SelectDialog.Companion.height(), height -> {
+      picked.add(height);
+      return Unit.INSTANCE;
+    });
+    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    shadowOf(dialog.getListView()).performItemClick(32);
+    assertEquals(Collections.singletonList("172 cm"), picked);
   }
 
   @Test
