@@ -618,7 +618,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                         UserProfileSet.UserProfileSetRes res = (UserProfileSet.UserProfileSetRes) resource.getData();
                         if (res != null && res.getCode() == 0) {
                             UserConfigs.instance.saveUserProfileInfo(((UserProfileSet.UserProfileSetRes) resource.getData()).getProfile());
-                            ((FragmentEditInfoBinding) getBinding()).userAvatarImage.setImageURI(url, ScalingUtils.ScaleType.FIT_XY);
+                            ((FragmentEditInfoBinding) getBinding()).avatarView.setImageURI(url, ScalingUtils.ScaleType.FIT_XY);
                         } else {
                             ApiHelper errorHelper = ApiHelper.INSTANCE;
                             UserProfileSet.UserProfileSetRes res1 = (UserProfileSet.UserProfileSetRes) resource.getData();
@@ -651,7 +651,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
             }
             return Unit.INSTANCE;
         };
-        FileUploader.uploadDefault$default(fileUploader, req, path, onUploaded, onUploadFailed, (Function0) null, 16, (Object) null);
+        FileUploader.upload(req, path, onUploaded, onUploadFailed);
     }
 
     @Override
@@ -676,7 +676,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                 long birthday = ApiHelper.INSTANCE.parseBirthday(time);
                 // 9999 marks a date that could not be parsed
                 if (birthday != 9999L) {
-                    LiveData data = EditInfoViewModel.updateProfile$default(getVm(), 0, 0, 0, birthday, 0L, 0L, 0L, null, 247, null);
+                    LiveData data = EditInfoViewModel.updateProfileDefaults(getVm(), 0, 0, 0, birthday, 0L, 0L, 0L, null, 247, null);
                     data.observe(this, (Observer<Resource>) resource -> formatResult(resource, () -> {
                         ((FragmentEditInfoBinding) getBinding()).arrowUserBirth.setVisibility(8);
                         ((FragmentEditInfoBinding) getBinding()).dotUserBirth.setVisibility(8);
@@ -771,7 +771,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                         EditInfoViewModel model = getVm();
                         Integer element = high.element;
                         Intrinsics.checkNotNull(element);
-                        LiveData data = EditInfoViewModel.updateProfile$default(model, 0, 0, element.intValue(), 0L, 0L, 0L, 0L, null, 251, null);
+                        LiveData data = EditInfoViewModel.updateProfileDefaults(model, 0, 0, element.intValue(), 0L, 0L, 0L, 0L, null, 251, null);
                         data.observe(this, (Observer<Resource>) resource -> formatResult(resource, () -> {
                             String str = "";
                             ((FragmentEditInfoBinding) getBinding()).arrowUserHeight.setVisibility(8);
@@ -868,7 +868,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                         EditInfoViewModel model = getVm();
                         Integer element = weight.element;
                         Intrinsics.checkNotNull(element);
-                        LiveData data = EditInfoViewModel.updateProfile$default(model, 0, element.intValue(), 0, 0L, 0L, 0L, 0L, null, 253, null);
+                        LiveData data = EditInfoViewModel.updateProfileDefaults(model, 0, element.intValue(), 0, 0L, 0L, 0L, 0L, null, 253, null);
                         data.observe(this, (Observer<Resource>) resource -> formatResult(resource, () -> {
                             String str = "";
                             ((FragmentEditInfoBinding) getBinding()).arrowUserWeight.setVisibility(8);
@@ -946,7 +946,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     Long code = entity.getCode();
                     Long educationCode = code == null ? null : Long.valueOf(code.longValue());
                     Intrinsics.checkNotNull(educationCode);
-                    LiveData data = EditInfoViewModel.updateProfile$default(model, 0, 0, 0, 0L, 0L, 0L, educationCode.longValue(), null, 191, null);
+                    LiveData data = EditInfoViewModel.updateProfileDefaults(model, 0, 0, 0, 0L, 0L, 0L, educationCode.longValue(), null, 191, null);
                     data.observe(this, (Observer<Resource>) resource -> formatResult(resource, () -> {
                         ((FragmentEditInfoBinding) getBinding()).arrowUserEducation.setVisibility(8);
                         ((FragmentEditInfoBinding) getBinding()).dotUserEducation.setVisibility(8);
@@ -997,7 +997,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     Long code = entity.getCode();
                     Long professionCode = code == null ? null : Long.valueOf(code.longValue());
                     Intrinsics.checkNotNull(professionCode);
-                    LiveData data = EditInfoViewModel.updateProfile$default(model, 0, 0, 0, 0L, professionCode.longValue(), 0L, 0L, null, 239, null);
+                    LiveData data = EditInfoViewModel.updateProfileDefaults(model, 0, 0, 0, 0L, professionCode.longValue(), 0L, 0L, null, 239, null);
                     data.observe(this, (Observer<Resource>) resource -> formatResult(resource, () -> {
                         ((FragmentEditInfoBinding) getBinding()).arrowUserProfession.setVisibility(8);
                         ((FragmentEditInfoBinding) getBinding()).dotUserProfession.setVisibility(8);
@@ -1048,7 +1048,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     Long code = entity.getCode();
                     Long emotionCode = code == null ? null : Long.valueOf(code.longValue());
                     Intrinsics.checkNotNull(emotionCode);
-                    LiveData data = EditInfoViewModel.updateProfile$default(model, 0, 0, 0, 0L, 0L, emotionCode.longValue(), 0L, null, 223, null);
+                    LiveData data = EditInfoViewModel.updateProfileDefaults(model, 0, 0, 0, 0L, 0L, emotionCode.longValue(), 0L, null, 223, null);
                     data.observe(this, (Observer<Resource>) resource -> formatResult(resource, () -> {
                         Context context1 = getContext();
                         if (context1 != null) {

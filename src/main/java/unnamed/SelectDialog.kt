@@ -1,4 +1,4 @@
-package com.galsadex.date.business.mine.editinfo.dialog
+package unnamed
 
 import android.content.Context
 import androidx.appcompat.app.AlertDialog
