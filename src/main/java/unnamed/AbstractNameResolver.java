@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import io.netty.resolver.NameResolver;
+import io.netty.util.concurrent.EventExecutor;
+import io.netty.util.concurrent.Future;
+import io.netty.util.concurrent.Promise;
+import io.netty.util.internal.ObjectUtil;
 
 /**
  * Turns the synchronous doResolve and doResolveAll into futures backed by promises.
@@ -14,7 +19,7 @@ public abstract class AbstractNameResolver<T> implements NameResolver<T> {
      *                 {@link #resolve(String)} and {@link #resolveAll(String)}
      */
     public AbstractNameResolver(EventExecutor executor) {
-        this.executor = NullChecks.object(executor, "executor");
+        this.executor = ObjectUtil.checkNotNull(executor, "executor");
     }
 
     public EventExecutor executor() {
@@ -25,15 +30,15 @@ public abstract class AbstractNameResolver<T> implements NameResolver<T> {
     public void close() { }
 
     @Override
-    public final Future2<T> resolve(String inetHost) {
+    public final Future<T> resolve(String inetHost) {
         // Final, so the promise always comes from the constructor's executor; custom promises go
         // through resolveWith.
-        return resolveWith(inetHost, executor().newPromise());
+        return resolve(inetHost, executor().newPromise());
     }
 
     @Override
-    public Future2<T> resolveWith(String inetHost, MutablePromise<T> promise) {
-        NullChecks.object(promise, "promise");
+    public Future<T> resolve(String inetHost, Promise<T> promise) {
+        ObjectUtil.checkNotNull(promise, "promise");
         try {
             // The promise is returned even if doResolve has not completed it yet.
             doResolve(inetHost, promise);
@@ -46,13 +51,13 @@ public abstract class AbstractNameResolver<T> implements NameResolver<T> {
     }
 
     @Override
-    public final Future2<List<T>> resolveAll(String inetHost) {
-        return resolveAllWith(inetHost, executor().newPromise());
+    public final Future<List<T>> resolveAll(String inetHost) {
+        return resolveAll(inetHost, executor().newPromise());
     }
 
     @Override
-    public Future2<List<T>> resolveAllWith(String inetHost, MutablePromise<List<T>> promise) {
-        NullChecks.object(promise, "promise");
+    public Future<List<T>> resolveAll(String inetHost, Promise<List<T>> promise) {
+        ObjectUtil.checkNotNull(promise, "promise");
         try {
             // Same contract as resolveWith: a synchronous Exception becomes a failed promise.
             doResolveAll(inetHost, promise);
@@ -63,18 +68,18 @@ public abstract class AbstractNameResolver<T> implements NameResolver<T> {
     }
 
     /**
-     * Invoked by {@link #resolveWith(String, MutablePromise)} to perform the actual name resolution.
+     * Invoked by {@link #resolve(String, Promise)} to perform the actual name resolution.
      *
      * @param inetHost the name to resolve
-     * @param promise  the {@link MutablePromise} which will be fulfilled when the name resolution is finished
+     * @param promise  the {@link Promise} which will be fulfilled when the name resolution is finished
      */
-    public abstract void doResolve(String inetHost, MutablePromise<T> promise) throws Exception;
+    public abstract void doResolve(String inetHost, Promise<T> promise) throws Exception;
 
     /**
-     * Invoked by {@link #resolveAllWith(String, MutablePromise)} to perform the actual name resolution.
+     * Invoked by {@link #resolveAll(String, Promise)} to perform the actual name resolution.
      *
      * @param inetHost the name to resolve
-     * @param promise  the {@link MutablePromise} which will be fulfilled when the name resolution is finished
+     * @param promise  the {@link Promise} which will be fulfilled when the name resolution is finished
      */
-    public abstract void doResolveAll(String inetHost, MutablePromise<List<T>> promise) throws Exception;
+    public abstract void doResolveAll(String inetHost, Promise<List<T>> promise) throws Exception;
 }

@@ -4,6 +4,12 @@ import java.net.SocketAddress;
 import java.nio.channels.UnsupportedAddressTypeException;
 import java.util.Collections;
 import java.util.List;
+import io.netty.resolver.AddressResolver;
+import io.netty.util.concurrent.EventExecutor;
+import io.netty.util.concurrent.Future;
+import io.netty.util.concurrent.Promise;
+import io.netty.util.internal.ObjectUtil;
+import io.netty.util.internal.TypeParameterMatcher;
 
 /**
  * Base resolver: it rejects addresses of the wrong type, hands back already-resolved addresses
@@ -11,27 +17,27 @@ import java.util.List;
  */
 public abstract class AbstractSocketAddressResolver<T extends SocketAddress> implements AddressResolver<T>  {
 
-    private final TypeMatcher   addressType;
+    private final TypeParameterMatcher addressType;
     private final EventExecutor executor;
 
     public AbstractSocketAddressResolver(EventExecutor executor) {
         this.executor = ObjectUtil.checkNotNull(executor, "executor");
         // Derives the accepted address type from how the concrete subclass binds T.
-        addressType = TypeMatcher.forType(this, AbstractSocketAddressResolver.class, "T");
+        addressType = TypeParameterMatcher.find(this, AbstractSocketAddressResolver.class, "T");
     }
 
     public AbstractSocketAddressResolver(EventExecutor executor, Class<? extends T> addressType) {
         this.executor = ObjectUtil.checkNotNull(executor, "executor");
-        this.addressType = TypeMatcher.forClass(addressType);
+        this.addressType = TypeParameterMatcher.get(addressType);
     }
 
     @Override
     public boolean isSupported(SocketAddress address) {
-        return addressType.matches(address);
+        return addressType.match(address);
     }
 
     @Override
-    public final boolean canResolve(SocketAddress address) {
+    public final boolean isResolved(SocketAddress address) {
         // Throws, rather than returning false, for an unsupported type. The resolve methods check
         // isSupported first, so they never reach this throw.
         if (!isSupported(address)) {
@@ -39,11 +45,11 @@ public abstract class AbstractSocketAddressResolver<T extends SocketAddress> imp
             throw new UnsupportedAddressTypeException();
         }
         // Unchecked cast; it is sound only because isSupported accepted the address above.
-        return matches((T) address);
+        return doIsResolved((T) address);
     }
 
     @Override
-    public final Future2<T> resolve(SocketAddress address, MutablePromise<T> promise) {
+    public final Future<T> resolve(SocketAddress address, Promise<T> promise) {
         ObjectUtil.checkNotNull(address, "address");
         ObjectUtil.checkNotNull(promise, "promise");
 
@@ -53,9 +59,9 @@ public abstract class AbstractSocketAddressResolver<T extends SocketAddress> imp
         }
 
         // An address that already matches is returned as is, without calling doResolve.
-        if (canResolve(address)) {
+        if (isResolved(address)) {
             // The address can be resolved already.
-            return ((MutablePromise<T>) promise).setSuccess((T) address);
+            return ((Promise<T>) promise).setSuccess((T) address);
         }
 
         // An exception thrown synchronously by doResolve fails the caller's promise and does not
@@ -69,20 +75,20 @@ public abstract class AbstractSocketAddressResolver<T extends SocketAddress> imp
     }
 
     @Override
-    public final Future2<T> resolve(SocketAddress address) {
+    public final Future<T> resolve(SocketAddress address) {
         // Unlike the promise overloads, this one creates every returned future from the executor.
         if (!isSupported(ObjectUtil.checkNotNull(address, "address"))) {
             // Address type not supported by the resolver
             return executor().newFailedFuture(new UnsupportedAddressTypeException());
         }
 
-        if (canResolve(address)) {
+        if (isResolved(address)) {
             // The address can be resolved already.
             return executor.newSucceededFuture((T) address);
         }
 
         try {
-            MutablePromise<T> promise = executor().newPromise();
+            Promise<T> promise = executor().newPromise();
             doResolve((T) address, promise);
             return promise;
         } catch (Exception e) {
@@ -91,14 +97,14 @@ public abstract class AbstractSocketAddressResolver<T extends SocketAddress> imp
     }
 
     @Override
-    public final Future2<List<T>> resolveAll(SocketAddress address) {
+    public final Future<List<T>> resolveAll(SocketAddress address) {
         if (!isSupported(ObjectUtil.checkNotNull(address, "address"))) {
             // Address type not supported by the resolver
             return executor().newFailedFuture(new UnsupportedAddressTypeException());
         }
 
         // An already-resolved address still comes back as a one-element list, never empty.
-        if (canResolve(address)) {
+        if (isResolved(address)) {
             // The address can be resolved already.
             return executor.newSucceededFuture(Collections.<T>singletonList((T) address));
         }
@@ -106,7 +112,7 @@ public abstract class AbstractSocketAddressResolver<T extends SocketAddress> imp
         try {
             // A new promise per call; doResolveAll must complete it, or the returned future never
             // finishes.
-            MutablePromise<List<T>> promise = executor().newPromise();
+            Promise<List<T>> promise = executor().newPromise();
             doResolveAll((T) address, promise);
             return promise;
         } catch (Exception e) {
@@ -115,8 +121,8 @@ public abstract class AbstractSocketAddressResolver<T extends SocketAddress> imp
     }
 
     @Override
-    public final Future2<List<T>> resolveAll(SocketAddress address,
-                                            MutablePromise<List<T>> promise) {
+    public final Future<List<T>> resolveAll(SocketAddress address,
+                                            Promise<List<T>> promise) {
         ObjectUtil.checkNotNull(address, "address");
         ObjectUtil.checkNotNull(promise, "promise");
 
@@ -125,7 +131,7 @@ public abstract class AbstractSocketAddressResolver<T extends SocketAddress> imp
             return promise.setFailure(new UnsupportedAddressTypeException());
         }
 
-        if (canResolve(address)) {
+        if (isResolved(address)) {
             // The address can be resolved already.
             return promise.setSuccess(Collections.<T>singletonList((T) address));
         }
@@ -158,23 +164,23 @@ public abstract class AbstractSocketAddressResolver<T extends SocketAddress> imp
      * Returns {@code true} if the given {@link SocketAddress} can be resolved immediately
      * and so not need a asynchronous resolving.
      */
-    public abstract boolean matches(T address);
+    public abstract boolean doIsResolved(T address);
 
     /**
      * Invoked by {@link #resolve(SocketAddress)} to perform the actual name
      * resolution.
      *
      * @param unresolvedAddress the address to resolve
-     * @param promise the {@link MutablePromise} which will be fulfilled when the name resolution is finished
+     * @param promise the {@link Promise} which will be fulfilled when the name resolution is finished
      */
-    public abstract void doResolve(T unresolvedAddress, MutablePromise<T> promise) throws Exception;
+    public abstract void doResolve(T unresolvedAddress, Promise<T> promise) throws Exception;
 
     /**
      * Invoked by {@link #resolveAll(SocketAddress)} to perform the actual name
      * resolution.
      *
      * @param unresolvedAddress the address to resolve
-     * @param promise the {@link MutablePromise} which will be fulfilled when the name resolution is finished
+     * @param promise the {@link Promise} which will be fulfilled when the name resolution is finished
      */
-    public abstract void doResolveAll(T unresolvedAddress, MutablePromise<List<T>> promise) throws Exception;
+    public abstract void doResolveAll(T unresolvedAddress, Promise<List<T>> promise) throws Exception;
 }

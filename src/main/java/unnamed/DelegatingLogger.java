@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.netty.util.internal.logging.InternalLogger;
+
 /**
  * Every call is forwarded unchanged to the backend given at construction. This class adds no
  * filtering or formatting of its own.
@@ -10,14 +12,14 @@ public class DelegatingLogger extends AbstractLogger {
      * Transient, so Java serialization skips this field and a deserialized instance holds null
      * here.
      */
-    private final transient LoggerBackend logger;
+    private final transient InternalLogger logger;
 
     /**
      * The name is read from the delegate before the field is set, so a null delegate throws at
      * once.
      */
-    public DelegatingLogger(LoggerBackend delegate) {
-        super(delegate.getName());
+    public DelegatingLogger(InternalLogger delegate) {
+        super(delegate.name());
         this.logger = delegate;
     }
 
@@ -32,7 +34,7 @@ public class DelegatingLogger extends AbstractLogger {
 
     @Override
     public void traceTwoArgs(String format, Object arg1, Object arg2) {
-        this.logger.traceTwoArgs(format, arg1, arg2);
+        this.logger.trace(format, arg1, arg2);
     }
 
     @Override
@@ -42,7 +44,7 @@ public class DelegatingLogger extends AbstractLogger {
 
     @Override
     public void debugTwoArgs(String format, Object arg1, Object arg2) {
-        this.logger.debugTwoArgs(format, arg1, arg2);
+        this.logger.debug(format, arg1, arg2);
     }
 
     @Override
@@ -62,7 +64,7 @@ public class DelegatingLogger extends AbstractLogger {
 
     @Override
     public void infoTwoArgs(String format, Object arg1, Object arg2) {
-        this.logger.infoTwoArgs(format, arg1, arg2);
+        this.logger.info(format, arg1, arg2);
     }
 
     @Override
@@ -72,12 +74,12 @@ public class DelegatingLogger extends AbstractLogger {
 
     @Override
     public void traceThrowable(String message, Throwable throwable) {
-        this.logger.traceThrowable(message, throwable);
+        this.logger.trace(message, throwable);
     }
 
     @Override
     public void debugThrowable(String message, Throwable throwable) {
-        this.logger.debugThrowable(message, throwable);
+        this.logger.debug(message, throwable);
     }
 
     @Override
@@ -87,37 +89,37 @@ public class DelegatingLogger extends AbstractLogger {
 
     @Override
     public void infoThrowable(String message, Throwable throwable) {
-        this.logger.infoThrowable(message, throwable);
+        this.logger.info(message, throwable);
     }
 
     @Override
     public void traceVarArgs(String format, Object... args) {
-        this.logger.traceVarArgs(format, args);
+        this.logger.trace(format, args);
     }
 
     @Override
     public void warnTwoArgs(String format, Object arg1, Object arg2) {
-        this.logger.warnTwoArgs(format, arg1, arg2);
+        this.logger.warn(format, arg1, arg2);
     }
 
     @Override
     public void traceOneArg(String format, Object arg) {
-        this.logger.traceOneArg(format, arg);
+        this.logger.trace(format, arg);
     }
 
     @Override
     public void debugOneArg(String format, Object arg) {
-        this.logger.debugOneArg(format, arg);
+        this.logger.debug(format, arg);
     }
 
     @Override
     public void infoOneArg(String format, Object arg) {
-        this.logger.infoOneArg(format, arg);
+        this.logger.info(format, arg);
     }
 
     @Override
     public void warnThrowable(String message, Throwable throwable) {
-        this.logger.warnThrowable(message, throwable);
+        this.logger.warn(message, throwable);
     }
 
     @Override
@@ -127,32 +129,32 @@ public class DelegatingLogger extends AbstractLogger {
 
     @Override
     public void traceMessage(String message) {
-        this.logger.traceMessage(message);
+        this.logger.trace(message);
     }
 
     @Override
     public void errorTwoArgs(String format, Object arg1, Object arg2) {
-        this.logger.errorTwoArgs(format, arg1, arg2);
+        this.logger.error(format, arg1, arg2);
     }
 
     @Override
     public void warnOneArg(String format, Object arg) {
-        this.logger.warnOneArg(format, arg);
+        this.logger.warn(format, arg);
     }
 
     @Override
     public void errorOneArg(String format, Object arg) {
-        this.logger.errorOneArg(format, arg);
+        this.logger.error(format, arg);
     }
 
     @Override
     public void errorThrowable(String message, Throwable throwable) {
-        this.logger.errorThrowable(message, throwable);
+        this.logger.error(message, throwable);
     }
 
     @Override
     public void debugMessage(String message) {
-        this.logger.debugMessage(message);
+        this.logger.debug(message);
     }
 
     @Override

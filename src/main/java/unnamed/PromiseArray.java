@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.Arrays;
+import io.netty.util.concurrent.Future;
+import io.netty.util.concurrent.GenericProgressiveFutureListener;
 
 /**
  * Growable list of listeners in insertion order. listenerCount counts how many are
- * ProgressiveListener.
+ * GenericProgressiveFutureListener.
  */
 public final class PromiseArray {
-    private OperationCompleteListener<? extends Future2<?>>[] promises;
+    private OperationCompleteListener<? extends Future<?>>[] promises;
 
     private int size;
 
@@ -16,24 +18,24 @@ public final class PromiseArray {
     /**
      * Starts full at capacity two, so the first add doubles it.
      */
-    public PromiseArray(OperationCompleteListener<? extends Future2<?>> promise1,
-                  OperationCompleteListener<? extends Future2<?>> promise2) {
+    public PromiseArray(OperationCompleteListener<? extends Future<?>> promise1,
+                  OperationCompleteListener<? extends Future<?>> promise2) {
         this.promises = new OperationCompleteListener[2];
         this.promises[0] = promise1;
         this.promises[1] = promise2;
         this.size = 2;
 
-        if (promise1 instanceof ProgressiveListener) {
+        if (promise1 instanceof GenericProgressiveFutureListener) {
             listenerCount++;
         }
 
-        if (promise2 instanceof ProgressiveListener) {
+        if (promise2 instanceof GenericProgressiveFutureListener) {
             listenerCount++;
         }
     }
 
-    public void add(OperationCompleteListener<? extends Future2<?>> promise) {
-        OperationCompleteListener<? extends Future2<?>>[] promises = this.promises;
+    public void add(OperationCompleteListener<? extends Future<?>> promise) {
+        OperationCompleteListener<? extends Future<?>>[] promises = this.promises;
         final int size = this.size;
         if (size == promises.length) {
             // Doubles the capacity when full: 2, then 4, then 8.
@@ -42,7 +44,7 @@ public final class PromiseArray {
         promises[size] = promise;
         this.size = size + 1;
 
-        if (promise instanceof ProgressiveListener) {
+        if (promise instanceof GenericProgressiveFutureListener) {
             listenerCount++;
         }
     }
@@ -50,7 +52,7 @@ public final class PromiseArray {
     /**
      * Returns the backing array. Slots from size() on are null, so read only up to size().
      */
-    public OperationCompleteListener<? extends Future2<?>>[] getPromises() {
+    public OperationCompleteListener<? extends Future<?>>[] getPromises() {
         return promises;
     }
 
@@ -58,13 +60,13 @@ public final class PromiseArray {
         return listenerCount;
     }
 
-    public void remove(OperationCompleteListener<? extends Future2<?>> promise) {
-        OperationCompleteListener<? extends Future2<?>>[] promises = this.promises;
+    public void remove(OperationCompleteListener<? extends Future<?>> promise) {
+        OperationCompleteListener<? extends Future<?>>[] promises = this.promises;
         final int size = this.size;
         // Removes only the first identical entry (==, not equals). Later duplicates stay, and an
         // absent entry is ignored.
         for (int i = 0; i < size; i ++) {
-            final OperationCompleteListener<? extends Future2<?>> listener = promises[i];
+            final OperationCompleteListener<? extends Future<?>> listener = promises[i];
             if (listener == promise) {
                 final int listenersToMove = size - i - 1;
                 if (listenersToMove > 0) {
@@ -75,7 +77,7 @@ public final class PromiseArray {
                 promises[newSize] = null;
                 this.size = newSize;
 
-                if (listener instanceof ProgressiveListener) {
+                if (listener instanceof GenericProgressiveFutureListener) {
                     listenerCount--;
                 }
                 return;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import io.netty.util.Signal;
 
 /**
  * The stored result of an operation: unfinished, successful, or failed with a cause.
@@ -10,8 +11,8 @@ public class TaskResult {
      * Failure checks compare by identity, so these exact instances must be passed in for
      * unfinished and success; an equal but distinct marker counts as a failure.
      */
-    public static final NamedMarker unfinishedSentinel = NamedMarker.c(TaskResult.class, "UNFINISHED");
-    public static final NamedMarker successSentinel = NamedMarker.c(TaskResult.class, "SUCCESS");
+    public static final Signal unfinishedSentinel = Signal.valueOf(TaskResult.class, "UNFINISHED");
+    public static final Signal successSentinel = Signal.valueOf(TaskResult.class, "SUCCESS");
 
     /**
      * The result of an operation that has not finished yet.
