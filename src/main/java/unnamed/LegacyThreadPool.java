@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
+import io.netty.channel.DefaultEventLoopGroup;
+
 /**
- * Adds nothing. Each constructor forwards to the matching ScheduledThreadPool constructor.
+ * Adds nothing. Each constructor forwards to the matching DefaultEventLoopGroup constructor.
  */
 @Deprecated
-public class LegacyThreadPool extends ScheduledThreadPool {
+public class LegacyThreadPool extends DefaultEventLoopGroup {
 
     public LegacyThreadPool() {
     }

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.gyf.immersionbar.components.SimpleImmersionOwner;
+
 public class SimpleImmersionHelper {
 
     private Fragment fragment;
