@@ -32,7 +32,7 @@ public final class NoAlpnNegotiator implements SslEngineConfigurator {
     }
 
     @Override
-    public List<String> getSupportedProtocols() {
+    public List<String> protocols() {
         // An empty list means no application protocols are advertised.
         return Collections.emptyList();
     }

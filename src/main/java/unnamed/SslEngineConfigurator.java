@@ -5,11 +5,13 @@ import java.util.Set;
 
 import javax.net.ssl.SSLEngine;
 
+import io.netty.handler.ssl.ApplicationProtocolNegotiator;
+
 /**
  * Adds three factories to SslConfigurator. One gives per-engine handshake callbacks, one picks a
  * protocol from an offered list, and one wraps the engine.
  */
-public interface SslEngineConfigurator extends SslConfigurator {
+public interface SslEngineConfigurator extends ApplicationProtocolNegotiator {
 
     public interface HandshakerFactory {
         SslEngineConfigurator.Handshaker create(SSLEngine engine, List<String> list);
