@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.galsadex.date.base.BaseFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galsadex.date.business.message.BlockDialogFragment;
@@ -20,14 +21,14 @@ public final class BlockDialogFragmentInjector implements MembersInjector<BlockD
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<AccountRepository> accountRepoProvider;
+  private final Provider<AppExecutors> accountRepoProvider;
 
   private final Provider<ReportViewModel> reportViewModelProvider;
 
   public BlockDialogFragmentInjector(
       Provider<DispatchingAndroidInjector<Object>> dispatchingInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<AccountRepository> accountRepoProvider,
+      Provider<AppExecutors> accountRepoProvider,
       Provider<ReportViewModel> reportViewModelProvider) {
     this.dispatchingInjectorProvider = dispatchingInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -38,7 +39,7 @@ public final class BlockDialogFragmentInjector implements MembersInjector<BlockD
   public static MembersInjector<BlockDialogFragment> create(
       Provider<DispatchingAndroidInjector<Object>> dispatchingInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<AccountRepository> accountRepoProvider,
+      Provider<AppExecutors> accountRepoProvider,
       Provider<ReportViewModel> reportViewModelProvider) {
     return new BlockDialogFragmentInjector(dispatchingInjectorProvider, viewModelFactoryProvider, accountRepoProvider, reportViewModelProvider);
   }
@@ -55,8 +56,8 @@ public final class BlockDialogFragmentInjector implements MembersInjector<BlockD
     // Base-class fields are injected first and this fragment's view model last, so the base fields
     // are already set when the view model arrives.
     DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingInjectorProvider.get());
-    BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    BaseFragmentInjector.injectAccountRepository(instance, accountRepoProvider.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseFragment_MembersInjector.injectAppExecutors(instance, accountRepoProvider.get());
     BlockDialogFragmentInjector.injectReportViewModel(instance, reportViewModelProvider.get());
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.galsadex.date.base.BaseFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galsadex.date.business.gift.GiftViewModel;
@@ -20,7 +21,7 @@ public final class ChatPageFragmentMembersInjector implements MembersInjector<Ch
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<AccountRepository> appDependencyProvider;
+  private final Provider<AppExecutors> appDependencyProvider;
 
   private final Provider<MainViewModel> mainViewModelProvider;
 
@@ -31,7 +32,7 @@ public final class ChatPageFragmentMembersInjector implements MembersInjector<Ch
   public ChatPageFragmentMembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<AccountRepository> appDependencyProvider,
+      Provider<AppExecutors> appDependencyProvider,
       Provider<MainViewModel> mainViewModelProvider,
       Provider<MessageViewModel> messageViewModelProvider,
       Provider<GiftViewModel> giftViewModelProvider) {
@@ -50,7 +51,7 @@ public final class ChatPageFragmentMembersInjector implements MembersInjector<Ch
   public static MembersInjector<ChatPageFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<AccountRepository> appDependencyProvider,
+      Provider<AppExecutors> appDependencyProvider,
       Provider<MainViewModel> mainViewModelProvider,
       Provider<MessageViewModel> messageViewModelProvider,
       Provider<GiftViewModel> giftViewModelProvider) {
@@ -68,8 +69,8 @@ public final class ChatPageFragmentMembersInjector implements MembersInjector<Ch
     // Inherited fields are set first, then this fragment's own. Each get() runs on every
     // injection, so the provider's scope decides whether instances are shared.
     DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
-    BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    BaseFragmentInjector.injectAppDependency(instance, appDependencyProvider.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseFragment_MembersInjector.injectAppExecutors(instance, appDependencyProvider.get());
     injectMainViewModel(instance, mainViewModelProvider.get());
     injectMessageViewModel(instance, messageViewModelProvider.get());
     injectGiftViewModel(instance, giftViewModelProvider.get());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.galsadex.date.base.BaseFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galsadex.date.business.main.perfect.CommentsPerfectDialogFragment;
@@ -17,17 +18,17 @@ import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 public final class CommentsPerfectMembersInjector implements MembersInjector<CommentsPerfectDialogFragment> {
    private final Provider<DispatchingAndroidInjector<Object>> dispatchingInjector;
    private final Provider<ViewModelProvider.Factory> viewModelFactory;
-   private final Provider<AccountRepository> settings;
+   private final Provider<AppExecutors> settings;
    private final Provider<MineViewModel> mineViewModel;
 
-   public CommentsPerfectMembersInjector(Provider<DispatchingAndroidInjector<Object>> dispatchingInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AccountRepository> settings, Provider<MineViewModel> mineViewModel) {
+   public CommentsPerfectMembersInjector(Provider<DispatchingAndroidInjector<Object>> dispatchingInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> settings, Provider<MineViewModel> mineViewModel) {
       this.dispatchingInjector = dispatchingInjector;
       this.viewModelFactory = viewModelFactory;
       this.settings = settings;
       this.mineViewModel = mineViewModel;
    }
 
-   public static MembersInjector<CommentsPerfectDialogFragment> create(Provider<DispatchingAndroidInjector<Object>> dispatchingInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AccountRepository> settings, Provider<MineViewModel> mineViewModel) {
+   public static MembersInjector<CommentsPerfectDialogFragment> create(Provider<DispatchingAndroidInjector<Object>> dispatchingInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> settings, Provider<MineViewModel> mineViewModel) {
       return new CommentsPerfectMembersInjector(dispatchingInjector, viewModelFactory, settings, mineViewModel);
    }
 
@@ -36,8 +37,8 @@ public final class CommentsPerfectMembersInjector implements MembersInjector<Com
       // Base-class members are set first, then vm; each provider's get() runs once per
       // injectMembers call.
       DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, this.dispatchingInjector.get());
-      BaseFragmentInjector.setViewModelFactory(instance, this.viewModelFactory.get());
-      BaseFragmentInjector.setSettings(instance, this.settings.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
+      BaseFragment_MembersInjector.injectAppExecutors(instance, this.settings.get());
       injectMineViewModel(instance, this.mineViewModel.get());
    }
 

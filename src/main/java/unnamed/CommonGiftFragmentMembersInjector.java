@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.galsadex.date.base.BaseFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galsadex.date.business.gift.CommonGiftFragment;
@@ -19,14 +20,14 @@ public final class CommonGiftFragmentMembersInjector implements MembersInjector<
 
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-    private final Provider<AccountRepository> accountRepository;
+    private final Provider<AppExecutors> accountRepository;
 
     private final Provider<GiftViewModel> giftViewModel;
 
     public CommonGiftFragmentMembersInjector(
             Provider<DispatchingAndroidInjector<Object>> androidInjector,
             Provider<ViewModelProvider.Factory> viewModelFactory,
-            Provider<AccountRepository> accountRepository,
+            Provider<AppExecutors> accountRepository,
             Provider<GiftViewModel> giftViewModel) {
         this.androidInjector = androidInjector;
         this.viewModelFactory = viewModelFactory;
@@ -37,7 +38,7 @@ public final class CommonGiftFragmentMembersInjector implements MembersInjector<
     public static MembersInjector<CommonGiftFragment> create(
             Provider<DispatchingAndroidInjector<Object>> androidInjector,
             Provider<ViewModelProvider.Factory> viewModelFactory,
-            Provider<AccountRepository> accountRepository,
+            Provider<AppExecutors> accountRepository,
             Provider<GiftViewModel> giftViewModel) {
         return new CommonGiftFragmentMembersInjector(androidInjector, viewModelFactory, accountRepository, giftViewModel);
     }
@@ -47,8 +48,8 @@ public final class CommonGiftFragmentMembersInjector implements MembersInjector<
         // The inherited fields are set first: the Android injector, then the view model factory
         // and account repository. The fragment's own gift view model comes last.
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
-        BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        BaseFragmentInjector.injectAccountRepository(instance, accountRepository.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, accountRepository.get());
         injectGiftViewModel(instance, giftViewModel.get());
     }
 

@@ -7,22 +7,22 @@ import dagger.internal.Factory;
  * Factory {@link CountryRepository} class
  */
 public final class CountryRepositoryFactory implements Factory<CountryRepository> {
-  private final Provider<AccountRepository> accountRepositoryProvider;
+  private final Provider<AppExecutors> accountRepositoryProvider;
   private final Provider<CountryDataSource> countryDataSourceProvider;
 
-  public CountryRepositoryFactory(Provider<AccountRepository> accountRepositoryProvider, Provider<CountryDataSource> countryDataSourceProvider) {
+  public CountryRepositoryFactory(Provider<AppExecutors> accountRepositoryProvider, Provider<CountryDataSource> countryDataSourceProvider) {
     this.accountRepositoryProvider = accountRepositoryProvider;
     this.countryDataSourceProvider = countryDataSourceProvider;
   }
 
-  public static CountryRepositoryFactory create(Provider<AccountRepository> accountRepositoryProvider, Provider<CountryDataSource> countryDataSourceProvider) {
+  public static CountryRepositoryFactory create(Provider<AppExecutors> accountRepositoryProvider, Provider<CountryDataSource> countryDataSourceProvider) {
     return new CountryRepositoryFactory(accountRepositoryProvider, countryDataSourceProvider);
   }
 
   /**
    * Used by get() and callable directly when both dependencies are already at hand.
    */
-  public static CountryRepository newInstance(AccountRepository accountRepository, CountryDataSource countryDataSource) {
+  public static CountryRepository newInstance(AppExecutors accountRepository, CountryDataSource countryDataSource) {
     return new CountryRepository(accountRepository, countryDataSource);
   }
 

@@ -9,12 +9,12 @@ import dagger.internal.Factory;
  * moment; nothing is cached here.
  */
 public final class CountryViewModel_Factory implements Factory<CountryViewModel> {
-  private final Provider<AccountRepository> accountRepositoryProvider;
+  private final Provider<AppExecutors> accountRepositoryProvider;
 
   private final Provider<CountryRepository> countryRepositoryProvider;
 
   public CountryViewModel_Factory(
-      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<AppExecutors> accountRepositoryProvider,
       Provider<CountryRepository> countryRepositoryProvider) {
     this.accountRepositoryProvider = accountRepositoryProvider;
     this.countryRepositoryProvider = countryRepositoryProvider;
@@ -26,7 +26,7 @@ public final class CountryViewModel_Factory implements Factory<CountryViewModel>
   }
 
   public static CountryViewModel_Factory create(
-      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<AppExecutors> accountRepositoryProvider,
       Provider<CountryRepository> countryRepositoryProvider) {
     return new CountryViewModel_Factory(accountRepositoryProvider, countryRepositoryProvider);
   }
@@ -35,7 +35,7 @@ public final class CountryViewModel_Factory implements Factory<CountryViewModel>
    * Builds the view model from repositories that are already resolved, without going through the
    * providers.
    */
-  public static CountryViewModel newInstance(AccountRepository accountRepository,
+  public static CountryViewModel newInstance(AppExecutors accountRepository,
       CountryRepository countryRepository) {
     return new CountryViewModel(accountRepository, countryRepository);
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.galsadex.date.base.BaseFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galsadex.date.business.crop.CropFragment;
@@ -17,12 +18,12 @@ public final class CropFragmentMembersInjector implements MembersInjector<CropFr
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  private final Provider<AccountRepository> settings;
+  private final Provider<AppExecutors> settings;
 
   public CropFragmentMembersInjector(
       Provider<DispatchingAndroidInjector<Object>> activityInjector,
       Provider<ViewModelProvider.Factory> viewModelFactory,
-      Provider<AccountRepository> settings) {
+      Provider<AppExecutors> settings) {
     this.activityInjector = activityInjector;
     this.viewModelFactory = viewModelFactory;
     this.settings = settings;
@@ -31,7 +32,7 @@ public final class CropFragmentMembersInjector implements MembersInjector<CropFr
   public static MembersInjector<CropFragment> create(
       Provider<DispatchingAndroidInjector<Object>> activityInjector,
       Provider<ViewModelProvider.Factory> viewModelFactory,
-      Provider<AccountRepository> settings) {
+      Provider<AppExecutors> settings) {
     return new CropFragmentMembersInjector(
         activityInjector, viewModelFactory, settings);
   }
@@ -40,7 +41,7 @@ public final class CropFragmentMembersInjector implements MembersInjector<CropFr
   public void injectMembers(CropFragment instance) {
     // Order: the Android injector first, then the view-model factory, then the repository.
     DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, activityInjector.get());
-    BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    BaseFragmentInjector.injectRepository(instance, settings.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    BaseFragment_MembersInjector.injectAppExecutors(instance, settings.get());
   }
 }

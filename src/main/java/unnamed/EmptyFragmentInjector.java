@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.galsadex.date.base.BaseFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.common.live.fragment.LiveRoomFragment;
@@ -16,15 +17,15 @@ import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 public final class EmptyFragmentInjector implements MembersInjector<LiveRoomFragment.EmptyFragment> {
    private final Provider<DispatchingAndroidInjector<Object>> childInjector;
    private final Provider<ViewModelProvider.Factory> viewModelFactory;
-   private final Provider<AccountRepository> appHelper;
+   private final Provider<AppExecutors> appHelper;
 
-   public EmptyFragmentInjector(Provider<DispatchingAndroidInjector<Object>> childInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AccountRepository> appHelper) {
+   public EmptyFragmentInjector(Provider<DispatchingAndroidInjector<Object>> childInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appHelper) {
       this.childInjector = childInjector;
       this.viewModelFactory = viewModelFactory;
       this.appHelper = appHelper;
    }
 
-   public static MembersInjector<LiveRoomFragment.EmptyFragment> create(Provider<DispatchingAndroidInjector<Object>> childInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AccountRepository> appHelper) {
+   public static MembersInjector<LiveRoomFragment.EmptyFragment> create(Provider<DispatchingAndroidInjector<Object>> childInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appHelper) {
       return new EmptyFragmentInjector(childInjector, viewModelFactory, appHelper);
    }
 
@@ -32,7 +33,7 @@ public final class EmptyFragmentInjector implements MembersInjector<LiveRoomFrag
    public void injectMembers(LiveRoomFragment.EmptyFragment instance) {
       // The child injector goes in first, then the view-model factory and the app helper.
       DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, this.childInjector.get());
-      BaseFragmentInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
-      BaseFragmentInjector.injectAppHelper(instance, this.appHelper.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
+      BaseFragment_MembersInjector.injectAppExecutors(instance, this.appHelper.get());
    }
 }

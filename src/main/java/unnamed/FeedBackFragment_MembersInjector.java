@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.galsadex.date.base.BaseFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galsadex.date.business.main.FeedBackFragment;
@@ -19,14 +20,14 @@ public final class FeedBackFragment_MembersInjector implements MembersInjector<F
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<AccountRepository> helperProvider;
+  private final Provider<AppExecutors> helperProvider;
 
   private final Provider<MainViewModel> mainViewModelProvider;
 
   public FeedBackFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<AccountRepository> helperProvider,
+      Provider<AppExecutors> helperProvider,
       Provider<MainViewModel> mainViewModelProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -37,7 +38,7 @@ public final class FeedBackFragment_MembersInjector implements MembersInjector<F
   public static MembersInjector<FeedBackFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<AccountRepository> helperProvider, Provider<MainViewModel> mainViewModelProvider) {
+      Provider<AppExecutors> helperProvider, Provider<MainViewModel> mainViewModelProvider) {
     return new FeedBackFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, helperProvider, mainViewModelProvider);
   }
 
@@ -46,8 +47,8 @@ public final class FeedBackFragment_MembersInjector implements MembersInjector<F
     // Superclass members go first, in the same order as the other fragment injectors. Each
     // provider is queried once per injection.
     DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
-    BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    BaseFragmentInjector.injectAccountRepository(instance, helperProvider.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseFragment_MembersInjector.injectAppExecutors(instance, helperProvider.get());
     injectMainViewModel(instance, mainViewModelProvider.get());
   }
 

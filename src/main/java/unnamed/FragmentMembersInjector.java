@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.galsadex.date.base.BaseFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.common.live.fragment.GiftInnerFragment;
@@ -18,11 +19,11 @@ public final class FragmentMembersInjector implements MembersInjector<GiftInnerF
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  private final Provider<AccountRepository> settings;
+  private final Provider<AppExecutors> settings;
 
   public FragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector,
       Provider<ViewModelProvider.Factory> viewModelFactory,
-      Provider<AccountRepository> settings) {
+      Provider<AppExecutors> settings) {
     this.androidInjector = androidInjector;
     this.viewModelFactory = viewModelFactory;
     this.settings = settings;
@@ -31,7 +32,7 @@ public final class FragmentMembersInjector implements MembersInjector<GiftInnerF
   public static MembersInjector<GiftInnerFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjector,
       Provider<ViewModelProvider.Factory> viewModelFactory,
-      Provider<AccountRepository> settings) {
+      Provider<AppExecutors> settings) {
     return new FragmentMembersInjector(androidInjector, viewModelFactory, settings);
   }
 
@@ -39,7 +40,7 @@ public final class FragmentMembersInjector implements MembersInjector<GiftInnerF
   public void injectMembers(GiftInnerFragment instance) {
     // Set in order: the android injector, then the view model factory, then settings.
     DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
-    BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    BaseFragmentInjector.injectSettings(instance, settings.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    BaseFragment_MembersInjector.injectAppExecutors(instance, settings.get());
   }
 }

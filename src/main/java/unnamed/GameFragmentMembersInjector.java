@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.galsadex.date.base.BaseFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galsadex.date.business.game.GameFragment;
@@ -14,7 +15,7 @@ import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
  * sharing.
  */
 public final class GameFragmentMembersInjector implements MembersInjector<GameFragment> {
-    private final Provider<AccountRepository> dependency;
+    private final Provider<AppExecutors> dependency;
 
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
 
@@ -24,13 +25,13 @@ public final class GameFragmentMembersInjector implements MembersInjector<GameFr
      * Parameter order differs from field order, and create keeps the same order as this
      * constructor.
      */
-    public GameFragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AccountRepository> dependency) {
+    public GameFragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> dependency) {
         this.androidInjector = androidInjector;
         this.viewModelFactory = viewModelFactory;
         this.dependency = dependency;
     }
 
-    public static MembersInjector<GameFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AccountRepository> dependency) {
+    public static MembersInjector<GameFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> dependency) {
         return new GameFragmentMembersInjector(androidInjector, viewModelFactory, dependency);
     }
 
@@ -38,7 +39,7 @@ public final class GameFragmentMembersInjector implements MembersInjector<GameFr
     public void injectMembers(GameFragment instance) {
         // Android injection runs first, then the base fragment fields.
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
-        BaseFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        BaseFragmentMembersInjector.injectDependency(instance, dependency.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, dependency.get());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.galsadex.date.base.BaseFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galsadex.date.business.main.dialog.GetFreeTicketDialogFragment;
@@ -19,7 +20,7 @@ public final class GetFreeTicketMembersInjector implements MembersInjector<GetFr
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<AccountRepository> accountRepositoryProvider;
+  private final Provider<AppExecutors> accountRepositoryProvider;
 
   private final Provider<MainViewModel> mainViewModelProvider;
 
@@ -29,7 +30,7 @@ public final class GetFreeTicketMembersInjector implements MembersInjector<GetFr
   public GetFreeTicketMembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<AppExecutors> accountRepositoryProvider,
       Provider<MainViewModel> mainViewModelProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -43,7 +44,7 @@ public final class GetFreeTicketMembersInjector implements MembersInjector<GetFr
   public static MembersInjector<GetFreeTicketDialogFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<AppExecutors> accountRepositoryProvider,
       Provider<MainViewModel> mainViewModelProvider) {
     return new GetFreeTicketMembersInjector(androidInjectorProvider, viewModelFactoryProvider, accountRepositoryProvider, mainViewModelProvider);
   }
@@ -52,8 +53,8 @@ public final class GetFreeTicketMembersInjector implements MembersInjector<GetFr
   public void injectMembers(GetFreeTicketDialogFragment instance) {
     // Order follows the class hierarchy: base injectors run before the subclass's vm is set.
     DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
-    BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    BaseFragmentInjector.injectAccountRepository(instance, accountRepositoryProvider.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseFragment_MembersInjector.injectAppExecutors(instance, accountRepositoryProvider.get());
     // Sets vm last, after the inherited fields are in place.
     injectVm(instance, mainViewModelProvider.get());
   }

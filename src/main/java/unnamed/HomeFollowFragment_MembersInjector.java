@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.galsadex.date.base.BaseFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galsadex.date.business.home.HomeFollowFragment;
@@ -18,13 +19,13 @@ public final class HomeFollowFragment_MembersInjector implements MembersInjector
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  private final Provider<AccountRepository> helper;
+  private final Provider<AppExecutors> helper;
 
   private final Provider<HomeViewModel> homeViewModel;
 
   public HomeFollowFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> dispatchingInjector,
-      Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AccountRepository> helper,
+      Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> helper,
       Provider<HomeViewModel> homeViewModel) {
     this.dispatchingInjector = dispatchingInjector;
     this.viewModelFactory = viewModelFactory;
@@ -34,7 +35,7 @@ public final class HomeFollowFragment_MembersInjector implements MembersInjector
 
   public static MembersInjector<HomeFollowFragment> create(
       Provider<DispatchingAndroidInjector<Object>> dispatchingInjector,
-      Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AccountRepository> helper,
+      Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> helper,
       Provider<HomeViewModel> homeViewModel) {
     return new HomeFollowFragment_MembersInjector(dispatchingInjector, viewModelFactory, helper, homeViewModel);
   }
@@ -53,8 +54,8 @@ public final class HomeFollowFragment_MembersInjector implements MembersInjector
     // Fields are set in a fixed order: the Android injector, then the shared base-fragment fields,
     // then homeViewModel. Each provider is queried again on every call.
     DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingInjector.get());
-    BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    BaseFragmentInjector.injectAccountRepository(instance, helper.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    BaseFragment_MembersInjector.injectAppExecutors(instance, helper.get());
     injectHomeViewModel(instance, homeViewModel.get());
   }
 }

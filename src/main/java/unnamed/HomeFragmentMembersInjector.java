@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.galsadex.date.base.BaseFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galsadex.date.business.home.HomeFragment;
@@ -18,14 +19,14 @@ public final class HomeFragmentMembersInjector implements MembersInjector<HomeFr
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  private final Provider<AccountRepository> session;
+  private final Provider<AppExecutors> session;
 
   private final Provider<HomeViewModel> viewModel;
 
   public HomeFragmentMembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjector,
       Provider<ViewModelProvider.Factory> viewModelFactory,
-      Provider<AccountRepository> session,
+      Provider<AppExecutors> session,
       Provider<HomeViewModel> viewModel) {
     this.androidInjector = androidInjector;
     this.viewModelFactory = viewModelFactory;
@@ -36,7 +37,7 @@ public final class HomeFragmentMembersInjector implements MembersInjector<HomeFr
   public static MembersInjector<HomeFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjector,
       Provider<ViewModelProvider.Factory> viewModelFactory,
-      Provider<AccountRepository> session,
+      Provider<AppExecutors> session,
       Provider<HomeViewModel> viewModel) {
     return new HomeFragmentMembersInjector(androidInjector, viewModelFactory, session, viewModel);
   }
@@ -53,8 +54,8 @@ public final class HomeFragmentMembersInjector implements MembersInjector<HomeFr
     // Inherited members are set first, then the HomeFragment view model. The statement order is
     // the injection order.
     DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
-    BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    BaseFragmentInjector.injectSession(instance, session.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    BaseFragment_MembersInjector.injectAppExecutors(instance, session.get());
     injectViewModel(instance, viewModel.get());
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.galsadex.date.base.BaseFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galsadex.date.business.mine.setting.LanguageSetupFragment;
@@ -13,24 +14,24 @@ public final class LanguageSetupFragment_MembersInjector implements MembersInjec
     private final Provider<DispatchingAndroidInjector<Object>> injectorProvider;
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
     /**
-     * Despite the name, this provider supplies the AccountRepository.
+     * Despite the name, this provider supplies the AppExecutors.
      */
-    private final Provider<AccountRepository> settingsProvider;
+    private final Provider<AppExecutors> settingsProvider;
 
-    public LanguageSetupFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> injectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AccountRepository> settingsProvider) {
+    public LanguageSetupFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> injectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> settingsProvider) {
         this.injectorProvider = injectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.settingsProvider = settingsProvider;
     }
 
-    public static MembersInjector<LanguageSetupFragment> create(Provider<DispatchingAndroidInjector<Object>> injectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AccountRepository> settingsProvider) {
+    public static MembersInjector<LanguageSetupFragment> create(Provider<DispatchingAndroidInjector<Object>> injectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> settingsProvider) {
         return new LanguageSetupFragment_MembersInjector(injectorProvider, viewModelFactoryProvider, settingsProvider);
     }
 
     @Override
     public void injectMembers(LanguageSetupFragment instance) {
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, this.injectorProvider.get());
-        BaseFragmentInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
-        BaseFragmentInjector.injectAccountRepository(instance, this.settingsProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, this.settingsProvider.get());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.galsadex.date.base.BaseFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.common.live.fragment.LiveClearStatusFragment;
@@ -12,9 +13,9 @@ import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 public final class LiveClearStatusFragmentInjector implements MembersInjector<LiveClearStatusFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
-    private final Provider<AccountRepository> settings;
+    private final Provider<AppExecutors> settings;
 
-    public LiveClearStatusFragmentInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AccountRepository> settings) {
+    public LiveClearStatusFragmentInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> settings) {
         this.androidInjector = androidInjector;
         this.viewModelFactory = viewModelFactory;
         this.settings = settings;
@@ -25,15 +26,15 @@ public final class LiveClearStatusFragmentInjector implements MembersInjector<Li
         // Each provider is asked at injection time, so a provider that yields new instances gives
         // every fragment its own.
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjector.get());
-        BaseFragmentInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
-        BaseFragmentInjector.injectSettings(instance, this.settings.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, this.settings.get());
     }
 
     /**
      * Static factory equivalent to the constructor; the providers are stored but not resolved
      * until injection.
      */
-    public static MembersInjector<LiveClearStatusFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AccountRepository> settings) {
+    public static MembersInjector<LiveClearStatusFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> settings) {
         return new LiveClearStatusFragmentInjector(androidInjector, viewModelFactory, settings);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.galsadex.date.base.BaseFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.common.live.base.BaseLiveFragment_MembersInjector;
 import com.common.live.fragment.LiveConventionalFragment;
 import com.common.live.model.CommonLiveViewModel;
 import com.common.live.model.LiveViewModel;
@@ -17,7 +19,7 @@ public final class LiveConventionalFragmentMembersInjector implements MembersInj
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<AccountRepository> sessionManagerProvider;
+  private final Provider<AppExecutors> sessionManagerProvider;
 
   private final Provider<CommonLiveViewModel> commonLiveViewModelProvider;
 
@@ -28,7 +30,7 @@ public final class LiveConventionalFragmentMembersInjector implements MembersInj
   public LiveConventionalFragmentMembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<AccountRepository> sessionManagerProvider,
+      Provider<AppExecutors> sessionManagerProvider,
       Provider<CommonLiveViewModel> commonLiveViewModelProvider,
       Provider<ProfileViewModel> profileViewModelProvider,
       Provider<LiveViewModel> liveViewModelProvider) {
@@ -43,7 +45,7 @@ public final class LiveConventionalFragmentMembersInjector implements MembersInj
   public static MembersInjector<LiveConventionalFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<AccountRepository> sessionManagerProvider,
+      Provider<AppExecutors> sessionManagerProvider,
       Provider<CommonLiveViewModel> commonLiveViewModelProvider,
       Provider<ProfileViewModel> profileViewModelProvider,
       Provider<LiveViewModel> liveViewModelProvider) {
@@ -53,10 +55,10 @@ public final class LiveConventionalFragmentMembersInjector implements MembersInj
   @Override
   public void injectMembers(LiveConventionalFragment instance) {
     DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
-    BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    BaseFragmentInjector.injectSessionManager(instance, sessionManagerProvider.get());
-    LiveFragmentInjector.injectCommonLiveViewModel(instance, commonLiveViewModelProvider.get());
-    LiveFragmentInjector.injectProfileViewModel(instance, profileViewModelProvider.get());
-    LiveFragmentInjector.injectLiveViewModel(instance, liveViewModelProvider.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseFragment_MembersInjector.injectAppExecutors(instance, sessionManagerProvider.get());
+    BaseLiveFragment_MembersInjector.injectCommonVm(instance, commonLiveViewModelProvider.get());
+    BaseLiveFragment_MembersInjector.injectProfileViewModel(instance, profileViewModelProvider.get());
+    BaseLiveFragment_MembersInjector.injectLiveVM(instance, liveViewModelProvider.get());
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.galsadex.date.base.BaseFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.common.live.fragment.LiveFollowFragment;
@@ -41,8 +42,8 @@ public final class LiveFollowFragmentInjector
     // The fields shared with the base fragment are set first, and this fragment's own field is set
     // last.
     DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector.get());
-    BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    BaseFragmentInjector.injectAppExecutors(instance, appExecutors.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutors.get());
     injectLiveViewModel(instance, liveViewModel.get());
   }
 

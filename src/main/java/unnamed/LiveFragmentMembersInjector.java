@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.galsadex.date.base.BaseFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.common.live.fragment.LiveFragment;
@@ -12,12 +13,12 @@ import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 public final class LiveFragmentMembersInjector implements MembersInjector<LiveFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> dispatchingInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
-    private final Provider<AccountRepository> dependencyProvider;
+    private final Provider<AppExecutors> dependencyProvider;
 
     public LiveFragmentMembersInjector(
             Provider<DispatchingAndroidInjector<Object>> dispatchingInjector,
             Provider<ViewModelProvider.Factory> viewModelFactory,
-            Provider<AccountRepository> dependencyProvider) {
+            Provider<AppExecutors> dependencyProvider) {
         this.dispatchingInjector = dispatchingInjector;
         this.viewModelFactory = viewModelFactory;
         this.dependencyProvider = dependencyProvider;
@@ -30,7 +31,7 @@ public final class LiveFragmentMembersInjector implements MembersInjector<LiveFr
     public static MembersInjector<LiveFragment> create(
             Provider<DispatchingAndroidInjector<Object>> dispatchingInjector,
             Provider<ViewModelProvider.Factory> viewModelFactory,
-            Provider<AccountRepository> dependencyProvider) {
+            Provider<AppExecutors> dependencyProvider) {
         return new LiveFragmentMembersInjector(dispatchingInjector, viewModelFactory, dependencyProvider);
     }
 
@@ -41,7 +42,7 @@ public final class LiveFragmentMembersInjector implements MembersInjector<LiveFr
     @Override
     public void injectMembers(LiveFragment fragment) {
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, this.dispatchingInjector.get());
-        BaseFragmentInjector.injectViewModelFactory(fragment, this.viewModelFactory.get());
-        BaseFragmentInjector.injectAccountRepository(fragment, this.dependencyProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(fragment, this.viewModelFactory.get());
+        BaseFragment_MembersInjector.injectAppExecutors(fragment, this.dependencyProvider.get());
     }
 }

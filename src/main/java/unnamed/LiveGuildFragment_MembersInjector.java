@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.galsadex.date.base.BaseFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.common.live.fragment.LiveGuildFragment;
@@ -10,19 +11,19 @@ import dagger.MembersInjector;
 import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 /**
- * Injects the Android injector, view model factory and AccountRepository into a LiveGuildFragment.
+ * Injects the Android injector, view model factory and AppExecutors into a LiveGuildFragment.
  */
 public final class LiveGuildFragment_MembersInjector implements MembersInjector<LiveGuildFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> injectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<AccountRepository> dependencyProvider;
+  private final Provider<AppExecutors> dependencyProvider;
 
   public LiveGuildFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> injectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<AccountRepository> dependencyProvider) {
+      Provider<AppExecutors> dependencyProvider) {
     this.injectorProvider = injectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.dependencyProvider = dependencyProvider;
@@ -31,7 +32,7 @@ public final class LiveGuildFragment_MembersInjector implements MembersInjector<
   public static MembersInjector<LiveGuildFragment> create(
       Provider<DispatchingAndroidInjector<Object>> injectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<AccountRepository> dependencyProvider) {
+      Provider<AppExecutors> dependencyProvider) {
     return new LiveGuildFragment_MembersInjector(injectorProvider, viewModelFactoryProvider, dependencyProvider);
   }
 
@@ -40,7 +41,7 @@ public final class LiveGuildFragment_MembersInjector implements MembersInjector<
     // Fields are set in this order: injector, then view model factory, then dependency. Each
     // provider is asked again on every injection.
     DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, injectorProvider.get());
-    BaseFragmentInjection.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    BaseFragmentInjection.injectDependency(instance, dependencyProvider.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseFragment_MembersInjector.injectAppExecutors(instance, dependencyProvider.get());
   }
 }

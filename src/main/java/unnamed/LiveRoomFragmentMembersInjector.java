@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.galsadex.date.base.BaseFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.common.live.fragment.LiveRoomFragment;
@@ -22,7 +23,7 @@ public final class LiveRoomFragmentMembersInjector implements MembersInjector<Li
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  private final Provider<AccountRepository> analytics;
+  private final Provider<AppExecutors> analytics;
 
   private final Provider<LiveViewModel> liveViewModel;
 
@@ -35,7 +36,7 @@ public final class LiveRoomFragmentMembersInjector implements MembersInjector<Li
   public LiveRoomFragmentMembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjector,
       Provider<ViewModelProvider.Factory> viewModelFactory,
-      Provider<AccountRepository> analytics, Provider<LiveViewModel> liveViewModel,
+      Provider<AppExecutors> analytics, Provider<LiveViewModel> liveViewModel,
       Provider<BriefProfileViewModel> briefProfileViewModel,
       Provider<FollowViewModel> followViewModel,
       Provider<CommonLiveViewModel> commonLiveViewModel) {
@@ -55,7 +56,7 @@ public final class LiveRoomFragmentMembersInjector implements MembersInjector<Li
   public static MembersInjector<LiveRoomFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjector,
       Provider<ViewModelProvider.Factory> viewModelFactory,
-      Provider<AccountRepository> analytics, Provider<LiveViewModel> liveViewModel,
+      Provider<AppExecutors> analytics, Provider<LiveViewModel> liveViewModel,
       Provider<BriefProfileViewModel> briefProfileViewModel,
       Provider<FollowViewModel> followViewModel,
       Provider<CommonLiveViewModel> commonLiveViewModel) {
@@ -90,9 +91,9 @@ public final class LiveRoomFragmentMembersInjector implements MembersInjector<Li
     // Inherited members are set first through the base-type helpers, then the fragment's own view
     // models.
     DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
-    BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    // The provider stored as analytics supplies the AccountRepository.
-    BaseFragmentInjector.injectAccountRepository(instance, analytics.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    // The provider stored as analytics supplies the AppExecutors.
+    BaseFragment_MembersInjector.injectAppExecutors(instance, analytics.get());
     injectLiveViewModel(instance, liveViewModel.get());
     injectBriefProfileViewModel(instance, briefProfileViewModel.get());
     injectFollowViewModel(instance, followViewModel.get());

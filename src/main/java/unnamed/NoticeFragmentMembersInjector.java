@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.galsadex.date.base.BaseFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galsadex.date.business.mine.notice.NoticeFragment;
@@ -16,15 +17,15 @@ import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 public final class NoticeFragmentMembersInjector implements MembersInjector<NoticeFragment> {
    private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
    private final Provider<ViewModelProvider.Factory> viewModelFactory;
-   private final Provider<AccountRepository> repositoryProvider;
+   private final Provider<AppExecutors> repositoryProvider;
 
-   public NoticeFragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AccountRepository> repositoryProvider) {
+   public NoticeFragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> repositoryProvider) {
       this.androidInjector = androidInjector;
       this.viewModelFactory = viewModelFactory;
       this.repositoryProvider = repositoryProvider;
    }
 
-   public static MembersInjector<NoticeFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AccountRepository> repositoryProvider) {
+   public static MembersInjector<NoticeFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> repositoryProvider) {
       return new NoticeFragmentMembersInjector(androidInjector, viewModelFactory, repositoryProvider);
    }
 
@@ -32,7 +33,7 @@ public final class NoticeFragmentMembersInjector implements MembersInjector<Noti
    public void injectMembers(NoticeFragment instance) {
       // Order: android injector first, then the view-model factory, then the account repository.
       DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjector.get());
-      BaseFragmentInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
-      BaseFragmentInjector.injectAccountRepository(instance, this.repositoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
+      BaseFragment_MembersInjector.injectAppExecutors(instance, this.repositoryProvider.get());
    }
 }

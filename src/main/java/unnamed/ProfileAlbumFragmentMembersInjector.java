@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.galsadex.date.base.BaseFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galsadex.date.business.profile.ProfileAlbumFragment;
@@ -20,11 +21,11 @@ public final class ProfileAlbumFragmentMembersInjector implements MembersInjecto
 
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    private final Provider<AccountRepository> settingsProvider;
+    private final Provider<AppExecutors> settingsProvider;
 
     private final Provider<ProfileViewModel> viewModelProvider;
 
-    public ProfileAlbumFragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> dispatchingInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AccountRepository> settingsProvider, Provider<ProfileViewModel> viewModelProvider) {
+    public ProfileAlbumFragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> dispatchingInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> settingsProvider, Provider<ProfileViewModel> viewModelProvider) {
         this.dispatchingInjectorProvider = dispatchingInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.settingsProvider = settingsProvider;
@@ -34,7 +35,7 @@ public final class ProfileAlbumFragmentMembersInjector implements MembersInjecto
     /**
      * Returns the interface type, so callers never depend on this concrete class.
      */
-    public static MembersInjector<ProfileAlbumFragment> create(Provider<DispatchingAndroidInjector<Object>> dispatchingInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AccountRepository> settingsProvider, Provider<ProfileViewModel> viewModelProvider) {
+    public static MembersInjector<ProfileAlbumFragment> create(Provider<DispatchingAndroidInjector<Object>> dispatchingInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> settingsProvider, Provider<ProfileViewModel> viewModelProvider) {
         return new ProfileAlbumFragmentMembersInjector(dispatchingInjectorProvider, viewModelFactoryProvider, settingsProvider, viewModelProvider);
     }
 
@@ -54,8 +55,8 @@ public final class ProfileAlbumFragmentMembersInjector implements MembersInjecto
         // A fresh get() is made on every provider for each injection. The order is android
         // injector, base fragment fields, then viewModel.
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(profileAlbumFragment, this.dispatchingInjectorProvider.get());
-        BaseFragmentInjector.injectViewModelFactory(profileAlbumFragment, this.viewModelFactoryProvider.get());
-        BaseFragmentInjector.injectAccountRepository(profileAlbumFragment, this.settingsProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(profileAlbumFragment, this.viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(profileAlbumFragment, this.settingsProvider.get());
         injectViewModel(profileAlbumFragment, this.viewModelProvider.get());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.galsadex.date.base.BaseFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galsadex.date.business.login.register.RegisterUserInfoFragment;
@@ -18,12 +19,12 @@ public final class RegisterUserInfoFragment_MembersInjector implements MembersIn
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<AccountRepository> helperProvider;
+  private final Provider<AppExecutors> helperProvider;
 
   public RegisterUserInfoFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<AccountRepository> helperProvider) {
+      Provider<AppExecutors> helperProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.helperProvider = helperProvider;
@@ -32,7 +33,7 @@ public final class RegisterUserInfoFragment_MembersInjector implements MembersIn
   public static MembersInjector<RegisterUserInfoFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<AccountRepository> helperProvider) {
+      Provider<AppExecutors> helperProvider) {
     return new RegisterUserInfoFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, helperProvider);
   }
 
@@ -41,7 +42,7 @@ public final class RegisterUserInfoFragment_MembersInjector implements MembersIn
     // Superclass members go first: the Android injector, then the base fragment's factory and
     // repository. Each provider is queried once per call.
     DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
-    BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    BaseFragmentInjector.injectAccountRepository(instance, helperProvider.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseFragment_MembersInjector.injectAppExecutors(instance, helperProvider.get());
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.galsadex.date.base.BaseFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galsadex.date.business.login.register.age.SelectAgeFragment;
@@ -12,9 +13,9 @@ import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 public final class SelectAgeFragmentInjector implements MembersInjector<SelectAgeFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
-    private final Provider<AccountRepository> settings;
+    private final Provider<AppExecutors> settings;
 
-    public SelectAgeFragmentInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AccountRepository> settings) {
+    public SelectAgeFragmentInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> settings) {
         this.androidInjector = androidInjector;
         this.viewModelFactory = viewModelFactory;
         this.settings = settings;
@@ -25,15 +26,15 @@ public final class SelectAgeFragmentInjector implements MembersInjector<SelectAg
         // Each get() is evaluated at injection time, so the instance receives whatever the
         // provider yields then.
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjector.get());
-        BaseFragmentInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
-        BaseFragmentInjector.injectSettings(instance, this.settings.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, this.settings.get());
     }
 
     /**
      * Static factory equivalent to the constructor; the providers are kept, not resolved, until
      * injectMembers.
      */
-    public static MembersInjector<SelectAgeFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AccountRepository> settings) {
+    public static MembersInjector<SelectAgeFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> settings) {
         return new SelectAgeFragmentInjector(androidInjector, viewModelFactory, settings);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.galsadex.date.base.BaseFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galsadex.date.business.selectcountry.SelectCountryPhoneAreaCodeFragment;
@@ -18,12 +19,12 @@ public final class SelectCountryPhoneAreaCodeFragmentMembersInjector implements 
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  private final Provider<AccountRepository> session;
+  private final Provider<AppExecutors> session;
 
   public SelectCountryPhoneAreaCodeFragmentMembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjector,
       Provider<ViewModelProvider.Factory> viewModelFactory,
-      Provider<AccountRepository> session) {
+      Provider<AppExecutors> session) {
     this.androidInjector = androidInjector;
     this.viewModelFactory = viewModelFactory;
     this.session = session;
@@ -32,7 +33,7 @@ public final class SelectCountryPhoneAreaCodeFragmentMembersInjector implements 
   public static MembersInjector<SelectCountryPhoneAreaCodeFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjector,
       Provider<ViewModelProvider.Factory> viewModelFactory,
-      Provider<AccountRepository> session) {
+      Provider<AppExecutors> session) {
     return new SelectCountryPhoneAreaCodeFragmentMembersInjector(androidInjector, viewModelFactory, session);
   }
 
@@ -41,7 +42,7 @@ public final class SelectCountryPhoneAreaCodeFragmentMembersInjector implements 
     // Each provider's get() runs once per call, in the same order used by the other fragment
     // injectors.
     DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
-    BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    BaseFragmentInjector.injectSession(instance, session.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    BaseFragment_MembersInjector.injectAppExecutors(instance, session.get());
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.galsadex.date.base.BaseFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galsadex.date.business.login.setting.SelectEnvironmentFragment;
@@ -15,12 +16,12 @@ public final class SelectEnvironmentFragment_MembersInjector implements MembersI
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  private final Provider<AccountRepository> dependency;
+  private final Provider<AppExecutors> dependency;
 
   public SelectEnvironmentFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjector,
       Provider<ViewModelProvider.Factory> viewModelFactory,
-      Provider<AccountRepository> dependency) {
+      Provider<AppExecutors> dependency) {
     this.androidInjector = androidInjector;
     this.viewModelFactory = viewModelFactory;
     this.dependency = dependency;
@@ -29,7 +30,7 @@ public final class SelectEnvironmentFragment_MembersInjector implements MembersI
   public static MembersInjector<SelectEnvironmentFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjector,
       Provider<ViewModelProvider.Factory> viewModelFactory,
-      Provider<AccountRepository> dependency) {
+      Provider<AppExecutors> dependency) {
     // Each call returns a new injector wrapping the same providers, so nothing is cached here.
     return new SelectEnvironmentFragment_MembersInjector(androidInjector, viewModelFactory, dependency);
   }
@@ -39,7 +40,7 @@ public final class SelectEnvironmentFragment_MembersInjector implements MembersI
     // Each provider's get() runs on every injectMembers call, so scoping decides whether instances
     // are shared. The three fields are set in this order.
     DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
-    BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    BaseFragmentInjector.injectDependency(instance, dependency.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    BaseFragment_MembersInjector.injectAppExecutors(instance, dependency.get());
   }
 }

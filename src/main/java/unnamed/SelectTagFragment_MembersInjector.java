@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.galsadex.date.base.BaseFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galsadex.date.business.login.register.tag.SelectTagFragment;
@@ -18,12 +19,12 @@ public final class SelectTagFragment_MembersInjector implements MembersInjector<
 
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
-    private final Provider<AccountRepository> repositoryProvider;
+    private final Provider<AppExecutors> repositoryProvider;
     private final Provider<EditInfoViewModel> editInfoViewModelProvider;
 
     public SelectTagFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector,
                                              Provider<ViewModelProvider.Factory> viewModelFactory,
-                                             Provider<AccountRepository> repositoryProvider,
+                                             Provider<AppExecutors> repositoryProvider,
                                              Provider<EditInfoViewModel> editInfoViewModelProvider) {
         this.androidInjector = androidInjector;
         this.viewModelFactory = viewModelFactory;
@@ -37,7 +38,7 @@ public final class SelectTagFragment_MembersInjector implements MembersInjector<
     public static MembersInjector<SelectTagFragment> create(
             Provider<DispatchingAndroidInjector<Object>> androidInjector,
             Provider<ViewModelProvider.Factory> viewModelFactory,
-            Provider<AccountRepository> repositoryProvider,
+            Provider<AppExecutors> repositoryProvider,
             Provider<EditInfoViewModel> editInfoViewModelProvider) {
         return new SelectTagFragment_MembersInjector(
                 androidInjector, viewModelFactory, repositoryProvider, editInfoViewModelProvider);
@@ -48,8 +49,8 @@ public final class SelectTagFragment_MembersInjector implements MembersInjector<
         // Base-class members are set before the fragment's own view model. Each get runs on every
         // injection, so unscoped bindings give fresh instances.
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
-        BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        BaseFragmentInjector.injectAccountRepository(instance, repositoryProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, repositoryProvider.get());
         injectEditInfoViewModel(instance, editInfoViewModelProvider.get());
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.galsadex.date.base.BaseFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galsadex.date.business.main.dialog.SysPopupDialogFragment;
@@ -15,12 +16,12 @@ public final class SysPopupDialogFragment_MembersInjector implements MembersInje
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  private final Provider<AccountRepository> dependency;
+  private final Provider<AppExecutors> dependency;
 
   public SysPopupDialogFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjector,
       Provider<ViewModelProvider.Factory> viewModelFactory,
-      Provider<AccountRepository> dependency) {
+      Provider<AppExecutors> dependency) {
     this.androidInjector = androidInjector;
     this.viewModelFactory = viewModelFactory;
     this.dependency = dependency;
@@ -29,7 +30,7 @@ public final class SysPopupDialogFragment_MembersInjector implements MembersInje
   public static MembersInjector<SysPopupDialogFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjector,
       Provider<ViewModelProvider.Factory> viewModelFactory,
-      Provider<AccountRepository> dependency) {
+      Provider<AppExecutors> dependency) {
     // Each call returns a new injector around the same providers, so nothing is cached here.
     return new SysPopupDialogFragment_MembersInjector(androidInjector, viewModelFactory, dependency);
   }
@@ -39,7 +40,7 @@ public final class SysPopupDialogFragment_MembersInjector implements MembersInje
     // Each provider's get() runs on every injectMembers call, so sharing depends on scoping. The
     // three fields are set in this order.
     DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
-    BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    BaseFragmentInjector.injectDependency(instance, dependency.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    BaseFragment_MembersInjector.injectAppExecutors(instance, dependency.get());
   }
 }

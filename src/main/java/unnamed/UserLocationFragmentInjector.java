@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.galsadex.date.base.BaseFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galsadex.date.business.main.UserLocationFragment;
@@ -37,7 +38,7 @@ UserLocationFragmentInjector implements MembersInjector<UserLocationFragment> {
     // Each provider is asked for a value on every call, so whether instances are shared depends on
     // the provider.
     DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector.get());
-    BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    BaseFragmentInjector.injectAppExecutors(instance, appExecutors.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutors.get());
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.galsadex.date.base.BaseFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galsadex.date.business.record.clip.VideoClipFragment;
@@ -11,19 +12,19 @@ import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 public final class VideoClipFragmentInjector implements MembersInjector<VideoClipFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
-    private final Provider<AccountRepository> appSettings;
+    private final Provider<AppExecutors> appSettings;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
     /**
      * Constructor and create take providers in this order, not the order the fields are declared.
      */
-    public VideoClipFragmentInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AccountRepository> appSettings) {
+    public VideoClipFragmentInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appSettings) {
         this.androidInjector = androidInjector;
         this.viewModelFactory = viewModelFactory;
         this.appSettings = appSettings;
     }
 
-    public static MembersInjector<VideoClipFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AccountRepository> appSettings) {
+    public static MembersInjector<VideoClipFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appSettings) {
         return new VideoClipFragmentInjector(androidInjector, viewModelFactory, appSettings);
     }
 
@@ -33,7 +34,7 @@ public final class VideoClipFragmentInjector implements MembersInjector<VideoCli
         // every injectMembers call, so repeated injection gets whatever each provider returns at
         // that time.
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjector.get());
-        BaseFragmentInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
-        BaseFragmentInjector.injectAppSettings(instance, this.appSettings.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, this.appSettings.get());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.galsadex.date.base.BaseFragment_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galsadex.date.business.mine.vip.VipCenterFragment;
@@ -18,12 +19,12 @@ public final class VipCenterFragmentMembersInjector implements MembersInjector<V
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<AccountRepository> dependencyProvider;
+  private final Provider<AppExecutors> dependencyProvider;
 
   public VipCenterFragmentMembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<AccountRepository> dependencyProvider) {
+      Provider<AppExecutors> dependencyProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.dependencyProvider = dependencyProvider;
@@ -35,7 +36,7 @@ public final class VipCenterFragmentMembersInjector implements MembersInjector<V
   public static MembersInjector<VipCenterFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<AccountRepository> dependencyProvider) {
+      Provider<AppExecutors> dependencyProvider) {
     return new VipCenterFragmentMembersInjector(androidInjectorProvider, viewModelFactoryProvider, dependencyProvider);
   }
 
@@ -47,7 +48,7 @@ public final class VipCenterFragmentMembersInjector implements MembersInjector<V
   @Override
   public void injectMembers(VipCenterFragment instance) {
     DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
-    BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    BaseFragmentInjector.injectAccountRepository(instance, dependencyProvider.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseFragment_MembersInjector.injectAppExecutors(instance, dependencyProvider.get());
   }
 }

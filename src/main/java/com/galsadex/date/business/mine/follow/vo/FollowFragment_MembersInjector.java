@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.AccountRepository;
+import unnamed.AppExecutors;
 import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
-import unnamed.BaseFragmentInjector;
+import com.galsadex.date.base.BaseFragment_MembersInjector;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 /**
@@ -18,15 +18,12 @@ public final class FollowFragment_MembersInjector implements MembersInjector<Fol
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  /**
-   * Despite its name, this provider yields the AccountRepository.
-   */
-  private final Provider<AccountRepository> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public FollowFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<AccountRepository> appExecutorsProvider) {
+      Provider<AppExecutors> appExecutorsProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.appExecutorsProvider = appExecutorsProvider;
@@ -38,7 +35,7 @@ public final class FollowFragment_MembersInjector implements MembersInjector<Fol
   public static MembersInjector<FollowFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<AccountRepository> appExecutorsProvider) {
+      Provider<AppExecutors> appExecutorsProvider) {
     return new FollowFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
   }
 
@@ -47,7 +44,7 @@ public final class FollowFragment_MembersInjector implements MembersInjector<Fol
     // Every call asks each provider again, so whether fragments share these objects depends on how
     // the providers are scoped.
     DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
-    BaseFragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    BaseFragmentInjector.injectAccountRepository(instance, appExecutorsProvider.get());
+    BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }
 }
