@@ -4,31 +4,31 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Each get() asks both providers again, so every call builds a new Business.
+ * Each get() asks both providers again, so every call builds a new UserRepository.
  */
 public final class BusinessFactory
-implements Factory<Business> {
-    private final Provider<AccountRepository> sourceProvider;
-    private final Provider<ProvidedType> helperProvider;
+implements Factory<UserRepository> {
+    private final Provider<AppExecutors> sourceProvider;
+    private final Provider<UserService> helperProvider;
 
-    public BusinessFactory(Provider<AccountRepository> sourceProvider, Provider<ProvidedType> helperProvider) {
+    public BusinessFactory(Provider<AppExecutors> sourceProvider, Provider<UserService> helperProvider) {
         this.sourceProvider = sourceProvider;
         this.helperProvider = helperProvider;
     }
 
     @Override
-    public Business get() {
-        return new Business(this.sourceProvider.get(), this.helperProvider.get());
+    public UserRepository get() {
+        return new UserRepository(this.sourceProvider.get(), this.helperProvider.get());
     }
 
-    public static BusinessFactory create(Provider<AccountRepository> sourceProvider, Provider<ProvidedType> helperProvider) {
+    public static BusinessFactory create(Provider<AppExecutors> sourceProvider, Provider<UserService> helperProvider) {
         return new BusinessFactory(sourceProvider, helperProvider);
     }
 
     /**
      * Builds directly from given instances, with no providers involved.
      */
-    public static Business newInstance(AccountRepository source, ProvidedType helper) {
-        return new Business(source, helper);
+    public static UserRepository newInstance(AppExecutors source, UserService helper) {
+        return new UserRepository(source, helper);
     }
 }

@@ -8,21 +8,21 @@ import dagger.internal.Factory;
  */
 public final class CountryRepositoryFactory implements Factory<CountryRepository> {
   private final Provider<AppExecutors> accountRepositoryProvider;
-  private final Provider<CountryDataSource> countryDataSourceProvider;
+  private final Provider<CountryService> countryDataSourceProvider;
 
-  public CountryRepositoryFactory(Provider<AppExecutors> accountRepositoryProvider, Provider<CountryDataSource> countryDataSourceProvider) {
+  public CountryRepositoryFactory(Provider<AppExecutors> accountRepositoryProvider, Provider<CountryService> countryDataSourceProvider) {
     this.accountRepositoryProvider = accountRepositoryProvider;
     this.countryDataSourceProvider = countryDataSourceProvider;
   }
 
-  public static CountryRepositoryFactory create(Provider<AppExecutors> accountRepositoryProvider, Provider<CountryDataSource> countryDataSourceProvider) {
+  public static CountryRepositoryFactory create(Provider<AppExecutors> accountRepositoryProvider, Provider<CountryService> countryDataSourceProvider) {
     return new CountryRepositoryFactory(accountRepositoryProvider, countryDataSourceProvider);
   }
 
   /**
    * Used by get() and callable directly when both dependencies are already at hand.
    */
-  public static CountryRepository newInstance(AppExecutors accountRepository, CountryDataSource countryDataSource) {
+  public static CountryRepository newInstance(AppExecutors accountRepository, CountryService countryDataSource) {
     return new CountryRepository(accountRepository, countryDataSource);
   }
 

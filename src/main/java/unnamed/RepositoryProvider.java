@@ -7,19 +7,19 @@ import dagger.internal.Factory;
  * Builds a new DataRepository on every get(). Nothing is cached here.
  */
 public final class RepositoryProvider implements Factory<DataRepository> {
-  private final Provider<AccountRepository> settingsProvider;
+  private final Provider<AppExecutors> settingsProvider;
 
   private final Provider<RepositoryHelper> helperProvider;
 
   public RepositoryProvider(
-      Provider<AccountRepository> settingsProvider,
+      Provider<AppExecutors> settingsProvider,
       Provider<RepositoryHelper> helperProvider) {
     this.settingsProvider = settingsProvider;
     this.helperProvider = helperProvider;
   }
 
   public static RepositoryProvider create(
-      Provider<AccountRepository> settingsProvider,
+      Provider<AppExecutors> settingsProvider,
       Provider<RepositoryHelper> helperProvider) {
     return new RepositoryProvider(settingsProvider, helperProvider);
   }
@@ -27,7 +27,7 @@ public final class RepositoryProvider implements Factory<DataRepository> {
   /**
    * Static, so it can be called with instances directly, without any providers.
    */
-  public static DataRepository newInstance(AccountRepository settings, RepositoryHelper helper) {
+  public static DataRepository newInstance(AppExecutors settings, RepositoryHelper helper) {
     return new DataRepository(settings, helper);
   }
 
