@@ -10,7 +10,7 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 /**
  * Puts SplashActivity's injector factory into the dagger.android map under its class. The
- * subcomponent installs SplashModule.
+ * subcomponent installs SplashFragmentModule.
  */
 @Module(subcomponents = { SplashActivityModule.SplashActivitySubcomponent.class })
 public abstract class SplashActivityModule {
@@ -24,7 +24,7 @@ public abstract class SplashActivityModule {
   public abstract AndroidInjector.Factory<?> bindSplashActivityInjector(
       SplashActivitySubcomponent.Builder builder);
 
-  @Subcomponent(modules = SplashModule.class)
+  @Subcomponent(modules = SplashFragmentModule.class)
   public interface SplashActivitySubcomponent
       extends AndroidInjector<SplashActivity> {
     @Subcomponent.Factory

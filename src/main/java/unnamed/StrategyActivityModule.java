@@ -23,7 +23,7 @@ public abstract class StrategyActivityModule {
     @IntoMap
     public abstract AndroidInjector.Factory<?> bindStrategyActivity(StrategySubcomponent.Builder builder);
 
-    @Subcomponent(modules = StrategyModule.class)
+    @Subcomponent(modules = StrategyFragmentModule.class)
     public interface StrategySubcomponent extends AndroidInjector<StrategyActivity> {
         @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<StrategyActivity> {
