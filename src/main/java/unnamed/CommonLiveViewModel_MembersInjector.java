@@ -16,14 +16,14 @@ public final class CommonLiveViewModel_MembersInjector implements
 
   private final Provider<LiveRepository> thirdProvider;
 
-  private final Provider<ContributorRepository> fourthProvider;
+  private final Provider<ContributorRespostitory> fourthProvider;
 
-  private final Provider<ProfileRepository> fifthProvider;
+  private final Provider<ProfileRespository> fifthProvider;
 
   public CommonLiveViewModel_MembersInjector(Provider<BriefProfileRepository> firstProvider,
       Provider<FollowRespository> secondProvider, Provider<LiveRepository> thirdProvider,
-      Provider<ContributorRepository> fourthProvider,
-      Provider<ProfileRepository> fifthProvider) {
+      Provider<ContributorRespostitory> fourthProvider,
+      Provider<ProfileRespository> fifthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -33,8 +33,8 @@ public final class CommonLiveViewModel_MembersInjector implements
 
   public static MembersInjector<CommonLiveViewModel> create(
       Provider<BriefProfileRepository> firstProvider, Provider<FollowRespository> secondProvider,
-      Provider<LiveRepository> thirdProvider, Provider<ContributorRepository> fourthProvider,
-      Provider<ProfileRepository> fifthProvider) {
+      Provider<LiveRepository> thirdProvider, Provider<ContributorRespostitory> fourthProvider,
+      Provider<ProfileRespository> fifthProvider) {
     return new CommonLiveViewModel_MembersInjector(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
   }
 
@@ -43,23 +43,23 @@ public final class CommonLiveViewModel_MembersInjector implements
    * provider.
    */
   public static void injectFirst(CommonLiveViewModel instance, BriefProfileRepository first) {
-    instance.briefProfileRepository = first;
+    instance.briefProfileRespository = first;
   }
 
-  public static void injectFourth(CommonLiveViewModel instance, ContributorRepository fourth) {
-    instance.contributorRepository = fourth;
+  public static void injectFourth(CommonLiveViewModel instance, ContributorRespostitory fourth) {
+    instance.contributorRespostitory = fourth;
   }
 
   public static void injectSecond(CommonLiveViewModel instance, FollowRespository second) {
-    instance.followRepository = second;
+    instance.followRespository = second;
   }
 
   public static void injectThird(CommonLiveViewModel instance, LiveRepository third) {
-    instance.liveRepository = third;
+    instance.liveRespostitory = third;
   }
 
-  public static void injectFifth(CommonLiveViewModel instance, ProfileRepository fifth) {
-    instance.profileRepository = fifth;
+  public static void injectFifth(CommonLiveViewModel instance, ProfileRespository fifth) {
+    instance.profileRespository = fifth;
   }
 
   @Override

@@ -25,8 +25,8 @@ public final class LiveRoomNoticeViewModel_MembersInjector implements MembersInj
 
   public static void injectRepository(LiveRoomNoticeViewModel instance,
       MessageRepository repository) {
-    // Direct field write, so repository must stay visible to this class. It overwrites any value
+    // Direct field write, so messageRepository must stay visible to this class. It overwrites any value
     // already set.
-    instance.repository = repository;
+    instance.messageRepository = repository;
   }
 }
