@@ -95,7 +95,7 @@ public final class MessageReadAllDialogFragment extends BaseSimpleFragment<Fragm
         // falls back to 259200000 ms when an option carries no code.
         int mode = ChatDeleteHelper.Companion.defaultMode();
         // Durations in milliseconds, each paired with its label
-        helper.showDeleteOptions(mode, ArraysKt.toList(new EditInfoEntity(259200000L, this$0.getString(R.string.chat_delete_tdy_message)), new EditInfoEntity(86400000L, this$0.getString(R.string.chat_delete_ody_message)), new EditInfoEntity(3600000L, this$0.getString(R.string.chat_delete_ohour_message)), new EditInfoEntity(1000L, this$0.getString(R.string.chat_delete_all_message))), MessageReadAllDialogFragment$DeleteDurationSelector.instance);
+        helper.showDeleteOptions(mode, ArraysKt.toList(new EditInfoEntity[]{new EditInfoEntity(259200000L, this$0.getString(R.string.chat_delete_tdy_message)), new EditInfoEntity(86400000L, this$0.getString(R.string.chat_delete_ody_message)), new EditInfoEntity(3600000L, this$0.getString(R.string.chat_delete_ohour_message)), new EditInfoEntity(1000L, this$0.getString(R.string.chat_delete_all_message))}), MessageReadAllDialogFragment$DeleteDurationSelector.instance);
     }
 
     @Override
