@@ -271,7 +271,8 @@ public final class BackendServer {
                 .setCountry(account.profile.getCountry())
                 .setPassword(account.password)
                 .setUserToken(account.userToken)
-                .setAuthToken(account.userToken);
+                .setAuthToken(account.userToken)
+                .addImHosts(url());
         for (int type : account.bindings.keySet()) {
             info.addBindInfos(BindInfo.newBuilder().setBindType(type));
         }

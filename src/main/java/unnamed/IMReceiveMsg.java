@@ -35,7 +35,7 @@ public final class IMReceiveMsg extends IMReceiveMessageSub {
     private final void handleSyncVersion(AigIMMessage.AigMessage message) {
         try {
             AigIMContent.SyncVersion syncVersion = AigIMContent.SyncVersion.parseFrom(message.getBody());
-            ProfileRepository.Companion companion = ProfileRepository.instance;
+            ProfileRepository.Companion companion = ProfileRepository.Companion;
             companion.getVersionStore().setUserMsgVersion(syncVersion.getUserMsgVersion(), true);
             companion.getVersionStore().setSysMsgVersion(syncVersion.getSysMsgVersion(), true);
         } catch (Throwable th) {
@@ -82,10 +82,10 @@ public final class IMReceiveMsg extends IMReceiveMessageSub {
                 handleGroupNotice(message);
                 if (message.getMsgVersion() != 0L) {
                     if (message.getType() == 1) {
-                        ProfileRepository.instance.getVersionStore().setSysMsgVersion(message.getMsgVersion(), true);
+                        ProfileRepository.Companion.getVersionStore().setSysMsgVersion(message.getMsgVersion(), true);
                         return;
                     }
-                    ProfileRepository.instance.getVersionStore().setUserMsgVersion(message.getMsgVersion(), true);
+                    ProfileRepository.Companion.getVersionStore().setUserMsgVersion(message.getMsgVersion(), true);
                     return;
                 }
                 return;

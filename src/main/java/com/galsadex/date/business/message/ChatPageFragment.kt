@@ -1,0 +1,137 @@
+package com.galsadex.date.business.message
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.galsadex.date.R
+import com.galsadex.date.base.BaseSimpleFragment
+import com.galsadex.date.business.message.vm.MessageViewModel
+import com.galsadex.date.business.message.vo.BriefProfileEntity
+import com.galsadex.date.business.message.vo.ChatEntity
+import com.galsadex.date.databinding.FragmentChatPageBinding
+import com.galsadex.date.databinding.ItemChatIncomingLayoutBinding
+import com.galsadex.date.databinding.ItemChatSendTextMessageLayoutBinding
+import javax.inject.Inject
+import unnamed.ChatMessageStore
+import unnamed.MessageStatus
+import unnamed.loadUserAvatar
+
+/**
+ * The one-to-one chat with the user in the arguments ("bundle_key_chat_user_info"): the stored
+ * messages, those that arrive or change while it is open, and the input that sends a text.
+ */
+class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
+
+    @Inject
+    lateinit var vm: MessageViewModel
+
+    private lateinit var user: BriefProfileEntity
+    private val messages = ArrayList<ChatEntity>()
+    private val adapter = ChatMessageAdapter()
+
+    private val messageObserver = Observer<ChatEntity?> { entity ->
+        if (entity != null && entity.chatWithId == user.id) {
+            onMessage(entity)
+        }
+    }
+
+    override fun getLayoutId(): Int = R.layout.fragment_chat_page
+
+    override fun init() {
+        user = requireArguments().getParcelable("bundle_key_chat_user_info")!!
+        binding.statusBar.centerTitle.text = if (user.isPPGroup) getString(R.string.group_name) else user.username
+        binding.statusBar.avatarImage.loadUserAvatar(user.id, user.avatar, user.gender)
+        messageList().layoutManager = LinearLayoutManager(context)
+        messageList().adapter = adapter
+        messages.addAll(ChatMessageStore.queryChats(user.id, null, 50).reversed())
+        adapter.notifyDataSetChanged()
+        scrollToEnd()
+        binding.button.setOnClickListener { sendText() }
+        ChatMessageStore.messageLiveData.observe(viewLifecycleOwner, messageObserver)
+        msgLiveData.observe(viewLifecycleOwner, messageObserver)
+        ChatMessageStore.clearUnread(user.id)
+    }
+
+    private fun messageList(): RecyclerView = binding.commonRecyclerview.root as RecyclerView
+
+    private fun scrollToEnd() {
+        if (messages.isNotEmpty()) {
+            messageList().scrollToPosition(messages.size - 1)
+        }
+    }
+
+    private fun sendText() {
+        val text = binding.etInputText.text.toString().trim()
+        if (text.isEmpty()) {
+            return
+        }
+        binding.etInputText.setText("")
+        ChatMessageStore.sendTextMessage(text, user.id)
+    }
+
+    /** A message of this chat was stored or changed: shown in place, or added at the end. */
+    private fun onMessage(entity: ChatEntity) {
+        val index = messages.indexOfFirst { it.msgId == entity.msgId }
+        if (index >= 0) {
+            messages[index] = entity
+            adapter.notifyItemChanged(index)
+            return
+        }
+        messages.add(entity)
+        adapter.notifyItemInserted(messages.size - 1)
+        scrollToEnd()
+        if (!entity.isOneself) {
+            ChatMessageStore.clearUnread(user.id)
+        }
+    }
+
+    class BindingHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
+
+    inner class ChatMessageAdapter : RecyclerView.Adapter<BindingHolder>() {
+        override fun getItemCount(): Int = messages.size
+
+        override fun getItemViewType(position: Int): Int = if (messages[position].isOneself) 0 else 1
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder {
+            val inflater = LayoutInflater.from(parent.context)
+            return BindingHolder(
+                if (viewType == 0) ItemChatSendTextMessageLayoutBinding.inflate(inflater, parent, false)
+                else ItemChatIncomingLayoutBinding.inflate(inflater, parent, false)
+            )
+        }
+
+        override fun onBindViewHolder(holder: BindingHolder, position: Int) {
+            val entity = messages[position]
+            val text = entity.msg as? String ?: ""
+            val binding = holder.binding
+            if (binding is ItemChatSendTextMessageLayoutBinding) {
+                binding.setChatEntity(entity)
+                binding.textContentView.text = text
+                binding.sendingProgress.visibility = if (entity.sendStatus == MessageStatus.SENDING) View.VISIBLE else View.GONE
+                binding.sendStatusView.visibility = if (entity.sendStatus == MessageStatus.SEND_FAILED) View.VISIBLE else View.GONE
+            } else if (binding is ItemChatIncomingLayoutBinding) {
+                binding.setChat(entity)
+                binding.textContent.text = text
+                binding.avatar.loadUserAvatar(user.id, user.avatar, user.gender)
+            }
+            binding.executePendingBindings()
+        }
+    }
+
+    companion object {
+        private val msgLiveData = MutableLiveData<ChatEntity>()
+
+        /** Messages of one's own, set by the chat's dialogs, to show at once. */
+        fun getMsgLiveData(): MutableLiveData<ChatEntity> = msgLiveData
+
+        /** Chat events (ChatEventType names) for the open chat. */
+        val chatEventLiveData = MutableLiveData<String>()
+
+        fun newInstance(): ChatPageFragment = ChatPageFragment()
+    }
+}
