@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.belderia.cloud.im.proto.AigIMMessage
@@ -39,7 +40,7 @@ object ChatMessageStore {
             item.profile = dao().getBriefProfile(item.chatWithId)
             item.lastChatEntity = dao().getOneChatEntity(item.chatWithId)?.also { parse(it) }
         }
-        messageListLiveData.postValue(list)
+        publish(messageListLiveData, list)
     }
 
     fun getChatUnread(): Int = dao().getIMBadgeCount()
@@ -139,7 +140,7 @@ object ChatMessageStore {
     fun saveMessage(entity: ChatEntity, send: Boolean) {
         entity.id = dao().insertChatEntity(entity)
         updateConversation(entity, false)
-        messageLiveData.postValue(entity)
+        publish(messageLiveData, entity)
         if (send) {
             sendMessage(entity, true)
         }
@@ -151,7 +152,7 @@ object ChatMessageStore {
 
     fun updateMessage(entity: ChatEntity) {
         dao().updateChatEntity(entity)
-        messageLiveData.postValue(entity)
+        publish(messageLiveData, entity)
     }
 
     /** A chat message from the IM (cmd 8 or 9): stored once, counted unread in its conversation. */
@@ -194,8 +195,8 @@ object ChatMessageStore {
         parse(entity)
         entity.id = dao().insertChatEntity(entity)
         updateConversation(entity, true)
-        messageLiveData.postValue(entity)
-        newMessage.postValue(entity)
+        publish(messageLiveData, entity)
+        publish(newMessage, entity)
     }
 
     /** Puts the conversation of a message at its latest state, one more unread if it came in. */
@@ -210,6 +211,15 @@ object ChatMessageStore {
         }
         dao().insertMessageListEntity(item)
         load()
+    }
+
+    /** At once on the main thread, else posted to it. */
+    private fun <T> publish(liveData: MutableLiveData<T>, value: T) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            liveData.value = value
+        } else {
+            liveData.postValue(value)
+        }
     }
 
     private fun parse(entity: ChatEntity) {

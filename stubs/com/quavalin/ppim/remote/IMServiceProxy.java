@@ -30,7 +30,6 @@ public class IMServiceProxy {
         thread.setDaemon(true);
         return thread;
     });
-    private final Handler main = new Handler(Looper.getMainLooper());
     private final OkHttpClient client = new OkHttpClient();
     private volatile IMProfile profile;
     private volatile IMReceiveMessageSub receiver;
@@ -48,7 +47,7 @@ public class IMServiceProxy {
         executor.execute(() -> {
             AigIMMessage.AigMessageList res = post(profile, "im/pull", AigIMMessage.AigMessage.getDefaultInstance());
             int status = res == null ? 3 : res.getCode() == 0 ? 0 : 4;
-            main.post(() -> loginWrapper.onStatus(status));
+            onMain(() -> loginWrapper.onStatus(status));
             if (status == 0) {
                 deliver(res);
                 synchronized (this) {
@@ -75,8 +74,12 @@ public class IMServiceProxy {
         executor.execute(() -> {
             AigIMMessage.AigMessageList res = current == null ? null : post(current, "im/send", task.getMessage());
             int code = res == null ? -1 : res.getCode();
-            main.post(() -> task.onTaskEnd(code));
+            onMain(() -> task.onTaskEnd(code));
         });
+    }
+
+    private static void onMain(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(task);
     }
 
     private void deliver(AigIMMessage.AigMessageList res) {
@@ -85,7 +88,7 @@ public class IMServiceProxy {
             return;
         }
         for (AigIMMessage.AigMessage message : res.getListList()) {
-            main.post(() -> current.onReceive(message));
+            onMain(() -> current.onReceive(message));
         }
     }
 

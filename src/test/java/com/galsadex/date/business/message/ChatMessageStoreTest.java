@@ -111,16 +111,36 @@ public class ChatMessageStoreTest {
     assertTrue(backend.chats(me.getUid(), 424242L).isEmpty());
   }
 
+  @Test
+  public void pinnedConversationComesFirstAndOldMessagesCanBeDeleted() throws Exception {
+    LoginRegisterInfo third = backend.register(2, "third-id", "proof", "Mia", "");
+    ChatMessageStore.INSTANCE.sendTextMessage("to Ravi", partner.getUid());
+    ChatMessageStore.INSTANCE.sendTextMessage("to Mia", third.getUid());
+    await(() -> conversations().size() == 2 && conversation() != null);
+    ChatMessageStore.INSTANCE.setTopFlag(conversation().getId(), MessageStatus.INSTANCE.topFlag());
+    await(() -> conversations().get(0).getChatWithId() == partner.getUid());
+
+    ChatMessageStore.INSTANCE.deleteChat(conversation());
+    await(() -> conversations().size() == 1);
+    assertTrue(ChatMessageStore.INSTANCE.queryChats(partner.getUid(), null, 10).isEmpty());
+
+    Thread.sleep(5);
+    ChatMessageStore.INSTANCE.setDeleteDuration(1L);
+    ChatMessageStore.INSTANCE.save();
+    assertTrue(ChatMessageStore.INSTANCE.queryChats(third.getUid(), null, 10).isEmpty());
+  }
+
   private ChatEntity sent(long chatWithId) {
     return ChatMessageStore.INSTANCE.queryChats(chatWithId, null, 1).get(0);
   }
 
-  private MessageListEntity conversation() {
+  private List<MessageListEntity> conversations() {
     List<MessageListEntity> list = ChatMessageStore.INSTANCE.messageList().getValue();
-    if (list == null) {
-      return null;
-    }
-    for (MessageListEntity item : list) {
+    return list == null ? java.util.Collections.emptyList() : list;
+  }
+
+  private MessageListEntity conversation() {
+    for (MessageListEntity item : conversations()) {
       if (item.getChatWithId() == partner.getUid()) {
         return item;
       }
