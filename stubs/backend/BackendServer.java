@@ -24,13 +24,27 @@ import com.belderia.pepper.proto.FollowBlockType;
 import com.belderia.pepper.proto.FollowCancel;
 import com.belderia.pepper.proto.FollowType;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.BindInfo;
+import com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo;
+import com.belderia.pepper.proto.LiveRoomFollowList;
+import com.belderia.pepper.proto.LiveRoomHotList;
+import com.belderia.pepper.proto.LiveRoomInfo;
+import com.belderia.pepper.proto.LiveRoomInto;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.MaritalStatusList;
 import com.belderia.pepper.proto.ProfessionList;
+import com.belderia.pepper.proto.MallAllGiftList;
+import com.belderia.pepper.proto.MallIMGiftReceive;
+import com.belderia.pepper.proto.MallIMGiftSend;
+import com.belderia.pepper.proto.MallLabelGiftList;
+import com.belderia.pepper.proto.MallLiveGiftSend;
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
 import com.belderia.pepper.proto.ReviewReportViolation;
 import com.belderia.pepper.proto.SplashList;
+import com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo;
 import com.belderia.pepper.proto.UploadPresigeUrl;
+import com.belderia.pepper.proto.UserAppInfos;
+import com.belderia.pepper.proto.UserAlbumList;
+import com.belderia.pepper.proto.UserMediaEdit;
 import com.belderia.pepper.proto.UserBind;
 import com.belderia.pepper.proto.UserLogin;
 import com.belderia.pepper.proto.UserBatchProfileGet;
@@ -45,6 +59,9 @@ import com.belderia.pepper.proto.UserSendSms;
 import com.belderia.pepper.barfi.vo.FeaturedList;
 import com.belderia.pepper.barfi.vo.Hot;
 import com.belderia.pepper.proto.MultiliveFreeCallTicket;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.protobuf.MessageLite;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -101,6 +118,8 @@ public final class BackendServer {
         final long uid;
         final String password;
         String userToken;
+        String pushToken = "";
+        int pushType;
         final Map<Integer, String> bindings = new LinkedHashMap<>();
         ProfileInfo profile;
 
@@ -189,6 +208,25 @@ public final class BackendServer {
         on(path(ReportService.class, "checkBlock"), this::checkBlock);
         // sign-in: presigned upload of the avatar and other files
         on(path(unnamed.UploadService.class, "presigeUrl"), this::presigeUrl);
+        // gifts and live rooms: the gift catalogue and labels, the backpack, sending a gift in a chat or a room
+        seedGifts();
+        on("pepper-mall-rest/mall/all/gift/list", (body, caller) -> MallAllGiftList.AllGiftListRes.newBuilder().setCode(OK)
+                .addAllGiftList(gifts.values()).build());
+        on(path(unnamed.GiftService.class, "labelGiftList"), this::labelGiftList);
+        on(path(unnamed.GiftService.class, "backpackGiftList"), this::backpackGiftList);
+        on(path(unnamed.GiftService.class, "imGiftSend"), this::imGiftSend);
+        on(path(unnamed.GiftService.class, "imGiftReceive"), this::imGiftReceive);
+        on(path(unnamed.LiveService.class, "liveGiftSend"), this::liveGiftSend);
+        on(path(unnamed.LiveService.class, "hotList"), this::hotList);
+        on(path(unnamed.LiveService.class, "followList"), this::followList);
+        on(path(unnamed.LiveService.class, "roomInfo"), this::roomInfo);
+        on("liveroom/liveroom/into", this::roomInto);
+        server.createContext("/" + CHATROOM, this::serveChatRoom);
+        // push and attribution: the device's app ids
+        on("user-web/user/firebase/set", this::firebaseSet);
+        // videos: media published to my album, album pages
+        on(path(unnamed.AlbumService.class, "mediaEdit"), this::mediaEdit);
+        on(path(unnamed.AlbumService.class, "albumList"), this::albumList);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -282,7 +320,9 @@ public final class BackendServer {
                 .setPassword(account.password)
                 .setUserToken(account.userToken)
                 .setAuthToken(account.userToken)
-                .addImHosts(url());
+                .addImHosts(url())
+                .setPrimaryChatroomHost(url())
+                .addBackupChatroomHosts(url());
         for (int type : account.bindings.keySet()) {
             info.addBindInfos(BindInfo.newBuilder().setBindType(type));
         }
@@ -389,6 +429,10 @@ public final class BackendServer {
         if (req.getEducation() != 0) profile.setEducation(req.getEducation());
         if (!req.getInterest().isEmpty()) profile.setInterest(req.getInterest());
         if (!req.getSignature().isEmpty()) profile.setSignature(req.getSignature());
+        if (!req.getPushToken().isEmpty()) {
+            caller.pushToken = req.getPushToken();
+            caller.pushType = req.getPushType();
+        }
         caller.profile = profile.build();
         return UserProfileSet.UserProfileSetRes.newBuilder().setCode(OK).setProfile(caller.profile).build();
     }
@@ -852,5 +896,406 @@ public final class BackendServer {
         }
         return MultiliveFreeCallTicket.Res.newBuilder().setCode(OK)
                 .setFreeTicketCount(freeTickets.getOrDefault(caller.uid, 0)).build();
+    }
+
+    // ---- gifts and live rooms ----
+
+    /** The gift does not exist. */
+    public static final int GIFT_NOT_EXIST = 2000;
+    /** The diamonds are fewer than the gift's price. */
+    public static final int BALANCE_NOT_ENOUGH = 2001;
+    /** No such order (no gift waiting to be received, no such backpack gift). */
+    public static final int ORDER_NOT_EXIST = 2002;
+    /** The transaction id was used before. */
+    public static final int ORDER_REPEATED = 2003;
+
+    private static final int SCENE_CHAT = 1;
+    private static final int SCENE_LIVE = 2;
+
+    private final Map<String, MallAllGiftList.LiveGift> gifts = new LinkedHashMap<>();
+    /** Label name to its gifts and to the scenes (1 chat, 2 live room) that show it. */
+    private final Map<String, List<String>> labelGifts = new LinkedHashMap<>();
+    private final Map<String, Set<Integer>> labelScenes = new HashMap<>();
+    /** Uid to the gifts in their backpack. */
+    private final Map<Long, List<MallAllGiftList.LiveGift>> backpacks = new HashMap<>();
+    private long nextBackpackId = 1;
+    private final Set<String> giftTransactions = new HashSet<>();
+    /** Receiver uid to the chat gifts sent to them and not yet received: sender uid, gift id. */
+    private final Map<Long, List<long[]>> pendingChatGifts = new HashMap<>();
+    /** Combo key to the times the gift was sent with it. */
+    private final Map<String, Integer> combos = new HashMap<>();
+    /** Live show id to sender uid to the diamonds sent there. */
+    private final Map<String, Map<Long, Long>> contributions = new HashMap<>();
+
+    private void seedGifts() {
+        gift("1", "Rose", 1, 1, false);
+        gift("2", "Heart", 10, 1, false);
+        gift("3", "Clover", 5, 5, false);
+        gift("4", "Crown", 100, 0, true);
+        gift("5", "Sports car", 500, 0, true);
+        label("Popular", Arrays.asList("1", "2", "4"), SCENE_CHAT, SCENE_LIVE);
+        label("Lucky", Arrays.asList("3"), SCENE_LIVE);
+        label("Luxury", Arrays.asList("4", "5"), SCENE_CHAT, SCENE_LIVE);
+    }
+
+    /** Adds a gift to the catalogue; giftType 5 is a lucky gift, canCombo 1 for the cheap ones. */
+    private void gift(String id, String name, long price, int giftType, boolean marquee) {
+        gifts.put(id, MallAllGiftList.LiveGift.newBuilder().setGiftId(id).setName(name).setPrice(price)
+                .setGiftType(giftType).setCanCombo(price <= 10 ? 1 : 0).setMarqueeGift(marquee).build());
+    }
+
+    private void label(String name, List<String> giftIds, Integer... scenes) {
+        labelGifts.put(name, giftIds);
+        labelScenes.put(name, new HashSet<>(Arrays.asList(scenes)));
+    }
+
+    /** The diamonds of a user (0 for an unknown one). */
+    public synchronized long diamonds(long uid) {
+        Account account = accounts.get(uid);
+        return account == null ? 0 : account.profile.getAssetDiamond();
+    }
+
+    /** Sets the diamonds of a user, as a recharge would. */
+    public synchronized void setDiamonds(long uid, long diamonds) {
+        Account account = accounts.get(uid);
+        account.profile = account.profile.toBuilder().setAssetDiamond(diamonds).build();
+    }
+
+    /** Puts a number of a catalogue gift in a user's backpack, usable until expireTime (ms); its backpack id. */
+    public synchronized long addToBackpack(long uid, String giftId, int amount, long expireTime) {
+        long id = nextBackpackId++;
+        backpacks.computeIfAbsent(uid, k -> new ArrayList<>()).add(gifts.get(giftId).toBuilder()
+                .setGiftAmount(amount).setGiftExpireTime(expireTime).setBackpackTransactionId(id).build());
+        return id;
+    }
+
+    /** The diamonds a user sent in a live show. */
+    public synchronized long contribution(String liveUniqueId, long uid) {
+        return contributions.getOrDefault(liveUniqueId, new HashMap<>()).getOrDefault(uid, 0L);
+    }
+
+    private MessageLite labelGiftList(byte[] body, Account caller) throws IOException {
+        MallLabelGiftList.LabelGiftListReq req = MallLabelGiftList.LabelGiftListReq.parseFrom(body);
+        MallLabelGiftList.LabelGiftListRes.Builder res = MallLabelGiftList.LabelGiftListRes.newBuilder().setCode(OK);
+        for (Map.Entry<String, List<String>> label : labelGifts.entrySet()) {
+            if (labelScenes.get(label.getKey()).contains(req.getScene())) {
+                MallLabelGiftList.GiftLabel.Builder giftLabel = MallLabelGiftList.GiftLabel.newBuilder().setName(label.getKey());
+                for (String id : label.getValue()) {
+                    giftLabel.addGiftList(gifts.get(id));
+                }
+                res.addLabelList(giftLabel);
+            }
+        }
+        return res.build();
+    }
+
+    /** The caller's backpack gifts that are left and not expired. */
+    private MessageLite backpackGiftList(byte[] body, Account caller) throws IOException {
+        MallAllGiftList.BackpackGiftListReq.parseFrom(body);
+        MallAllGiftList.BackpackGiftListRes.Builder res = MallAllGiftList.BackpackGiftListRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        long now = System.currentTimeMillis();
+        for (MallAllGiftList.LiveGift gift : backpacks.getOrDefault(caller.uid, new ArrayList<>())) {
+            if (gift.getGiftAmount() > 0 && gift.getGiftExpireTime() > now) {
+                res.addBackpackList(gift);
+            }
+        }
+        return res.setCode(OK).setServerTime(now).build();
+    }
+
+    /**
+     * Pays for a gift: from the caller's backpack when a backpack id is given, else with the
+     * caller's diamonds. OK or the code of the refusal.
+     */
+    private int pay(Account caller, MallAllGiftList.LiveGift gift, long backpackId) {
+        if (backpackId != 0) {
+            List<MallAllGiftList.LiveGift> backpack = backpacks.getOrDefault(caller.uid, new ArrayList<>());
+            for (int i = 0; i < backpack.size(); i++) {
+                MallAllGiftList.LiveGift item = backpack.get(i);
+                if (item.getBackpackTransactionId() == backpackId && item.getGiftId().equals(gift.getGiftId())
+                        && item.getGiftAmount() > 0 && item.getGiftExpireTime() > System.currentTimeMillis()) {
+                    backpack.set(i, item.toBuilder().setGiftAmount(item.getGiftAmount() - 1).build());
+                    return OK;
+                }
+            }
+            return ORDER_NOT_EXIST;
+        }
+        long balance = caller.profile.getAssetDiamond();
+        if (balance < gift.getPrice()) {
+            return BALANCE_NOT_ENOUGH;
+        }
+        caller.profile = caller.profile.toBuilder().setAssetDiamond(balance - gift.getPrice()).build();
+        return OK;
+    }
+
+    /** A gift in a chat: paid with diamonds, then waiting for the receiver to take it. */
+    private MessageLite imGiftSend(byte[] body, Account caller) throws IOException {
+        MallIMGiftSend.IMGiftSendReq req = MallIMGiftSend.IMGiftSendReq.parseFrom(body);
+        MallIMGiftSend.IMGiftSendRes.Builder res = MallIMGiftSend.IMGiftSendRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        MallAllGiftList.LiveGift gift = gifts.get(req.getGiftId());
+        int code = gift == null ? GIFT_NOT_EXIST
+                : !accounts.containsKey(req.getRid()) ? NO_SUCH_USER
+                : req.getRid() == caller.uid ? SELF
+                : giftTransactions.contains(req.getTransactionId()) ? ORDER_REPEATED
+                : pay(caller, gift, 0);
+        if (code == OK) {
+            giftTransactions.add(req.getTransactionId());
+            pendingChatGifts.computeIfAbsent(req.getRid(), k -> new ArrayList<>())
+                    .add(new long[] {caller.uid, Long.parseLong(req.getGiftId())});
+        }
+        return res.setCode(code).setDiamond(caller.profile.getAssetDiamond()).build();
+    }
+
+    /** The caller takes the gifts the user sid sent them in the chat. */
+    private MessageLite imGiftReceive(byte[] body, Account caller) throws IOException {
+        MallIMGiftReceive.IMGiftReceiveReq req = MallIMGiftReceive.IMGiftReceiveReq.parseFrom(body);
+        MallIMGiftReceive.IMGiftReceiveRes.Builder res = MallIMGiftReceive.IMGiftReceiveRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        List<long[]> pending = pendingChatGifts.getOrDefault(caller.uid, new ArrayList<>());
+        if (!pending.removeIf(sent -> sent[0] == req.getSid())) {
+            return res.setCode(ORDER_NOT_EXIST).setMsg("no gift to receive").build();
+        }
+        return res.setCode(OK).setReceiveTime(System.currentTimeMillis()).build();
+    }
+
+    /** A gift to the host of a live show: paid, counted in the combo of its key and in the sender's contribution to the show. */
+    private MessageLite liveGiftSend(byte[] body, Account caller) throws IOException {
+        MallLiveGiftSend.MallLiveGiftSendReq req = MallLiveGiftSend.MallLiveGiftSendReq.parseFrom(body);
+        MallLiveGiftSend.MallLiveGiftSendRes.Builder res = MallLiveGiftSend.MallLiveGiftSendRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        MallAllGiftList.LiveGift gift = gifts.get(req.getGiftId());
+        int code = gift == null ? GIFT_NOT_EXIST
+                : !accounts.containsKey(req.getRid()) ? NO_SUCH_USER
+                : req.getRid() == caller.uid ? SELF
+                : !shows.containsKey(req.getRid()) || !shows.get(req.getRid()).getLiveUniqueId().equals(req.getLiveUniqueId()) ? NOT_LIVE
+                : pay(caller, gift, req.getBackpackTransactionId());
+        if (code != OK) {
+            return res.setCode(code).setDiamond(caller.profile.getAssetDiamond()).build();
+        }
+        int comboTimes = req.getComboKey().isEmpty() ? 1 : combos.merge(req.getComboKey(), 1, Integer::sum);
+        if (req.getBackpackTransactionId() == 0) {
+            contributions.computeIfAbsent(req.getLiveUniqueId(), k -> new HashMap<>()).merge(caller.uid, gift.getPrice(), Long::sum);
+        }
+        return res.setCode(OK).setSendGiftId(gift.getGiftId()).setComboTimes(comboTimes).setComboBatchId(req.getComboKey())
+                .setDiamond(caller.profile.getAssetDiamond()).build();
+    }
+
+    /** The host is not live. */
+    public static final int NOT_LIVE = 26017;
+
+    /** Host uid to their show while they are live. */
+    private final Map<Long, LiveRoomDetailInfo> shows = new LinkedHashMap<>();
+    /** Live show id to the uids who entered it. */
+    private final Map<String, Set<Long>> audiences = new HashMap<>();
+    private long nextRoomId = 1;
+
+    /** A user goes live with a show of that title; its live show id. The pull URL is on this server. */
+    public synchronized String startShow(long hostUid, String title) {
+        Account account = accounts.get(hostUid);
+        long roomId = nextRoomId++;
+        String liveUniqueId = "live-" + roomId + "-" + UUID.randomUUID();
+        shows.put(hostUid, LiveRoomDetailInfo.newBuilder().setRoomId(roomId).setRoomTitle(title).setLiveType(1)
+                .setUid(hostUid).setAvatar(account.profile.getAvatar()).setUserName(account.profile.getUsername())
+                .setLiveUniqueId(liveUniqueId).setM1(UUID.randomUUID().toString())
+                .setLiveMsg("{\"pullUrl\":\"" + url() + FILES + "live/" + roomId + ".flv\"}").build());
+        return liveUniqueId;
+    }
+
+    /** The host's show ends. */
+    public synchronized void endShow(long hostUid) {
+        shows.remove(hostUid);
+    }
+
+    /** The uids who entered a live show. */
+    public synchronized Set<Long> audience(String liveUniqueId) {
+        return new HashSet<>(audiences.getOrDefault(liveUniqueId, new HashSet<>()));
+    }
+
+    /** A show with its score: the diamonds sent in it. */
+    private LiveRoomDetailInfo scored(LiveRoomDetailInfo show) {
+        long score = contributions.getOrDefault(show.getLiveUniqueId(), new HashMap<>()).values().stream().mapToLong(Long::longValue).sum();
+        return show.toBuilder().setScore(score).build();
+    }
+
+    /** The shows live now, the highest score first. */
+    private MessageLite hotList(byte[] body, Account caller) throws IOException {
+        LiveRoomHotList.LiveRoomHotListReq.parseFrom(body);
+        List<LiveRoomDetailInfo> list = new ArrayList<>();
+        for (LiveRoomDetailInfo show : shows.values()) {
+            list.add(scored(show));
+        }
+        list.sort((a, b) -> Long.compare(b.getScore(), a.getScore()));
+        return LiveRoomHotList.LiveRoomHotListRes.newBuilder().setCode(OK).addAllLiveRoomInfos(list).build();
+    }
+
+    /** The shows of the hosts the caller follows. */
+    private MessageLite followList(byte[] body, Account caller) throws IOException {
+        LiveRoomFollowList.LiveRoomFollowListReq.parseFrom(body);
+        LiveRoomFollowList.LiveRoomFollowListRes.Builder res = LiveRoomFollowList.LiveRoomFollowListRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        for (LiveRoomDetailInfo show : shows.values()) {
+            if (has(follows, caller.uid, show.getUid())) {
+                res.addLiveRoomInfos(scored(show));
+            }
+        }
+        return res.setCode(OK).build();
+    }
+
+    private MessageLite roomInfo(byte[] body, Account caller) throws IOException {
+        LiveRoomInfo.LiveRoomInfoReq req = LiveRoomInfo.LiveRoomInfoReq.parseFrom(body);
+        LiveRoomDetailInfo show = shows.get(req.getUid());
+        if (show == null) {
+            return LiveRoomInfo.LiveRoomInfoRes.newBuilder().setCode(NOT_LIVE).setMsg("not live").build();
+        }
+        return LiveRoomInfo.LiveRoomInfoRes.newBuilder().setCode(OK).setLiveRoomInfos(scored(show)).build();
+    }
+
+    /** The caller enters the host's show (the room id must be the show's) and joins its audience. */
+    private MessageLite roomInto(byte[] body, Account caller) throws IOException {
+        LiveRoomInto.LiveRoomIntoReq req = LiveRoomInto.LiveRoomIntoReq.parseFrom(body);
+        LiveRoomInto.LiveRoomIntoRes.Builder res = LiveRoomInto.LiveRoomIntoRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        LiveRoomDetailInfo show = shows.get(req.getUid());
+        if (show == null || (req.getRoomId() != 0 && req.getRoomId() != show.getRoomId())) {
+            return res.setCode(NOT_LIVE).setMsg("not live").build();
+        }
+        audiences.computeIfAbsent(show.getLiveUniqueId(), k -> new HashSet<>()).add(caller.uid);
+        return res.setCode(OK).setLiveRoomInfos(scored(show)).setLiveUniqueId(show.getLiveUniqueId())
+                .setLiveMsg(show.getLiveMsg()).build();
+    }
+
+    // ---- the live chat room (the chat-room SDK stand-in's JSON transport) ----
+
+    private static final String CHATROOM = "chatroom/";
+    /** Not in the room, or removed from it. */
+    public static final int NOT_IN_ROOM = 403;
+
+    /** Room id to its messages (CustomMsg JSON), in order. */
+    private final Map<Long, List<JsonObject>> roomMessages = new HashMap<>();
+    /** Room id to the uids in it. */
+    private final Map<Long, Set<Long>> roomMembers = new HashMap<>();
+
+    /** The room messages so far (CustomMsg JSON). */
+    public synchronized List<JsonObject> roomMessages(long roomId) {
+        return new ArrayList<>(roomMessages.getOrDefault(roomId, new ArrayList<>()));
+    }
+
+    /** join / send / poll / exit of a room, by the uid and token headers. */
+    private void serveChatRoom(HttpExchange exchange) throws IOException {
+        try (HttpExchange ex = exchange) {
+            String action = ex.getRequestURI().getPath().replaceFirst("^/+", "").substring(CHATROOM.length());
+            JsonObject req = JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), "UTF-8")).getAsJsonObject();
+            JsonObject res = new JsonObject();
+            synchronized (this) {
+                Account caller = caller(ex);
+                long roomId = req.get("roomId").getAsLong();
+                Set<Long> members = roomMembers.computeIfAbsent(roomId, k -> new HashSet<>());
+                List<JsonObject> messages = roomMessages.computeIfAbsent(roomId, k -> new ArrayList<>());
+                int code = caller == null ? NOT_LOGGED_IN : OK;
+                if (code == OK && action.equals("join")) {
+                    members.add(caller.uid);
+                    res.addProperty("seq", messages.size());
+                } else if (code == OK && !members.contains(caller.uid)) {
+                    code = NOT_IN_ROOM;
+                } else if (code == OK && action.equals("send")) {
+                    messages.add(req.getAsJsonObject("msg"));
+                } else if (code == OK && action.equals("poll")) {
+                    JsonArray list = new JsonArray();
+                    messages.subList(Math.min(req.get("after").getAsInt(), messages.size()), messages.size()).forEach(list::add);
+                    res.add("messages", list);
+                    res.addProperty("seq", messages.size());
+                } else if (code == OK && action.equals("exit")) {
+                    members.remove(caller.uid);
+                }
+                res.addProperty("code", code);
+            }
+            byte[] answer = res.toString().getBytes("UTF-8");
+            ex.getResponseHeaders().set("Content-Type", "application/json");
+            ex.sendResponseHeaders(200, answer.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(answer);
+            }
+        }
+    }
+
+    // push and attribution: the push token (profile set) and the device's app ids (firebase set)
+    private final Map<Long, UserAppInfos.Req> appInfos = new HashMap<>();
+
+    /** The push token the app uploaded for a user ("" if none). */
+    public synchronized String pushToken(long uid) {
+        Account account = accounts.get(uid);
+        return account == null ? "" : account.pushToken;
+    }
+
+    /** The app ids (adid, android id, app instance id) the app uploaded for a user (null if none). */
+    public synchronized UserAppInfos.Req appInfo(long uid) {
+        return appInfos.get(uid);
+    }
+
+    private MessageLite firebaseSet(byte[] body, Account caller) throws IOException {
+        UserAppInfos.Req req = UserAppInfos.Req.parseFrom(body);
+        if (caller == null || req.getUid() != caller.uid) {
+            return UserAppInfos.Res.newBuilder().setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        appInfos.put(caller.uid, req);
+        return UserAppInfos.Res.newBuilder().setCode(OK).build();
+    }
+
+    // ---- videos: media published to my album, album pages ----
+    /** MediaInfo.type of a video. */
+    public static final int MEDIA_VIDEO = 2;
+    private final Map<Long, List<MediaInfo>> albums = new HashMap<>();
+    private long nextMediaId = 1;
+
+    /** The media on a user's album, oldest first. */
+    public synchronized List<MediaInfo> album(long uid) {
+        return new ArrayList<>(albums.getOrDefault(uid, new ArrayList<>()));
+    }
+
+    /** Adds an uploaded file (a video also with its uploaded cover) to the caller's album. */
+    private MessageLite mediaEdit(byte[] body, Account caller) throws IOException {
+        UserMediaEdit.UserMediaEditReq req = UserMediaEdit.UserMediaEditReq.parseFrom(body);
+        UserMediaEdit.UserMediaEditRes.Builder res = UserMediaEdit.UserMediaEditRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        boolean video = req.getType() == MEDIA_VIDEO;
+        if (uploadedFile(req.getRealUrl()) == null || (video && uploadedFile(req.getCoverUrl()) == null)) {
+            return res.setCode(BAD_REQUEST).setMsg("file not uploaded").build();
+        }
+        albums.computeIfAbsent(caller.uid, k -> new ArrayList<>()).add(MediaInfo.newBuilder()
+                .setId(String.valueOf(nextMediaId++)).setType(req.getType()).setIntimate(req.getIntimate())
+                .setRealUrl(req.getRealUrl()).setCoverUrl(video ? req.getCoverUrl() : req.getRealUrl())
+                .setTime(System.currentTimeMillis()).setBuy(1).build());
+        return res.setCode(OK).build();
+    }
+
+    /** One page (from 1) of a user's public or private (intimate 1) album, newest first. */
+    private MessageLite albumList(byte[] body, Account caller) throws IOException {
+        UserAlbumList.UserAlbumListReq req = UserAlbumList.UserAlbumListReq.parseFrom(body);
+        List<MediaInfo> media = new ArrayList<>();
+        for (MediaInfo info : albums.getOrDefault(req.getUid(), new ArrayList<>())) {
+            if (info.getIntimate() == req.getIntimate()) {
+                boolean mine = caller != null && caller.uid == req.getUid();
+                media.add(0, info.toBuilder().setBuy(mine || info.getIntimate() == 0 ? 1 : 0).build());
+            }
+        }
+        int size = req.getPageSize() > 0 ? req.getPageSize() : 20;
+        int from = Math.min(media.size(), (Math.max(req.getPage(), 1) - 1) * size);
+        return UserAlbumList.UserAlbumListRes.newBuilder().setCode(OK)
+                .addAllAlbums(media.subList(from, Math.min(media.size(), from + size))).build();
     }
 }
