@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galsadex.date.R
 import com.galsadex.date.base.BaseSimpleFragment
+import com.galsadex.date.business.gift.GiftViewModel
+import com.galsadex.date.business.main.model.MainViewModel
 import com.galsadex.date.business.message.vm.MessageViewModel
 import com.galsadex.date.business.message.vo.BriefProfileEntity
 import com.galsadex.date.business.message.vo.ChatEntity
@@ -28,7 +30,13 @@ import unnamed.loadUserAvatar
 class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
 
     @Inject
+    lateinit var mainViewModel: MainViewModel
+
+    @Inject
     lateinit var vm: MessageViewModel
+
+    @Inject
+    lateinit var giftVM: GiftViewModel
 
     private lateinit var user: BriefProfileEntity
     private val messages = ArrayList<ChatEntity>()
