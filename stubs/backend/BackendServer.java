@@ -20,6 +20,9 @@ import com.belderia.pepper.proto.FollowCancel;
 import com.belderia.pepper.proto.FollowType;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.BindInfo;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.belderia.pepper.proto.MallPayConfigOuterClass;
+import com.belderia.pepper.proto.MallPayOrder;
+import com.belderia.pepper.proto.MallPayValidate;
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
 import com.belderia.pepper.proto.ReviewReportViolation;
 import com.belderia.pepper.proto.SplashList;
@@ -57,6 +60,7 @@ import java.util.concurrent.Executors;
 
 import unnamed.ApiPath;
 import unnamed.FollowService;
+import unnamed.PayService;
 import unnamed.ProfileService;
 import unnamed.ReportService;
 import unnamed.SameCityService;
@@ -79,6 +83,12 @@ public final class BackendServer {
     public static final int SELF = 20;
     /** The caller already greeted that user and waits for the answer. */
     public static final int ALREADY_GREETED = 21;
+    /** No such pay config or order of the caller. */
+    public static final int NO_SUCH_ORDER = 30;
+    /** The order is not paid: no receipt, or one that Play did not sign for this order. */
+    public static final int NOT_PAID = 31;
+    /** The order was validated and credited before (the app stops checking it). */
+    public static final int ALREADY_VALIDATED = 2012;
 
     /** bindType of a phone number account (thirdId = padded area code + number, thirdToken = SMS code). */
     public static final int BIND_PHONE = 1;
@@ -157,6 +167,12 @@ public final class BackendServer {
         on(path(ReportService.class, "checkBlock"), this::checkBlock);
         // sign-in: presigned upload of the avatar and other files
         on(path(unnamed.UploadService.class, "presigeUrl"), this::presigeUrl);
+        // pay: products, orders, validation of paid orders
+        on(path(PayService.class, "payConfig"), this::payConfig);
+        on(path(PayService.class, "payOrder"), this::payOrder);
+        on(path(PayService.class, "payValidate"), this::payValidate);
+        addProduct("diamond_100", "100 Diamonds", config("101", "IAB", 100, 0.99));
+        addProduct("diamond_500", "500 Diamonds", config("102", "IAB", 500, 4.99), config("103", "H5", 500, 4.99));
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -629,5 +645,145 @@ public final class BackendServer {
         int code = checkTarget(caller, uid);
         return FollowBlockType.BlockTypeRes.newBuilder().setCode(code)
                 .setBlockType(code == OK && has(blocks, caller.uid, uid) ? 1 : 0).build();
+    }
+
+    // ---- pay: products, orders, validation of paid orders ----
+
+    private static final class Order {
+        final String orderId;
+        final long uid;
+        final MallPayConfigOuterClass.MallPayConfig config;
+        final String sku;
+        final int type;
+        boolean credited;
+
+        Order(String orderId, long uid, MallPayConfigOuterClass.MallPayConfig config, String sku, int type) {
+            this.orderId = orderId;
+            this.uid = uid;
+            this.config = config;
+            this.sku = sku;
+            this.type = type;
+        }
+    }
+
+    private final List<MallPayConfigOuterClass.MallPayProductConfig> products = new ArrayList<>();
+    private final Map<String, Order> orders = new LinkedHashMap<>();
+    private final Set<String> usedPurchaseTokens = new HashSet<>();
+
+    /** A diamond pay config (productType 1): a price in one channel. */
+    public static MallPayConfigOuterClass.MallPayConfig config(String configId, String channel, int amount, double money) {
+        return MallPayConfigOuterClass.MallPayConfig.newBuilder().setConfigId(configId).setChannel(channel)
+                .setProductType(1).setAmount(amount).setMoney(money).setCurrency("USD").setCurrencySymbol("$")
+                .setName(amount + " Diamonds").build();
+    }
+
+    /** Adds a product (its Play SKU is productChannel) with its pay configs. */
+    public synchronized void addProduct(String productChannel, String productName, MallPayConfigOuterClass.MallPayConfig... configs) {
+        MallPayConfigOuterClass.MallPayProductConfig.Builder product = MallPayConfigOuterClass.MallPayProductConfig.newBuilder()
+                .setProductChannel(productChannel).setProductName(productName);
+        for (MallPayConfigOuterClass.MallPayConfig config : configs) {
+            product.addMallPayConfigs(config.toBuilder().setProductChannel(productChannel));
+        }
+        products.add(product.build());
+    }
+
+    /** The diamonds a user holds. */
+    public synchronized long diamonds(long uid) {
+        return accounts.get(uid).profile.getAssetDiamond();
+    }
+
+    /** The ids of a user's orders, oldest first. */
+    public synchronized List<String> orders(long uid) {
+        List<String> ids = new ArrayList<>();
+        for (Order order : orders.values()) {
+            if (order.uid == uid) ids.add(order.orderId);
+        }
+        return ids;
+    }
+
+    private MessageLite payConfig(byte[] body, Account caller) throws IOException {
+        int type = MallPayConfigOuterClass.MallPayConfigReq.parseFrom(body).getType();
+        MallPayConfigOuterClass.MallPayConfigResp.Builder res = MallPayConfigOuterClass.MallPayConfigResp.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        for (MallPayConfigOuterClass.MallPayProductConfig product : products) {
+            if (product.getMallPayConfigs(0).getProductType() == type) res.addMallPayProductConfig(product);
+        }
+        return res.setCode(OK).build();
+    }
+
+    /** Stores an order of a pay config; a Google (IAB) order carries the SKU, others their pay page. */
+    private MessageLite payOrder(byte[] body, Account caller) throws IOException {
+        MallPayOrder.MallPayOrderReq req = MallPayOrder.MallPayOrderReq.parseFrom(body);
+        MallPayOrder.MallPayOrderResp.Builder res = MallPayOrder.MallPayOrderResp.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        for (MallPayConfigOuterClass.MallPayProductConfig product : products) {
+            for (MallPayConfigOuterClass.MallPayConfig config : product.getMallPayConfigsList()) {
+                if (config.getConfigId().equals(req.getConfigId()) && config.getChannel().equals(req.getChannel())
+                        && config.getProductType() == req.getType()) {
+                    String orderId = "O" + (100000 + orders.size());
+                    orders.put(orderId, new Order(orderId, caller.uid, config, product.getProductChannel(), req.getType()));
+                    res.setCode(OK).setOrderId(orderId).setConfig4(product.getProductChannel());
+                    if (!"IAB".equals(config.getChannel())) res.setH5(url() + "pay/h5?orderId=" + orderId);
+                    return res.build();
+                }
+            }
+        }
+        return res.setCode(NO_SUCH_ORDER).setMsg("no such product").build();
+    }
+
+    /**
+     * Credits an order once its receipt shows Play's signed purchase of the order's SKU for this
+     * order; an order without one stays unpaid.
+     */
+    private MessageLite payValidate(byte[] body, Account caller) throws IOException {
+        MallPayValidate.MallPayValidateReq req = MallPayValidate.MallPayValidateReq.parseFrom(body);
+        MallPayValidate.MallPayValidateResp.Builder res = MallPayValidate.MallPayValidateResp.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        Order order = orders.get(req.getOrderId());
+        if (order == null || order.uid != caller.uid) {
+            return res.setCode(NO_SUCH_ORDER).setMsg("no such order").build();
+        }
+        if (order.credited) {
+            return res.setCode(ALREADY_VALIDATED).setMsg("validated").build();
+        }
+        String token = paidPurchaseToken(req.getReceipt(), order);
+        if (token == null) {
+            return res.setCode(NOT_PAID).setMsg("not paid").build();
+        }
+        usedPurchaseTokens.add(token);
+        order.credited = true;
+        ProfileInfo profile = accounts.get(order.uid).profile;
+        accounts.get(order.uid).profile = profile.toBuilder()
+                .setAssetDiamond(profile.getAssetDiamond() + order.config.getAmount()).build();
+        return res.setCode(OK).build();
+    }
+
+    /** The purchase token of a receipt that Play signed for the order's SKU and id, else null. */
+    private String paidPurchaseToken(String receipt, Order order) {
+        try {
+            com.google.gson.JsonObject json = com.google.gson.JsonParser.parseString(receipt).getAsJsonObject();
+            String data = json.get("purchase_data").getAsString();
+            java.security.Signature verifier = java.security.Signature.getInstance("SHA1withRSA");
+            verifier.initVerify(com.quavalin.ppgooglepay.GooglePayAction.publicKey());
+            verifier.update(data.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            if (!verifier.verify(java.util.Base64.getDecoder().decode(json.get("data_signature").getAsString()))) {
+                return null;
+            }
+            com.google.gson.JsonObject purchase = com.google.gson.JsonParser.parseString(data).getAsJsonObject();
+            String token = purchase.get("purchaseToken").getAsString();
+            boolean paid = purchase.get("purchaseState").getAsInt() == 0
+                    && order.sku.equals(purchase.get("productId").getAsString())
+                    && order.orderId.equals(purchase.get("developerPayload").getAsString())
+                    && !usedPurchaseTokens.contains(token);
+            return paid ? token : null;
+        } catch (RuntimeException | java.security.GeneralSecurityException e) {
+            return null;
+        }
     }
 }

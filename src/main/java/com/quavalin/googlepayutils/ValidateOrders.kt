@@ -58,9 +58,9 @@ fun validateOrders(
                 // order id for the sku, excluding oldOrderId when given.
                 if (payload.isNullOrEmpty() || payload.contains("GPA")) {
                     payload = if (oldOrderId.isNullOrEmpty()) {
-                        PayUtils.getOrderId(it.sku)
+                        PayUtils.getOrderId(it.skus[0])
                     } else {
-                        PayUtils.findeExcludeOrder(it.sku, oldOrderId)
+                        PayUtils.findeExcludeOrder(it.skus[0], oldOrderId)
                     }
                 }
                 //仍然找不到订单id,不处理
@@ -74,7 +74,7 @@ fun validateOrders(
 
                 // orderId carries the payload, and transactionId carries Google's own orderId.
                 val entity = BatchValidateEntity().apply {
-                    sku = it.sku
+                    sku = it.skus[0]
                     orderId = payload
                     receipt = googleData.toString()
                     transactionId = it.orderId

@@ -1,0 +1,51 @@
+package com.galsadex.date.business.pay.vo
+
+/**
+ * One pay config of a product (MallPayConfig): a price in one pay channel.
+ */
+class ProductInfoEntity {
+    var channel: String = ""
+    var configId: String = ""
+    var currency: String = ""
+    var currencySymbol: String = ""
+    var description: String = ""
+    var descriptionPrice: String = ""
+    var discount: String = ""
+    var money: Double = 0.0
+    var name: String = ""
+    var icon: String = ""
+    var productChannel: String = ""
+    var productType: Int = 0
+    var amount: Int = 0
+    var timelimit: Int = 0
+    var timeUnit: String = ""
+    var unit: String = ""
+    var moneyFisrt: Double = 0.0
+    var img1: String = ""
+    var img2: String = ""
+    var img3: String = ""
+    var type: Int = 0
+    var thresholdCount: String = ""
+    var giveType: Int = 0
+    var giveCount: Int = 0
+    var grantType: Int = 0
+    var totalRechargeCount: Int = 0
+    var totalRechargeAmount: Long = 0
+    var extra1: String = ""
+    var extra2: String = ""
+    var extra3: String = ""
+    var extra4: String = ""
+    var extra5: String = ""
+
+    /** The price as shown: the currency symbol, then the money without a trailing ".0". */
+    val moneyString: String
+        get() = currencySymbol + formatMoney(money)
+
+    val amountString: String
+        get() = amount.toString()
+
+    companion object {
+        fun formatMoney(money: Double): String =
+            if (money == Math.floor(money)) money.toLong().toString() else money.toString()
+    }
+}

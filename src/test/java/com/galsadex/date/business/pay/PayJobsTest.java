@@ -1,0 +1,157 @@
+package com.galsadex.date.business.pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.belderia.pepper.proto.MallPayOrder;
+import com.belderia.pepper.proto.MallPayValidate;
+import com.galsadex.date.api.ServiceCreator;
+import com.galsadex.date.business.pay.vo.ProductInfoList;
+import com.galsadex.date.business.pay.vo.ProductRes;
+import com.galsadex.date.business.recharge.RechargeViewModel;
+import com.quavalin.googlepayutils.GooglePayUtilsConfig;
+import com.quavalin.googlepayutils.PayUtils;
+import com.quavalin.ppgooglepay.GooglePayAction;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import backend.BackendServer;
+import unnamed.AppExecutors;
+import unnamed.H5Urls;
+import unnamed.HttpClientProvider;
+import unnamed.PayProductStore;
+import unnamed.PayRepository;
+import unnamed.PayService;
+import unnamed.Resource;
+import unnamed.ResultStatus;
+
+/** Pay: the diamond list, an order, Google Play's purchase of it and the server's check. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PayJobsTest {
+  private BackendServer backend;
+  private LoginRegisterInfo me;
+  private RechargeViewModel vm;
+
+  @Before
+  public void start() throws Exception {
+    backend = BackendServer.start();
+    H5Urls.setHTTP_URL(backend.url());
+    me = backend.register(2, "asha@example.org", "proof", "Asha", "");
+    HttpClientProvider.INSTANCE.setUid(me.getUid());
+    HttpClientProvider.INSTANCE.setToken(me.getUserToken());
+    vm = new RechargeViewModel(new PayRepository(new AppExecutors(), ServiceCreator.create(PayService.class)));
+  }
+
+  @After
+  public void stop() {
+    GooglePayAction.setPaid(false);
+    HttpClientProvider.INSTANCE.setUid(null);
+    HttpClientProvider.INSTANCE.setToken(null);
+    H5Urls.setHTTP_URL("");
+    backend.stop();
+  }
+
+  @Test
+  public void listsTheDiamondProducts() throws Exception {
+    ProductRes res = await(vm.loadProducts(1));
+    assertEquals(BackendServer.OK, res.getCode());
+    PayProductStore.INSTANCE.setProductList(res.getList());
+    ProductInfoList first = PayProductStore.INSTANCE.getDiamondProducts().get(0);
+    assertEquals(2, PayProductStore.INSTANCE.getDiamondProducts().size());
+    assertEquals("100 Diamonds", first.getProductName());
+    assertEquals("$0.99", first.getPList().get(0).getMoneyString());
+    assertEquals(2, res.getList().get(1).getPList().size());
+  }
+
+  @Test
+  public void anOrderBoughtOnGooglePlayIsCreditedOnlyWhenPaid() throws Exception {
+    MallPayOrder.MallPayOrderResp order = await(vm.createOrder("101", "IAB", 1, false));
+    assertEquals(BackendServer.OK, order.getCode());
+    assertEquals("diamond_100", order.getConfig4());
+    assertEquals(order.getOrderId(), backend.orders(me.getUid()).get(0));
+
+    int[] unpaid = payGoogle(order);
+    assertEquals(-1, unpaid[0]);
+    assertEquals(0, unpaid[1]);
+    assertEquals(BackendServer.NOT_PAID, validate(order.getOrderId()).getCode());
+    assertEquals(0, backend.diamonds(me.getUid()));
+
+    GooglePayAction.setPaid(true);
+    int[] paid = payGoogle(order);
+    assertEquals(0, paid[0]);
+    assertEquals(1, paid[1]);
+    assertEquals(100, backend.diamonds(me.getUid()));
+    assertEquals(BackendServer.ALREADY_VALIDATED, validate(order.getOrderId()).getCode());
+    assertEquals(100, backend.diamonds(me.getUid()));
+  }
+
+  @Test
+  public void aThirdPartyOrderOpensItsPayPageAndStaysUnpaid() throws Exception {
+    MallPayOrder.MallPayOrderResp order = await(vm.createOrder("103", "H5", 1, false));
+    assertTrue(order.getH5().startsWith(backend.url()));
+    assertEquals(BackendServer.NOT_PAID, validate(order.getOrderId()).getCode());
+    assertEquals(BackendServer.NO_SUCH_ORDER, await(vm.createOrder("101", "H5", 1, false)).getCode());
+    HttpClientProvider.INSTANCE.setToken("stale");
+    assertEquals(BackendServer.NOT_LOGGED_IN, await(vm.createOrder("101", "IAB", 1, false)).getCode());
+  }
+
+  private MallPayValidate.MallPayValidateResp validate(String orderId) throws InterruptedException {
+    vm.validateRequest().setValue(MallPayValidate.MallPayValidateReq.newBuilder().setOrderId(orderId).build());
+    return await(vm.validateResult());
+  }
+
+  /** Buys the order's SKU through the pay utilities; the result code and whether Play took the money (1). */
+  private int[] payGoogle(MallPayOrder.MallPayOrderResp order) throws InterruptedException {
+    FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    Fragment fragment = new Fragment();
+    activity.getSupportFragmentManager().beginTransaction().add(fragment, "pay").commitNow();
+    GooglePayUtilsConfig.get().setBmContext(activity.getApplicationContext());
+    AtomicReference<int[]> result = new AtomicReference<>();
+    PayUtils.INSTANCE.payGoogle(fragment, order.getConfig4(), order.getOrderId(), "inapp",
+        (code, paySuccess, resp) -> {
+          result.set(new int[] {code, paySuccess ? 1 : 0});
+          return kotlin.Unit.INSTANCE;
+        },
+        (e, paySuccess) -> {
+          result.set(new int[] {-100, paySuccess ? 1 : 0});
+          return kotlin.Unit.INSTANCE;
+        });
+    long end = System.currentTimeMillis() + 10_000;
+    while (result.get() == null && System.currentTimeMillis() < end) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertNotNull(result.get());
+    return result.get();
+  }
+
+  private static <T> T await(LiveData<Resource<T>> liveData) throws InterruptedException {
+    liveData.observeForever(r -> { });
+    long end = System.currentTimeMillis() + 10_000;
+    while ((liveData.getValue() == null || liveData.getValue().getStatus() == ResultStatus.LOADING)
+        && System.currentTimeMillis() < end) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    return liveData.getValue().getData();
+  }
+}
