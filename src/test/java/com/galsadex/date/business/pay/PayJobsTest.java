@@ -124,7 +124,7 @@ public class PayJobsTest {
     FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     Fragment fragment = new Fragment();
     activity.getSupportFragmentManager().beginTransaction().add(fragment, "pay").commitNow();
-    GooglePayUtilsConfig.get().setBmContext(activity.getApplicationContext());
+    GooglePayUtilsConfig.Companion.get().setBmContext(activity.getApplicationContext());
     AtomicReference<int[]> result = new AtomicReference<>();
     PayUtils.INSTANCE.payGoogle(fragment, order.getConfig4(), order.getOrderId(), "inapp",
         (code, paySuccess, resp) -> {

@@ -84,7 +84,7 @@ public final class DiamondFragment extends BaseSimpleFragment<FragmentDiamondBin
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 2));
         recyclerView.setAdapter(getMAdapter());
         PayProductStore store = PayProductStore.INSTANCE;
-        Collection<?> products = store.getProducts();
+        Collection<?> products = store.getProductList();
         // Load the products from the server when none are cached yet.
         if (products == null || products.isEmpty()) {
             getRechargeVM().loadProducts(1).observe(this, resource -> {
@@ -92,7 +92,7 @@ public final class DiamondFragment extends BaseSimpleFragment<FragmentDiamondBin
                 Intrinsics.checkNotNull(resource);
                 if (resource.getStatus() == ResultStatus.SUCCESS && resource.getData() != null) {
                     PayProductStore productStore = PayProductStore.INSTANCE;
-                    productStore.setProducts(((ProductRes) resource.getData()).getList());
+                    productStore.setProductList(((ProductRes) resource.getData()).getList());
                     List<ProductInfoList> list = productStore.getDiamondProducts();
                     if (list != null) {
                         getMAdapter().addAll(list);
@@ -105,21 +105,21 @@ public final class DiamondFragment extends BaseSimpleFragment<FragmentDiamondBin
             Intrinsics.checkNotNull(list);
             adapter.addAll(list);
         }
-        getBinding().setViewModel(new DiamondViewModel(String.valueOf(UserConfigs.INSTANCE.getDiamondCount())));
+        getBinding().setViewModel(new DiamondViewModel(String.valueOf(UserConfigs.INSTANCE.getAssetDiamond())));
         updateUiListener.observe(this, updated -> {
             if (updated) {
                 updateUiListener.setValue(Boolean.FALSE);
-                getBinding().tvDiamondCount.setText(String.valueOf(UserConfigs.INSTANCE.getDiamondCount()));
+                getBinding().tvDiamondCount.setText(String.valueOf(UserConfigs.INSTANCE.getAssetDiamond()));
             }
         });
-        CommonPayFragment.Companion.getPayResultListener().observe(this, paid -> {
+        CommonPayFragment.Companion.getPayListener().observe(this, paid -> {
             if (paid) {
-                CommonPayFragment.Companion.getPayResultListener().setValue(Boolean.FALSE);
+                CommonPayFragment.Companion.getPayListener().setValue(Boolean.FALSE);
                 Activity activity = getActivity();
                 if (activity != null) {
                     activity.finish();
                 }
-                getBinding().tvDiamondCount.setText(String.valueOf(UserConfigs.INSTANCE.getDiamondCount()));
+                getBinding().tvDiamondCount.setText(String.valueOf(UserConfigs.INSTANCE.getAssetDiamond()));
             }
         });
     }
@@ -127,7 +127,7 @@ public final class DiamondFragment extends BaseSimpleFragment<FragmentDiamondBin
     @Override()
     public void onResume() {
         super.onResume();
-        getBinding().tvDiamondCount.setText(String.valueOf(UserConfigs.INSTANCE.getDiamondCount()));
+        getBinding().tvDiamondCount.setText(String.valueOf(UserConfigs.INSTANCE.getAssetDiamond()));
     }
     
     @NotNull

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the diamond page binds: the user's diamonds as shown. */
+class DiamondViewModel(val diamondCount: String)
