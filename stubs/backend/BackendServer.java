@@ -687,9 +687,10 @@ public final class BackendServer {
         products.add(product.build());
     }
 
-    /** The diamonds a user holds. */
+    /** The diamonds of a user (0 for an unknown one). */
     public synchronized long diamonds(long uid) {
-        return accounts.get(uid).profile.getAssetDiamond();
+        Account account = accounts.get(uid);
+        return account == null ? 0 : account.profile.getAssetDiamond();
     }
 
     /** The ids of a user's orders, oldest first. */
