@@ -10,6 +10,10 @@ object PayInfoStore {
     private var currentProduct: ProductInfoEntity? = null
     private var orderId: String = ""
     private var paymentResult = PaymentResultEntity()
+    private var payType: PayType? = null
+
+    /** What a payment buys. */
+    enum class PayType { DIAMOND, VIP }
 
     /** Starts a new payment: a fresh result and no order yet. */
     fun newPayment() {
@@ -30,4 +34,11 @@ object PayInfoStore {
     }
 
     fun getPaymentResult(): PaymentResultEntity = paymentResult
+
+    fun setPayType(type: PayType) {
+        payType = type
+    }
+
+    /** What the payment buys, for the pay reports: "diamond" or "vip". */
+    fun paySource(): String? = payType?.name?.lowercase()
 }

@@ -18,6 +18,7 @@ object PayProductStore {
     fun save(product: ProductInfoList) {
         this.product = product
         PayInfoStore.newPayment()
+        PayInfoStore.setPayType(if (product.isDiamond) PayInfoStore.PayType.DIAMOND else PayInfoStore.PayType.VIP)
     }
 
     fun productInfoList(): ProductInfoList? = product

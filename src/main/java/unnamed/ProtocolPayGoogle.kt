@@ -27,18 +27,18 @@ class ProtocolPayGoogle(webView: WebView?, protocolUrl: String?, fragment: BaseF
         when (type.element) {
             "order" -> {
                 type.element = "subs"
-                PaymentRecorder.setPayType(PaymentRecorder.PayType.VIP)
+                PayInfoStore.setPayType(PayInfoStore.PayType.VIP)
             }
             "buy" -> {
                 type.element = "inapp"
-                PaymentRecorder.setPayType(PaymentRecorder.PayType.DIAMOND)
+                PayInfoStore.setPayType(PayInfoStore.PayType.DIAMOND)
             }
         }
 
         // 更新支付结果信息
         val gson = Gson()
         val entity = gson.fromJson(params.toString(), GooglePayProtocoEntity::class.java)
-        val paymentResultEntity = PaymentRecorder.getPaymentResult()
+        val paymentResultEntity = PayInfoStore.getPaymentResult()
         paymentResultEntity.payMethod = "IAB"
         if (entity.money != "") {
             paymentResultEntity.payMoney = entity.totelMoney
@@ -54,7 +54,7 @@ class ProtocolPayGoogle(webView: WebView?, protocolUrl: String?, fragment: BaseF
         }
         if (entity.orderCreateTime != "") {
             // orderCreateTime must be a numeric string, or toLong throws NumberFormatException.
-            paymentResultEntity.createTime = TimeUtil.formatFullTime(entity.orderCreateTime.toLong())
+            paymentResultEntity.createTime = TimeUtil.INSTANCE.timeToString(entity.orderCreateTime.toLong())
         }
 
         // 调用支付

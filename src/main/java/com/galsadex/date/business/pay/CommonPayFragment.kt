@@ -110,23 +110,23 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
             // Package and activity are built from the same key, so both change together. If no
             // such app is installed, startActivityForResult throws ActivityNotFoundException.
             intent.component = ComponentName(
-                    "net.one97.${PayTypeUtils.reverseAndStrip(PayTypeUtils.getChannelKey(), "k")}",
-                    "net.one97.${PayTypeUtils.reverseAndStrip(PayTypeUtils.getChannelKey(), "k")}.AJRJarvisSplash"
+                    "net.one97.${PayTypeUtils.INSTANCE.getObfuscatedKeywords(PayTypeUtils.INSTANCE.getChannelConfusion(), "k")}",
+                    "net.one97.${PayTypeUtils.INSTANCE.getObfuscatedKeywords(PayTypeUtils.INSTANCE.getChannelConfusion(), "k")}.AJRJarvisSplash"
             )
             intent.putExtra("paymentmode", 2)
             intent.putExtra("bill", bundle)
             startActivityForResult(intent, PTM_REQUEST_CODE)
-            Analytics.report("open_ptm_success")
+            Analytics.logEvent("open_ptm_success")
         } catch (e: ActivityNotFoundException) {
             PPLog.e(TAG, "没有找到PTMAPP---重新下单" + e.message)
             // The PTM app could not be opened, so a new order is created with ptmRetry = true,
             // which sends the user to the H5 page.
             doPay(true)
-            Analytics.report("open_ptm_error")
+            Analytics.logEvent("open_ptm_error")
         } catch (e: Exception) {
             PPLog.e(TAG, "调起PayOther失败---重新下单" + e.message)
             doPay(true)
-            Analytics.report("open_ptm_error")
+            Analytics.logEvent("open_ptm_error")
         }
     }
 
@@ -137,22 +137,22 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
      */
     private fun doPay(ptmRetry: Boolean = true) {
         if (isBuyDiamond) {
-            Analytics.report("payment_channel_pay",
+            Analytics.logEvent("payment_channel_pay",
                     "diamond",
                     PayProductStore.productInfoList()?.productChannel,
                     PayInfoStore.getCurrentProduct()?.money.toString(),
-                    PayTypeUtils.getPayType(PayInfoStore.getCurrentProduct()?.channel), PayInfoStore.getCurrentProduct()?.configId?.toInt())
+                    PayTypeUtils.INSTANCE.getPayType(PayInfoStore.getCurrentProduct()?.channel), PayInfoStore.getCurrentProduct()?.configId?.toInt())
         } else {
-            Analytics.report("payment_channel_pay",
+            Analytics.logEvent("payment_channel_pay",
                     "vip",
                     PayProductStore.productInfoList()?.productChannel,
                     PayInfoStore.getCurrentProduct()?.money.toString(),
-                    PayTypeUtils.getPayType(PayInfoStore.getCurrentProduct()?.channel), PayInfoStore.getCurrentProduct()?.configId?.toInt())
+                    PayTypeUtils.INSTANCE.getPayType(PayInfoStore.getCurrentProduct()?.channel), PayInfoStore.getCurrentProduct()?.configId?.toInt())
         }
         if (ptmRetry){
             // Every PTM fallback order is counted once here, in addition to the channel report
             // above.
-            Analytics.report("ptm_error_order")
+            Analytics.logEvent("ptm_error_order")
         }
         if (isBuyDiamond) {
             // Diamond orders are created with type 1 and VIP orders with type 10.
@@ -180,7 +180,7 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
                     paymentResult.orderId = resp.data.orderId
                     paymentResult.payIcon = PayInfoStore.getCurrentProduct()?.img1 ?: ""
                     paymentResult.createTime =
-                        TimeUtil.formatFullTime(System.currentTimeMillis())
+                        TimeUtil.INSTANCE.timeToString(System.currentTimeMillis())
                     paymentResult.payMoney = PayInfoStore.getCurrentProduct()?.moneyString ?: ""
                     paymentResult.productDescription = PayInfoStore.getCurrentProduct()?.name ?: ""
                     PPLog.d(TAG,"订单生成 当前channel: ${PayInfoStore.getCurrentProduct()?.channel}")
@@ -193,7 +193,7 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
                             googlePay(resp.data)
                         }
 
-                        PayTypeUtils.reverseAndStrip(PayTypeUtils.getPayKey(),"c") -> {
+                        PayTypeUtils.INSTANCE.getObfuscatedKeywords(PayTypeUtils.INSTANCE.getPayConfusion(),"c") -> {
                             if (ptmRetry) {
                                 JumpUtils.jumpToWebView(resp.data.h5)
                             } else {
@@ -222,22 +222,22 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
                     // The order status is reported as 1 after a successful order and 2 after a
                     // failed one, for the same product fields as the channel report.
                     if (isBuyDiamond) {
-                        Analytics.report(
+                        Analytics.logEvent(
                             "payment_order_status",
                             "diamond",
                             PayProductStore.productInfoList()?.productChannel,
                             PayInfoStore.getCurrentProduct()?.money.toString(),
-                            PayTypeUtils.getPayType(PayInfoStore.getCurrentProduct()?.channel),
+                            PayTypeUtils.INSTANCE.getPayType(PayInfoStore.getCurrentProduct()?.channel),
                             1,
                             2
                         )
                     } else {
-                        Analytics.report(
+                        Analytics.logEvent(
                             "payment_order_status",
                             "vip",
                             PayProductStore.productInfoList()?.productChannel,
                             PayInfoStore.getCurrentProduct()?.money.toString(),
-                            PayTypeUtils.getPayType(PayInfoStore.getCurrentProduct()?.channel),
+                            PayTypeUtils.INSTANCE.getPayType(PayInfoStore.getCurrentProduct()?.channel),
                             1,
                             2
                         )
@@ -245,28 +245,28 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
                 } else {
                     //失败
                     if (isBuyDiamond) {
-                        Analytics.report(
+                        Analytics.logEvent(
                             "payment_order_status",
                             "diamond",
                             PayProductStore.productInfoList()?.productChannel,
                             PayInfoStore.getCurrentProduct()?.money.toString(),
-                            PayTypeUtils.getPayType(PayInfoStore.getCurrentProduct()?.channel),
+                            PayTypeUtils.INSTANCE.getPayType(PayInfoStore.getCurrentProduct()?.channel),
                             2,
                             2
                         )
                     } else {
-                        Analytics.report(
+                        Analytics.logEvent(
                             "payment_order_status",
                             "vip",
                             PayProductStore.productInfoList()?.productChannel,
                             PayInfoStore.getCurrentProduct()?.money.toString(),
-                            PayTypeUtils.getPayType(PayInfoStore.getCurrentProduct()?.channel),
+                            PayTypeUtils.INSTANCE.getPayType(PayInfoStore.getCurrentProduct()?.channel),
                             2,
                             2
                         )
 
                     }
-                    Analytics.report(
+                    Analytics.logEvent(
                         "pay_result",
                         PayInfoStore.getCurrentProduct()?.channel,
                         resp.data.code.toString()
@@ -349,7 +349,7 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
                                         return@execute
                                     }
                                 }  else if (-1 == code && !isSuccess) { //失败
-                                    Analytics.report(
+                                    Analytics.logEvent(
                                             "pay_result",
                                             PayInfoStore.getCurrentProduct()?.channel,
                                             PayInfoStore.getOrderId(),
@@ -365,13 +365,13 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
                                     }
                                 } else if (4 == code && !isSuccess) {//已拥有
                                     PPLog.d(TAG, "OWNED：$code")
-                                    Analytics.report(
+                                    Analytics.logEvent(
                                             "pay_result",
                                             PayInfoStore.getCurrentProduct()?.channel,
                                             PayInfoStore.getOrderId(),
                                             code.toString())
                                 } else if (2 == code && !isSuccess) {//取消
-                                    Analytics.report(
+                                    Analytics.logEvent(
                                             "pay_result",
                                             PayInfoStore.getCurrentProduct()?.channel,
                                             PayInfoStore.getOrderId(),
@@ -383,7 +383,7 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
                                 }  else {
                                     PPLog.d(TAG, "else：$code")
                                     PPLog.d("支付${if (isSuccess) "成功" else "失败"}：$code")
-                                    Analytics.report(
+                                    Analytics.logEvent(
                                             "pay_result",
                                             PayInfoStore.getCurrentProduct()?.channel,
                                             PayInfoStore.getOrderId(),
@@ -472,7 +472,7 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
                 vBackground.alpha = 0f
                 doPay(false)
             } else {
-                Analytics.report("payment_channel_arrive")
+                Analytics.logEvent("payment_channel_arrive")
             }
             //确认支付
             btnConfirm.setOnClickListener {
@@ -523,9 +523,9 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
                             })
                             // Result keys: 1 is RESPCODE 01, 2 is any other code, 3 is cancelled,
                             // and 4 is no data or an unparsable response.
-                            Analytics.report("ptm_result", resultKey = 1)
+                            Analytics.logEvent("ptm_result", resultKey = 1)
                         } else {
-                            Analytics.report("ptm_result", resultKey = 2)
+                            Analytics.logEvent("ptm_result", resultKey = 2)
                             val msg = it.getStringExtra("nativeSdkForMerchantMessage") ?: ""
                             activity?.let { ToastCompat.makeText(it, msg, Toast.LENGTH_SHORT).show() }
                             if (onlyOneChannel()) {
@@ -534,7 +534,7 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
                         }
                         PPLog.d(TAG, response.toString())
                     } catch (e: Exception){
-                        Analytics.report("ptm_result", resultKey = 4)
+                        Analytics.logEvent("ptm_result", resultKey = 4)
                         val msg = it.getStringExtra("nativeSdkForMerchantMessage") ?: ""
                         activity?.let { StringUtil.showToast(it, msg) }
                         if (onlyOneChannel()) {
@@ -544,7 +544,7 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
                     // This logs the merchant message if present, otherwise the raw response.
                     PPLog.detail(TAG, it.getStringExtra("nativeSdkForMerchantMessage") ?: ("" + it.getStringExtra("response")))
                 } ?: let {
-                    Analytics.report("ptm_result", resultKey = 4)
+                    Analytics.logEvent("ptm_result", resultKey = 4)
                     activity?.let { StringUtil.showToast(
                             it,
                             R.string.recharge_fail
@@ -556,7 +556,7 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
                     PPLog.d(TAG, "PTM返回内容为空")
                 }
             } else {
-                Analytics.report("ptm_result", resultKey = 3)
+                Analytics.logEvent("ptm_result", resultKey = 3)
                 if (onlyOneChannel()) {
                     activity?.finish()
                 }

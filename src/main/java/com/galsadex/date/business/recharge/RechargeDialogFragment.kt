@@ -86,7 +86,7 @@ class RechargeDialogFragment :
 
         // Fetched products are stored in PayProductStore so later openings skip the request.
         if (PayProductStore.cachedProducts.isNullOrEmpty()) {
-            rechargeVM.loadProductList(1).observe(this) {
+            rechargeVM.loadProducts(1).observe(this) {
                 handleResourceState(it)
                 if (it.status == ResultStatus.SUCCESS && it.data != null) {
                     PayProductStore.productList = it.data.list

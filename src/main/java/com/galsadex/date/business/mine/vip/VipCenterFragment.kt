@@ -115,7 +115,7 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
         binding.bottomRecyclerView.layoutManager = GridLayoutManager(context, 3)
         bottomAdapter.setItemClickListener(this)
         //购买成功
-        CommonPayFragment.paySuccessEvent().observe(this) { success ->
+        CommonPayFragment.getPayListener().observe(this) { success ->
             onCommonPayResult(success)
         }
         //轮播图
@@ -502,7 +502,7 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
         if (success) {
             // Resetting the shared event to false stops an observer added later from receiving the
             // old true and refreshing again.
-            CommonPayFragment.paySuccessEvent().value = false
+            CommonPayFragment.getPayListener().value = false
             updateInfo()
         }
     }

@@ -12,7 +12,7 @@ import com.galsadex.date.business.recharge.RechargeViewModel
 import com.galsadex.date.databinding.FragmentPayStatusBinding
 import unnamed.Analytics
 import unnamed.InjectionTarget
-import unnamed.PaymentHolder
+import unnamed.PayInfoStore
 import unnamed.ResultStatus
 import unnamed.handleResourceState
 
@@ -58,7 +58,7 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>(){
                         if (hcsResourceState.data?.code == 0 || hcsResourceState.data?.code==2012) {
                             // The shared current result is marked paid as well as the local
                             // status, then events and UI are redone for the new state.
-                            PaymentHolder.currentResult().payStatus = 1
+                            PayInfoStore.getPaymentResult().payStatus = 1
                             status = 1;
                             setPoint()
                             setUiByStatus()
@@ -72,9 +72,9 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>(){
         } else if (status == 1) {
             //成功 标志位改为true
             MainFragment.paySuccess().value = true
-            CommonPayFragment.paySuccess().value = true
+            CommonPayFragment.getPayListener().value = true
         }
-        binding.setEntity(resultEntity)
+        binding.setPaymentResult(resultEntity)
         binding.ivClose.setOnClickListener {
             activity?.finish()
         }
@@ -101,21 +101,21 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>(){
         when (status) {
             1 -> {
                 Analytics.logEvent("pay_success_arrive")
-                if(PaymentHolder.currentProduct()?.channel=="IAB") {
-                    Analytics.logEvent("pay_result",PaymentHolder.currentProduct()?.channel,PaymentHolder.paySource(),"0",0,0)
+                if(PayInfoStore.getCurrentProduct()?.channel=="IAB") {
+                    Analytics.logEvent("pay_result",PayInfoStore.getCurrentProduct()?.channel,PayInfoStore.paySource(),"0",0,0)
                 } else{
-                    Analytics.logEvent("pay_result",PaymentHolder.currentProduct()?.channel,PaymentHolder.paySource(),"SUCCESS")
+                    Analytics.logEvent("pay_result",PayInfoStore.getCurrentProduct()?.channel,PayInfoStore.paySource(),"SUCCESS")
                 }
             }
             2 -> {
                 Analytics.logEvent("pay_fail_arrive")
                 // A failed IAB payment logs only the arrival event, with no pay_result.
-                if(PaymentHolder.currentProduct()?.channel!="IAB") {
-                    Analytics.logEvent("pay_result",PaymentHolder.currentProduct()?.channel,PaymentHolder.paySource(),"FAIL")
+                if(PayInfoStore.getCurrentProduct()?.channel!="IAB") {
+                    Analytics.logEvent("pay_result",PayInfoStore.getCurrentProduct()?.channel,PayInfoStore.paySource(),"FAIL")
                 }
             }
             else -> {
-                Analytics.logEvent("pay_result",PaymentHolder.currentProduct()?.channel,PaymentHolder.paySource(),"PAYING")
+                Analytics.logEvent("pay_result",PayInfoStore.getCurrentProduct()?.channel,PayInfoStore.paySource(),"PAYING")
 
             }
 

@@ -1,9 +1,11 @@
 package com.galsadex.date.business.pay.vo
 
+import androidx.databinding.BaseObservable
+
 /**
  * One pay config of a product (MallPayConfig): a price in one pay channel.
  */
-class ProductInfoEntity {
+class ProductInfoEntity : BaseObservable() {
     var channel: String = ""
     var configId: String = ""
     var currency: String = ""
