@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galsadex.date.databinding.CommonRecyclerviewLayoutBindingImpl;
 import com.galsadex.date.databinding.CommonToolbarLayoutBindingImpl;
 import com.galsadex.date.databinding.DialogFirstGuideBindingImpl;
+import com.galsadex.date.databinding.FragmentCommonPayBindingImpl;
 import com.galsadex.date.databinding.DialogGetFreeTicketBindingImpl;
 import com.galsadex.date.databinding.DialogPermissionLayoutBindingImpl;
 import com.galsadex.date.databinding.DialogProfileBindingImpl;
@@ -409,7 +410,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_RATINGLABEL = 130;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(130);
+  private static final int LAYOUT_FRAGMENTCOMMONPAY = 131;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(131);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.common_recyclerview_layout, LAYOUT_COMMONRECYCLERVIEWLAYOUT);
@@ -542,6 +545,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.msg_recyclerview_layout, LAYOUT_MSGRECYCLERVIEWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.quick_reply_item, LAYOUT_QUICKREPLYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.rating_label, LAYOUT_RATINGLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_common_pay, LAYOUT_FRAGMENTCOMMONPAY);
   }
 
   @Override
@@ -1327,6 +1331,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for quick_reply_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCOMMONPAY: {
+          if ("layout/fragment_common_pay_0".equals(tag)) {
+            return new FragmentCommonPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_common_pay is invalid. Received: " + tag);
+        }
         case  LAYOUT_RATINGLABEL: {
           if ("layout/rating_label_0".equals(tag)) {
             return new RatingLabelBindingImpl(component, view);
@@ -1422,7 +1432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(130);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(131);
 
     static {
       sKeys.put("layout/common_recyclerview_layout_0", com.galsadex.date.R.layout.common_recyclerview_layout);
@@ -1555,6 +1565,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/msg_recyclerview_layout_0", com.galsadex.date.R.layout.msg_recyclerview_layout);
       sKeys.put("layout/quick_reply_item_0", com.galsadex.date.R.layout.quick_reply_item);
       sKeys.put("layout/rating_label_0", com.galsadex.date.R.layout.rating_label);
+      sKeys.put("layout/fragment_common_pay_0", com.galsadex.date.R.layout.fragment_common_pay);
     }
   }
 }
