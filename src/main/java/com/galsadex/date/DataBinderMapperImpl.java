@@ -12,6 +12,7 @@ import com.galsadex.date.databinding.CommonToolbarLayoutBindingImpl;
 import com.galsadex.date.databinding.DialogFirstGuideBindingImpl;
 import com.galsadex.date.databinding.FragmentCommonPayBindingImpl;
 import com.galsadex.date.databinding.DialogGetFreeTicketBindingImpl;
+import com.galsadex.date.databinding.BaseDialogLayoutBindingImpl;
 import com.galsadex.date.databinding.DialogPermissionLayoutBindingImpl;
 import com.galsadex.date.databinding.DialogProfileBindingImpl;
 import com.galsadex.date.databinding.DialogPushBindingImpl;
@@ -410,9 +411,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_RATINGLABEL = 130;
 
-  private static final int LAYOUT_FRAGMENTCOMMONPAY = 131;
+  private static final int LAYOUT_BASEDIALOGLAYOUT = 131;
+  private static final int LAYOUT_FRAGMENTCOMMONPAY = 132;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(131);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(132);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.common_recyclerview_layout, LAYOUT_COMMONRECYCLERVIEWLAYOUT);
@@ -545,6 +547,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.msg_recyclerview_layout, LAYOUT_MSGRECYCLERVIEWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.quick_reply_item, LAYOUT_QUICKREPLYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.rating_label, LAYOUT_RATINGLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.base_dialog_layout, LAYOUT_BASEDIALOGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_common_pay, LAYOUT_FRAGMENTCOMMONPAY);
   }
 
@@ -1343,6 +1346,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for rating_label is invalid. Received: " + tag);
         }
+        case  LAYOUT_BASEDIALOGLAYOUT: {
+          if ("layout/base_dialog_layout_0".equals(tag)) {
+            return new BaseDialogLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for base_dialog_layout is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1388,7 +1397,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(37);
+    static final SparseArray<String> sKeys = new SparseArray<String>(38);
 
     static {
       sKeys.put(0, "_all");
@@ -1428,13 +1437,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(47, "msgEntity");
       sKeys.put(48, "report");
       sKeys.put(49, "label");
+      sKeys.put(50, "money");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(131);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(132);
 
     static {
+      sKeys.put("layout/base_dialog_layout_0", com.galsadex.date.R.layout.base_dialog_layout);
       sKeys.put("layout/common_recyclerview_layout_0", com.galsadex.date.R.layout.common_recyclerview_layout);
       sKeys.put("layout/common_toolbar_layout_0", com.galsadex.date.R.layout.common_toolbar_layout);
       sKeys.put("layout/dialog_first_guide_0", com.galsadex.date.R.layout.dialog_first_guide);

@@ -1,6 +1,7 @@
 package com.galsadex.date.business.pay.vo
 
 import androidx.databinding.BaseObservable
+import java.math.BigDecimal
 
 /**
  * One pay config of a product (MallPayConfig): a price in one pay channel.
@@ -39,15 +40,10 @@ class ProductInfoEntity : BaseObservable() {
     var extra4: String = ""
     var extra5: String = ""
 
-    /** The price as shown: the currency symbol, then the money without a trailing ".0". */
+    /** The price with its currency symbol, for example "$9.99" or "$10". */
     val moneyString: String
-        get() = currencySymbol + formatMoney(money)
+        get() = currencySymbol + BigDecimal.valueOf(money).stripTrailingZeros().toPlainString()
 
     val amountString: String
         get() = amount.toString()
-
-    companion object {
-        fun formatMoney(money: Double): String =
-            if (money == Math.floor(money)) money.toLong().toString() else money.toString()
-    }
 }
