@@ -5,7 +5,7 @@ import com.galsadex.date.base.BaseFragment;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Hosts CommonPayFragment; the product comes through PayProductStore, not the intent.
+ * Hosts CommonPayFragment, the choice of a payment method for the product PayProductStore holds.
  */
 public final class CommonPayActivity extends BaseActivity {
    @Override

@@ -5,7 +5,7 @@ import com.galsadex.date.base.BaseFragment;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Hosts DiamondFragment.
+ * Hosts DiamondFragment, the diamond recharge page.
  */
 public final class DiamondActivity extends BaseActivity {
    @Override
