@@ -33,6 +33,7 @@ import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.MallPayConfigOuterClass;
 import com.belderia.pepper.proto.MallPayOrder;
 import com.belderia.pepper.proto.MallPayValidate;
+import com.belderia.pepper.mall.rest.proto.MallPayerTradeOrder;
 import com.belderia.pepper.proto.MaritalStatusList;
 import com.belderia.pepper.proto.ProfessionList;
 import com.belderia.pepper.proto.MallAllGiftList;
@@ -112,8 +113,6 @@ public final class BackendServer {
     public static final int SELF = 20;
     /** The caller already greeted that user and waits for the answer. */
     public static final int ALREADY_GREETED = 21;
-    /** No such pay config or order of the caller. */
-    public static final int NO_SUCH_ORDER = 30;
     /** The order is not paid: no receipt, or one that Play did not sign for this order. */
     public static final int NOT_PAID = 31;
     /** The order was validated and credited before (the app stops checking it). */
@@ -224,6 +223,8 @@ public final class BackendServer {
         on(path(PayService.class, "payValidate"), this::payValidate);
         addProduct("diamond_100", "100 Diamonds", config("101", "IAB", 100, 0.99));
         addProduct("diamond_500", "500 Diamonds", config("102", "IAB", 500, 4.99), config("103", "H5", 500, 4.99));
+        addProduct("vip_month", "VIP 1 month", vip("201", "IAB", 30, 9.99));
+        on(path(unnamed.HotService.class, "costDiamondForSendMessage"), this::payerTrade);
         // gifts and live rooms: the gift catalogue and labels, the backpack, sending a gift in a chat or a room
         seedGifts();
         on("pepper-mall-rest/mall/all/gift/list", (body, caller) -> MallAllGiftList.AllGiftListRes.newBuilder().setCode(OK)
@@ -1344,6 +1345,13 @@ public final class BackendServer {
                 .setName(amount + " Diamonds").build();
     }
 
+    /** A VIP pay config (productType 10): days of VIP for a price in one channel. */
+    public static MallPayConfigOuterClass.MallPayConfig vip(String configId, String channel, int days, double money) {
+        return MallPayConfigOuterClass.MallPayConfig.newBuilder().setConfigId(configId).setChannel(channel)
+                .setProductType(10).setTimelimit(days).setTimeUnit("day").setMoney(money).setCurrency("USD")
+                .setCurrencySymbol("$").setName("VIP").build();
+    }
+
     /** Adds a product (its Play SKU is productChannel) with its pay configs. */
     public synchronized void addProduct(String productChannel, String productName, MallPayConfigOuterClass.MallPayConfig... configs) {
         MallPayConfigOuterClass.MallPayProductConfig.Builder product = MallPayConfigOuterClass.MallPayProductConfig.newBuilder()
@@ -1394,7 +1402,7 @@ public final class BackendServer {
                 }
             }
         }
-        return res.setCode(NO_SUCH_ORDER).setMsg("no such product").build();
+        return res.setCode(ORDER_NOT_EXIST).setMsg("no such product").build();
     }
 
     /**
@@ -1409,7 +1417,7 @@ public final class BackendServer {
         }
         Order order = orders.get(req.getOrderId());
         if (order == null || order.uid != caller.uid) {
-            return res.setCode(NO_SUCH_ORDER).setMsg("no such order").build();
+            return res.setCode(ORDER_NOT_EXIST).setMsg("no such order").build();
         }
         if (order.credited) {
             return res.setCode(ALREADY_VALIDATED).setMsg("validated").build();
@@ -1420,9 +1428,39 @@ public final class BackendServer {
         }
         usedPurchaseTokens.add(token);
         order.credited = true;
-        ProfileInfo profile = accounts.get(order.uid).profile;
-        accounts.get(order.uid).profile = profile.toBuilder()
-                .setAssetDiamond(profile.getAssetDiamond() + order.config.getAmount()).build();
+        ProfileInfo profile = caller.profile;
+        if (order.type == 10) {
+            long from = Math.max(System.currentTimeMillis(), profile.getVipExpireTime());
+            caller.profile = profile.toBuilder().setVip(1)
+                    .setVipExpireTime(from + order.config.getTimelimit() * 86_400_000L).build();
+        } else {
+            caller.profile = profile.toBuilder()
+                    .setAssetDiamond(profile.getAssetDiamond() + order.config.getAmount()).build();
+        }
+        return res.setCode(OK).build();
+    }
+
+    /** Whether a user's VIP runs now. */
+    public synchronized boolean isVip(long uid) {
+        ProfileInfo profile = accounts.get(uid).profile;
+        return profile.getVip() == 1 && profile.getVipExpireTime() > System.currentTimeMillis();
+    }
+
+    /** Spends diamonds of the caller (a paid message); refused when the balance is short. */
+    private MessageLite payerTrade(byte[] body, Account caller) throws IOException {
+        MallPayerTradeOrder.MallPayerTradeReq req = MallPayerTradeOrder.MallPayerTradeReq.parseFrom(body);
+        MallPayerTradeOrder.MallPayerTradeRep.Builder res = MallPayerTradeOrder.MallPayerTradeRep.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        if (req.getAssetAmount() <= 0) {
+            return res.setCode(BAD_REQUEST).setMsg("no amount").build();
+        }
+        long balance = caller.profile.getAssetDiamond();
+        if (balance < req.getAssetAmount()) {
+            return res.setCode(BALANCE_NOT_ENOUGH).setMsg("not enough diamonds").build();
+        }
+        caller.profile = caller.profile.toBuilder().setAssetDiamond(balance - req.getAssetAmount()).build();
         return res.setCode(OK).build();
     }
 

@@ -1,6 +1,7 @@
 package com.galsadex.date.business.pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 
+import com.belderia.pepper.mall.rest.proto.MallPayerTradeOrder;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.MallPayOrder;
 import com.belderia.pepper.proto.MallPayValidate;
@@ -34,8 +36,11 @@ import org.robolectric.annotation.Config;
 import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendServer;
+import unnamed.ApiResponse;
+import unnamed.ApiSuccessResponse;
 import unnamed.AppExecutors;
 import unnamed.H5Urls;
+import unnamed.HotService;
 import unnamed.HttpClientProvider;
 import unnamed.PayProductStore;
 import unnamed.PayRepository;
@@ -43,7 +48,7 @@ import unnamed.PayService;
 import unnamed.Resource;
 import unnamed.ResultStatus;
 
-/** Pay: the diamond list, an order, Google Play's purchase of it and the server's check. */
+/** Pay: the diamond list, an order, Google Play's purchase of it and the server's check; VIP; a spend. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PayJobsTest {
@@ -109,9 +114,46 @@ public class PayJobsTest {
     MallPayOrder.MallPayOrderResp order = await(vm.createOrder("103", "H5", 1, false));
     assertTrue(order.getH5().startsWith(backend.url()));
     assertEquals(BackendServer.NOT_PAID, validate(order.getOrderId()).getCode());
-    assertEquals(BackendServer.NO_SUCH_ORDER, await(vm.createOrder("101", "H5", 1, false)).getCode());
+    assertEquals(BackendServer.ORDER_NOT_EXIST, await(vm.createOrder("101", "H5", 1, false)).getCode());
     HttpClientProvider.INSTANCE.setToken("stale");
     assertEquals(BackendServer.NOT_LOGGED_IN, await(vm.createOrder("101", "IAB", 1, false)).getCode());
+  }
+
+  @Test
+  public void aVipMonthPaidOnGooglePlayMakesTheUserVip() throws Exception {
+    ProductRes vips = await(vm.loadProducts(10));
+    assertEquals(1, vips.getList().size());
+    assertFalse(vips.getList().get(0).isDiamond());
+    MallPayOrder.MallPayOrderResp order = await(vm.createOrder("201", "IAB", 10, false));
+    assertEquals("vip_month", order.getConfig4());
+    assertFalse(backend.isVip(me.getUid()));
+
+    GooglePayAction.setPaid(true);
+    assertEquals(0, payGoogle(order)[0]);
+    assertTrue(backend.isVip(me.getUid()));
+    assertEquals(0, backend.diamonds(me.getUid()));
+  }
+
+  @Test
+  public void spendingDiamondsIsRefusedWhenTheBalanceIsShort() throws Exception {
+    backend.setDiamonds(me.getUid(), 3);
+    HotService hot = ServiceCreator.create(HotService.class);
+    MallPayerTradeOrder.MallPayerTradeReq spend = MallPayerTradeOrder.MallPayerTradeReq.newBuilder()
+        .setBizType(18).setAssetType(1).setTradeType(7).setAssetAmount(2).build();
+    assertEquals(BackendServer.OK, body(hot.costDiamondForSendMessage(spend)).getCode());
+    assertEquals(1, backend.diamonds(me.getUid()));
+    assertEquals(BackendServer.BALANCE_NOT_ENOUGH, body(hot.costDiamondForSendMessage(spend)).getCode());
+    assertEquals(1, backend.diamonds(me.getUid()));
+  }
+
+  private static <T> T body(LiveData<ApiResponse<T>> call) throws InterruptedException {
+    call.observeForever(r -> { });
+    long end = System.currentTimeMillis() + 10_000;
+    while (call.getValue() == null && System.currentTimeMillis() < end) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    return ((ApiSuccessResponse<T>) call.getValue()).getBody();
   }
 
   private MallPayValidate.MallPayValidateResp validate(String orderId) throws InterruptedException {
