@@ -150,7 +150,7 @@ public final class DiamondAdapter extends RecyclerView.Adapter<DiamondAdapter.Vi
                 entity = CollectionsKt.firstOrNull(pList);
             }
             Intrinsics.checkNotNull(entity);
-            itemBind.setEntity(entity);
+            itemBind.setProductInfo(entity);
             ImageView ivDiamond = itemBind.ivDiamond;
             Context context = MCApplication.Companion.getContext();
             Intrinsics.checkNotNull(context);
