@@ -113,7 +113,7 @@ public final class RechargeListAdapter extends RecyclerView.Adapter<RecyclerView
     @NotNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int type) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        ItemRechargeLayoutBinding binding = ItemRechargeLayoutBinding.inflateWithParent(LayoutInflater.from(parent.getContext()), parent, false);
+        ItemRechargeLayoutBinding binding = ItemRechargeLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026      false\n            )");
         return new ViewHolder(binding);
     }
