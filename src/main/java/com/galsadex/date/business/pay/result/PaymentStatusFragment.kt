@@ -67,6 +67,8 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>(){
                     ResultStatus.ERROR -> {
                         PPLog.d(TAG, "${hcsResourceState.message} ")
                     }
+                    ResultStatus.LOADING -> {
+                    }
                 }
             }
         } else if (status == 1) {
@@ -75,10 +77,10 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>(){
             CommonPayFragment.getPayListener().value = true
         }
         binding.setPaymentResult(resultEntity)
-        binding.ivClose.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             activity?.finish()
         }
-        binding.tvAction.setOnClickListener {
+        binding.tvConfirm.setOnClickListener {
             // Rapid taps are dropped so one press cannot post duplicate validation requests.
             if (isQuickClick()) return@setOnClickListener
             // Only the pending state re-checks the order; success and failure both just close the
@@ -127,20 +129,20 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>(){
             1 -> {
                 binding.ivStatus.setBackgroundResource(R.mipmap.ic_pay_status_success)
                 binding.tvStatus.text = context?.resources?.getString(R.string.recharge_success)
-                binding.tvAction.text = context?.resources?.getString(R.string.gift_dialog_ok)
-                binding.pendingTip.visibility = View.GONE
+                binding.tvConfirm.text = context?.resources?.getString(R.string.gift_dialog_ok)
+                binding.tvPayFailedHint.visibility = View.GONE
             }
             2 -> {
                 binding.ivStatus.setBackgroundResource(R.mipmap.ic_pay_status_failure)
                 binding.tvStatus.text = context?.resources?.getString(R.string.recharge_fail)
-                binding.tvAction.text = context?.resources?.getString(R.string.try_again)
-                binding.pendingTip.visibility = View.GONE
+                binding.tvConfirm.text = context?.resources?.getString(R.string.try_again)
+                binding.tvPayFailedHint.visibility = View.GONE
             }
             else -> {
                 binding.ivStatus.setBackgroundResource(R.mipmap.ic_pay_status_loading)
                 binding.tvStatus.text = context?.resources?.getString(R.string.in_the_settlement)
-                binding.tvAction.text = context?.resources?.getString(R.string.refresh)
-                binding.pendingTip.visibility = View.VISIBLE
+                binding.tvConfirm.text = context?.resources?.getString(R.string.refresh)
+                binding.tvPayFailedHint.visibility = View.VISIBLE
             }
         }
     }
