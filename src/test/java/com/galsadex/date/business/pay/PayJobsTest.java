@@ -94,14 +94,14 @@ public class PayJobsTest {
     assertEquals("diamond_100", order.getConfig4());
     assertEquals(order.getOrderId(), backend.orders(me.getUid()).get(0));
 
-    int[] unpaid = payGoogle(order);
+    int[] unpaid = payGoogle(order, "inapp");
     assertEquals(-1, unpaid[0]);
     assertEquals(0, unpaid[1]);
     assertEquals(BackendServer.NOT_PAID, validate(order.getOrderId()).getCode());
     assertEquals(0, backend.diamonds(me.getUid()));
 
     GooglePayAction.setPaid(true);
-    int[] paid = payGoogle(order);
+    int[] paid = payGoogle(order, "inapp");
     assertEquals(0, paid[0]);
     assertEquals(1, paid[1]);
     assertEquals(100, backend.diamonds(me.getUid()));
@@ -129,7 +129,7 @@ public class PayJobsTest {
     assertFalse(backend.isVip(me.getUid()));
 
     GooglePayAction.setPaid(true);
-    assertEquals(0, payGoogle(order)[0]);
+    assertEquals(0, payGoogle(order, "subs")[0]);
     assertTrue(backend.isVip(me.getUid()));
     assertEquals(0, backend.diamonds(me.getUid()));
   }
@@ -162,13 +162,13 @@ public class PayJobsTest {
   }
 
   /** Buys the order's SKU through the pay utilities; the result code and whether Play took the money (1). */
-  private int[] payGoogle(MallPayOrder.MallPayOrderResp order) throws InterruptedException {
+  private int[] payGoogle(MallPayOrder.MallPayOrderResp order, String itemType) throws InterruptedException {
     FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     Fragment fragment = new Fragment();
     activity.getSupportFragmentManager().beginTransaction().add(fragment, "pay").commitNow();
     GooglePayUtilsConfig.Companion.get().setBmContext(activity.getApplicationContext());
     AtomicReference<int[]> result = new AtomicReference<>();
-    PayUtils.INSTANCE.payGoogle(fragment, order.getConfig4(), order.getOrderId(), "inapp",
+    PayUtils.INSTANCE.payGoogle(fragment, order.getConfig4(), order.getOrderId(), itemType,
         (code, paySuccess, resp) -> {
           result.set(new int[] {code, paySuccess ? 1 : 0});
           return kotlin.Unit.INSTANCE;
