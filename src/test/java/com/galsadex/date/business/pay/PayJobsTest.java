@@ -21,7 +21,12 @@ import com.galsadex.date.api.ServiceCreator;
 import com.galsadex.date.business.pay.vo.ProductInfoList;
 import com.galsadex.date.business.pay.vo.ProductRes;
 import com.galsadex.date.business.recharge.RechargeViewModel;
+import com.quavalin.googlepayutils.GooglePayUtils;
 import com.quavalin.googlepayutils.GooglePayUtilsConfig;
+import com.quavalin.googlepayutils.GoogleUtilsSupplyInterface;
+import com.quavalin.googlepayutils.dao.ValidateDao;
+import com.quavalin.googlepayutils.vo.ValidateEntity;
+import com.quavalin.ppgooglepay.GooglePayFactory;
 import com.quavalin.googlepayutils.PayUtils;
 import com.quavalin.ppgooglepay.GooglePayAction;
 
@@ -33,7 +38,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import backend.BackendServer;
 import unnamed.ApiResponse;
@@ -69,6 +80,8 @@ public class PayJobsTest {
   @After
   public void stop() {
     GooglePayAction.setPaid(false);
+    GooglePayUtils.INSTANCE.stop();
+    GooglePayUtilsConfig.Companion.get().setGooglepayUtilsInterface(null);
     HttpClientProvider.INSTANCE.setUid(null);
     HttpClientProvider.INSTANCE.setToken(null);
     H5Urls.setHTTP_URL("");
@@ -106,6 +119,43 @@ public class PayJobsTest {
     assertEquals(1, paid[1]);
     assertEquals(100, backend.diamonds(me.getUid()));
     assertEquals(BackendServer.ALREADY_VALIDATED, validate(order.getOrderId()).getCode());
+    assertEquals(100, backend.diamonds(me.getUid()));
+  }
+
+  @Test
+  public void aPaidPurchaseLeftUncheckedIsCreditedOnceAtTheNextStart() throws Exception {
+    MallPayOrder.MallPayOrderResp order = await(vm.createOrder("101", "IAB", 1, false));
+    GooglePayAction.setPaid(true);
+    FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    // Play takes the money, then the app stops before the server's check.
+    GooglePayFactory.getInstance().pay(activity, order.getConfig4(), order.getOrderId(), "inapp", (result, purchase) -> { });
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(0, backend.diamonds(me.getUid()));
+
+    List<ValidateEntity> validated = new CopyOnWriteArrayList<>();
+    GooglePayUtilsConfig.Companion.get().config(activity, new GoogleUtilsSupplyInterface() {
+      @Override public ValidateDao providerDao() {
+        return new ValidateDao() {
+          @Override public List<ValidateEntity> getValidateEntitys() { return new ArrayList<>(validated); }
+          @Override public void saveValidateEntity(ValidateEntity entity) { validated.add(entity); }
+        };
+      }
+      @Override public String providerPackageName() { return activity.getPackageName(); }
+      @Override public long providerUserUid() { return me.getUid(); }
+      @Override public void updateUserInfo(Function0<Unit> onSuccess, Integer purpose, int time) { onSuccess.invoke(); }
+    });
+    GooglePayUtils.INSTANCE.onAppStart(activity);
+    long end = System.currentTimeMillis() + 10_000;
+    while (validated.isEmpty() && System.currentTimeMillis() < end) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertEquals(order.getOrderId(), validated.get(0).getDeveloperPayload());
+    assertEquals(100, backend.diamonds(me.getUid()));
+
+    GooglePayUtils.INSTANCE.onAppStart(activity);
+    shadowOf(Looper.getMainLooper()).idle();
+    Thread.sleep(300);
     assertEquals(100, backend.diamonds(me.getUid()));
   }
 
