@@ -128,9 +128,9 @@ class ProtocolPayGoogle(webView: WebView?, protocolUrl: String?, fragment: BaseF
                 else -> {
                     PPLog.d("支付" + (if (pay) "成功" else "失败") + "：" + code)
                     if (pay) {
-                        // Any other code with pay true counts as success and is passed on with the
-                        // code.
-                        protocol.fragment?.let { ChatPathHelper.onPaySuccess(it, code) }
+                        // Play took the payment but the server answered another code: its
+                        // error message is shown, as on the pay screen.
+                        protocol.fragment?.let { ApiHelper.handleErrorCode(it, code) }
                     } else {
                         protocol.fragment?.activity?.let {
                             Toast.makeText(it, R.string.recharge_fail, Toast.LENGTH_SHORT).show()

@@ -87,7 +87,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
 
         initWebSettings()
 
-        rechargeViewModel.resultLiveData().observe(this){
+        rechargeViewModel.validateResult().observe(this){
             handleResourceState(it)
             if (it?.status == ResultStatus.SUCCESS)
             {
