@@ -337,6 +337,7 @@ public final class BackendServer {
                 .setPassword(account.password)
                 .setUserToken(account.userToken)
                 .setAuthToken(account.userToken)
+                .addImHosts(url())
                 .setPrimaryChatroomHost(url())
                 .addBackupChatroomHosts(url());
         for (int type : account.bindings.keySet()) {
