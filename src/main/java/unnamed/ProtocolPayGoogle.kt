@@ -27,18 +27,18 @@ class ProtocolPayGoogle(webView: WebView?, protocolUrl: String?, fragment: BaseF
         when (type.element) {
             "order" -> {
                 type.element = "subs"
-                PaymentRecorder.setPayType(PaymentRecorder.PayType.VIP)
+                PayInfoStore.setPayType(PayInfoStore.PayType.VIP)
             }
             "buy" -> {
                 type.element = "inapp"
-                PaymentRecorder.setPayType(PaymentRecorder.PayType.DIAMOND)
+                PayInfoStore.setPayType(PayInfoStore.PayType.DIAMOND)
             }
         }
 
         // 更新支付结果信息
         val gson = Gson()
         val entity = gson.fromJson(params.toString(), GooglePayProtocoEntity::class.java)
-        val paymentResultEntity = PaymentRecorder.getPaymentResult()
+        val paymentResultEntity = PayInfoStore.getPaymentResult()
         paymentResultEntity.payMethod = "IAB"
         if (entity.money != "") {
             paymentResultEntity.payMoney = entity.totelMoney
@@ -54,7 +54,7 @@ class ProtocolPayGoogle(webView: WebView?, protocolUrl: String?, fragment: BaseF
         }
         if (entity.orderCreateTime != "") {
             // orderCreateTime must be a numeric string, or toLong throws NumberFormatException.
-            paymentResultEntity.createTime = TimeUtil.formatFullTime(entity.orderCreateTime.toLong())
+            paymentResultEntity.createTime = TimeUtil.INSTANCE.timeToString(entity.orderCreateTime.toLong())
         }
 
         // 调用支付
@@ -128,9 +128,9 @@ class ProtocolPayGoogle(webView: WebView?, protocolUrl: String?, fragment: BaseF
                 else -> {
                     PPLog.d("支付" + (if (pay) "成功" else "失败") + "：" + code)
                     if (pay) {
-                        // Any other code with pay true counts as success and is passed on with the
-                        // code.
-                        protocol.fragment?.let { ChatPathHelper.onPaySuccess(it, code) }
+                        // Play took the payment but the server answered another code: its
+                        // error message is shown, as on the pay screen.
+                        protocol.fragment?.let { ApiHelper.handleErrorCode(it, code) }
                     } else {
                         protocol.fragment?.activity?.let {
                             Toast.makeText(it, R.string.recharge_fail, Toast.LENGTH_SHORT).show()

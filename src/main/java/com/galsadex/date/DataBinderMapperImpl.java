@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galsadex.date.databinding.CommonRecyclerviewLayoutBindingImpl;
 import com.galsadex.date.databinding.CommonToolbarLayoutBindingImpl;
 import com.galsadex.date.databinding.DialogFirstGuideBindingImpl;
+import com.galsadex.date.databinding.FragmentCommonPayBindingImpl;
 import com.galsadex.date.databinding.DialogGetFreeTicketBindingImpl;
 import com.galsadex.date.databinding.BaseDialogLayoutBindingImpl;
 import com.galsadex.date.databinding.DialogPermissionLayoutBindingImpl;
@@ -411,8 +412,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_RATINGLABEL = 130;
 
   private static final int LAYOUT_BASEDIALOGLAYOUT = 131;
+  private static final int LAYOUT_FRAGMENTCOMMONPAY = 132;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(131);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(132);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.common_recyclerview_layout, LAYOUT_COMMONRECYCLERVIEWLAYOUT);
@@ -546,6 +548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.quick_reply_item, LAYOUT_QUICKREPLYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.rating_label, LAYOUT_RATINGLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.base_dialog_layout, LAYOUT_BASEDIALOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_common_pay, LAYOUT_FRAGMENTCOMMONPAY);
   }
 
   @Override
@@ -1331,6 +1334,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for quick_reply_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCOMMONPAY: {
+          if ("layout/fragment_common_pay_0".equals(tag)) {
+            return new FragmentCommonPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_common_pay is invalid. Received: " + tag);
+        }
         case  LAYOUT_RATINGLABEL: {
           if ("layout/rating_label_0".equals(tag)) {
             return new RatingLabelBindingImpl(component, view);
@@ -1433,7 +1442,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(131);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(132);
 
     static {
       sKeys.put("layout/base_dialog_layout_0", com.galsadex.date.R.layout.base_dialog_layout);
@@ -1567,6 +1576,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/msg_recyclerview_layout_0", com.galsadex.date.R.layout.msg_recyclerview_layout);
       sKeys.put("layout/quick_reply_item_0", com.galsadex.date.R.layout.quick_reply_item);
       sKeys.put("layout/rating_label_0", com.galsadex.date.R.layout.rating_label);
+      sKeys.put("layout/fragment_common_pay_0", com.galsadex.date.R.layout.fragment_common_pay);
     }
   }
 }

@@ -12,7 +12,7 @@ import com.galsadex.date.business.recharge.RechargeViewModel
 import com.galsadex.date.databinding.FragmentPayStatusBinding
 import unnamed.Analytics
 import unnamed.InjectionTarget
-import unnamed.PaymentHolder
+import unnamed.PayInfoStore
 import unnamed.ResultStatus
 import unnamed.handleResourceState
 
@@ -58,7 +58,7 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>(){
                         if (hcsResourceState.data?.code == 0 || hcsResourceState.data?.code==2012) {
                             // The shared current result is marked paid as well as the local
                             // status, then events and UI are redone for the new state.
-                            PaymentHolder.currentResult().payStatus = 1
+                            PayInfoStore.getPaymentResult().payStatus = 1
                             status = 1;
                             setPoint()
                             setUiByStatus()
@@ -67,18 +67,20 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>(){
                     ResultStatus.ERROR -> {
                         PPLog.d(TAG, "${hcsResourceState.message} ")
                     }
+                    ResultStatus.LOADING -> {
+                    }
                 }
             }
         } else if (status == 1) {
             //成功 标志位改为true
             MainFragment.paySuccess().value = true
-            CommonPayFragment.paySuccess().value = true
+            CommonPayFragment.getPayListener().value = true
         }
-        binding.setEntity(resultEntity)
-        binding.ivClose.setOnClickListener {
+        binding.setPaymentResult(resultEntity)
+        binding.ivBack.setOnClickListener {
             activity?.finish()
         }
-        binding.tvAction.setOnClickListener {
+        binding.tvConfirm.setOnClickListener {
             // Rapid taps are dropped so one press cannot post duplicate validation requests.
             if (isQuickClick()) return@setOnClickListener
             // Only the pending state re-checks the order; success and failure both just close the
@@ -101,21 +103,21 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>(){
         when (status) {
             1 -> {
                 Analytics.logEvent("pay_success_arrive")
-                if(PaymentHolder.currentProduct()?.channel=="IAB") {
-                    Analytics.logEvent("pay_result",PaymentHolder.currentProduct()?.channel,PaymentHolder.paySource(),"0",0,0)
+                if(PayInfoStore.getCurrentProduct()?.channel=="IAB") {
+                    Analytics.logEvent("pay_result",PayInfoStore.getCurrentProduct()?.channel,PayInfoStore.paySource(),"0",0,0)
                 } else{
-                    Analytics.logEvent("pay_result",PaymentHolder.currentProduct()?.channel,PaymentHolder.paySource(),"SUCCESS")
+                    Analytics.logEvent("pay_result",PayInfoStore.getCurrentProduct()?.channel,PayInfoStore.paySource(),"SUCCESS")
                 }
             }
             2 -> {
                 Analytics.logEvent("pay_fail_arrive")
                 // A failed IAB payment logs only the arrival event, with no pay_result.
-                if(PaymentHolder.currentProduct()?.channel!="IAB") {
-                    Analytics.logEvent("pay_result",PaymentHolder.currentProduct()?.channel,PaymentHolder.paySource(),"FAIL")
+                if(PayInfoStore.getCurrentProduct()?.channel!="IAB") {
+                    Analytics.logEvent("pay_result",PayInfoStore.getCurrentProduct()?.channel,PayInfoStore.paySource(),"FAIL")
                 }
             }
             else -> {
-                Analytics.logEvent("pay_result",PaymentHolder.currentProduct()?.channel,PaymentHolder.paySource(),"PAYING")
+                Analytics.logEvent("pay_result",PayInfoStore.getCurrentProduct()?.channel,PayInfoStore.paySource(),"PAYING")
 
             }
 
@@ -127,20 +129,20 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>(){
             1 -> {
                 binding.ivStatus.setBackgroundResource(R.mipmap.ic_pay_status_success)
                 binding.tvStatus.text = context?.resources?.getString(R.string.recharge_success)
-                binding.tvAction.text = context?.resources?.getString(R.string.gift_dialog_ok)
-                binding.pendingTip.visibility = View.GONE
+                binding.tvConfirm.text = context?.resources?.getString(R.string.gift_dialog_ok)
+                binding.tvPayFailedHint.visibility = View.GONE
             }
             2 -> {
                 binding.ivStatus.setBackgroundResource(R.mipmap.ic_pay_status_failure)
                 binding.tvStatus.text = context?.resources?.getString(R.string.recharge_fail)
-                binding.tvAction.text = context?.resources?.getString(R.string.try_again)
-                binding.pendingTip.visibility = View.GONE
+                binding.tvConfirm.text = context?.resources?.getString(R.string.try_again)
+                binding.tvPayFailedHint.visibility = View.GONE
             }
             else -> {
                 binding.ivStatus.setBackgroundResource(R.mipmap.ic_pay_status_loading)
                 binding.tvStatus.text = context?.resources?.getString(R.string.in_the_settlement)
-                binding.tvAction.text = context?.resources?.getString(R.string.refresh)
-                binding.pendingTip.visibility = View.VISIBLE
+                binding.tvConfirm.text = context?.resources?.getString(R.string.refresh)
+                binding.tvPayFailedHint.visibility = View.VISIBLE
             }
         }
     }

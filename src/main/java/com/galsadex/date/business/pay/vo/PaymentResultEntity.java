@@ -4,26 +4,47 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * What the payment result page shows of an order. payStatus 2 is paid, 3 is still waiting.
+ * Description: 支付结果, shown by the payment status page. payStatus: 1 paid, 2 failed, 3 pending.
  */
-public class PaymentResultEntity implements Parcelable {
+public final class PaymentResultEntity implements Parcelable {
     private String orderId = "";
     private String payIcon = "";
     private String createTime = "";
     private String payMoney = "";
+    private String payCurrency = "";
+    private String payMethod = "";
     private String productDescription = "";
     private int payStatus;
 
     public PaymentResultEntity() {
     }
 
-    protected PaymentResultEntity(Parcel in) {
+    private PaymentResultEntity(Parcel in) {
         orderId = in.readString();
         payIcon = in.readString();
         createTime = in.readString();
         payMoney = in.readString();
+        payCurrency = in.readString();
+        payMethod = in.readString();
         productDescription = in.readString();
         payStatus = in.readInt();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(orderId);
+        dest.writeString(payIcon);
+        dest.writeString(createTime);
+        dest.writeString(payMoney);
+        dest.writeString(payCurrency);
+        dest.writeString(payMethod);
+        dest.writeString(productDescription);
+        dest.writeInt(payStatus);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
     }
 
     public static final Creator<PaymentResultEntity> CREATOR = new Creator<PaymentResultEntity>() {
@@ -37,21 +58,6 @@ public class PaymentResultEntity implements Parcelable {
             return new PaymentResultEntity[size];
         }
     };
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(orderId);
-        dest.writeString(payIcon);
-        dest.writeString(createTime);
-        dest.writeString(payMoney);
-        dest.writeString(productDescription);
-        dest.writeInt(payStatus);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
 
     public String getOrderId() {
         return orderId;
@@ -83,6 +89,22 @@ public class PaymentResultEntity implements Parcelable {
 
     public void setPayMoney(String payMoney) {
         this.payMoney = payMoney;
+    }
+
+    public String getPayCurrency() {
+        return payCurrency;
+    }
+
+    public void setPayCurrency(String payCurrency) {
+        this.payCurrency = payCurrency;
+    }
+
+    public String getPayMethod() {
+        return payMethod;
+    }
+
+    public void setPayMethod(String payMethod) {
+        this.payMethod = payMethod;
     }
 
     public String getProductDescription() {

@@ -1,0 +1,249 @@
+package com.galsadex.date.business.pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+
+import com.belderia.pepper.mall.rest.proto.MallPayerTradeOrder;
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.belderia.pepper.proto.MallPayOrder;
+import com.belderia.pepper.proto.MallPayValidate;
+import com.galsadex.date.api.ServiceCreator;
+import com.galsadex.date.business.pay.vo.ProductInfoList;
+import com.galsadex.date.business.pay.vo.ProductRes;
+import com.galsadex.date.business.recharge.RechargeViewModel;
+import com.quavalin.googlepayutils.GooglePayUtils;
+import com.quavalin.googlepayutils.GooglePayUtilsConfig;
+import com.quavalin.googlepayutils.GoogleUtilsSupplyInterface;
+import com.quavalin.googlepayutils.dao.ValidateDao;
+import com.quavalin.googlepayutils.vo.ValidateEntity;
+import com.quavalin.ppgooglepay.GooglePayFactory;
+import com.quavalin.googlepayutils.PayUtils;
+import com.quavalin.ppgooglepay.GooglePayAction;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import backend.BackendServer;
+import unnamed.ApiResponse;
+import unnamed.ApiSuccessResponse;
+import unnamed.AppExecutors;
+import unnamed.H5Urls;
+import unnamed.HotService;
+import unnamed.HttpClientProvider;
+import unnamed.PayProductStore;
+import unnamed.PayRepository;
+import unnamed.PayService;
+import unnamed.Resource;
+import unnamed.ResultStatus;
+
+/** Pay: the diamond list, an order, Google Play's purchase of it and the server's check; VIP; a spend. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PayJobsTest {
+  private BackendServer backend;
+  private LoginRegisterInfo me;
+  private RechargeViewModel vm;
+
+  @Before
+  public void start() throws Exception {
+    backend = BackendServer.start();
+    H5Urls.setHTTP_URL(backend.url());
+    me = backend.register(2, "asha@example.org", "proof", "Asha", "");
+    HttpClientProvider.INSTANCE.setUid(me.getUid());
+    HttpClientProvider.INSTANCE.setToken(me.getUserToken());
+    vm = new RechargeViewModel(new PayRepository(new AppExecutors(), ServiceCreator.create(PayService.class)));
+  }
+
+  @After
+  public void stop() {
+    GooglePayAction.setPaid(false);
+    GooglePayUtils.INSTANCE.stop();
+    GooglePayUtilsConfig.Companion.get().setGooglepayUtilsInterface(null);
+    HttpClientProvider.INSTANCE.setUid(null);
+    HttpClientProvider.INSTANCE.setToken(null);
+    H5Urls.setHTTP_URL("");
+    backend.stop();
+  }
+
+  @Test
+  public void listsTheDiamondProducts() throws Exception {
+    ProductRes res = await(vm.loadProducts(1));
+    assertEquals(BackendServer.OK, res.getCode());
+    PayProductStore.INSTANCE.setProductList(res.getList());
+    ProductInfoList first = PayProductStore.INSTANCE.getDiamondProducts().get(0);
+    assertEquals(2, PayProductStore.INSTANCE.getDiamondProducts().size());
+    assertEquals("100 Diamonds", first.getProductName());
+    assertEquals("$0.99", first.getPList().get(0).getMoneyString());
+    assertEquals(2, res.getList().get(1).getPList().size());
+  }
+
+  @Test
+  public void anOrderBoughtOnGooglePlayIsCreditedOnlyWhenPaid() throws Exception {
+    MallPayOrder.MallPayOrderResp order = await(vm.createOrder("101", "IAB", 1, false));
+    assertEquals(BackendServer.OK, order.getCode());
+    assertEquals("diamond_100", order.getConfig4());
+    assertEquals(order.getOrderId(), backend.orders(me.getUid()).get(0));
+
+    int[] unpaid = payGoogle(order, "inapp");
+    assertEquals(-1, unpaid[0]);
+    assertEquals(0, unpaid[1]);
+    assertEquals(BackendServer.NOT_PAID, validate(order.getOrderId()).getCode());
+    assertEquals(0, backend.diamonds(me.getUid()));
+
+    GooglePayAction.setPaid(true);
+    int[] paid = payGoogle(order, "inapp");
+    assertEquals(0, paid[0]);
+    assertEquals(1, paid[1]);
+    assertEquals(100, backend.diamonds(me.getUid()));
+    assertEquals(BackendServer.ALREADY_VALIDATED, validate(order.getOrderId()).getCode());
+    assertEquals(100, backend.diamonds(me.getUid()));
+  }
+
+  @Test
+  public void aPaidPurchaseLeftUncheckedIsCreditedOnceAtTheNextStart() throws Exception {
+    MallPayOrder.MallPayOrderResp order = await(vm.createOrder("101", "IAB", 1, false));
+    GooglePayAction.setPaid(true);
+    FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    // Play takes the money, then the app stops before the server's check.
+    GooglePayFactory.getInstance().pay(activity, order.getConfig4(), order.getOrderId(), "inapp", (result, purchase) -> { });
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(0, backend.diamonds(me.getUid()));
+
+    List<ValidateEntity> validated = new CopyOnWriteArrayList<>();
+    GooglePayUtilsConfig.Companion.get().config(activity, new GoogleUtilsSupplyInterface() {
+      @Override public ValidateDao providerDao() {
+        return new ValidateDao() {
+          @Override public List<ValidateEntity> getValidateEntitys() { return new ArrayList<>(validated); }
+          @Override public void saveValidateEntity(ValidateEntity entity) { validated.add(entity); }
+        };
+      }
+      @Override public String providerPackageName() { return activity.getPackageName(); }
+      @Override public long providerUserUid() { return me.getUid(); }
+      @Override public void updateUserInfo(Function0<Unit> onSuccess, Integer purpose, int time) { onSuccess.invoke(); }
+    });
+    GooglePayUtils.INSTANCE.onAppStart(activity);
+    long end = System.currentTimeMillis() + 10_000;
+    while (validated.isEmpty() && System.currentTimeMillis() < end) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertEquals(order.getOrderId(), validated.get(0).getDeveloperPayload());
+    assertEquals(100, backend.diamonds(me.getUid()));
+
+    GooglePayUtils.INSTANCE.onAppStart(activity);
+    shadowOf(Looper.getMainLooper()).idle();
+    Thread.sleep(300);
+    assertEquals(100, backend.diamonds(me.getUid()));
+  }
+
+  @Test
+  public void aThirdPartyOrderOpensItsPayPageAndStaysUnpaid() throws Exception {
+    MallPayOrder.MallPayOrderResp order = await(vm.createOrder("103", "H5", 1, false));
+    assertTrue(order.getH5().startsWith(backend.url()));
+    assertEquals(BackendServer.NOT_PAID, validate(order.getOrderId()).getCode());
+    assertEquals(BackendServer.ORDER_NOT_EXIST, await(vm.createOrder("101", "H5", 1, false)).getCode());
+    HttpClientProvider.INSTANCE.setToken("stale");
+    assertEquals(BackendServer.NOT_LOGGED_IN, await(vm.createOrder("101", "IAB", 1, false)).getCode());
+  }
+
+  @Test
+  public void aVipMonthPaidOnGooglePlayMakesTheUserVip() throws Exception {
+    ProductRes vips = await(vm.loadProducts(10));
+    assertEquals(1, vips.getList().size());
+    assertFalse(vips.getList().get(0).isDiamond());
+    MallPayOrder.MallPayOrderResp order = await(vm.createOrder("201", "IAB", 10, false));
+    assertEquals("vip_month", order.getConfig4());
+    assertFalse(backend.isVip(me.getUid()));
+
+    GooglePayAction.setPaid(true);
+    assertEquals(0, payGoogle(order, "subs")[0]);
+    assertTrue(backend.isVip(me.getUid()));
+    assertEquals(0, backend.diamonds(me.getUid()));
+  }
+
+  @Test
+  public void spendingDiamondsIsRefusedWhenTheBalanceIsShort() throws Exception {
+    backend.setDiamonds(me.getUid(), 3);
+    HotService hot = ServiceCreator.create(HotService.class);
+    MallPayerTradeOrder.MallPayerTradeReq spend = MallPayerTradeOrder.MallPayerTradeReq.newBuilder()
+        .setBizType(18).setAssetType(1).setTradeType(7).setAssetAmount(2).build();
+    assertEquals(BackendServer.OK, body(hot.costDiamondForSendMessage(spend)).getCode());
+    assertEquals(1, backend.diamonds(me.getUid()));
+    assertEquals(BackendServer.BALANCE_NOT_ENOUGH, body(hot.costDiamondForSendMessage(spend)).getCode());
+    assertEquals(1, backend.diamonds(me.getUid()));
+  }
+
+  private static <T> T body(LiveData<ApiResponse<T>> call) throws InterruptedException {
+    call.observeForever(r -> { });
+    long end = System.currentTimeMillis() + 10_000;
+    while (call.getValue() == null && System.currentTimeMillis() < end) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    return ((ApiSuccessResponse<T>) call.getValue()).getBody();
+  }
+
+  private MallPayValidate.MallPayValidateResp validate(String orderId) throws InterruptedException {
+    vm.validateRequest().setValue(MallPayValidate.MallPayValidateReq.newBuilder().setOrderId(orderId).build());
+    return await(vm.validateResult());
+  }
+
+  /** Buys the order's SKU through the pay utilities; the result code and whether Play took the money (1). */
+  private int[] payGoogle(MallPayOrder.MallPayOrderResp order, String itemType) throws InterruptedException {
+    FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    Fragment fragment = new Fragment();
+    activity.getSupportFragmentManager().beginTransaction().add(fragment, "pay").commitNow();
+    GooglePayUtilsConfig.Companion.get().setBmContext(activity.getApplicationContext());
+    AtomicReference<int[]> result = new AtomicReference<>();
+    PayUtils.INSTANCE.payGoogle(fragment, order.getConfig4(), order.getOrderId(), itemType,
+        (code, paySuccess, resp) -> {
+          result.set(new int[] {code, paySuccess ? 1 : 0});
+          return kotlin.Unit.INSTANCE;
+        },
+        (e, paySuccess) -> {
+          result.set(new int[] {-100, paySuccess ? 1 : 0});
+          return kotlin.Unit.INSTANCE;
+        });
+    long end = System.currentTimeMillis() + 10_000;
+    while (result.get() == null && System.currentTimeMillis() < end) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertNotNull(result.get());
+    return result.get();
+  }
+
+  private static <T> T await(LiveData<Resource<T>> liveData) throws InterruptedException {
+    liveData.observeForever(r -> { });
+    long end = System.currentTimeMillis() + 10_000;
+    while ((liveData.getValue() == null || liveData.getValue().getStatus() == ResultStatus.LOADING)
+        && System.currentTimeMillis() < end) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    return liveData.getValue().getData();
+  }
+}
