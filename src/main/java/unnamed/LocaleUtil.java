@@ -165,7 +165,7 @@ public class LocaleUtil {
   }
 
   /**
-   * Same matching as currentLanguageKey, but the tag goes into Configs.httpAcceptLanguage instead
+   * Same matching as currentLanguageKey, but the tag goes into Configs.HTTP_ACCEPT_LANGUAGE instead
    * of being returned.
    */
   public static void saveLanguage(Locale locale) {
@@ -175,18 +175,18 @@ public class LocaleUtil {
     for (Map.Entry<String, LanguageInfo> entry : LANGUAGE_INFOS.entrySet()) {
       if ("zh".equalsIgnoreCase(locale.getLanguage())) {
         if (entry.getValue().getLocale().equals(locale)) {
-          Configs.httpAcceptLanguage = entry.getKey();
+          Configs.HTTP_ACCEPT_LANGUAGE = entry.getKey();
           return;
         } else {
           continue;
         }
       }
       if (entry.getValue().getLocale().getLanguage().equals(locale.getLanguage())) {
-        Configs.httpAcceptLanguage = entry.getKey();
+        Configs.HTTP_ACCEPT_LANGUAGE = entry.getKey();
         return;
       }
     }
-    Configs.httpAcceptLanguage = EN_US_TAG;
+    Configs.HTTP_ACCEPT_LANGUAGE = EN_US_TAG;
   }
 
   public static class LanguageInfo {

@@ -110,7 +110,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         // A non-null state means this activity is being recreated, so the logged-in flag and the
         // stored user are restored before the content view is set.
         if (savedInstanceState != null) {
-            Configs.setLoggedIn(true)
+            Configs.setHttpLogin(true)
             UserManager.getInstance().restore(UserManager.getMyUserId())
         }
 
@@ -165,7 +165,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         // BaseSimpleFragment instances are told before the activity finishes.
         val fragments: List<Fragment> = supportFragmentManager.fragments
         for (fragment in fragments) {
-            if (fragment is BaseSimpleFragment) {
+            if (fragment is BaseSimpleFragment<*>) {
                 fragment.onFinish()
             }
         }
@@ -194,7 +194,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         checkPhonecall()
         // FLAG_SECURE blocks screenshots and screen recording, and it is lifted only in debug
         // mode.
-        if (Configs.getDebugModel()) {
+        if (Configs.getDEBUG_MODEL()) {
             window?.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
         } else {
             window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)

@@ -40,4 +40,8 @@ abstract class BaseSimpleFragment<B : ViewDataBinding> : BaseFragment() {
 
     open fun `_$_clearFindViewByIdCache`() {
     }
+
+    /** BaseActivity.finish() calls this before its activity finishes. */
+    open fun onFinish() {
+    }
 }

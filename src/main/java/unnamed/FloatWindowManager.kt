@@ -1,0 +1,42 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.view.Gravity
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import androidx.lifecycle.LifecycleOwner
+import com.galsadex.date.R
+import com.galsadex.date.business.phonecall.TelephoneActivity
+
+/**
+ * The small window that leads back to the call in progress while another screen is in front. It
+ * goes away when the call is over.
+ */
+object FloatWindowManager {
+    private const val TAG = "float_window"
+
+    /** Not on the call screen itself and not twice on one screen. */
+    fun shouldShow(activity: Activity): Boolean =
+        activity !is TelephoneActivity && activity.window.decorView.findViewWithTag<View>(TAG) == null
+
+    fun show(activity: Activity) {
+        val content = activity.findViewById<FrameLayout>(android.R.id.content)
+        val size = (64 * activity.resources.displayMetrics.density).toInt()
+        val view = ImageView(activity)
+        view.tag = TAG
+        view.setImageResource(R.mipmap.ic_main_call)
+        view.setOnClickListener {
+            activity.startActivity(Intent(activity, TelephoneActivity::class.java))
+        }
+        content.addView(view, FrameLayout.LayoutParams(size, size, Gravity.END or Gravity.CENTER_VERTICAL))
+        if (activity is LifecycleOwner) {
+            TelephoneManager.phoneCallState.observe(activity) {
+                if (!TelephoneManager.isBusy()) {
+                    content.removeView(view)
+                }
+            }
+        }
+    }
+}
