@@ -239,6 +239,9 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
     }
 
     open fun onAppExit() {}
+
+    open fun `_$_clearFindViewByIdCache`() {}
+
     protected fun onAppBackground() {
         val querier = ProfileRepository2.getInstance()
         querier.setAppForeground(applicationContext, false)

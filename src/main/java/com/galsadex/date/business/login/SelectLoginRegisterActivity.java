@@ -48,6 +48,6 @@ public final class SelectLoginRegisterActivity extends BaseActivity {
     }
 
     @Override
-    public void clearFindViewByIdCache() {
+    public void _$_clearFindViewByIdCache() {
     }
 }

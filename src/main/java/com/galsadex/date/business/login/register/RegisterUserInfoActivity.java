@@ -29,6 +29,6 @@ public final class RegisterUserInfoActivity extends BaseActivity {
     }
 
     @Override
-    public void clearFindViewByIdCache() {
+    public void _$_clearFindViewByIdCache() {
     }
 }

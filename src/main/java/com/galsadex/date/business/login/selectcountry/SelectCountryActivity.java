@@ -21,6 +21,6 @@ public final class SelectCountryActivity extends BaseActivity {
    }
 
    @Override
-   public void clearFindViewByIdCache() {
+   public void _$_clearFindViewByIdCache() {
    }
 }
