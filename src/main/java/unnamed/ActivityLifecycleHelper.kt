@@ -34,6 +34,10 @@ object ActivityLifecycleHelper : Application.ActivityLifecycleCallbacks {
         listeners.remove(listener)
     }
 
+    /** True while some activity of the app is started. */
+    @JvmStatic
+    fun isAppForeground(): Boolean = startedCount > 0
+
     override fun onActivityStarted(activity: Activity) {
         startedCount++
         if (startedCount == 1) {

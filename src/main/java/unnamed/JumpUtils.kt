@@ -135,7 +135,7 @@ object JumpUtils {
         var bundle = Bundle()
         bundle.putLong("vid", vid)
         bundle.putInt("FROM_KEY", from)
-        FastUtil.openActivityWithBundle(context, ProfileActivity::class.java, bundle)
+        context.openActivityWithBundle(ProfileActivity::class.java, bundle)
     }
 
 
@@ -176,7 +176,7 @@ object JumpUtils {
         with(RechargeDialogHelper) {
             // The web page opens only from the dialog callback, not when the dialog appears.
             showRechargeDialog(rechargeSource, UserConfigs.instance.rechargeType) {
-                jumpToWebView(H5Urls.H5_RECHARGE_URL)
+                jumpToWebView(H5Urls.getDIAMONDS_URL())
             }
         }
     }
@@ -188,8 +188,8 @@ object JumpUtils {
         // The album is never banned on this path. The request code is the same one
         // jumpToRewardVideo uses.
         bundle.putBoolean(VideoPublishFragment.bundleKeyBanAlbum, false)
-        FastUtil.openActivityWithBundleForResult(
-            this, RecordRewardActivity::class.java, bundle,
+        openActivityWithBundleForResult(
+            RecordRewardActivity::class.java, bundle,
             VideoPublishFragment.requestRewardCode
         )
     }
@@ -208,8 +208,7 @@ object JumpUtils {
             val bundle = Bundle()
             bundle.putInt(VideoPublishFragment.bundleKeyIsFrom, VideoPublishFragment.fromReward)
             bundle.putBoolean(VideoPublishFragment.bundleKeyBanAlbum, banAlbum)
-            FastUtil.openActivityWithBundleForResult(
-                this,
+            openActivityWithBundleForResult(
                 RecordRewardActivity::class.java,
                 bundle,
                 VideoPublishFragment.requestRewardCode
@@ -382,7 +381,7 @@ object JumpUtils {
 
             }
             // 七、积分页面
-            SysGroupActionType.ACTION_2_INTEGRAL.value -> jumpToWebView(H5Urls.H5_DOC_URL)
+            SysGroupActionType.ACTION_2_INTEGRAL.value -> jumpToWebView(H5Urls.getH5_DOC_URL())
             // 九、H5页面
             SysGroupActionType.ACTION_2_H5.value -> jumpToWebView(gotoContent, true)
             // 十一、用户个人详情页
@@ -565,8 +564,7 @@ object JumpUtils {
         bundle.putLong("vid", vid)
         bundle.putBoolean("from_perfect", true)
         bundle.putInt("intimate", intimate)
-        FastUtil.openActivityWithBundleForResult(
-            this,
+        openActivityWithBundleForResult(
             AlbumActivity::class.java,
             bundle,
             resultCode
@@ -582,7 +580,7 @@ object JumpUtils {
         bundle.putLong("vid", vid)
         bundle.putString("name", name)
         bundle.putInt("intimate", intimate)
-        FastUtil.openActivityWithBundle(this, AlbumActivity::class.java, bundle)
+        openActivityWithBundle(AlbumActivity::class.java, bundle)
     }
 
 
@@ -598,8 +596,7 @@ object JumpUtils {
             putInt("intimate", intimate)
 
         }
-        FastUtil.openActivityWithBundleForResult(
-            this,
+        openActivityWithBundleForResult(
             AlbumPreviewActivity::class.java, bundle,
             AlbumFragment.requestSeeCode
         )
@@ -618,8 +615,7 @@ object JumpUtils {
             putInt("intimate", intimate)
             putString("type", type)
         }
-        FastUtil.openActivityWithBundleForResult(
-            this,
+        openActivityWithBundleForResult(
             AlbumPreviewActivity::class.java, bundle,
             AlbumFragment.requestSeeCode
         )
@@ -636,8 +632,7 @@ object JumpUtils {
             putLong("deadTime", deadTime)
             putInt("secret", secret)
         }
-        FastUtil.openActivityWithBundleForResult(
-            this,
+        openActivityWithBundleForResult(
             AlbumPreviewActivity::class.java, bundle,
             AlbumFragment.requestSeeCode
         )
@@ -660,8 +655,7 @@ object JumpUtils {
             putString("userName", userName)
             putInt("gender", gender)
         }
-        FastUtil.openActivityWithBundleForResult(
-            this,
+        openActivityWithBundleForResult(
             AlbumPreviewActivity::class.java, bundle,
             AlbumFragment.requestSeeCode
         )
@@ -686,8 +680,7 @@ object JumpUtils {
             putString("type", type)
             putInt("gender", gender)
         }
-        FastUtil.openActivityWithBundleForResult(
-            this,
+        openActivityWithBundleForResult(
             AlbumPreviewActivity::class.java, bundle,
             AlbumFragment.requestSeeCode
         )
@@ -714,7 +707,7 @@ object JumpUtils {
             this.username = userName
         }
         bundle.putParcelable("bundle_key_chat_user_info", entity)
-        FastUtil.openActivityWithBundle(context, ChatPageActivity::class.java, bundle)
+        context.openActivityWithBundle(ChatPageActivity::class.java, bundle)
     }
 
     fun Fragment.jumpToCommonPayActivity(product: ProductInfoList) {

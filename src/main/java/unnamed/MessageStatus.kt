@@ -43,6 +43,9 @@ object MessageStatus {
 
     fun sendFailedStatus(): Int = SEND_FAILED
 
+    /** onLineState of a message the IM delivered from the offline store (0 = delivered live). */
+    fun offlineState(): Int = 1
+
     /** readFlag of a message that was read (0 = unread). */
     fun readStatus(): Int = 1
 

@@ -281,7 +281,7 @@ object TelephoneManager {
     fun init() {
         // observeForever must be called on the main thread and these observers are never removed,
         // so each call to init adds another pair.
-        ChatDbHelper.getChatMessages().observeForever { onChatMessage(it) }
+        ChatMessageStore.newMessage.observeForever { onChatMessage(it) }
         phoneCallState.observeForever { state: PhoneCallState? ->
             onPhoneCallStateChanged(state)
         }
@@ -405,7 +405,7 @@ object TelephoneManager {
                 // Offline-delivered call messages, and any that arrive while
                 // CommentsPerfectDialogFragment.isReceive is true, are dropped before any state
                 // changes.
-                if (a.onLineState == ChatStatusConstants.offlineState() || CommentsPerfectDialogFragment.isReceive == true) {
+                if (a.onLineState == MessageStatus.offlineState() || CommentsPerfectDialogFragment.isReceive == true) {
                     //离线消息忽略
                     PPLog.d(
                         TAG,
@@ -417,7 +417,7 @@ object TelephoneManager {
                 // Messages without a parsed body are rebuilt as type 2002, so the cast to
                 // Multilive below applies to both 2002 and 2077.
                 if (a.msg == null) {
-                    a.msg = ChatMessageFactory.buildMsg(2002, a.body)
+                    a.msg = MessageBodyParser.parse(2002, a.body)
                 }
                 val zegoMessage = a.msg as AigIMContent.Multilive
                 val currentId = currentHisId
@@ -503,7 +503,7 @@ object TelephoneManager {
                             // In the foreground the call screen opens at once. In the background
                             // the same task waits in jumpTask for checkJumpTask, and a
                             // notification is built from the caller's profile.
-                            if (ChatPathHelper.isAppForeground()) {
+                            if (ActivityLifecycleHelper.isAppForeground()) {
                                 threadV.run()
                             } else {
                                 PPLog.d(TAG, "应用在后台，展示一条通知")
@@ -589,7 +589,7 @@ object TelephoneManager {
     var chatList: ArrayList<ChatEntity> = ArrayList()
 
     private fun startVibrator() {
-        if (ChatTranslateHelper.isPrincess()) {
+        if (UserConfigs.isPrincess()) {
             // The repeating pattern continues until stopVibrator, and runs only when isPrincess()
             // is true.
             VibratorHelper.vibrate(longArrayOf(800, 1000, 800, 1000, 800, 1000), true)
@@ -733,7 +733,7 @@ object TelephoneManager {
     fun setIncoming(mediaType: Int, dialingUid: Long) {
         multiliveOutRes.postValue(null)
         this.dialingUid = dialingUid
-        incomingUid = ChatTranslateHelper.getUidValue()
+        incomingUid = UserConfigs.getUid()
         // A busy client keeps its current mediaType and state, but the uids and the duration reset
         // below still apply.
         if (!isBusy()) {
@@ -745,7 +745,7 @@ object TelephoneManager {
     }
 
     fun startCall(mediaType: Int, incomingUid: Long, freeCallTicket: Int) {
-        dialingUid = ChatTranslateHelper.getUidValue()
+        dialingUid = UserConfigs.getUid()
         this.incomingUid = incomingUid
         multiliveOutRes.postValue(null)
         if (!isBusy()) {
@@ -903,7 +903,7 @@ object TelephoneManager {
         if (activity is AppCompatActivity) {
             // VIP users and mediaType 1 get a toast plus the recharge dialog; others get the
             // dialog built with the first flag set.
-            if (ChatTranslateHelper.isVip() || mediaType == 1) {
+            if (UserConfigs.isVip() || mediaType == 1) {
                 if (activity.supportFragmentManager != null) {
                     toast(R.string.gift_send_error_2)
                     RechargeDialogFragment.newInstance(

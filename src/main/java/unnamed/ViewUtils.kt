@@ -37,6 +37,14 @@ fun Fragment.openActivityWithBundle(cls: Class<*>, bundle: Bundle?) {
     startActivity(intent)
 }
 
+/** From a context that is no activity, the screen starts in a new task. */
+fun Context.openActivityWithBundle(cls: Class<*>, bundle: Bundle?) {
+    val intent = Intent(this, cls)
+    if (this !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    bundle?.let { intent.putExtras(it) }
+    startActivity(intent)
+}
+
 fun Fragment.openActivityWithBundleForResult(cls: Class<*>, bundle: Bundle?, requestCode: Int) {
     val intent = Intent(requireContext(), cls)
     bundle?.let { intent.putExtras(it) }

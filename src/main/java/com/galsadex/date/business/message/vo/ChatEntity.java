@@ -252,4 +252,9 @@ public final class ChatEntity {
     public final void setMsg(Object msg) {
         this.msg = msg;
     }
+
+    /** The same message of the same conversation (a repeat delivery). */
+    public final boolean isSameChatEntity(ChatEntity other) {
+        return other != null && chatWithId == other.chatWithId && msgId.equals(other.msgId) && msgVersion == other.msgVersion;
+    }
 }
