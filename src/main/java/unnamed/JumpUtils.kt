@@ -472,7 +472,7 @@ object JumpUtils {
             // the digest is uppercased. The same three values are appended to the URL below, so
             // both places must use identical values.
             val signature = ApiHelper.sign("nonce=$nonce" + "&timestamp=" + timestamp +
-                    "&web_token=" + web_token + "&YOUR_SIGN_SECRET").toUpperCase();
+                    "&web_token=" + web_token + "&YOUR_SIGN_SECRET").uppercase();
 
             // Spaces are stripped from this string before it goes into deviceInfo, so "A B-x-M 1"
             // becomes "AB-x-M1".

@@ -514,10 +514,10 @@ object TelephoneManager {
                                             if (mediaType == 2) R.string.incoming_call_noti_titile_video else R.string.incoming_call_noti_titile_audio
                                         )
                                             .format(briefProfileEntity.username)
-                                    PushManager.onReceivePush(
-                                        PushDataUtil.convertPushDataFromChatEntity(
+                                    PushManager.INSTANCE.onReceivePush(
+                                        PushDataUtil.INSTANCE.convertPushDataFromChatEntity(
                                             a, briefProfileEntity, contentTitle
-                                        ), true
+                                        ), true, null
                                     )
                                 }, ProfileFailureAction)
                             }
