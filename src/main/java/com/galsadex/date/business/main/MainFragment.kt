@@ -81,7 +81,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         if (currentTab.value == tab && tabs[tab] != null) {
             when (tab) {
                 TAB_HOME -> HomeFragment.onLiveChatTabDoubleClick.value = tab
-                TAB_LIVE -> LiveFragment.Companion.onLiveChatTabDoubleClick.value = tab
+                TAB_LIVE -> LiveFragment.onLiveChatTabDoubleClick.value = tab
             }
             return
         }
@@ -116,7 +116,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
     private fun createTab(tab: Int): Fragment = when (tab) {
         TAB_HOME -> HomeFragment.newInstance()
-        TAB_LIVE -> LiveFragment.Companion.newInstance()
+        TAB_LIVE -> LiveFragment()
         TAB_MESSAGES -> MessageFragment.newInstance()
         else -> MineFragment()
     }
