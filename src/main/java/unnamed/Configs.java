@@ -151,7 +151,7 @@ public final class Configs {
      * PENGPENG_DIR set here.
      */
     public final void init1(@NotNull Context context) {
-        SDCARD_PATH = ApiHelper.getSdcardPath$default(ApiHelper.INSTANCE, context, null, 2, null);
+        SDCARD_PATH = ApiHelper.INSTANCE.getSdcardPath(context, null);
         // Directory paths end with a separator so later code can append a bare name. For example,
         // "<sd>/<app>/" plus "images" gives "<sd>/<app>/images".
         PENGPENG_DIR = (String.valueOf(SDCARD_PATH) + File.separator + ApiHelper.INSTANCE.getAPP_NAME(context)) + File.separator;
@@ -169,7 +169,7 @@ public final class Configs {
      * Reads PENGPENG_DIR through its getter, so init1 or setPENGPENG_DIR has to come first.
      */
     public final void init2() {
-        @NotNull String currentLanguageKey = LocaleUtil.getHttpLanguage();
+        @NotNull String currentLanguageKey = LocaleUtil.currentLanguageKey();
         HTTP_ACCEPT_LANGUAGE = currentLanguageKey;
         PPLog.i("HTTP_ACCEPT_LANGUAGE", getHTTP_ACCEPT_LANGUAGE());
 

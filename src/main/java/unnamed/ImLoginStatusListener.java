@@ -4,6 +4,7 @@ import com.dorrivo.log.PPLog;
 import com.quavalin.ppim.remote.AbstractLoginWrapper;
 import com.galsadex.date.MCApplication;
 import kotlin.Metadata;
+import kotlin.text.StringsKt;
 
 @Metadata(d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006H\u0016\u00a8\u0006\u0007", d2 = {"Lcom/galsadex/date/im/IMLoginMsg;",
         "Lcom/quavalin/ppim/remote/AbstractLoginWrapper;", "()V", "onStatus", "", "status", "",
@@ -18,7 +19,7 @@ public final class ImLoginStatusListener extends AbstractLoginWrapper {
     }
     if (status != 1001 && status != 1002) {
       if (status == 0) {
-        Configs.INSTANCE.setImLoggedIn(true);
+        Configs.INSTANCE.setImLogin(true);
         PPLog.d(H5Urls.getIM_TAG(), "IM登录成功");
         ChatMessageStore.INSTANCE.load();
         ProfileRepository2.Companion.setUnreadCount(
@@ -31,12 +32,12 @@ public final class ImLoginStatusListener extends AbstractLoginWrapper {
             .setGroupList(ProfileRepository2.Companion.getGroupList());
       } else {
         PPLog.d(H5Urls.getIM_TAG(), "IM登录失败:" + status);
-        if (StringUtils.isEqual(String.valueOf(UserConfigs.INSTANCE.getUidValue()), "1", false, 2, null)) {
-          Analytics.track(Analytics.INSTANCE, "im_error",
+        if (StringsKt.equals(String.valueOf(UserConfigs.INSTANCE.getUid()), "1", false)) {
+          Analytics.INSTANCE.logEvent("im_error",
               String.valueOf(status), null, null,
-              null, null, null, 124, null);
+              null, null, null);
         }
-        Configs.INSTANCE.setImLoggedIn(false);
+        Configs.INSTANCE.setImLogin(false);
         ProfileRepository2.Companion.setLoading(false);
         if (status == 3 || status == 4
             || status == 6

@@ -31,9 +31,9 @@ public final class LocationHelper {
       public void onLocationChanged(@Nullable PPLbsModel result) {
          PPLog.d("login --onLocationChanged lat:" + (result == null ? null : result.lat) + " log:" + (result == null ? null : result.lon));
          LocationHelper.INSTANCE.getLbsRes().postValue(result);
-         LoginConstant.INSTANCE.getRegisterReqBuilder().setLatitude(result.lat);
-         LoginConstant.INSTANCE.getRegisterReqBuilder().setLongitude(result.lon);
-         UserConfigs.instance.setLatLng(result.lat, result.lon);
+         LoginConstant.getReq().setLatitude(result.lat);
+         LoginConstant.getReq().setLongitude(result.lon);
+         UserConfigs.INSTANCE.setLocation(result.lat, result.lon);
       }
 
       @Override

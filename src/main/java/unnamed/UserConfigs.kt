@@ -385,19 +385,19 @@ object UserConfigs {
 
     fun setCountryCode(country: String) {
         getSharedPreferences().edit().putString("country", country).apply()
-        Configs.initUA(false)
+        Configs.INSTANCE.initUA(false)
         // The cache is updated too, otherwise getCountryCode would keep returning the value it
         // resolved earlier.
         countryCode = country
     }
 
     fun getSharedPreferences(name: String): SharedPreferences {
-        if (Configs.mContext == null) {
-            Configs.mContext = MCApplication.getInstance()
+        if (Configs.INSTANCE.mContext == null) {
+            Configs.INSTANCE.mContext = MCApplication.getInstance()
         }
         // The context is filled in lazily, so this works before Configs has been given one. All
         // callers share MODE_MULTI_PROCESS access.
-        return Configs.mContext!!.getSharedPreferences(name, Context.MODE_MULTI_PROCESS)
+        return Configs.INSTANCE.mContext!!.getSharedPreferences(name, Context.MODE_MULTI_PROCESS)
     }
 
     fun haveFreeMessage(): Boolean {
@@ -477,9 +477,9 @@ object UserConfigs {
 
     fun cleanStaticField() {
         LoginConstant.loginData.value = null
-        LoginConstant.loginReq = UserRegister.UserRegisterReq.newBuilder()
-        LocationHelper.lbsResult.value = null
-        ContactCache.removeAll()
+        LoginConstant.req = UserRegister.UserRegisterReq.newBuilder()
+        LocationHelper.INSTANCE.lbsRes.value = null
+        ContactCache.clear()
         MessageCache.clean()
         NotificationUtils.clearAll()
     }
@@ -491,8 +491,8 @@ object UserConfigs {
      * counters and flags survive logout.
      */
     fun clearLoginCache() {
-        TelephoneManager.finishCall2()
-        Configs.loggedIn = false
+        TelephoneManager.finishCall()
+        Configs.INSTANCE.httpLogin = false
         // Resetting the cache makes the next getCountryCode call resolve the country again.
         countryCode = null
         clearUserInfo()
@@ -506,7 +506,7 @@ object UserConfigs {
     fun saveUserLoginInfo(profile: LoginRegisterInfoOuterClass.LoginRegisterInfo?) {
         // The login flag is set before the profile is saved. The database is opened for the uid,
         // or for 0 when there is no profile.
-        Configs.loggedIn = true
+        Configs.INSTANCE.httpLogin = true
         saveUserProfile(profile)
         DBManager.initDatabase(profile?.uid ?: 0L)
         ProfileRepository2.getInstance().updateLoginInfo(profile)
