@@ -110,7 +110,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         // A non-null state means this activity is being recreated, so the logged-in flag and the
         // stored user are restored before the content view is set.
         if (savedInstanceState != null) {
-            Configs.setHttpLogin(true)
+            Configs.INSTANCE.setHttpLogin(true)
             UserManager.getInstance().restore(UserManager.getMyUserId())
         }
 
@@ -138,7 +138,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
 
         // This registry is what finish() and checkFloatWindow() scan, and onDestroy() removes the
         // entry again.
-        Configs.getActivities().add(this)
+        Configs.INSTANCE.getActivities().add(this)
     }
 
     /**
@@ -149,7 +149,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
     override fun finish() {
         if (checkMainActivity) {
             //如果主页不存在
-            val activities = Configs.getActivities()
+            val activities = Configs.INSTANCE.getActivities()
             var exist = false
             for (a in activities) {
                 if (a.javaClass == MainActivity::class.java || a.javaClass == CropActivity::class.java) {
@@ -175,7 +175,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        Configs.getActivities().remove(this)
+        Configs.INSTANCE.getActivities().remove(this)
     }
 
     override fun onResume() {
@@ -194,7 +194,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
         checkPhonecall()
         // FLAG_SECURE blocks screenshots and screen recording, and it is lifted only in debug
         // mode.
-        if (Configs.getDEBUG_MODEL()) {
+        if (Configs.INSTANCE.getDEBUG_MODEL()) {
             window?.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
         } else {
             window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
@@ -214,7 +214,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
     open fun checkFloatWindow() {
         if (TelephoneManager.isBusy()) {
             //如果编辑界面不存在
-            val activities = Configs.getActivities()
+            val activities = Configs.INSTANCE.getActivities()
             var exist = false
             for (a in activities) {
                 if (a.javaClass == RegisterUserInfoActivity::class.java
