@@ -32,7 +32,7 @@ public final class ImLoginStatusListener extends AbstractLoginWrapper {
             .setGroupList(ProfileRepository2.Companion.getGroupList());
       } else {
         PPLog.d(H5Urls.getIM_TAG(), "IM登录失败:" + status);
-        if (StringsKt.equals(String.valueOf(UserConfigs.INSTANCE.getUid()), "1", false)) {
+        if (StringsKt.equals(String.valueOf(UserConfigs.INSTANCE.getUidValue()), "1", false)) {
           Analytics.INSTANCE.logEvent("im_error",
               String.valueOf(status), null, null,
               null, null, null);

@@ -122,14 +122,17 @@ object UserConfigs {
             return field
         }
 
+    @JvmName("getUidValue")
     fun getUid(): Long {
         return uid ?: 0L
     }
 
+    @JvmName("getVipValue")
     fun getVip(): Int {
         return vip ?: 0
     }
 
+    @JvmName("getGenderValue")
     fun getGender(): Int {
         return gender ?: 0
     }
