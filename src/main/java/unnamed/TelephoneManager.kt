@@ -403,13 +403,13 @@ object TelephoneManager {
             2002,
             2077 -> {
                 // Offline-delivered call messages, and any that arrive while
-                // CommentsPerfectDialogFragment.isReceive is true, are dropped before any state
+                // CommentsPerfectDialogFragment.getReceiveFlag() is true, are dropped before any state
                 // changes.
-                if (a.onLineState == MessageStatus.offlineState() || CommentsPerfectDialogFragment.isReceive == true) {
+                if (a.onLineState == MessageStatus.offlineState() || CommentsPerfectDialogFragment.getReceiveFlag() == true) {
                     //离线消息忽略
                     PPLog.d(
                         TAG,
-                        "离线消息onLineState: ${a.onLineState} 抛弃,CommentsPerfectDialogFragment.isReceive:${CommentsPerfectDialogFragment.isReceive}"
+                        "离线消息onLineState: ${a.onLineState} 抛弃,CommentsPerfectDialogFragment.isReceive:${CommentsPerfectDialogFragment.getReceiveFlag()}"
                     )
                     return
                 }
