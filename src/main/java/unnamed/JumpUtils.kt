@@ -130,7 +130,7 @@ object JumpUtils {
     ) {
         // Non-positive ids and the current user's own uid are ignored, so no profile page opens
         // for them.
-        if (vid <= 0 || vid == UserConfigs.instance.uidValue) return
+        if (vid <= 0 || vid == UserConfigs.getUid()) return
 
         var bundle = Bundle()
         bundle.putLong("vid", vid)
@@ -141,7 +141,7 @@ object JumpUtils {
 
     fun jumpToProfileIntent(vid: Long): Intent? {
         // Same guard as jumpToProfile, but here the caller gets null and must handle it.
-        if (vid <= 0 || vid == UserConfigs.instance.uidValue) return null
+        if (vid <= 0 || vid == UserConfigs.getUid()) return null
 
         val intent = Intent(MCApplication.context, ProfileActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -175,7 +175,7 @@ object JumpUtils {
     fun Fragment.jumpToRechargeWebView() {
         with(RechargeDialogHelper) {
             // The web page opens only from the dialog callback, not when the dialog appears.
-            showRechargeDialog(rechargeSource, UserConfigs.instance.rechargeType) {
+            showRechargeDialog(rechargeSource, UserConfigs.rechargeType) {
                 jumpToWebView(H5Urls.getDIAMONDS_URL())
             }
         }
@@ -184,13 +184,13 @@ object JumpUtils {
 
     fun Fragment.jumpToRecordVideo() {
         val bundle = Bundle()
-        bundle.putInt(VideoPublishFragment.bundleKeyIsFrom, VideoPublishFragment.fromRecord)
+        bundle.putInt(VideoPublishFragment.BUNDLE_KEY_IS_FROM, VideoPublishFragment.FROM_RECORD)
         // The album is never banned on this path. The request code is the same one
         // jumpToRewardVideo uses.
-        bundle.putBoolean(VideoPublishFragment.bundleKeyBanAlbum, false)
+        bundle.putBoolean(VideoPublishFragment.BUNDLE_KEY_BAN_ALBUM, false)
         openActivityWithBundleForResult(
             RecordRewardActivity::class.java, bundle,
-            VideoPublishFragment.requestRewardCode
+            VideoPublishFragment.REQUEST_REWARD_CODE
         )
     }
 
@@ -206,12 +206,12 @@ object JumpUtils {
         } else {
             //跳转录制界面
             val bundle = Bundle()
-            bundle.putInt(VideoPublishFragment.bundleKeyIsFrom, VideoPublishFragment.fromReward)
-            bundle.putBoolean(VideoPublishFragment.bundleKeyBanAlbum, banAlbum)
+            bundle.putInt(VideoPublishFragment.BUNDLE_KEY_IS_FROM, VideoPublishFragment.FROM_REWARD)
+            bundle.putBoolean(VideoPublishFragment.BUNDLE_KEY_BAN_ALBUM, banAlbum)
             openActivityWithBundleForResult(
                 RecordRewardActivity::class.java,
                 bundle,
-                VideoPublishFragment.requestRewardCode
+                VideoPublishFragment.REQUEST_REWARD_CODE
             )
         }
     }
@@ -403,11 +403,11 @@ object JumpUtils {
             SysGroupActionType.ACTION_2_USER_PHOTO_ALBUM.value -> {
                 // With only a vid, this call resolves to the overload without resultCode, because
                 // the other one has no default for it.
-                fragment?.also { it.jumpToAlbumList(UserConfigs.instance.uidValue) }
+                fragment?.also { it.jumpToAlbumList(UserConfigs.getUid()) }
             }
             // 十三、添加照片
             SysGroupActionType.ACTION_2_USER_ADD_PHOTO.value -> {
-                fragment?.also { it.jumpToAlbumList(UserConfigs.instance.uidValue) }
+                fragment?.also { it.jumpToAlbumList(UserConfigs.getUid()) }
             }
             // 十四、消息页面
             SysGroupActionType.ACTION_2_CHATPAGE.value -> {
@@ -447,25 +447,25 @@ object JumpUtils {
         }
         // Configs.activities is emptied before the launch so the list stays in step with the task
         // being cleared.
-        Configs.activities.clear()
+        Configs.INSTANCE.getActivities().clear()
         context.startActivity(intent)
     }
 
 
     fun jumpCumstomService() {
         // 充值h5客服
-        Configs.extraInfo.let {
+        Configs.INSTANCE.getHELP_CENTER().let {
             // When extraInfo is null or empty, the URL falls back to the stored "h5customerurl"
             // value.
             val isEmpty = it.isNullOrEmpty()
             val rechargeH5Url =
-                if (isEmpty) UserConfigs.instance.getSharedPreferences2("freeMessage_key").getString("h5customerurl", "")
+                if (isEmpty) UserConfigs.getSharedPreferences("freeMessage_key").getString("h5customerurl", "")
             else it
             // A fresh random nonce and a millisecond timestamp are made on every call, so no two
             // URLs carry the same signature input.
             val nonce = UUID.randomUUID()
             val timestamp = System.currentTimeMillis().toString()
-            val userConfigs = UserConfigs.instance
+            val userConfigs = UserConfigs
             val web_token = userConfigs.uid.toString()
 
             // nonce, timestamp and web_token are joined in this fixed order before signing, and
@@ -477,7 +477,7 @@ object JumpUtils {
             // Spaces are stripped from this string before it goes into deviceInfo, so "A B-x-M 1"
             // becomes "AB-x-M1".
             val androidVersion = Build.MANUFACTURER + "-" + Build.BOARD + "-" + Build.MODEL;
-            val deviceInfo = "Android/${Configs.channel}" +
+            val deviceInfo = "Android/${Configs.INSTANCE.getCURRENT_CHANNEL()}" +
                     " version/1.9.1 build/19100" +
                     "${if (!TextUtils.isEmpty(androidVersion)) " model/" + Regex(" ").replace(androidVersion, "") else ""}" +
                     " os/" + Build.VERSION.RELEASE;
@@ -487,15 +487,15 @@ object JumpUtils {
                 .append("&web_token=").append(web_token).append("&signature=").append(signature)
                 .append("&c_name=").append(userConfigs.username)
                 .append("&c_vip=").append(
-                    if (userConfigs.vipValue > 0L) "vip" else "normal"
+                    if (userConfigs.getVip() > 0L) "vip" else "normal"
                 )
                 .append("&c_cf_用户手机信息=").append(deviceInfo)
-                .append("&c_cf_用户类型=").append(userConfigs.userTypeST)
+                .append("&c_cf_用户类型=").append(userConfigs.getUserTypeST())
                 .append("&c_cf_用户ID=").append(userConfigs.uid)
                 .append("&c_cf_应用版本号=1.9.1")
                 .append("&c_cf_应用名称=").append(MCApplication.context?.getString(com.dorrivo.pay.R.string.app_name) ?: "com.nightowl.app")
                 .append("&c_cf_国家=").append(userConfigs.country)
-                .append(" &c_cf_数美串=").append(Configs.shumeiDeviceId)
+                .append(" &c_cf_数美串=").append(Configs.INSTANCE.getSHUMEI_DEVICEID())
                 .append(" &c_cf_用户余额=").append(userConfigs.assetDiamond)
                 .toString()
 
@@ -541,7 +541,7 @@ object JumpUtils {
                 try {
                     // toLong throws on a non-numeric id. The exception is swallowed, so a bad id
                     // loads nothing.
-                    APIUtil.loadRoomInfo(gotoInfo.toLong())
+                    APIUtil.INSTANCE.loadRoomInfo(gotoInfo.toLong(), 0L, 0L)
                 } catch (e: Exception) {
                     //ignore
                 }
@@ -598,7 +598,7 @@ object JumpUtils {
         }
         openActivityWithBundleForResult(
             AlbumPreviewActivity::class.java, bundle,
-            AlbumFragment.requestSeeCode
+            AlbumFragment.companion.getREQUEST_SEE_CODE()
         )
     }
 
@@ -617,14 +617,14 @@ object JumpUtils {
         }
         openActivityWithBundleForResult(
             AlbumPreviewActivity::class.java, bundle,
-            AlbumFragment.requestSeeCode
+            AlbumFragment.companion.getREQUEST_SEE_CODE()
         )
     }
 
 
     fun Fragment.jumpToAlbumPreview(
         list: ArrayList<AlbumEntity>,
-        secret: Int = AlbumPreviewItemFragment.none,
+        secret: Int = AlbumPreviewItemFragment.NONE,
         deadTime: Long = 30 * 1000
     ) {
         val bundle = Bundle().apply {
@@ -634,7 +634,7 @@ object JumpUtils {
         }
         openActivityWithBundleForResult(
             AlbumPreviewActivity::class.java, bundle,
-            AlbumFragment.requestSeeCode
+            AlbumFragment.companion.getREQUEST_SEE_CODE()
         )
     }
 
@@ -657,7 +657,7 @@ object JumpUtils {
         }
         openActivityWithBundleForResult(
             AlbumPreviewActivity::class.java, bundle,
-            AlbumFragment.requestSeeCode
+            AlbumFragment.companion.getREQUEST_SEE_CODE()
         )
     }
 
@@ -682,7 +682,7 @@ object JumpUtils {
         }
         openActivityWithBundleForResult(
             AlbumPreviewActivity::class.java, bundle,
-            AlbumFragment.requestSeeCode
+            AlbumFragment.companion.getREQUEST_SEE_CODE()
         )
     }
 
