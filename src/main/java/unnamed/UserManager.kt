@@ -22,10 +22,10 @@ class UserManager private constructor() {
     }
 
     companion object {
-        private val instance by lazy { UserManager() }
+        private val manager by lazy { UserManager() }
 
         @JvmStatic
-        fun getInstance(): UserManager = instance
+        fun getInstance(): UserManager = manager
 
         /** The uid the login saved; 0 while nobody is signed in. */
         @JvmStatic
