@@ -36,7 +36,7 @@ import com.galsadex.date.databinding.FragmentSelectLoginRegisterBinding
 import unnamed.StatusBarUtil
 import unnamed.Analytics
 import unnamed.ApiHelper
-import unnamed.AvatarParams
+import unnamed.DownloadResqueseEntity
 import unnamed.BindTracker
 import unnamed.ContactCache
 import unnamed.DownloadStatus
@@ -176,9 +176,9 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
         // type 1, jpg) for the current uid. The resulting URL is then saved as the profile avatar.
         downloadViewModel.downloadUrlRes.observeForever {
             if (it?.status == DownloadStatus.COMPLETED) {
-                val file = it.file
+                val file = it.task
                 val presigeUrlReq = UploadPresigeUrl.PresigeUrlReq.newBuilder()
-                    .setUid(UserConfigs.getUidValue())
+                    .setUid(UserConfigs.getUid())
                     .setUploadType(1)
                     .setFileType("jpg")
                     .build()
@@ -209,7 +209,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
 
         userViewModel.profileSetResult.observeForever {
             if (it?.status == ResultStatus.SUCCESS) {
-                UserConfigs.applyProfileInfo(it.data?.profile)
+                UserConfigs.saveUserProfileInfo(it.data?.profile)
             }
         }
 
@@ -221,10 +221,10 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
             if (it?.status == ResultStatus.SUCCESS) {
                 if (it.data?.code == 0) {
                     // 登陆成功
-                    UserConfigs.applyLoginInfo(it.data!!.profile)
+                    UserConfigs.saveUserLoginInfo(it.data!!.profile)
                     LoginConstant.loginSuccess.value = true
 
-                    UserConfigs.changeCountry(it.data!!.profile.country ?: "")
+                    UserConfigs.setCountryCode(it.data!!.profile.country ?: "")
                     ContactCache.clear()
                     BindTracker.track(LoginConstant.req.bindType, 1)
 
@@ -232,15 +232,15 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                     if (it.data?.profile?.gender == 0) {
                         // 第三方获取的头像存储到本地
                         if (!ppThirdUserInfo?.avatar.isNullOrEmpty()) {
-                            downloadViewModel.avatarParams.value =
-                                AvatarParams(ppThirdUserInfo?.avatar!!)
+                            downloadViewModel.downloadUrlReq.value =
+                                DownloadResqueseEntity(ppThirdUserInfo?.avatar!!)
                         }
 
                         // If both a Facebook avatar and a Google avatar are held, the Google one
                         // wins because it is assigned last.
                         if (googleAvatar.isNotEmpty()) {
-                            downloadViewModel.avatarParams.value =
-                                AvatarParams(googleAvatar)
+                            downloadViewModel.downloadUrlReq.value =
+                                DownloadResqueseEntity(googleAvatar)
                         }
 
                         // 进入注册成功的流程
@@ -341,7 +341,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // The Google result is handled here only in login mode.
-        if (resultCode == Activity.RESULT_OK && requestCode == GoogleLogin.requestCode && !isBindPage) {
+        if (resultCode == Activity.RESULT_OK && requestCode == GoogleLogin.getRequestCode() && !isBindPage) {
             googleLogin.handleSignInResult(data)
         }
     }
@@ -360,7 +360,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
      * Clears the bind flags for types already stored as bound: 1 phone, 4 Facebook, 15 Google.
      */
     private fun judgeBindType() {
-        for (info in UserConfigs.getBindInfos()) {
+        for (info in UserConfigs.bindInfos) {
             when (info.bindType) {
                 1 -> {
                     needBindPhone = false
@@ -410,7 +410,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
             handleResourceState(it)
             if (it?.status == ResultStatus.SUCCESS) {
                 if (it.data?.code == 0) {
-                    UserConfigs.applyBindInfo(it.data!!.profile)
+                    UserConfigs.updateBindInfo(it.data!!.profile)
                     showToastRes(R.string.bind_google_sucess)
                 } else {
                     ApiHelper.showErrorCode(context!!, it.data?.code)
@@ -439,7 +439,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
             applyAdid(it)
         }
         LoginConstant.req.setIdfv(UserConfigs.getGPSID())
-        LoginConstant.req.setAdjustJson(UserConfigs.getAdjustJson())
+        LoginConstant.req.setAdjustJson(UserConfigs.getADAttribut())
         userViewModel.registerRequest.value = LoginConstant.req
     }
 
@@ -468,8 +468,8 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
         if (it?.status == ResultStatus.SUCCESS) {
             if (it.data?.code == 0) {
                 LoginConstant.loginSuccess.value = true
-                UserConfigs.changeCountry(it.data!!.profile.country ?: "")
-                UserConfigs.applyLoginInfo(it.data!!.profile)
+                UserConfigs.setCountryCode(it.data!!.profile.country ?: "")
+                UserConfigs.saveUserLoginInfo(it.data!!.profile)
                 ContactCache.clear()
                 BindTracker.track(LoginConstant.req.bindType, 1)
                 openActivityByClass(MainActivity::class)
@@ -505,7 +505,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                             .setThirdToken("1")
                             .setAdid(Adjust.getAdid().orEmpty())
                             .setIdfv(it)
-                            .setAdjustJson(UserConfigs.getAdjustJson())
+                            .setAdjustJson(UserConfigs.getADAttribut())
                 } else {
                     PPLog.d("SelectLoginRegisterFragment", "为空")
                     userViewModel.registerRequest.value =
@@ -513,7 +513,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                             .setThirdId("1")
                             .setThirdToken("1")
                             .setAdid(Adjust.getAdid().orEmpty())
-                            .setAdjustJson(UserConfigs.getAdjustJson())
+                            .setAdjustJson(UserConfigs.getADAttribut())
                 }
             }
         } else {
@@ -524,7 +524,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                     .setThirdToken("1")
                     .setAdid(Adjust.getAdid().orEmpty())
                     .setIdfv(UserConfigs.getGPSID())
-                    .setAdjustJson(UserConfigs.getAdjustJson())
+                    .setAdjustJson(UserConfigs.getADAttribut())
         }
     }
 
@@ -583,7 +583,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                                     LoginConstant.req.setBindType(4)
                                     LoginConstant.req.setAvatar(model.avatar)
                                     LoginConstant.req.setAdid(Adjust.getAdid() ?: "")
-                                    LoginConstant.req.setAdjustJson(UserConfigs.getAdjustJson())
+                                    LoginConstant.req.setAdjustJson(UserConfigs.getADAttribut())
                                     if (it != null) {
                                         LoginConstant.req.setIdfv(it)
                                         UserConfigs.setGPSID(it)
@@ -601,7 +601,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                                 LoginConstant.req.setAvatar(model.avatar)
                                 LoginConstant.req.setAdid(Adjust.getAdid() ?: "")
                                 LoginConstant.req.setIdfv(UserConfigs.getGPSID())
-                                LoginConstant.req.setAdjustJson(UserConfigs.getAdjustJson())
+                                LoginConstant.req.setAdjustJson(UserConfigs.getADAttribut())
                                 from = 3
                                 currentClick = FACEBOOK
                                 userViewModel.registerRequest.value = LoginConstant.req
@@ -690,7 +690,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                             handleResourceState(it)
                             if (it?.status == ResultStatus.SUCCESS) {
                                 if (it.data?.code == 0) {
-                                    UserConfigs.applyBindInfo(it.data!!.profile)
+                                    UserConfigs.updateBindInfo(it.data!!.profile)
                                     // 刷新
                                     refreshBindType.value = "refresh"
                                     showToastRes(R.string.bind_facebook_sucess)
@@ -726,7 +726,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                 }
             }
         }
-        val infos = UserConfigs.getBindInfos()
+        val infos = UserConfigs.bindInfos
         for (info in infos) {
             when (info.bindType) {
                 1 -> {
@@ -786,6 +786,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
                     dismissLoading()
                     showAllLoginWay()
                 }
+                else -> {}
             }
         }
     }
@@ -1003,7 +1004,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
         } else if (t.name == GOOGLE) {
             // The failure callback is installed again on every Google click, before sign-in
             // starts.
-            googleLogin.setGoogleFailCallback(activity) {
+            googleLogin.onCheckGooglePlayServices(activity) {
                 val message = getString(R.string.auth_error)
                 activity?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).show() }
             }

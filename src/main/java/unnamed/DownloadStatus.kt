@@ -1,0 +1,10 @@
+package unnamed
+
+/** The stage a download reports. */
+enum class DownloadStatus {
+    STARTED,
+    PROGRESS,
+    PAUSED,
+    COMPLETED,
+    ERROR
+}
