@@ -4,6 +4,7 @@ package unnamed
 
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import com.quavalin.ppthird.PPThirdUserInfoModel
 import com.quavalin.ppthird.PPUserInfoListener
 import com.quavalin.ppthird.PP_SHARE_CHANNEL
@@ -34,5 +35,10 @@ object FacebookLogin {
         } else {
             listener.onResult(channel, current)
         }
+    }
+
+    /** The SDK's share of an activity result; the stand-in answers at once, so it has none. */
+    @JvmStatic
+    fun handleActivityResult(activity: Activity, requestCode: Int, resultCode: Int, data: Intent) {
     }
 }

@@ -33,7 +33,7 @@ public final class DownloadViewModel extends BaseViewModel {
 
    private static final LiveData startDownload(DownloadResqueseEntity entity) {
       MutableLiveData liveData = new MutableLiveData();
-      DownloadResponseEntity response = new DownloadResponseEntity(null, null, null, null, null, 31, null);
+      DownloadResponseEntity response = new DownloadResponseEntity();
       DownloadTask task = DownloadManager.getInstance().createTask(entity.getUrl());
       CharSequence fileName = entity.getFileName();
       boolean noFileName;

@@ -7,7 +7,7 @@ import com.galsadex.date.base.BaseActivity;
 import com.galsadex.date.base.BaseFragment;
 
 import unnamed.Analytics;
-import unnamed.LoginResultHandler;
+import unnamed.FacebookLogin;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -26,9 +26,9 @@ public final class SelectLoginRegisterActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         try {
-            LoginResultHandler loginResultHandler = LoginResultHandler.INSTANCE;
+            FacebookLogin loginResultHandler = FacebookLogin.INSTANCE;
             Intrinsics.checkNotNull(data);
-            loginResultHandler.handleResult(this, requestCode, resultCode, data);
+            loginResultHandler.handleActivityResult(this, requestCode, resultCode, data);
         } catch (Exception e) {
             e.printStackTrace();
         }
