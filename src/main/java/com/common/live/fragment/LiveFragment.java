@@ -23,7 +23,7 @@ public final class LiveFragment extends BaseSimpleFragment<FragmentLiveBinding> 
     @NotNull
     public static final LiveFragment.Companion Companion = new LiveFragment.Companion();
     @NotNull
-    private static MutableLiveData<Integer> onLiveChatTabDoubleClick = new MutableLiveData<>();
+    public static MutableLiveData<Integer> onLiveChatTabDoubleClick = new MutableLiveData<>();
     @NotNull
     private static final String liveFreshKey = "live_fresh";
     @NotNull
