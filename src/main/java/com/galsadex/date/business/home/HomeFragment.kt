@@ -63,7 +63,7 @@ class HomeFragment : BaseSimpleFragment<FragmentHomeBinding>(), View.OnClickList
      * Created once per HomeFragment; getItem hands back these same instances, and their order must
      * match titles.
      */
-    private val fragments = arrayOf<BaseFragment>(HotFragment.newInstance(), HomeFollowFragment.newInstance())
+    private val fragments = arrayOf<BaseFragment>(HotFragment.companion.newInstance(), HomeFollowFragment.newInstance())
 
     override fun init() {
         binding.setClickListener(this)
@@ -80,7 +80,7 @@ class HomeFragment : BaseSimpleFragment<FragmentHomeBinding>(), View.OnClickList
         binding.homeMainCityLayout.post { expandTouchArea() }
     }
 
-    private fun onCallStateChanged(state: TelephoneManager.PhoneCallState) {
+    private fun onCallStateChanged(state: TelephoneManager.PhoneCallState?) {
         if (state == TelephoneManager.PhoneCallState.HANGUP) {
             PPLog.d(TAG, "phone call has finished,invoke checkFreeTickets")
             checkFreeTickets()
@@ -123,7 +123,7 @@ class HomeFragment : BaseSimpleFragment<FragmentHomeBinding>(), View.OnClickList
                             this@HomeFragment,
                             R.drawable.main_selector_border
                         )
-                        resId = BaseDataUtils.getRectangularNewCountryFlag(this@HomeFragment, city.countryCode)
+                        resId = BaseDataUtils.INSTANCE.getRectangularNewCountryFlag(this@HomeFragment, city.countryCode)
                     }
                     this.setImageResource(resId)
                 }
@@ -197,7 +197,7 @@ class HomeFragment : BaseSimpleFragment<FragmentHomeBinding>(), View.OnClickList
         if (view.id == R.id.home_main_city) {
             // Repeated quick taps are ignored before tracking or loading.
             if (isQuickClick()) return
-            Analytics.track("country_switch_click")
+            Analytics.logEvent("country_switch_click")
             // The list is cached after the first successful load; while it is null or empty, each
             // click fetches again.
             if (selectorData.isNullOrEmpty()) {
