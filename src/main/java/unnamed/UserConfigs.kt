@@ -281,6 +281,8 @@ object UserConfigs {
 
     var privatePhoto = 0
 
+    var messageLimit = 0
+
     var m1: String? = null
 
     var authToken: String? = null

@@ -80,7 +80,7 @@ open class AlbumEntity : PlayerEntity {
         get() = privacy == 1 && buy != null && buy!! == 0
     @get:Bindable
     var blur: Boolean = false
-        get() = !force && privacy == 1 && buy != null && buy!! == 0 && UserConfigs.instance.messageLimit == 1
+        get() = !force && privacy == 1 && buy != null && buy!! == 0 && UserConfigs.messageLimit == 1
 
     var isPlay: Int = 8
         get() = if (type != AlbumType.PTOTO.type && !blur) View.VISIBLE else View.GONE
