@@ -180,7 +180,7 @@ class PlayerHolder : View.OnClickListener {
         try {
             PPLog.d("videoChat", "destroyVideoView textureRenderView = $textureRenderView")
             textureRenderView?.removeRenderCallback(renderCallback)
-            textureRenderView?.surfaceHolder.surfaceTexture?.release()
+            textureRenderView?.surfaceHolder?.surfaceTexture?.release()
         } catch (e: Exception) {
             PPLog.d(e)
         }
@@ -240,6 +240,10 @@ class PlayerHolder : View.OnClickListener {
             }
             player.prepareAsync()
         }
+    }
+
+    fun setAlbumEntity(entity: AlbumEntity?) {
+        albumEntity = entity
     }
 
     fun playVideo(entity: AlbumEntity) {

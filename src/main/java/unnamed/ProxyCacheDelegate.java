@@ -26,7 +26,7 @@ public final class ProxyCacheDelegate {
         super();
     }
     
-    public final com.danikula.videocache.HttpProxyCacheServer getProxy() {
+    public static final com.danikula.videocache.HttpProxyCacheServer getProxy() {
         return proxy;
     }
 }

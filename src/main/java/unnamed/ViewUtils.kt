@@ -154,6 +154,11 @@ fun SimpleDraweeView.setGenderPlaceholder(gender: Int?) {
     )
 }
 
+/** A video cover: shown over the player while it loads (true), hidden once frames render (false). */
+fun SimpleDraweeView.setFade(fade: Boolean) {
+    visibility = if (fade) View.VISIBLE else View.GONE
+}
+
 fun loadImageByGender(view: SimpleDraweeView, url: String?, gender: Int) {
     view.setGenderPlaceholder(gender)
     loadImageUrl(view, url)

@@ -171,7 +171,7 @@ class AlbumPreviewItemFragment : BaseSimpleFragment<FragmentAlbumPreviewItemBind
                                 // Playback starts 300 ms later, posted on payLayout, once the paid
                                 // URLs are set.
                                 binding.payLayout.postDelayed({
-                                    playerHolder.startVideo()
+                                    playerHolder.playVideo()
                                 }, 300)
                             }
                         }
@@ -203,7 +203,7 @@ class AlbumPreviewItemFragment : BaseSimpleFragment<FragmentAlbumPreviewItemBind
         }
         // Hidden fragments reset playback instead of playing.
         if (!isHidden) {
-            playerHolder.startVideo()
+            playerHolder.playVideo()
         } else {
             playerHolder.resetPlayStatus()
         }
@@ -218,7 +218,7 @@ class AlbumPreviewItemFragment : BaseSimpleFragment<FragmentAlbumPreviewItemBind
         secret = activity?.intent?.extras?.getInt("secret", NONE) ?: NONE
         // The default here is 30000, not the field's 60000.
         deadTime = activity?.intent?.extras?.getLong("deadTime", 30000L) ?: 30000L
-        val isOwn = vid == UserConfigs.uidValue
+        val isOwn = vid == UserConfigs.getUid()
         (binding.photoImage.layoutParams as ConstraintLayout.LayoutParams).also {
             it.width = ViewGroup.LayoutParams.MATCH_PARENT
             it.height = ViewGroup.LayoutParams.MATCH_PARENT
@@ -240,7 +240,7 @@ class AlbumPreviewItemFragment : BaseSimpleFragment<FragmentAlbumPreviewItemBind
             if (albumEntity?.privacy == 1 && albumEntity?.type == AlbumType.PTOTO.type) View.VISIBLE else View.INVISIBLE
         binding.ivPlay.visibility =
             if (albumEntity?.privacy == 1 && albumEntity?.type == AlbumType.VIDEO.type) View.VISIBLE else View.GONE
-        playerHolder.bindTextureView(binding.mConstraintLayout, albumEntity)
+        playerHolder.initView(binding.mConstraintLayout, albumEntity)
         binding.setOnClickListener(this)
         binding.loading = secret != NONE
 
@@ -252,7 +252,7 @@ class AlbumPreviewItemFragment : BaseSimpleFragment<FragmentAlbumPreviewItemBind
         // For video, the countdown waits until the player is prepared. Photos start it at once.
         if (secret != NONE) {
             if ((albumEntity != null) && (albumEntity!!.type == AlbumType.VIDEO.type)) {
-                playerHolder.onPreparedListener = { startCountDown() }
+                playerHolder.OnPreparedListener = { startCountDown() }
             } else {
                 startCountDown()
             }

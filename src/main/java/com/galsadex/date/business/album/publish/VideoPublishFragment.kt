@@ -88,7 +88,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
         }
 
         private fun startPlayer(fragment: VideoPublishFragment) {
-            fragment.playerHolder.startVideo()
+            fragment.playerHolder.playVideo()
         }
 
         private fun showUploadFailure(fragment: VideoPublishFragment) {
@@ -133,6 +133,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
                         }
                     }
                     ResultStatus.LOADING -> fragment.showLoading()
+                    else -> {}
                 }
             }
         }
@@ -207,7 +208,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
      */
     private fun uploadCoverPath() {
         val presigeUrlReq = UploadPresigeUrl.PresigeUrlReq.newBuilder()
-            .setUid(UserConfigs.uidValue)
+            .setUid(UserConfigs.getUid())
             .setFileType(ApiHelper.getFileType(context!!, Uri.parse(coverPath)))
             .setUploadType(if (binding.banAlbum == true) 17 else 13)
             .build()
@@ -225,7 +226,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
 
     private fun uploadVideoPath() {
         val presigeUrlReq = UploadPresigeUrl.PresigeUrlReq.newBuilder()
-            .setUid(UserConfigs.uidValue)
+            .setUid(UserConfigs.getUid())
             .setFileType("mp4")
             .setUploadType(14)
             .build()
@@ -244,7 +245,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
 
     private fun initVideo() {
         originalPath = videoPath
-        playerHolder.bindTextureView(
+        playerHolder.initView(
             binding.mConstraintLayout,
             AlbumEntity("file://$videoPath", AlbumType.VIDEO, "file://$coverPath")
         )
@@ -392,7 +393,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
                 with(VipInterceptHelper) {
                     showVipInterceptDialog(
                         interceptType,
-                        UserConfigs.isVip,
+                        UserConfigs.isVip(),
                         R.string.vip_intercept_album,
                         showDialog = true
                     ) {
@@ -423,7 +424,6 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
                 bundle.putString(BUNDLE_KEY_COVER_PATH, coverPath)
                 bundle.putBoolean("fromAlbum", true)
                 openActivityWithBundleForResult(
-                    this,
                     VideoCoverSelectActivity::class.java,
                     bundle,
                     REQUEST_COVER_CODE
@@ -442,7 +442,6 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
                             // True while no clip result has replaced videoPath.
                             bundle.putBoolean(BUNDLE_KEY_IS_ORIGINAL, originalPath == videoPath)
                             openActivityWithBundleForResult(
-                                this,
                                 RecordPublishActivity::class.java,
                                 bundle,
                                 REQUEST_PUSH_CODE
@@ -486,7 +485,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
 
     override fun onResume() {
         super.onResume()
-        playerHolder.startVideo()
+        playerHolder.playVideo()
     }
 
 
