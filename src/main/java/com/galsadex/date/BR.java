@@ -12,6 +12,7 @@ public class BR {
   public static final int album = 13;
   public static final int albumPreviewPagerAdapter = 1;
   public static final int avatar = 6;
+  public static final int banAlbum = 51;
   public static final int blur = 8;
   public static final int chat = 23;
   public static final int chatEntity = 23;
@@ -57,6 +58,7 @@ public class BR {
   public static final int state = 38;
   public static final int targetView = 44;
   public static final int videoAdapter = 41;
+  public static final int videoLong = 52;
   public static final int viewModel = 14;
   public static final int vm = 43;
   public static final int weightString = 46;

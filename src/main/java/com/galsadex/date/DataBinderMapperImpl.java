@@ -27,6 +27,7 @@ import com.galsadex.date.databinding.DialogVideoCommentEditBindingImpl;
 import com.galsadex.date.databinding.FragmentAboutBindingImpl;
 import com.galsadex.date.databinding.FragmentAlbumPreviewBindingImpl;
 import com.galsadex.date.databinding.FragmentAlbumPreviewItemBindingImpl;
+import com.galsadex.date.databinding.FragmentVideoPublishBindingImpl;
 import com.galsadex.date.databinding.FragmentBackpackBindingImpl;
 import com.galsadex.date.databinding.FragmentBindAccountBindingImpl;
 import com.galsadex.date.databinding.FragmentBindPhoneBindingImpl;
@@ -413,8 +414,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BASEDIALOGLAYOUT = 131;
   private static final int LAYOUT_FRAGMENTCOMMONPAY = 132;
+  private static final int LAYOUT_FRAGMENTVIDEOPUBLISH = 133;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(132);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(133);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.common_recyclerview_layout, LAYOUT_COMMONRECYCLERVIEWLAYOUT);
@@ -549,6 +551,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.rating_label, LAYOUT_RATINGLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.base_dialog_layout, LAYOUT_BASEDIALOGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_common_pay, LAYOUT_FRAGMENTCOMMONPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_video_publish, LAYOUT_FRAGMENTVIDEOPUBLISH);
   }
 
   @Override
@@ -1340,6 +1343,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_common_pay is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTVIDEOPUBLISH: {
+          if ("layout/fragment_video_publish_0".equals(tag)) {
+            return new FragmentVideoPublishBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_video_publish is invalid. Received: " + tag);
+        }
         case  LAYOUT_RATINGLABEL: {
           if ("layout/rating_label_0".equals(tag)) {
             return new RatingLabelBindingImpl(component, view);
@@ -1397,7 +1406,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(38);
+    static final SparseArray<String> sKeys = new SparseArray<String>(40);
 
     static {
       sKeys.put(0, "_all");
@@ -1438,11 +1447,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(48, "report");
       sKeys.put(49, "label");
       sKeys.put(50, "money");
+      sKeys.put(51, "banAlbum");
+      sKeys.put(52, "videoLong");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(132);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(133);
 
     static {
       sKeys.put("layout/base_dialog_layout_0", com.galsadex.date.R.layout.base_dialog_layout);
@@ -1577,6 +1588,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/quick_reply_item_0", com.galsadex.date.R.layout.quick_reply_item);
       sKeys.put("layout/rating_label_0", com.galsadex.date.R.layout.rating_label);
       sKeys.put("layout/fragment_common_pay_0", com.galsadex.date.R.layout.fragment_common_pay);
+      sKeys.put("layout/fragment_video_publish_0", com.galsadex.date.R.layout.fragment_video_publish);
     }
   }
 }
