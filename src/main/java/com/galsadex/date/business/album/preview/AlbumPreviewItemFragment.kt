@@ -194,6 +194,7 @@ class AlbumPreviewItemFragment : BaseSimpleFragment<FragmentAlbumPreviewItemBind
                 dismissLoading()
                 showToast(resource?.message.toString())
             }
+            else -> {}
         }
     }
 
