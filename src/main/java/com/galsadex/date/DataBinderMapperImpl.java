@@ -28,6 +28,7 @@ import com.galsadex.date.databinding.DialogVideoCommentEditBindingImpl;
 import com.galsadex.date.databinding.FragmentAboutBindingImpl;
 import com.galsadex.date.databinding.FragmentAlbumPreviewBindingImpl;
 import com.galsadex.date.databinding.FragmentAlbumPreviewItemBindingImpl;
+import com.galsadex.date.databinding.FragmentVideoPublishBindingImpl;
 import com.galsadex.date.databinding.FragmentBackpackBindingImpl;
 import com.galsadex.date.databinding.FragmentBindAccountBindingImpl;
 import com.galsadex.date.databinding.FragmentBindPhoneBindingImpl;
@@ -415,8 +416,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_BASEDIALOGLAYOUT = 131;
   private static final int LAYOUT_FRAGMENTCOMMONPAY = 132;
   private static final int LAYOUT_FRAGMENTHOME = 133;
+  private static final int LAYOUT_FRAGMENTVIDEOPUBLISH = 134;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(133);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(134);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.common_recyclerview_layout, LAYOUT_COMMONRECYCLERVIEWLAYOUT);
@@ -552,6 +554,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.base_dialog_layout, LAYOUT_BASEDIALOGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_common_pay, LAYOUT_FRAGMENTCOMMONPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_video_publish, LAYOUT_FRAGMENTVIDEOPUBLISH);
   }
 
   @Override
@@ -1348,6 +1351,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+        case  LAYOUT_FRAGMENTVIDEOPUBLISH: {
+          if ("layout/fragment_video_publish_0".equals(tag)) {
+            return new FragmentVideoPublishBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_video_publish is invalid. Received: " + tag);
         }
         case  LAYOUT_RATINGLABEL: {
           if ("layout/rating_label_0".equals(tag)) {
@@ -1406,7 +1414,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(38);
+    static final SparseArray<String> sKeys = new SparseArray<String>(40);
 
     static {
       sKeys.put(0, "_all");
@@ -1447,11 +1455,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(48, "report");
       sKeys.put(49, "label");
       sKeys.put(50, "money");
+      sKeys.put(51, "banAlbum");
+      sKeys.put(52, "videoLong");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(133);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(134);
 
     static {
       sKeys.put("layout/base_dialog_layout_0", com.galsadex.date.R.layout.base_dialog_layout);
@@ -1587,6 +1597,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rating_label_0", com.galsadex.date.R.layout.rating_label);
       sKeys.put("layout/fragment_common_pay_0", com.galsadex.date.R.layout.fragment_common_pay);
       sKeys.put("layout/fragment_home_0", com.galsadex.date.R.layout.fragment_home);
+      sKeys.put("layout/fragment_video_publish_0", com.galsadex.date.R.layout.fragment_video_publish);
     }
   }
 }
