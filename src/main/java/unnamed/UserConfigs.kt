@@ -159,6 +159,9 @@ object UserConfigs {
             return field
         }
 
+    /** How recharging is offered: 0 the in-app dialog, RechargeDialogHelper.TYPE_WEB the web page. */
+    var rechargeType: Int = 0
+
     var occupation: Int? = null
 
     var affection: Int? = null

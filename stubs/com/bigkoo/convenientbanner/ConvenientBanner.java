@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 import com.bigkoo.convenientbanner.holder.Holder;
 import com.bigkoo.convenientbanner.listener.OnItemClickListener;
+import com.bigkoo.convenientbanner.listener.OnPageChangeListener;
 
 import java.util.List;
 
@@ -22,6 +23,7 @@ public class ConvenientBanner<T> extends FrameLayout {
     private long interval = 3000L;
     private boolean turning;
     private OnItemClickListener onItemClickListener;
+    private OnPageChangeListener onPageChangeListener;
     private final Runnable next = () -> {
         setCurrentItem(current + 1);
         postDelayed(this.next, interval);
@@ -62,11 +64,22 @@ public class ConvenientBanner<T> extends FrameLayout {
         return this;
     }
 
+    public ConvenientBanner<T> setOnPageChangeListener(OnPageChangeListener onPageChangeListener) {
+        this.onPageChangeListener = onPageChangeListener;
+        return this;
+    }
+
     public void setCurrentItem(int index) {
         current = getChildCount() == 0 ? 0 : index % getChildCount();
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).setVisibility(i == current ? VISIBLE : GONE);
         }
+        if (onPageChangeListener != null) onPageChangeListener.onPageSelected(current);
+    }
+
+    /** Pages are shown without a scroll here, so smoothScroll changes nothing. */
+    public void setCurrentItem(int index, boolean smoothScroll) {
+        setCurrentItem(index);
     }
 
     public int getCurrentItem() {

@@ -11,6 +11,7 @@ import com.galsadex.date.databinding.CommonRecyclerviewLayoutBindingImpl;
 import com.galsadex.date.databinding.CommonToolbarLayoutBindingImpl;
 import com.galsadex.date.databinding.DialogFirstGuideBindingImpl;
 import com.galsadex.date.databinding.FragmentCommonPayBindingImpl;
+import com.galsadex.date.databinding.FragmentRechargeDialogLayoutBindingImpl;
 import com.galsadex.date.databinding.DialogGetFreeTicketBindingImpl;
 import com.galsadex.date.databinding.BaseDialogLayoutBindingImpl;
 import com.galsadex.date.databinding.DialogPermissionLayoutBindingImpl;
@@ -414,7 +415,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_BASEDIALOGLAYOUT = 131;
   private static final int LAYOUT_FRAGMENTCOMMONPAY = 132;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(132);
+  private static final int LAYOUT_FRAGMENTRECHARGEDIALOGLAYOUT = 133;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(133);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.common_recyclerview_layout, LAYOUT_COMMONRECYCLERVIEWLAYOUT);
@@ -549,6 +552,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.rating_label, LAYOUT_RATINGLABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.base_dialog_layout, LAYOUT_BASEDIALOGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_common_pay, LAYOUT_FRAGMENTCOMMONPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_recharge_dialog_layout, LAYOUT_FRAGMENTRECHARGEDIALOGLAYOUT);
   }
 
   @Override
@@ -1340,6 +1344,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_common_pay is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTRECHARGEDIALOGLAYOUT: {
+          if ("layout/fragment_recharge_dialog_layout_0".equals(tag)) {
+            return new FragmentRechargeDialogLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recharge_dialog_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_RATINGLABEL: {
           if ("layout/rating_label_0".equals(tag)) {
             return new RatingLabelBindingImpl(component, view);
@@ -1442,7 +1452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(132);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(133);
 
     static {
       sKeys.put("layout/base_dialog_layout_0", com.galsadex.date.R.layout.base_dialog_layout);
@@ -1577,6 +1587,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/quick_reply_item_0", com.galsadex.date.R.layout.quick_reply_item);
       sKeys.put("layout/rating_label_0", com.galsadex.date.R.layout.rating_label);
       sKeys.put("layout/fragment_common_pay_0", com.galsadex.date.R.layout.fragment_common_pay);
+      sKeys.put("layout/fragment_recharge_dialog_layout_0", com.galsadex.date.R.layout.fragment_recharge_dialog_layout);
     }
   }
 }

@@ -107,7 +107,7 @@ class RechargeDialogFragment :
             // Nothing happens until the adapter has a selected product.
             mAdapter.currentProduct?.apply {
                 Analytics.logEvent("intercept_dmd_topay", productName, comeFrom.toString())
-                JumpUtils.jumpToCommonPayActivity(this@RechargeDialogFragment, this)
+                with(JumpUtils) { this@RechargeDialogFragment.jumpToCommonPayActivity(this@apply) }
             }
         }
     }
@@ -120,7 +120,7 @@ class RechargeDialogFragment :
         // activity, whatever the activity type or busy flag.
         if (activity is TelephoneActivity && !TelephoneManager.isBusy() && TelephoneManager.phoneCallState.value == TelephoneManager.PhoneCallState.RATING || TelephoneManager.phoneCallState.value == TelephoneManager.PhoneCallState.DIALING) {
             activity?.finish()
-            TelephoneManager.finishCall2()
+            TelephoneManager.finishCall()
         }
         if (activity is StrategyActivity && !TelephoneManager.isBusy()) {
             activity?.finish()

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator
 import com.bigkoo.convenientbanner.holder.Holder
+import com.bigkoo.convenientbanner.listener.OnPageChangeListener
 import com.dorrivo.log.PPLog
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.galsadex.date.R
@@ -41,7 +42,6 @@ import unnamed.Analytics
 import unnamed.ApiHelper
 import unnamed.ChatEventType
 import unnamed.JumpUtils
-import unnamed.OnBannerPageChangeListener
 import unnamed.PayProductStore
 import unnamed.UserConfigs
 
@@ -140,7 +140,7 @@ open class VipInterceptDialog : DialogFragment(), OnRecyclerViewItemClickListene
             isVisible()
         )
         super.onPause()
-        binding.banner.v()
+        binding.rvBanner.stopTurning()
     }
 
     override fun onResume() {
@@ -149,7 +149,7 @@ open class VipInterceptDialog : DialogFragment(), OnRecyclerViewItemClickListene
             "com.galsadex.date.business.pay.intercept.vip.VipInterceptDialog"
         )
         super.onResume()
-        binding.banner.t()
+        binding.rvBanner.startTurning()
         NBSFragmentSession.fragmentSessionResumeEnd(
             javaClass.name,
             "com.galsadex.date.business.pay.intercept.vip.VipInterceptDialog"
@@ -238,12 +238,12 @@ open class VipInterceptDialog : DialogFragment(), OnRecyclerViewItemClickListene
             // IN_LIST both posts and dismisses.
             ChatEventType.TO_FANS,
             ChatEventType.TO_VISITOR ->
-                LiveEventBus.get<String>(Constants.closeVipMsg).post(type)
+                LiveEventBus.get<String>(Constants.INSTANCE.closeVipMsg).post(type)
             ChatEventType.TO_MINE_SPACE -> {
                 dismissAllowingStateLoss()
             }
             ChatEventType.IN_LIST -> {
-                LiveEventBus.get<String>(Constants.closeVipMsg).post(type)
+                LiveEventBus.get<String>(Constants.INSTANCE.closeVipMsg).post(type)
                 dismissAllowingStateLoss()
             }
             else -> dismissAllowingStateLoss()
@@ -265,7 +265,7 @@ open class VipInterceptDialog : DialogFragment(), OnRecyclerViewItemClickListene
             // depend on this dismissed dialog.
             activity?.supportFragmentManager?.also {
                 RechargeDialogFragment.newInstance(
-                    type = RechargeDialogFragment.WayFromEnum.VIP_WAY.value
+                    from = RechargeDialogFragment.WayFromEnum.VIP_WAY.value
                 ).show(it, "VipInterceptDialog")
             }
         }
@@ -325,7 +325,7 @@ open class VipInterceptDialog : DialogFragment(), OnRecyclerViewItemClickListene
         // The banner pages and the indicator buttons share one index, so selecting a page checks
         // the matching button.
         banners.also {
-            binding.banner.r(
+            binding.rvBanner.setPages(
                 object : CBViewHolderCreator {
                     override fun createHolder(itemView: View?): Holder<*> {
                         return VipCenterFragment.BannerHolder(itemView)
@@ -336,15 +336,15 @@ open class VipInterceptDialog : DialogFragment(), OnRecyclerViewItemClickListene
                     }
                 }, banners
             )
-            binding.banner.o(object : OnBannerPageChangeListener {
-                override fun onPageScrolled(
+            binding.rvBanner.setOnPageChangeListener(object : OnPageChangeListener {
+                override fun onScrolled(
                     recyclerView: RecyclerView?,
                     dx: Int,
                     dy: Int
                 ) {
                 }
 
-                override fun onPageScrollStateChanged(
+                override fun onScrollStateChanged(
                     recyclerView: RecyclerView?,
                     newState: Int
                 ) {
@@ -361,7 +361,7 @@ open class VipInterceptDialog : DialogFragment(), OnRecyclerViewItemClickListene
         // The indicator buttons must exist before setChecked, which looks them up by child index.
         // The banner list order defines those indices.
         initIndicator(banners.size)
-        binding.banner.k(enterType, true)
+        binding.rvBanner.setCurrentItem(enterType, true)
         // enterType indexes the seven banners, 0 to 6. A missing ENTER_TYPE gives 0.
         setChecked(enterType)
         setAdapterData()
@@ -433,7 +433,7 @@ open class VipInterceptDialog : DialogFragment(), OnRecyclerViewItemClickListene
                     item.productName,
                     enterType.toString()
                 )
-                JumpUtils.jumpToCommonPayActivity(this, item)
+                with(JumpUtils) { jumpToCommonPayActivity(item) }
             }
         }
     }
@@ -515,10 +515,10 @@ open class VipInterceptDialog : DialogFragment(), OnRecyclerViewItemClickListene
      * 设置adapter数据
      */
     private fun setAdapterData() {
-        if ((PayProductStore.getProductList()?.size
+        if ((PayProductStore.productList?.size
                 ?: 0) > 3
         ) {
-            val list = PayProductStore.getProductList()?.subList(0, 3)
+            val list = PayProductStore.productList?.subList(0, 3)
             bottomAdapter.setData(list)
             // With more than three products only the first three are shown, and the middle one is
             // preselected by calling onItemClick directly, which also logs intercept_click. For
@@ -526,7 +526,7 @@ open class VipInterceptDialog : DialogFragment(), OnRecyclerViewItemClickListene
             // products nothing is preselected.
             onItemClick(binding.btn, list!![1], 1)
         } else {
-            bottomAdapter.setData(PayProductStore.getProductList())
+            bottomAdapter.setData(PayProductStore.productList)
         }
     }
 }
