@@ -12,6 +12,7 @@ import com.galsadex.date.databinding.CommonToolbarLayoutBindingImpl;
 import com.galsadex.date.databinding.DialogFirstGuideBindingImpl;
 import com.galsadex.date.databinding.FragmentCommonPayBindingImpl;
 import com.galsadex.date.databinding.FragmentHomeBindingImpl;
+import com.galsadex.date.databinding.FragmentRechargeDialogLayoutBindingImpl;
 import com.galsadex.date.databinding.DialogGetFreeTicketBindingImpl;
 import com.galsadex.date.databinding.BaseDialogLayoutBindingImpl;
 import com.galsadex.date.databinding.DialogPermissionLayoutBindingImpl;
@@ -418,7 +419,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTHOME = 133;
   private static final int LAYOUT_FRAGMENTVIDEOPUBLISH = 134;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(134);
+  private static final int LAYOUT_FRAGMENTRECHARGEDIALOGLAYOUT = 135;
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(135);
+
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.common_recyclerview_layout, LAYOUT_COMMONRECYCLERVIEWLAYOUT);
@@ -555,6 +558,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_common_pay, LAYOUT_FRAGMENTCOMMONPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_video_publish, LAYOUT_FRAGMENTVIDEOPUBLISH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_recharge_dialog_layout, LAYOUT_FRAGMENTRECHARGEDIALOGLAYOUT);
   }
 
   @Override
@@ -1356,6 +1360,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentVideoPublishBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_video_publish is invalid. Received: " + tag);
+        case  LAYOUT_FRAGMENTRECHARGEDIALOGLAYOUT: {
+          if ("layout/fragment_recharge_dialog_layout_0".equals(tag)) {
+            return new FragmentRechargeDialogLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recharge_dialog_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_RATINGLABEL: {
           if ("layout/rating_label_0".equals(tag)) {
@@ -1461,7 +1470,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(134);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(135);
 
     static {
       sKeys.put("layout/base_dialog_layout_0", com.galsadex.date.R.layout.base_dialog_layout);
@@ -1598,6 +1607,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_common_pay_0", com.galsadex.date.R.layout.fragment_common_pay);
       sKeys.put("layout/fragment_home_0", com.galsadex.date.R.layout.fragment_home);
       sKeys.put("layout/fragment_video_publish_0", com.galsadex.date.R.layout.fragment_video_publish);
+      sKeys.put("layout/fragment_recharge_dialog_layout_0", com.galsadex.date.R.layout.fragment_recharge_dialog_layout);
     }
   }
 }
