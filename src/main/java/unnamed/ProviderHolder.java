@@ -27,4 +27,22 @@ public final class ProviderHolder {
     public final CountryService provideCountryService() {
         return ServiceCreator.create(CountryService.class);
     }
+
+    @Singleton
+    @Provides
+    public final HotService provideHotService() {
+        return ServiceCreator.create(HotService.class);
+    }
+
+    @Singleton
+    @Provides
+    public final MessageService provideMessageService() {
+        return ServiceCreator.create(MessageService.class);
+    }
+
+    @Singleton
+    @Provides
+    public final BriefProfileService provideBriefProfileService() {
+        return ServiceCreator.create(BriefProfileService.class);
+    }
 }
