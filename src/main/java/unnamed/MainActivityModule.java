@@ -29,17 +29,7 @@ public abstract class MainActivityModule {
       HotFragmentModule.class,
       HomeFollowFragmentModule.class,
       LiveFragmentModule.class,
-      LiveListFragmentModule.class,
-      LiveFollowFragmentModule.class,
-      MessageFragmentModule.class,
-      MineFragmentModule.class,
-      ListsFragmentModule.class,
-      MessageReadAllDialogModule.class,
-      CommentsGuideDialogModule.class,
-      CommentsPerfectModule.class,
-      MainPromptDialogModule.class,
-      SysPopupDialogModule.class,
-      UserInfoFragmentModule.class
+      MessageFragmentModule.class
   })
   public interface MainActivitySubcomponent
       extends AndroidInjector<MainActivity> {

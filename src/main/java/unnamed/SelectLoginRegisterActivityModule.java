@@ -10,7 +10,8 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 /**
  * Puts SelectLoginRegisterActivity's injector factory into the dagger.android map under its class. The
- * subcomponent installs SelectLoginRegisterFragmentModule.
+ * subcomponent installs the SelectLoginRegisterFragment injector that SelectLoginRegisterFragmentModule
+ * contributes.
  */
 @Module(subcomponents = { SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent.class })
 public abstract class SelectLoginRegisterActivityModule {
@@ -24,7 +25,7 @@ public abstract class SelectLoginRegisterActivityModule {
   public abstract AndroidInjector.Factory<?> bindSelectLoginRegisterActivityInjector(
       SelectLoginRegisterActivitySubcomponent.Builder builder);
 
-  @Subcomponent(modules = SelectLoginRegisterFragmentModule.class)
+  @Subcomponent(modules = SelectLoginRegisterFragmentModule_ContributeSelectLoginRegisterFragment.class)
   public interface SelectLoginRegisterActivitySubcomponent
       extends AndroidInjector<SelectLoginRegisterActivity> {
     @Subcomponent.Factory

@@ -10,7 +10,7 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 /**
  * Puts SplashActivity's injector factory into the dagger.android map under its class. The
- * subcomponent installs SplashFragmentModule.
+ * subcomponent installs the SplashFragment injector that SplashFragmentModule contributes.
  */
 @Module(subcomponents = { SplashActivityModule.SplashActivitySubcomponent.class })
 public abstract class SplashActivityModule {
@@ -24,7 +24,7 @@ public abstract class SplashActivityModule {
   public abstract AndroidInjector.Factory<?> bindSplashActivityInjector(
       SplashActivitySubcomponent.Builder builder);
 
-  @Subcomponent(modules = SplashFragmentModule.class)
+  @Subcomponent(modules = SplashFragmentModule_ContributeSplashFragment.class)
   public interface SplashActivitySubcomponent
       extends AndroidInjector<SplashActivity> {
     @Subcomponent.Factory
