@@ -265,6 +265,7 @@ public final class AppComponent implements ApplicationComponent {
       return new SplashActivitySubcomponentImpl(arg0);
     }
   }
+
   public final class SplashActivitySubcomponentImpl implements SplashActivityModule.SplashActivitySubcomponent {
     private Provider<SplashFragmentModule_ContributeSplashFragment.SplashFragmentSubcomponent.Factory> splashFragmentSubcomponentBuilderProvider;
 
@@ -346,6 +347,7 @@ public final class AppComponent implements ApplicationComponent {
       return new SelectLoginRegisterActivitySubcomponentImpl(arg0);
     }
   }
+
   public final class SelectLoginRegisterActivitySubcomponentImpl implements SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent {
     private Provider<SelectLoginRegisterFragmentModule_ContributeSelectLoginRegisterFragment.SelectLoginRegisterFragmentSubcomponent.Factory> selectLoginRegisterFragmentSubcomponentBuilderProvider;
 
@@ -427,6 +429,7 @@ public final class AppComponent implements ApplicationComponent {
       return new RegisterUserInfoActivitySubcomponentImpl(arg0);
     }
   }
+
   public final class RegisterUserInfoActivitySubcomponentImpl implements RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent {
     private Provider<RegisterUserInfoFragmentModule.RegisterUserInfoFragmentSubcomponent.Builder> registerUserInfoFragmentSubcomponentBuilderProvider;
 
@@ -508,6 +511,7 @@ public final class AppComponent implements ApplicationComponent {
       return new MainActivitySubcomponentImpl(arg0);
     }
   }
+
   public final class MainActivitySubcomponentImpl implements MainActivityModule.MainActivitySubcomponent {
     private Provider<MainFragmentModule.MainFragmentSubcomponent.Builder> mainFragmentSubcomponentBuilderProvider;
 
