@@ -418,8 +418,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTCOMMONPAY = 132;
   private static final int LAYOUT_FRAGMENTHOME = 133;
   private static final int LAYOUT_FRAGMENTVIDEOPUBLISH = 134;
-
   private static final int LAYOUT_FRAGMENTRECHARGEDIALOGLAYOUT = 135;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(135);
 
 
