@@ -12,6 +12,7 @@ import com.galsadex.date.databinding.CommonToolbarLayoutBindingImpl;
 import com.galsadex.date.databinding.DialogFirstGuideBindingImpl;
 import com.galsadex.date.databinding.FragmentCommonPayBindingImpl;
 import com.galsadex.date.databinding.FragmentHomeBindingImpl;
+import com.galsadex.date.databinding.FragmentHomeFollowBindingImpl;
 import com.galsadex.date.databinding.FragmentRechargeDialogLayoutBindingImpl;
 import com.galsadex.date.databinding.DialogGetFreeTicketBindingImpl;
 import com.galsadex.date.databinding.BaseDialogLayoutBindingImpl;
@@ -419,8 +420,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTHOME = 133;
   private static final int LAYOUT_FRAGMENTVIDEOPUBLISH = 134;
   private static final int LAYOUT_FRAGMENTRECHARGEDIALOGLAYOUT = 135;
+  private static final int LAYOUT_FRAGMENTHOMEFOLLOW = 170;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(135);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(170);
 
 
   static {
@@ -559,6 +561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_video_publish, LAYOUT_FRAGMENTVIDEOPUBLISH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_recharge_dialog_layout, LAYOUT_FRAGMENTRECHARGEDIALOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_home_follow, LAYOUT_FRAGMENTHOMEFOLLOW);
   }
 
   @Override
@@ -1366,6 +1369,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_recharge_dialog_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTHOMEFOLLOW: {
+          if ("layout/fragment_home_follow_0".equals(tag)) {
+            return new FragmentHomeFollowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_follow is invalid. Received: " + tag);
+        }
         case  LAYOUT_RATINGLABEL: {
           if ("layout/rating_label_0".equals(tag)) {
             return new RatingLabelBindingImpl(component, view);
@@ -1470,7 +1479,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(135);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(170);
 
     static {
       sKeys.put("layout/base_dialog_layout_0", com.galsadex.date.R.layout.base_dialog_layout);
@@ -1608,6 +1617,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_home_0", com.galsadex.date.R.layout.fragment_home);
       sKeys.put("layout/fragment_video_publish_0", com.galsadex.date.R.layout.fragment_video_publish);
       sKeys.put("layout/fragment_recharge_dialog_layout_0", com.galsadex.date.R.layout.fragment_recharge_dialog_layout);
+      sKeys.put("layout/fragment_home_follow_0", com.galsadex.date.R.layout.fragment_home_follow);
     }
   }
 }

@@ -26,7 +26,7 @@ import unnamed.OnItemClickListener
 import unnamed.ResultStatus
 import unnamed.UserConfigs
 import unnamed.VideoPlayHelper
-import unnamed.getResourceColor
+import unnamed.getColor
 import unnamed.liveDataResourceObserve
 
 /**
@@ -42,20 +42,20 @@ class HomeFollowFragment : BasePagerFragment<FragmentHomeFollowBinding>() {
     private val homeAdapter = HomeAdapter(mList) {
         // With a null uid, the call is neither tracked nor started.
         val uid = mList[it].uid?.toLong() ?: return@HomeAdapter
-        Analytics.track(
+        Analytics.logEvent(
             "video_call",
             uid.toString(),
             mList[it].busyStatus.toString(),
             "2",
-            UserConfigs.getCurrentDiamond().value?.toInt()
+            UserConfigs.currentDiamond.value?.toInt()
         )
         // The user's own free tickets must cover the item's whole freeTicket value, or none is
         // used. For example, holding 1 with an item needing 2 passes 0, while holding 3 with an
         // item needing 2 passes 2.
         val freeTicket =
-            if (UserConfigs.getFreeTickets() >= mList[it].freeCallTickets)
+            if (UserConfigs.freeTickets >= mList[it].freeCallTickets)
                 mList[it].freeCallTickets else 0
-        JumpUtils.jumpToVideoCallWithFreeTicket(uid, 0, 2, freeTicket = freeTicket)
+        JumpUtils.jumpToPhoneCall(uid, 0, 2, freeCallTicket = freeTicket)
     }
 
     val manager by lazy {
@@ -86,11 +86,11 @@ class HomeFollowFragment : BasePagerFragment<FragmentHomeFollowBinding>() {
         super.onResume()
         PPLog.d(TAG, "HomeFollowFragment onResume")
         VideoPlayHelper.resumeAutoPlay(manager, binding.mRecyclerView, true)
-        Analytics.track("recommend_arrive_like")
+        Analytics.logEvent("recommend_arrive_like")
     }
 
     private fun initData() {
-        homeViewModel.loadPopular(UserConfigs.getUidValue())
+        homeViewModel.loadPopular(UserConfigs.getUid())
     }
 
     private fun initObserver() {
@@ -109,7 +109,7 @@ class HomeFollowFragment : BasePagerFragment<FragmentHomeFollowBinding>() {
     }
 
     private fun initView() {
-        binding.swipeRefresh.setColorSchemeColors(getResourceColor(R.color.color_00BFBC))
+        binding.swipeRefresh.setColorSchemeColors(getColor(R.color.color_00BFBC))
         binding.mRecyclerView.apply {
             layoutManager = manager
             adapter = homeAdapter
@@ -131,8 +131,9 @@ class HomeFollowFragment : BasePagerFragment<FragmentHomeFollowBinding>() {
                     mList.clear()
                     mList.addAll(resource.data.users)
                     homeAdapter.notifyDataSetChanged()
-                    with(InfoEmptyUtils) {
+                    with(InfoEmptyUtils.INSTANCE) {
                         setListEmpty(
+                            this@HomeFollowFragment,
                             binding.homeFollowEmpty,
                             1,
                             homeAdapter.itemCount == 0,
@@ -144,11 +145,13 @@ class HomeFollowFragment : BasePagerFragment<FragmentHomeFollowBinding>() {
                     // After a failure, the error empty view appears only when no earlier items are
                     // on screen. A list that is already shown stays as it is.
                     if (homeAdapter.itemCount == 0) {
-                        with(InfoEmptyUtils) {
+                        with(InfoEmptyUtils.INSTANCE) {
                             setListEmpty(
+                                this@HomeFollowFragment,
                                 binding.homeFollowEmpty,
                                 2,
-                                true
+                                true,
+                                0
                             )
                         }
                     }
@@ -158,15 +161,18 @@ class HomeFollowFragment : BasePagerFragment<FragmentHomeFollowBinding>() {
                 binding.swipeRefresh.isRefreshing = false
                 activity?.let { Toast.makeText(it, resource.message.toString(), Toast.LENGTH_SHORT).show() }
                 if (homeAdapter.itemCount == 0) {
-                    with(InfoEmptyUtils) {
+                    with(InfoEmptyUtils.INSTANCE) {
                         setListEmpty(
+                            this@HomeFollowFragment,
                             binding.homeFollowEmpty,
                             2,
-                            true
+                            true,
+                            0
                         )
                     }
                 }
             }
+            else -> {}
         }
     }
 
@@ -187,7 +193,7 @@ class HomeFollowFragment : BasePagerFragment<FragmentHomeFollowBinding>() {
                 }
 
                 val uid = mList[position].uid?.toLong() ?: return
-                JumpUtils.jumpToProfile(this@HomeFollowFragment, uid, JumpUtils.ProfileTab.RECOMMEND_FOLLOW.value)
+                JumpUtils.run { this@HomeFollowFragment.jumpToProfile(uid, JumpUtils.JumpToProfileEnum.RECOMMEND_FOLLOW.value) }
             }
         })
     }

@@ -177,7 +177,7 @@ class HomeFragment : BaseSimpleFragment<FragmentHomeBinding>(), View.OnClickList
     }
 
     private fun checkFreeTickets() {
-        homeViewModel.freeTickets(UserConfigs.uidValue).observe(this) { kt1 ->
+        homeViewModel.freeTickets(UserConfigs.getUid()).observe(this) { kt1 ->
             onFreeTicketsLoaded(kt1)
         }
     }

@@ -257,7 +257,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                             UserConfigs configs = UserConfigs.INSTANCE;
                             String country = res.getProfile().getCountry();
                             configs.setCountry(country == null ? "" : country);
-                            configs.setProfile(res.getProfile());
+                            configs.saveUserLoginInfo(res.getProfile());
                             ContactCache.INSTANCE.refresh();
                             BindTracker.INSTANCE.track(configs.getLastRegisterType(), 2);
                         }

@@ -1,0 +1,6 @@
+package com.galsadex.date.business.home
+
+/** Which list a HomeFollowFragment shows. */
+enum class PageType {
+    RECOMMEND
+}
