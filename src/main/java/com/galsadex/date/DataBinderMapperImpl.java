@@ -13,6 +13,10 @@ import com.galsadex.date.databinding.DialogFirstGuideBindingImpl;
 import com.galsadex.date.databinding.FragmentCommonPayBindingImpl;
 import com.galsadex.date.databinding.FragmentHomeBindingImpl;
 import com.galsadex.date.databinding.FragmentHomeFollowBindingImpl;
+import com.galsadex.date.databinding.FragmentHotBodyListBindingImpl;
+import com.galsadex.date.databinding.FragmentRecommendBannerBindingImpl;
+import com.galsadex.date.databinding.FragmentRecommendItemBindingImpl;
+import com.galsadex.date.databinding.RecommendListEndBindingImpl;
 import com.galsadex.date.databinding.FragmentRechargeDialogLayoutBindingImpl;
 import com.galsadex.date.databinding.DialogGetFreeTicketBindingImpl;
 import com.galsadex.date.databinding.BaseDialogLayoutBindingImpl;
@@ -421,8 +425,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTVIDEOPUBLISH = 134;
   private static final int LAYOUT_FRAGMENTRECHARGEDIALOGLAYOUT = 135;
   private static final int LAYOUT_FRAGMENTHOMEFOLLOW = 170;
+  private static final int LAYOUT_FRAGMENTHOTBODYLIST = 171;
+  private static final int LAYOUT_FRAGMENTRECOMMENDBANNER = 172;
+  private static final int LAYOUT_FRAGMENTRECOMMENDITEM = 173;
+  private static final int LAYOUT_RECOMMENDLISTEND = 174;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(170);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(174);
 
 
   static {
@@ -562,6 +570,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_video_publish, LAYOUT_FRAGMENTVIDEOPUBLISH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_recharge_dialog_layout, LAYOUT_FRAGMENTRECHARGEDIALOGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_home_follow, LAYOUT_FRAGMENTHOMEFOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_hot_body_list, LAYOUT_FRAGMENTHOTBODYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_recommend_banner, LAYOUT_FRAGMENTRECOMMENDBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_recommend_item, LAYOUT_FRAGMENTRECOMMENDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.recommend_list_end, LAYOUT_RECOMMENDLISTEND);
   }
 
   @Override
@@ -1375,6 +1387,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_home_follow is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTHOTBODYLIST: {
+          if ("layout/fragment_hot_body_list_0".equals(tag)) {
+            return new FragmentHotBodyListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_hot_body_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRECOMMENDBANNER: {
+          if ("layout/fragment_recommend_banner_0".equals(tag)) {
+            return new FragmentRecommendBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recommend_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRECOMMENDITEM: {
+          if ("layout/fragment_recommend_item_0".equals(tag)) {
+            return new FragmentRecommendItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recommend_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECOMMENDLISTEND: {
+          if ("layout/recommend_list_end_0".equals(tag)) {
+            return new RecommendListEndBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recommend_list_end is invalid. Received: " + tag);
+        }
         case  LAYOUT_RATINGLABEL: {
           if ("layout/rating_label_0".equals(tag)) {
             return new RatingLabelBindingImpl(component, view);
@@ -1479,7 +1515,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(170);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(174);
 
     static {
       sKeys.put("layout/base_dialog_layout_0", com.galsadex.date.R.layout.base_dialog_layout);
@@ -1618,6 +1654,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_video_publish_0", com.galsadex.date.R.layout.fragment_video_publish);
       sKeys.put("layout/fragment_recharge_dialog_layout_0", com.galsadex.date.R.layout.fragment_recharge_dialog_layout);
       sKeys.put("layout/fragment_home_follow_0", com.galsadex.date.R.layout.fragment_home_follow);
+      sKeys.put("layout/fragment_hot_body_list_0", com.galsadex.date.R.layout.fragment_hot_body_list);
+      sKeys.put("layout/fragment_recommend_banner_0", com.galsadex.date.R.layout.fragment_recommend_banner);
+      sKeys.put("layout/fragment_recommend_item_0", com.galsadex.date.R.layout.fragment_recommend_item);
+      sKeys.put("layout/recommend_list_end_0", com.galsadex.date.R.layout.recommend_list_end);
     }
   }
 }

@@ -15,4 +15,9 @@ public class StateView extends AppCompatImageView {
     public StateView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Shows the given online state as the drawable's level. */
+    public void setState(int state) {
+        setImageLevel(state);
+    }
 }

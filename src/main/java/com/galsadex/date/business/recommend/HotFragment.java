@@ -111,7 +111,7 @@ public final class HotFragment extends BasePagerFragment<FragmentHotBodyListBind
                    // The error layout replaces the list only when nothing is shown. A failed
                    // load-more leaves the loaded items visible with a FAILED footer.
                    if(getBinding().getAdapter() != null && getBinding().getAdapter().getItemCount() == 0){
-                       InfoEmptyUtils.showErrorState(InfoEmptyUtils.INSTANCE, this, getBinding().emptyLayout, 2, true, 0, 8, null);
+                       InfoEmptyUtils.setListEmpty$default(InfoEmptyUtils.INSTANCE, this, getBinding().emptyLayout, 2, true, 0, 8, null);
                    }
                    break;
                case SUCCESS:
@@ -126,9 +126,9 @@ public final class HotFragment extends BasePagerFragment<FragmentHotBodyListBind
                                    // before it is handed to the adapter, so it sits above the
                                    // first recommended item.
                                    Objects.requireNonNull(recommendResEntityResource.getData()).getDatas().add(0, getBannerEntity());
-                                   getMAdapter().setData(Objects.requireNonNull(recommendResEntityResource.getData()).getDatas());
+                                   getMAdapter().addAll(Objects.requireNonNull(recommendResEntityResource.getData()).getDatas());
                                } else {
-                                  getMAdapter().setData(Objects.requireNonNull(recommendResEntityResource.getData()).getDatas());
+                                  getMAdapter().addAll(Objects.requireNonNull(recommendResEntityResource.getData()).getDatas());
                                }
                                getBinding().recyclerView.scrollToPosition(0);
                            } else {
@@ -151,14 +151,14 @@ public final class HotFragment extends BasePagerFragment<FragmentHotBodyListBind
                            // The page advances after every successful response, including page 1,
                            // so the next load-more asks for page 2.
                            setPage(getPage() + 1);
-                           Analytics.logEvent(Analytics.INSTANCE, "recommend_loaded", null, null, null, null, null, null, 126, null);
+                           Analytics.INSTANCE.logEvent("recommend_loaded", null, null, null, null, null, null);
                            // Passing onlyBanner lets a list holding just the banner show the
                            // empty-recommend layout.
                            InfoEmptyUtils.INSTANCE.setListEmpty(this, getBinding().emptyLayout, 1, getMAdapter().onlyBanner(), R.string.empty_recommend);
                        } else {
                            ApiHelper.INSTANCE.handleErrorCode(this, recommendResEntityResource.getData() != null ? recommendResEntityResource.getData().getCode() : null);
                            if(getBinding().getAdapter() != null && getBinding().getAdapter().getItemCount() == 0){
-                               InfoEmptyUtils.showErrorState(InfoEmptyUtils.INSTANCE, this, getBinding().emptyLayout, 2, true, 0, 8, null);
+                               InfoEmptyUtils.setListEmpty$default(InfoEmptyUtils.INSTANCE, this, getBinding().emptyLayout, 2, true, 0, 8, null);
                            }
                        }
                    } catch (Exception e){
@@ -220,7 +220,7 @@ public final class HotFragment extends BasePagerFragment<FragmentHotBodyListBind
                    // keeps accumulating.
                    if(layoutManager.findLastCompletelyVisibleItemPosition() != -1){
                        PPLog.d(getTAG(), "触发上报埋点 滑动次数：" + swipeCount +" ，最后可见位置：" + layoutManager.findLastCompletelyVisibleItemPosition());
-                       Analytics.logEvent(Analytics.INSTANCE, "hot_swipe", String.valueOf(swipeCount), String.valueOf(layoutManager.findLastCompletelyVisibleItemPosition()), null, null, null, null, 120, null);
+                       Analytics.INSTANCE.logEvent("hot_swipe", String.valueOf(swipeCount), String.valueOf(layoutManager.findLastCompletelyVisibleItemPosition()), null, null, null, null);
                        boolean onBanner = getBinding().getAdapter() != null && getBinding().getAdapter().getSuperList() != null && !getBinding().getAdapter().getSuperList().isEmpty();
                        // Exposure is reported for superList positions from startShowPos up to, but
                        // not including, lastShowPos. With start 0 and last 5, items 0 to 4 are
@@ -242,7 +242,7 @@ public final class HotFragment extends BasePagerFragment<FragmentHotBodyListBind
                                }
                            }
                            PPLog.d(getTAG(), "开始位置:" + startShowPos + "  结束位置:" + lastShowPos + " uids: " + uids);
-                           Analytics.logEvent(Analytics.INSTANCE, "hot_anchor_show", uids.toString(), String.valueOf(startShowPos), String.valueOf(lastShowPos), null, null, null, 112, null);
+                           Analytics.INSTANCE.logEvent("hot_anchor_show", uids.toString(), String.valueOf(startShowPos), String.valueOf(lastShowPos), null, null, null);
                            startShowPos = lastShowPos;
                        }
                        // swipeCount restarts after each report, even when no exposure event was
@@ -298,7 +298,7 @@ public final class HotFragment extends BasePagerFragment<FragmentHotBodyListBind
                    getBinding().refreshLayout.setRefreshing(false);
                    // A failed banner request shows the error layout and does not start the
                    // recommend fetch.
-                   InfoEmptyUtils.showErrorState(InfoEmptyUtils.INSTANCE, this, getBinding().emptyLayout, 2, true, 0, 8, null);
+                   InfoEmptyUtils.setListEmpty$default(InfoEmptyUtils.INSTANCE, this, getBinding().emptyLayout, 2, true, 0, 8, null);
                    break;
            }
         });
@@ -311,7 +311,7 @@ public final class HotFragment extends BasePagerFragment<FragmentHotBodyListBind
      */
     private void fetchRecommend(int type, String  cityCode) {
         PPLog.d(getTAG(), "当前地区/或语言 ：" + cityCode);
-        Analytics.logEvent(Analytics.INSTANCE, "hot_select", cityCode, null, null, null, null, null, 124, null);
+        Analytics.INSTANCE.logEvent("hot_select", cityCode, null, null, null, null, null);
         if (type == 1) {
             getRecommendViewModel().getFilterReq().postValue(new FilterEntity(cityCode, "", page));
 

@@ -128,7 +128,7 @@ class RecommendAdapter(
             if (TextUtils.isEmpty(model.jump)) {
                 return
             }
-            Analytics.track("gameHot")
+            Analytics.logEvent("gameHot")
             LibJumpConfig.get().jump(
                 model.gotoUri,
                 ActionSource.BANNER,
@@ -280,7 +280,7 @@ class RecommendAdapter(
             if (list.indexOf(item) == -1) {
                 return
             }
-            Analytics.track(
+            Analytics.logEvent(
                 "hot_avatar_click",
                 "${item.uid}",
                 "${item.busyStatus}",
@@ -288,7 +288,7 @@ class RecommendAdapter(
             )
 
             // A missing uid is passed as 0.
-            JumpUtils.jumpToProfile(this@RecommendAdapter.fragment, item.uid ?: 0)
+            JumpUtils.run { this@RecommendAdapter.fragment.jumpToProfile(item.uid ?: 0) }
         }
 
         private fun onVideoCallClick(
@@ -300,18 +300,18 @@ class RecommendAdapter(
                 JumpUtils.jumpToPhoneCall(
                     this.toLong(),
                     0, 2, item.avatar,
-                    if (UserConfigs.instance.freeTickets < item.freeCallTickets) {
+                    if (UserConfigs.freeTickets < item.freeCallTickets) {
                         0
                     } else {
                         item.freeCallTickets
                     }
                 )
-                Analytics.track(
+                Analytics.logEvent(
                     "video_call",
                     item.uid?.toString(),
                     "${item.busyStatus}",
                     "1",
-                    UserConfigs.instance.currentDiamond.value?.toInt()
+                    UserConfigs.currentDiamond.value?.toInt()
                 )
             }
 
