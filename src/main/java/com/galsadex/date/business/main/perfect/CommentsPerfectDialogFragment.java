@@ -34,6 +34,7 @@ import com.galsadex.date.business.album.publish.VideoPublishFragment;
 import com.galsadex.date.business.crop.CropActivity;
 import com.galsadex.date.business.mine.MineViewModel;
 import com.galsadex.date.business.mine.editinfo.EditInfoActivity;
+import com.galsadex.date.business.mine.editinfo.VideoLengthFilter;
 import com.galsadex.date.databinding.FragmentPerfectDialogItemBinding;
 import com.galsadex.date.databinding.FragmentPerfectDialogLayoutBinding;
 
@@ -213,12 +214,12 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
         }
 
         if(type == this.TYPE_PHOTO) {
-            JumpUtils.INSTANCE.jumpToAlbumList(this, UserConfigs.instance.getUidValue(), 2, this.TYPE_PHOTO);
+            JumpUtils.INSTANCE.jumpToAlbumList(this, UserConfigs.INSTANCE.getUidValue(), 2, this.TYPE_PHOTO);
             return;
         }
 
         if(type == this.TYPE_SECRET) {
-            JumpUtils.INSTANCE.jumpToAlbumList(this, UserConfigs.instance.getUidValue(), 1, this.TYPE_SECRET);
+            JumpUtils.INSTANCE.jumpToAlbumList(this, UserConfigs.INSTANCE.getUidValue(), 1, this.TYPE_SECRET);
             return;
         }
 
@@ -335,7 +336,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
 
     @NeedsPermission(value = {"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public final void selectAvatar() {
-        PPMediaSelector.from(this).choose(MimeType.ofImage(), true, false).showSingleMediaType(true).theme(R.style.MediaSelector_Theme).addFilter(new CommentsPerfectDialogFragment$MediaFilter()).capture(true).captureStrategy(new CaptureStrategy(true, "com.galsadex.date.fileprovider")).spanCount(3).maxSelectable(1).countable(false).select(new SelectionListener() {
+        PPMediaSelector.from(this).choose(MimeType.ofImage(), true, false).showSingleMediaType(true).theme(R.style.MediaSelector_Theme).addFilter(new VideoLengthFilter()).capture(true).captureStrategy(new CaptureStrategy(true, "com.galsadex.date.fileprovider")).spanCount(3).maxSelectable(1).countable(false).select(new SelectionListener() {
             @Override
             public void onSelectCanceled() {
             }
@@ -379,14 +380,14 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
             @Override
             public void onBind(@NotNull ViewDataBinding binding, Object data, int position) {
                 Intrinsics.checkNotNullParameter(binding, "binding");
-                ((FragmentPerfectDialogItemBinding)binding).getRoot().setOnClickListener(new CommentsPerfectDialogFragment$ItemClickListener(CommentsPerfectDialogFragment.this, ((PerfectEntity)data)));
+                ((FragmentPerfectDialogItemBinding)binding).getRoot().setOnClickListener(view -> CommentsPerfectDialogFragment.this.goToPerfect((PerfectEntity)data));
             }
         });
         ((FragmentPerfectDialogLayoutBinding)this.getBinding()).setAdapter(adapter);
         ((FragmentPerfectDialogLayoutBinding)this.getBinding()).titleView.setOnClickListener(view -> CommentsPerfectDialogFragment.onConfirmClicked(this, view));
         this.getBinding().getRoot().postDelayed(() -> CommentsPerfectDialogFragment.populateItems(this), 100L);
         this.getVm().getInfoLiveData().observe(this, resource -> CommentsPerfectDialogFragment.onViewModelStateChanged(((Resource)resource)));
-        this.getVm().requestInfo(UserConfigs.instance.getUidValue());
+        this.getVm().requestInfo(UserConfigs.INSTANCE.getUidValue());
         CommentsPerfectDialogFragment.receiveFlag = true;
     }
 
@@ -430,7 +431,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
                     }
                 }
             }
-            else if(requestCode == VideoPublishFragment.Companion.getRequestCode()) {
+            else if(requestCode == VideoPublishFragment.Companion.getREQUEST_REWARD_CODE()) {
                 Iterable iterable = this.list;
                 if(iterable != null) {
                     Iterator iterator = iterable.iterator();
@@ -448,7 +449,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
                     this.showLoading();
                     FileUploader uploader = FileUploader.INSTANCE;
                     UploadPresigeUrl.PresigeUrlReq.Builder builder = UploadPresigeUrl.PresigeUrlReq.newBuilder();
-                    UserConfigs userConfigs = UserConfigs.instance;
+                    UserConfigs userConfigs = UserConfigs.INSTANCE;
                     Long uid = userConfigs.getUid();
                     Intrinsics.checkNotNull(uid);
                     UploadPresigeUrl.PresigeUrlReq.Builder uidBuilder = builder.setUid(uid);
@@ -486,7 +487,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
                                 fragment.dismissLoading();
                                 UserProfileSet.UserProfileSetRes result = (UserProfileSet.UserProfileSetRes)resource.getData();
                                 if(result != null && result.getCode() == 0) {
-                                    UserConfigs.instance.saveProfile(((UserProfileSet.UserProfileSetRes)resource.getData()).getProfile());
+                                    UserConfigs.INSTANCE.saveUserProfile(((UserProfileSet.UserProfileSetRes)resource.getData()).getProfile());
                                     Iterable<PerfectEntity> entities = fragment.getList();
                                     if(entities != null) {
                                         for(PerfectEntity entity : entities) {
@@ -562,7 +563,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
                         }
                     }
 
-                    FileUploader.upload$default(uploader, request, path, new UploadAvatarCallback(), new UploadErrorCallback(), null, 16, null);
+                    FileUploader.upload(request, path, new UploadAvatarCallback(), new UploadErrorCallback());
                 }
             }
 
