@@ -24,19 +24,19 @@ import com.galsadex.date.R;
  */
 public abstract class FragmentRegisterUserInfoBinding extends ViewDataBinding {
   @NonNull
-  public final TextView btnComplete;
+  public final TextView titleText;
 
   @NonNull
-  public final ImageView btnLeft;
+  public final ImageView backImage;
 
   @NonNull
-  public final EditText etChangeNickname;
+  public final EditText nicknameEdit;
 
   @NonNull
-  public final FrameLayout flGenderFemale;
+  public final FrameLayout femaleGenderFrame;
 
   @NonNull
-  public final FrameLayout flGenderMale;
+  public final FrameLayout maleGenderFrame;
 
   @NonNull
   public final Guideline guideline13;
@@ -84,25 +84,25 @@ public abstract class FragmentRegisterUserInfoBinding extends ViewDataBinding {
   public final View line7;
 
   @NonNull
-  public final ConstraintLayout llGenderFemale;
+  public final ConstraintLayout femaleGenderLayout;
 
   @NonNull
-  public final ConstraintLayout llGenderMale;
+  public final ConstraintLayout maleGenderLayout;
 
   @NonNull
-  public final TextView tvBirthday;
+  public final TextView birthdayValue;
 
   @NonNull
-  public final TextView tvLocation;
+  public final TextView locationValue;
 
   @NonNull
   public final TextView tvRegisteredBirthday;
 
   @NonNull
-  public final TextView tvRegisteredBirthdayFormat;
+  public final TextView birthdayFormatLabel;
 
   @NonNull
-  public final TextView tvRegisteredFemale;
+  public final TextView femaleLabel;
 
   @NonNull
   public final TextView tvRegisteredGender;
@@ -114,42 +114,42 @@ public abstract class FragmentRegisterUserInfoBinding extends ViewDataBinding {
   public final TextView tvRegisteredLocation;
 
   @NonNull
-  public final TextView tvRegisteredMale;
+  public final TextView maleLabel;
 
   @NonNull
   public final TextView tvRegisteredNickname;
 
   @NonNull
-  public final View viewSelectBirthday;
+  public final View birthdaySelectView;
 
   @NonNull
-  public final View viewSelectLocation;
+  public final View locationSelectView;
 
   /**
-   * The parameters follow the fields in alphabetical order. The subclass fills them by position
+   * The parameters follow the fields in declaration order. The subclass fills them by position
    * from its slot array, so inserting or reordering a parameter shifts every later view.
    * Same-typed neighbours such as the seven Guidelines or ten TextViews would be swapped without
    * any cast error.
    */
   public FragmentRegisterUserInfoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView btnComplete, ImageView btnLeft, EditText etChangeNickname,
-      FrameLayout flGenderFemale, FrameLayout flGenderMale, Guideline guideline13,
+      int _localFieldCount, TextView titleText, ImageView backImage, EditText nicknameEdit,
+      FrameLayout femaleGenderFrame, FrameLayout maleGenderFrame, Guideline guideline13,
       Guideline guideline14, Guideline guideline15, Guideline guideline24, Guideline guideline26,
       Guideline guideline27, Guideline guideline28, ImageView ivRegisteredBirthday,
       ImageView ivRegisteredFemale, ImageView ivRegisteredLocation, ImageView ivRegisteredMale,
       ImageView ivRegisteredNickname, View line5, View line6, View line7,
-      ConstraintLayout llGenderFemale, ConstraintLayout llGenderMale, TextView tvBirthday,
-      TextView tvLocation, TextView tvRegisteredBirthday, TextView tvRegisteredBirthdayFormat,
-      TextView tvRegisteredFemale, TextView tvRegisteredGender, TextView tvRegisteredGenderInfo,
-      TextView tvRegisteredLocation, TextView tvRegisteredMale, TextView tvRegisteredNickname,
-      View viewSelectBirthday, View viewSelectLocation) {
+      ConstraintLayout femaleGenderLayout, ConstraintLayout maleGenderLayout, TextView birthdayValue,
+      TextView locationValue, TextView tvRegisteredBirthday, TextView birthdayFormatLabel,
+      TextView femaleLabel, TextView tvRegisteredGender, TextView tvRegisteredGenderInfo,
+      TextView tvRegisteredLocation, TextView maleLabel, TextView tvRegisteredNickname,
+      View birthdaySelectView, View locationSelectView) {
     // FragmentRegisterUserInfoBindingImpl passes 0, since the layout has no observable variables.
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnComplete = btnComplete;
-    this.btnLeft = btnLeft;
-    this.etChangeNickname = etChangeNickname;
-    this.flGenderFemale = flGenderFemale;
-    this.flGenderMale = flGenderMale;
+    this.titleText = titleText;
+    this.backImage = backImage;
+    this.nicknameEdit = nicknameEdit;
+    this.femaleGenderFrame = femaleGenderFrame;
+    this.maleGenderFrame = maleGenderFrame;
     this.guideline13 = guideline13;
     this.guideline14 = guideline14;
     this.guideline15 = guideline15;
@@ -165,20 +165,20 @@ public abstract class FragmentRegisterUserInfoBinding extends ViewDataBinding {
     this.line5 = line5;
     this.line6 = line6;
     this.line7 = line7;
-    this.llGenderFemale = llGenderFemale;
-    this.llGenderMale = llGenderMale;
-    this.tvBirthday = tvBirthday;
-    this.tvLocation = tvLocation;
+    this.femaleGenderLayout = femaleGenderLayout;
+    this.maleGenderLayout = maleGenderLayout;
+    this.birthdayValue = birthdayValue;
+    this.locationValue = locationValue;
     this.tvRegisteredBirthday = tvRegisteredBirthday;
-    this.tvRegisteredBirthdayFormat = tvRegisteredBirthdayFormat;
-    this.tvRegisteredFemale = tvRegisteredFemale;
+    this.birthdayFormatLabel = birthdayFormatLabel;
+    this.femaleLabel = femaleLabel;
     this.tvRegisteredGender = tvRegisteredGender;
     this.tvRegisteredGenderInfo = tvRegisteredGenderInfo;
     this.tvRegisteredLocation = tvRegisteredLocation;
-    this.tvRegisteredMale = tvRegisteredMale;
+    this.maleLabel = maleLabel;
     this.tvRegisteredNickname = tvRegisteredNickname;
-    this.viewSelectBirthday = viewSelectBirthday;
-    this.viewSelectLocation = viewSelectLocation;
+    this.birthdaySelectView = birthdaySelectView;
+    this.locationSelectView = locationSelectView;
   }
 
   @NonNull

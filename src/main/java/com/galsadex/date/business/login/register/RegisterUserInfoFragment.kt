@@ -72,6 +72,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
         handleResourceState(result)
         when (result?.status) {
             ResultStatus.SUCCESS -> updateAndFinish(result?.data?.profile)
+            else -> {}
         }
     }
 
@@ -189,7 +190,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
                 binding.birthdayValue.text = ApiHelper.formatBirthday(selectedDate)
                 userProfileSetReq.birthday = selectedDate
 
-                val age = DateUtil.getAgeFromBirthTime(Date(selectedDate)).toString()
+                val age = DateUtil.INSTANCE.getAgeFromBirthTime(Date(selectedDate)).toString()
                 // If formatting the age fails, the label falls back to an empty string instead of
                 // crashing.
                 binding.birthdayFormatLabel.text = try {
@@ -285,7 +286,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
     private fun updateAndFinish(userProfile: ProfileInfoOuterClass.ProfileInfo?) {
         UserConfigs.saveUserProfileInfo(userProfile)
         // Stores 1 for male or 2 for female, mirroring userProfileSetReq.gender.
-        UserConfigs.userPrefs.edit().putInt("gender", gender).apply()
+        UserConfigs.getSharedPreferences().edit().putInt("gender", gender).apply()
         openActivity(UploadAvatarActivity::class.java)
         activity?.finish()
     }
@@ -306,7 +307,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
         var randomName = ""
         // A null countryCode compares as not equal to every code, so it falls through to the
         // letter-plus-digits name.
-        if (UserConfigs.countryCode?.lowercase(Locale.US).equals("cn")) {
+        if (UserConfigs.getCountryCode()?.lowercase(Locale.US).equals("cn")) {
             val adjective = getString(R.string.cn_adjective)
             val noun = getString(R.string.cn_noun)
             val adjectiveArray = adjective.split(",")
@@ -314,7 +315,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
             // Each list is split on commas; a string with no comma yields one entry. nextInt(size)
             // stays within 0 until size.
             randomName = adjectiveArray[Random().nextInt(adjectiveArray.size)] + nounArray[Random().nextInt(nounArray.size)]
-        } else if (UserConfigs.countryCode?.lowercase(Locale.US).equals("hk")) {
+        } else if (UserConfigs.getCountryCode()?.lowercase(Locale.US).equals("hk")) {
             // Only gender 1 picks the male word lists. Any other value, including an unset 0, uses
             // the female lists.
             if (userProfileSetReq.gender == 1) {
@@ -326,7 +327,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
                 val noun = getString(R.string.hk_noun_female)
                 randomName = componentNick(adjective, noun)
             }
-        } else if (UserConfigs.countryCode?.lowercase(Locale.US).equals("tw")) {
+        } else if (UserConfigs.getCountryCode()?.lowercase(Locale.US).equals("tw")) {
             if (userProfileSetReq.gender == 1) {
                 val adjective = getString(R.string.tw_adjective_male)
                 val noun = getString(R.string.tw_noun_male)
