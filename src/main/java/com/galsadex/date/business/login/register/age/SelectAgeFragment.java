@@ -44,7 +44,7 @@ public final class SelectAgeFragment extends BaseSimpleFragment<FragmentSelectAg
             lifecycleActivity.finish();
         }
         selectAgeFragment.getDurationTimes();
-        Analytics.trackEvent$default(Analytics.INSTANCE, "age_next", String.valueOf(selectAgeFragment.getMLeftValue()), String.valueOf(selectAgeFragment.getMRightValue()), String.valueOf(selectAgeFragment.getDurationTime()), null, null, null, 112, null);
+        Analytics.INSTANCE.logEvent("age_next", String.valueOf(selectAgeFragment.getMLeftValue()), String.valueOf(selectAgeFragment.getMRightValue()), String.valueOf(selectAgeFragment.getDurationTime()), null, null, null);
     }
 
     public final float getMLeftValue() {
@@ -85,7 +85,7 @@ public final class SelectAgeFragment extends BaseSimpleFragment<FragmentSelectAg
 
     @Override
     public void init() {
-        Analytics.trackEvent$default(Analytics.INSTANCE, "registered_age", null, null, null, null, null, null, 126, null);
+        Analytics.INSTANCE.logEvent("registered_age", null, null, null, null, null, null);
         FragmentActivity lifecycleActivity = getActivity();
         Intrinsics.checkNotNull(lifecycleActivity);
         ImmersionBar.with(lifecycleActivity).statusBarColor(R.color.colorMainBlack).statusBarDarkFont(false).init();
@@ -115,7 +115,7 @@ public final class SelectAgeFragment extends BaseSimpleFragment<FragmentSelectAg
                 Intrinsics.checkNotNullParameter(view, "rangeSeekBar");
                 SelectAgeFragment.this.setMLeftValue(leftValue);
                 SelectAgeFragment.this.setMRightValue(rightValue);
-                TextView ageInfoView = (TextView) root.findViewById(R.id.tv_select_age_info);
+                TextView ageInfoView = (TextView) root.findViewById(R.id.tv_age);
                 StringCompanionObject stringFormatter = StringCompanionObject.INSTANCE;
                 String format2 = ApiHelper.INSTANCE.getString(R.string.login_age_18);
                 Object[] args = {String.valueOf((int) leftValue), String.valueOf((int) rightValue)};
@@ -135,7 +135,7 @@ public final class SelectAgeFragment extends BaseSimpleFragment<FragmentSelectAg
 
     @Override
     public boolean onBackPressed() {
-        Analytics.trackEvent$default(Analytics.INSTANCE, "avatar_upload_submit", null, null, null, null, null, null, 126, null);
+        Analytics.INSTANCE.logEvent("avatar_upload_submit", null, null, null, null, null, null);
         ViewUtilsKt.openActivity(this, SelectTagActivity.class);
         Activity lifecycleActivity = getActivity();
         if (lifecycleActivity != null) {
