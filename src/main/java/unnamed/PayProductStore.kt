@@ -24,4 +24,6 @@ object PayProductStore {
     fun productInfoList(): ProductInfoList? = product
 
     fun getDiamondProducts(): List<ProductInfoList>? = productList?.filter { it.isDiamond }
+
+    fun getVipProducts(): List<ProductInfoList>? = productList?.filter { !it.isDiamond }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.galsadex.date.R;
 
-import unnamed.VipPhotoItem;
+import unnamed.VipPhotoEntity;
 
 /**
  * Typed holder for item_vip_photo. rootLayout is the layout root, and item is the only variable.
@@ -28,7 +28,7 @@ public abstract class ItemVipPhotoBinding extends ViewDataBinding {
   public final SimpleDraweeView avatarView;
 
   @Bindable
-  public VipPhotoItem mItem;
+  public VipPhotoEntity mItem;
 
   /**
    * The view order must match the order in which the subclass reads its bindings array.
@@ -41,10 +41,10 @@ public abstract class ItemVipPhotoBinding extends ViewDataBinding {
     this.avatarView = avatarView;
   }
 
-  public abstract void setItem(@Nullable VipPhotoItem item);
+  public abstract void setItem(@Nullable VipPhotoEntity item);
 
   @Nullable
-  public VipPhotoItem getItem() {
+  public VipPhotoEntity getItem() {
     return mItem;
   }
 

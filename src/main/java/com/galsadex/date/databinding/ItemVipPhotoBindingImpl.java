@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galsadex.date.R;
 
-import unnamed.VipPhotoItem;
+import unnamed.VipPhotoEntity;
 
 public class ItemVipPhotoBindingImpl extends ItemVipPhotoBinding {
 
@@ -66,7 +66,7 @@ public class ItemVipPhotoBindingImpl extends ItemVipPhotoBinding {
     boolean variableSet = true;
     // Only id 13 is accepted, and it maps to item. Other ids return false.
     if (13 == variableId) {
-      setItem((VipPhotoItem) variable);
+      setItem((VipPhotoEntity) variable);
     }
     else {
       variableSet = false;
@@ -75,7 +75,7 @@ public class ItemVipPhotoBindingImpl extends ItemVipPhotoBinding {
   }
 
   @Override
-  public void setItem(@Nullable VipPhotoItem Item) {
+  public void setItem(@Nullable VipPhotoEntity Item) {
     this.mItem = Item;
   }
 

@@ -330,7 +330,7 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
                                         // Recharge success is recorded only for products whose
                                         // thresholdCount is non-empty.
                                         if (!PayInfoStore.getCurrentProduct()?.thresholdCount.isNullOrEmpty()) {
-                                            UserConfigs.markRechargeSuccess()
+                                            UserConfigs.setDiscountPayed()
                                         }
 
                                         //支付完成后，更新一次用户数据

@@ -35,7 +35,7 @@ import com.galsadex.date.business.profile.photo.OnPagerScrollListener
 import com.galsadex.date.databinding.FragmentVipCenterBinding
 import java.text.SimpleDateFormat
 import unnamed.Analytics
-import unnamed.BannerPageChangeListener
+import com.bigkoo.convenientbanner.listener.OnPageChangeListener
 import unnamed.ChatEventType
 import unnamed.ScreenUtils
 import unnamed.JumpUtils
@@ -113,7 +113,7 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
         //设置底部切换的产品列表展示
         binding.bottomRecyclerView.adapter = bottomAdapter
         binding.bottomRecyclerView.layoutManager = GridLayoutManager(context, 3)
-        bottomAdapter.setItemClickListener(this)
+        bottomAdapter.setOnItemClickListener(this)
         //购买成功
         CommonPayFragment.getPayListener().observe(this) { success ->
             onCommonPayResult(success)
@@ -171,15 +171,15 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
                 )
             )
         }
-        binding.banner.setPages(object : CBViewHolderCreator {
+        binding.rvBanner.setPages(object : CBViewHolderCreator {
             override fun createHolder(itemView: View): Holder<*> {
                 return BannerHolder(itemView)
             }
 
             override fun getLayoutId(): Int {
-                return R.layout.item_vip_banner
+                return R.layout.layout_vip_center_item
             }
-        }, mData).setOnPageChangeListener(object : BannerPageChangeListener {
+        }, mData).setOnPageChangeListener(object : OnPageChangeListener {
             override fun onScrolled(view: RecyclerView?, fx: Int, fy: Int) {
             }
 
@@ -197,10 +197,10 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
             ChatEventType.IM_MESSAGE -> {
                 binding.vpBanner.setCurrentItem(2)
                 setAdapterData(ItemEnum.ALL)
-                Analytics.track(
+                Analytics.logEvent(
                     "intercept_arrive",
                     "vip",
-                    pageId = 7
+                    type = 7
                 )
             }
             // This entry point selects a page and products but reports no arrival event.
@@ -211,38 +211,38 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
             ChatEventType.TO_FANS -> {
                 binding.vpBanner.setCurrentItem(3)
                 setAdapterData(ItemEnum.VIP)
-                Analytics.track(
+                Analytics.logEvent(
                     "intercept_arrive",
                     "vip",
-                    pageId = 10
+                    type = 10
                 )
             }
             ChatEventType.TO_VISITOR -> {
                 binding.vpBanner.setCurrentItem(4)
                 setAdapterData(ItemEnum.VIP)
-                Analytics.track(
+                Analytics.logEvent(
                     "intercept_arrive",
                     "vip",
-                    pageId = 11
+                    type = 11
                 )
             }
             ChatEventType.TO_MINE_SPACE -> {
                 binding.vpBanner.setCurrentItem(0)
                 setAdapterData(ItemEnum.VIP)
-                Analytics.track(
+                Analytics.logEvent(
                     "intercept_arrive",
                     "vip",
-                    pageId = 12
+                    type = 12
                 )
             }
             // IN_LIST shares banner page 0 and pageId 12 with TO_MINE_SPACE.
             ChatEventType.IN_LIST -> {
                 binding.vpBanner.setCurrentItem(0)
                 setAdapterData(ItemEnum.VIP)
-                Analytics.track(
+                Analytics.logEvent(
                     "intercept_arrive",
                     "vip",
-                    pageId = 12
+                    type = 12
                 )
             }
             else -> {
@@ -292,7 +292,7 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
     }
 
     override fun onItemClick(v: View, t: Any, position: Int) {
-        Analytics.track(
+        Analytics.logEvent(
             "intercept_click",
             "vip"
         )
@@ -327,14 +327,13 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
             PPLog.d("VipInterceptDialog", "触发连点操作")
             return
         }
-        val dataList = bottomAdapter.getDataList()
+        val dataList = bottomAdapter.dataList
         // With no products loaded, the payment page is not opened; productEmptyEvent is posted so
         // that MainFragment can react.
         if (null != dataList && dataList.isNotEmpty()) {
-            JumpUtils.toPay(
-                this,
-                bottomAdapter.getItem(bottomAdapter.getSelectedPosition()) as ProductInfoList?
-            )
+            with(JumpUtils) {
+                jumpToCommonPayActivity(bottomAdapter.getItem(bottomAdapter.selectPos) as ProductInfoList)
+            }
         } else {
             MainFragment.productEmptyEvent().value = true
             PPLog.d("购买会员 没有数据")
@@ -349,12 +348,11 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
             PPLog.d("VipInterceptDialog", "触发连点操作")
             return
         }
-        val dataList = bottomAdapter.getDataList()
+        val dataList = bottomAdapter.dataList
         if (null != dataList && dataList.isNotEmpty()) {
-            JumpUtils.toPay(
-                this,
-                bottomAdapter.getItem(bottomAdapter.getSelectedPosition()) as ProductInfoList?
-            )
+            with(JumpUtils) {
+                jumpToCommonPayActivity(bottomAdapter.getItem(bottomAdapter.selectPos) as ProductInfoList)
+            }
         } else {
             MainFragment.productEmptyEvent().value = true
             PPLog.d("购买会员 没有数据")
@@ -390,19 +388,19 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
     private fun setAdapterData(type: ItemEnum) {
         when (type) {
             ItemEnum.ALL -> {
-                bottomAdapter.setProducts(
+                bottomAdapter.setData(
                     PayProductStore.getVipProducts()
                 )
             }
             ItemEnum.DIAMOND -> {
-                if ((PayProductStore.getDiamondSourceProducts()?.size ?: 0) >= 3) {
-                    bottomAdapter.setProducts(
+                if ((PayProductStore.getDiamondProducts()?.size ?: 0) >= 3) {
+                    bottomAdapter.setData(
                         PayProductStore.getDiamondProducts()?.subList(
                             0, 3
                         )
                     )
                 } else {
-                    bottomAdapter.setProducts(
+                    bottomAdapter.setData(
                         PayProductStore.getDiamondProducts()
                     )
                 }
@@ -410,15 +408,15 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
             ItemEnum.VIP -> {
                 // Caps the list at the first three products, which fills one row of the
                 // three-column grid; three or fewer are shown as they are.
-                if ((PayProductStore.getAllProducts()?.size ?: 0) > 3) {
-                    bottomAdapter.setProducts(
-                        PayProductStore.getAllProducts()?.subList(
+                if ((PayProductStore.productList?.size ?: 0) > 3) {
+                    bottomAdapter.setData(
+                        PayProductStore.productList?.subList(
                             0, 3
                         )
                     )
                 } else {
-                    bottomAdapter.setProducts(
-                        PayProductStore.getAllProducts()
+                    bottomAdapter.setData(
+                        PayProductStore.productList
                     )
                 }
             }
@@ -524,13 +522,13 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
             // The pattern starts with a space, which separates the date from the text before it;
             // for example, an expiry on 5 March 2030 formats as " 2030.03.05".
             val df = SimpleDateFormat(" yyyy.MM.dd")
-            val expireTime = sharedPreferences.getVipExpireTime()
+            val expireTime = sharedPreferences.vipExpireTime
             val expireDate = df.format(expireTime)
             binding.tvVipTime.text = expireDate + resources.getString(R.string.alread_date)
         } else {
             binding.tvVipTime.text = getString(R.string.mine_no_vip_tip)
         }
-        val avatar = sharedPreferences.getAvatar()
+        val avatar = sharedPreferences.avatar
         // An avatar that is null or empty falls back to a placeholder chosen by gender.
         if (avatar.isNullOrEmpty()) {
             // Gender 2 gets the female placeholder; 1 and any other value get the default gray
@@ -547,9 +545,9 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
                 }
             }
         } else {
-            binding.simpleDraweeView.setImageURI(sharedPreferences.getAvatar())
+            binding.simpleDraweeView.setImageURI(sharedPreferences.avatar)
         }
-        binding.username.text = sharedPreferences.getUsername()
+        binding.username.text = sharedPreferences.username
     }
 
     var list: ArrayList<VipPhotoEntity> = ArrayList()
@@ -580,7 +578,7 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
      */
     override fun onPause() {
         super.onPause()
-        binding.banner.stopTurning()
+        binding.rvBanner.stopTurning()
     }
 
     /**
@@ -590,7 +588,7 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
     override fun onResume() {
         super.onResume()
         updateTopBackground()
-        binding.banner.startTurning() //轮播图
+        binding.rvBanner.startTurning() //轮播图
         updateInfo()
     }
 

@@ -89,18 +89,18 @@ public final class VipCenterPhotoAdapter extends RecyclerView.Adapter<RecyclerVi
             // a recycled view never reports the item it held before.
             holder.itemView.setOnClickListener(view -> dispatchPhotoClick(adapter, data, position, view));
             if (data.isActive()) {
-                avatarHolder.getBinding().ivPhoto.setImageDrawable(data.getActiveIcon());
+                avatarHolder.getBinding().avatarView.setImageDrawable(data.getActiveIcon());
             } else {
-                avatarHolder.getBinding().ivPhoto.setImageDrawable(data.getInactiveIcon());
+                avatarHolder.getBinding().avatarView.setImageDrawable(data.getInactiveIcon());
             }
             // The scaled item is shown larger; the others are smaller and pushed down
             if (currentIndex == position) {
                 // Both branches set fresh params because views are recycled. If only one size were
                 // set, a reused view would keep the other size.
-                avatarHolder.getBinding().ivPhoto.setLayoutParams(new ConstraintLayout.LayoutParams(
+                avatarHolder.getBinding().avatarView.setLayoutParams(new ConstraintLayout.LayoutParams(
                         ScreenUtils.dp2px(120), ScreenUtils.dp2px(120)));
             } else {
-                ImageView photo = avatarHolder.getBinding().ivPhoto;
+                ImageView photo = avatarHolder.getBinding().avatarView;
                 ViewGroup.MarginLayoutParams params = new ConstraintLayout.LayoutParams(
                         ScreenUtils.dp2px(80), ScreenUtils.dp2px(80));
                 // This top margin is 100 raw pixels, unlike the dp-converted sizes, so the offset
