@@ -176,9 +176,8 @@ public final class DialogExtKt {
      */
     public static final void showInterceptDialog(@org.jetbrains.annotations.NotNull()
     androidx.fragment.app.Fragment $this$showInterceptDialog, int bannerPosition, boolean isVipDialog) {
-        // Mask 4 leaves the third argument of newInstance at its default.
-        DialogFragment dialog = VipInterceptDialog.Companion.newInstance$default(VipInterceptDialog.Companion,
-                InterceptScene.TO_MINE_SPACE.name(), 0, false, 4, null);
+        DialogFragment dialog = VipInterceptDialog.Companion.newInstance(
+                ChatEventType.TO_MINE_SPACE.name(), 0, false);
         // getFragmentManager() is null when the fragment is not attached, and requireNonNull then
         // throws.
         FragmentManager fragmentManager = $this$showInterceptDialog.getFragmentManager();

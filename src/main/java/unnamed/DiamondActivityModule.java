@@ -10,7 +10,7 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 /**
  * Puts DiamondActivity's injector factory into the dagger.android map under its class. The
- * subcomponent installs DiamondModule.
+ * subcomponent installs DiamondFragmentModule.
  */
 @Module(subcomponents =
         {DiamondActivityModule.DiamondActivitySubcomponent.class})
@@ -25,7 +25,7 @@ public abstract class DiamondActivityModule {
     public abstract AndroidInjector.Factory<?> bindDiamondActivityInjector(
             DiamondActivitySubcomponent.Builder builder);
 
-    @Subcomponent(modules = DiamondModule.class)
+    @Subcomponent(modules = DiamondFragmentModule.class)
     public interface DiamondActivitySubcomponent
             extends AndroidInjector<DiamondActivity> {
         @Subcomponent.Factory

@@ -71,7 +71,7 @@ import unnamed.FragmentTags;
 import unnamed.GuideManager;
 import javax.inject.Inject;
 import unnamed.InsertCallFloat;
-import unnamed.InterceptSource;
+import unnamed.ChatEventType;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.LiveManager;
@@ -210,8 +210,8 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                     .show(getChildFragmentManager(), FragmentTags.INSTANCE.getDialogTag());
         } else if (integer != null && integer == 7) {
             PPLog.d(getTAG(), "vip\u5145\u503c");
-            DialogFragment fragment = VipInterceptDialog.Companion.newInstanceDefault(VipInterceptDialog.Companion,
-                    InterceptSource.IM_MESSAGE.name(), 8, false, 4, null);
+            DialogFragment fragment = VipInterceptDialog.Companion.newInstance(
+                    ChatEventType.IM_MESSAGE.name(), 8, false);
             FragmentManager childFragmentManager = getChildFragmentManager();
             fragment.show(childFragmentManager, FragmentTags.INSTANCE.getDialogTag());
         }

@@ -20,7 +20,7 @@ public final class AdapterClickHandler extends Lambda implements Function1 {
     
     public final void dispatch(@NotNull
     ProductInfoList data) {
-        JumpUtils.INSTANCE.jumpToPay(fragment, data);
+        JumpUtils.INSTANCE.jumpToCommonPayActivity(fragment, data);
     }
     
     @Override

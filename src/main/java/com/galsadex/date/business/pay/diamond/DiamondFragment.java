@@ -80,7 +80,7 @@ public final class DiamondFragment extends BaseSimpleFragment<FragmentDiamondBin
                 activity.finish();
             }
         });
-        RecyclerView recyclerView = getBinding().recyclerView;
+        RecyclerView recyclerView = getBinding().rvDiamond;
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 2));
         recyclerView.setAdapter(getMAdapter());
         PayProductStore store = PayProductStore.INSTANCE;
@@ -88,7 +88,7 @@ public final class DiamondFragment extends BaseSimpleFragment<FragmentDiamondBin
         // Load the products from the server when none are cached yet.
         if (products == null || products.isEmpty()) {
             getRechargeVM().loadProducts(1).observe(this, resource -> {
-                ViewUtilsKt.handleResource(this, resource);
+                ViewUtilsKt.handleResourceState(this, resource);
                 Intrinsics.checkNotNull(resource);
                 if (resource.getStatus() == ResultStatus.SUCCESS && resource.getData() != null) {
                     PayProductStore productStore = PayProductStore.INSTANCE;
@@ -109,7 +109,7 @@ public final class DiamondFragment extends BaseSimpleFragment<FragmentDiamondBin
         updateUiListener.observe(this, updated -> {
             if (updated) {
                 updateUiListener.setValue(Boolean.FALSE);
-                getBinding().tvDiamondCount.setText(String.valueOf(UserConfigs.INSTANCE.getAssetDiamond()));
+                getBinding().tvBalance.setText(String.valueOf(UserConfigs.INSTANCE.getAssetDiamond()));
             }
         });
         CommonPayFragment.Companion.getPayListener().observe(this, paid -> {
@@ -119,7 +119,7 @@ public final class DiamondFragment extends BaseSimpleFragment<FragmentDiamondBin
                 if (activity != null) {
                     activity.finish();
                 }
-                getBinding().tvDiamondCount.setText(String.valueOf(UserConfigs.INSTANCE.getAssetDiamond()));
+                getBinding().tvBalance.setText(String.valueOf(UserConfigs.INSTANCE.getAssetDiamond()));
             }
         });
     }
@@ -127,7 +127,7 @@ public final class DiamondFragment extends BaseSimpleFragment<FragmentDiamondBin
     @Override()
     public void onResume() {
         super.onResume();
-        getBinding().tvDiamondCount.setText(String.valueOf(UserConfigs.INSTANCE.getAssetDiamond()));
+        getBinding().tvBalance.setText(String.valueOf(UserConfigs.INSTANCE.getAssetDiamond()));
     }
     
     @NotNull
