@@ -46,7 +46,7 @@ public final class WebViewUploadProtocolKt {
         boolean hasPermissions = PermissionUtils.hasSelfPermissions($this$uploadProtocolWithPermissionCheck.requireActivity(), Arrays.copyOf(PERMISSION_UPLOADPROTOCOL, PERMISSION_UPLOADPROTOCOL.length));
         if (hasPermissions) {
             WebViewFragment $this$with = $this$uploadProtocolWithPermissionCheck;
-            $this$with.requestStoragePermission(protocolResult);
+            $this$with.uploadProtocol(protocolResult);
         } else {
             PENDING_UPLOADPROTOCOL = new UploadProtocolPermissionRequest($this$uploadProtocolWithPermissionCheck, protocolResult);
             $this$uploadProtocolWithPermissionCheck.requestPermissions(PERMISSION_UPLOADPROTOCOL, REQUEST_UPLOADPROTOCOL);

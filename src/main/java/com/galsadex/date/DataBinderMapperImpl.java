@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.galsadex.date.databinding.CommonRecyclerviewLayoutBindingImpl;
 import com.galsadex.date.databinding.CommonToolbarLayoutBindingImpl;
 import com.galsadex.date.databinding.DialogFirstGuideBindingImpl;
+import com.galsadex.date.databinding.FragmentCropBindingImpl;
+import com.galsadex.date.databinding.FragmentGameBindingImpl;
 import com.galsadex.date.databinding.FragmentCommonPayBindingImpl;
 import com.galsadex.date.databinding.FragmentHomeBindingImpl;
 import com.galsadex.date.databinding.FragmentRechargeDialogLayoutBindingImpl;
@@ -419,8 +421,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTHOME = 133;
   private static final int LAYOUT_FRAGMENTVIDEOPUBLISH = 134;
   private static final int LAYOUT_FRAGMENTRECHARGEDIALOGLAYOUT = 135;
+  private static final int LAYOUT_FRAGMENTGAME = 190;
+  private static final int LAYOUT_FRAGMENTCROP = 191;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(135);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(191);
 
 
   static {
@@ -559,6 +563,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_video_publish, LAYOUT_FRAGMENTVIDEOPUBLISH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_recharge_dialog_layout, LAYOUT_FRAGMENTRECHARGEDIALOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_game, LAYOUT_FRAGMENTGAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_crop, LAYOUT_FRAGMENTCROP);
   }
 
   @Override
@@ -1378,6 +1384,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for base_dialog_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTGAME: {
+          if ("layout/fragment_game_0".equals(tag)) {
+            return new FragmentGameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_game is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCROP: {
+          if ("layout/fragment_crop_0".equals(tag)) {
+            return new FragmentCropBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_crop is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1470,7 +1488,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(135);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(191);
 
     static {
       sKeys.put("layout/base_dialog_layout_0", com.galsadex.date.R.layout.base_dialog_layout);
@@ -1608,6 +1626,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_home_0", com.galsadex.date.R.layout.fragment_home);
       sKeys.put("layout/fragment_video_publish_0", com.galsadex.date.R.layout.fragment_video_publish);
       sKeys.put("layout/fragment_recharge_dialog_layout_0", com.galsadex.date.R.layout.fragment_recharge_dialog_layout);
+      sKeys.put("layout/fragment_game_0", com.galsadex.date.R.layout.fragment_game);
+      sKeys.put("layout/fragment_crop_0", com.galsadex.date.R.layout.fragment_crop);
     }
   }
 }

@@ -49,7 +49,7 @@ class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
 
     private fun loadWebData(webView: WebView) {
         showLoading()
-        webView.loadUrl(arguments?.getString("url") ?: H5Urls.CASINO_URL)
+        webView.loadUrl(arguments?.getString("url") ?: H5Urls.getGAME_CENTER_URL())
     }
 
     override fun getLayoutId(): Int {
@@ -139,7 +139,7 @@ class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
             } else if (url.contains(GAME_SCHEME_PAY)) {
 
                 if(System.currentTimeMillis()-currentTime>1000){
-                    JumpUtils.jumpCumstomService(this@GameFragment)
+                    JumpUtils.jumpCumstomService()
                     currentTime=System.currentTimeMillis()
                 }
 
@@ -158,7 +158,7 @@ class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
 
         private fun getParam(): String {
             val                userToken = UserConfigs.userToken
-            val                 countryCode = UserConfigs.countryCode
+            val                 countryCode = UserConfigs.getCountryCode()
             return "{\"token\":\"${userToken}\",\"country\":\"$countryCode\"}"
         }
 

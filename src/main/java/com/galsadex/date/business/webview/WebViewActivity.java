@@ -23,7 +23,7 @@ public final class WebViewActivity extends BaseActivity {
    @Override
    @NotNull
    public BaseFragment instanceFragment() {
-      return WebViewFragment.Companion.newInstance();
+      return WebViewFragment.Companion.getInstance();
    }
 
    @Override

@@ -50,10 +50,9 @@ import unnamed.ResultStatus
 import permissions.dispatcher.RuntimePermissions
 import unnamed.StatusBarUtil
 import unnamed.UrlConfig
+import unnamed.WebViewUploadProtocolKt
 import unnamed.handleResourceState
-import unnamed.onRequestPermissionsResult
 import unnamed.setTitleBar
-import unnamed.uploadProtocolWithPermissionCheck
 
 @NBSInstrumented
 @RuntimePermissions
@@ -230,7 +229,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
             openFileChooser(uploadMsg, acceptType, null)
         }
 
-        fun openFileChooser(
+        override fun openFileChooser(
             uploadMsg: ValueCallback<Uri>,
             acceptType: String,
             capture: String?
@@ -331,8 +330,8 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
             return true
         }
 
-        if (view?.findViewById<WebView>(R.id.webView)!!.canGoBack()){
-            view?.findViewById<WebView>(R.id.webView)!!.goBack()
+        if (view?.findViewById<WebView>(R.id.web_view)!!.canGoBack()){
+            view?.findViewById<WebView>(R.id.web_view)!!.goBack()
             return true
         }
 
@@ -377,7 +376,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        onRequestPermissionsResult(requestCode, grantResults)
+        WebViewUploadProtocolKt.onRequestPermissionsResult(this, requestCode, grantResults)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -388,7 +387,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         try {
-            view?.findViewById<WebView>(R.id.webView)?.apply {
+            view?.findViewById<WebView>(R.id.web_view)?.apply {
                 loadUrl("about:blank")
                 removeAllViews()
                 destroy()
@@ -458,7 +457,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
             lazyCallback = it
         }
 
-        uploadProtocolWithPermissionCheck(it)
+        WebViewUploadProtocolKt.uploadProtocolWithPermissionCheck(this, it)
     }
 
     @NeedsPermission(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
