@@ -135,7 +135,12 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfilesBinding>(), View.OnCl
                     if (it?.status == ResultStatus.SUCCESS && res?.code == 0) entity.blockStatus = 0
                 }
             } else {
-                BlockDialogFragment.Companion.newInstance(vid) { entity.blockStatus = 1 }.show(childFragmentManager, "block")
+                // The Java companion's newInstance(uid, callback), written out: Kotlin reads
+                // BlockDialogFragment.Companion as the class, not the field.
+                BlockDialogFragment().apply {
+                    arguments = Bundle().apply { putLong(ChatPageMoreInfoFragment.BUNDLE_KEY_USER_ID, vid) }
+                    setCall { entity.blockStatus = 1 }
+                }.show(childFragmentManager, "block")
             }
         }.show()
     }

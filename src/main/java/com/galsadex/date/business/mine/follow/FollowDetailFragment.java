@@ -180,7 +180,7 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
       emptyView.setPrompt(updateTextStyle(prompt));
       emptyView.setIcon(this.getType() == 1 ? R.drawable.ic_empty_focus : R.drawable.ic_empty_fans);
       this.getVm().getDateList(this.type).observe(this, resource -> handleFollowResult(this, resource));
-      ProfileFragment.Companion.getGreetResult().observe(this, entity -> handleGreetUpdate(this, adapterRef, entity));
+      ProfileFragment.Companion.getSayHellowLiveData().observe(this, entity -> handleGreetUpdate(this, adapterRef, entity));
    }
 
    @Override
