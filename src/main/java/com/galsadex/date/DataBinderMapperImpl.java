@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.galsadex.date.databinding.CommonRecyclerviewLayoutBindingImpl;
 import com.galsadex.date.databinding.CommonToolbarLayoutBindingImpl;
 import com.galsadex.date.databinding.DialogFirstGuideBindingImpl;
+import com.galsadex.date.databinding.FragmentCropBindingImpl;
+import com.galsadex.date.databinding.FragmentGameBindingImpl;
 import com.galsadex.date.databinding.FragmentCommonPayBindingImpl;
 import com.galsadex.date.databinding.FragmentHomeBindingImpl;
 import com.galsadex.date.databinding.FragmentHomeFollowBindingImpl;
@@ -430,7 +432,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTRECOMMENDITEM = 173;
   private static final int LAYOUT_RECOMMENDLISTEND = 174;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(174);
+  private static final int LAYOUT_FRAGMENTGAME = 190;
+  private static final int LAYOUT_FRAGMENTCROP = 191;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(191);
 
 
   static {
@@ -574,6 +579,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_recommend_banner, LAYOUT_FRAGMENTRECOMMENDBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_recommend_item, LAYOUT_FRAGMENTRECOMMENDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.recommend_list_end, LAYOUT_RECOMMENDLISTEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_game, LAYOUT_FRAGMENTGAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_crop, LAYOUT_FRAGMENTCROP);
   }
 
   @Override
@@ -1425,6 +1432,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for base_dialog_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTGAME: {
+          if ("layout/fragment_game_0".equals(tag)) {
+            return new FragmentGameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_game is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCROP: {
+          if ("layout/fragment_crop_0".equals(tag)) {
+            return new FragmentCropBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_crop is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1517,7 +1536,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(174);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(191);
 
     static {
       sKeys.put("layout/base_dialog_layout_0", com.galsadex.date.R.layout.base_dialog_layout);
@@ -1660,6 +1679,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_recommend_banner_0", com.galsadex.date.R.layout.fragment_recommend_banner);
       sKeys.put("layout/fragment_recommend_item_0", com.galsadex.date.R.layout.fragment_recommend_item);
       sKeys.put("layout/recommend_list_end_0", com.galsadex.date.R.layout.recommend_list_end);
+      sKeys.put("layout/fragment_game_0", com.galsadex.date.R.layout.fragment_game);
+      sKeys.put("layout/fragment_crop_0", com.galsadex.date.R.layout.fragment_crop);
     }
   }
 }
