@@ -46,7 +46,7 @@ public final boolean playStream(@NotNull TextureView textureView, long roomid, @
           new Function0() {
 
             private void startPreview() {
-              LiveHelper.INSTANCE.setLiveStatus(LiveRole.PREVIEW);
+              LiveHelper.INSTANCE.setLiveStatus(com.common.live.enums.LiveStatus.PREVIEW);
               //预览流听筒，禁音
               ZegoDelegate.INSTANCE.enableSpeaker(false);
               ZegoDelegate

@@ -228,3 +228,7 @@ class ImageLoadListener(private val view: SimpleDraweeView) : BaseControllerList
         view.aspectRatio = imageInfo.width.toFloat() / imageInfo.height
     }
 }
+
+fun Context.toast(text: CharSequence) {
+    ToastCompat.makeText(this, text, Toast.LENGTH_SHORT).show()
+}

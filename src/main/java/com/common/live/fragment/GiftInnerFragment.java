@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.LiveRole;
+import com.common.live.enums.LiveStatus;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import unnamed.StringUtil;
@@ -135,7 +135,7 @@ public final class GiftInnerFragment extends BaseSimpleFragment<FragmentGiftBind
       // The host of the live show cannot send gifts to themselves.
       public final void onGiftClick(@NotNull LiveGiftEntity it) {
          Intrinsics.checkNotNullParameter(it, "it");
-         if (LiveHelper.INSTANCE.getLiveStatus() == LiveRole.SHOW) {
+         if (LiveHelper.INSTANCE.getLiveStatus() == LiveStatus.SHOW) {
             String message = this.fragment.getString(R.string.cant_send_gift_to_yourself);
             FragmentActivity activity = this.fragment.getActivity();
             if (activity != null) {

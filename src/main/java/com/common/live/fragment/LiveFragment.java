@@ -25,7 +25,7 @@ public final class LiveFragment extends BaseSimpleFragment<FragmentLiveBinding> 
     @NotNull
     public static MutableLiveData<Integer> onLiveChatTabDoubleClick = new MutableLiveData<>();
     @NotNull
-    private static final String liveFreshKey = "live_fresh";
+    public static final String liveFreshKey = "live_fresh";
     @NotNull
     private final Lazy<String[]> titles$delegate;
     @NotNull

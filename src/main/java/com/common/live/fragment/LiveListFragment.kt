@@ -24,14 +24,12 @@ import com.galsadex.date.R
 import com.galsadex.date.base.BaseSimpleFragment
 import com.galsadex.date.databinding.FragmentLiveListBinding
 import com.galsadex.date.databinding.ItemLiveBannerBinding
-import org.jetbrains.anko.toast
+import com.bigkoo.convenientbanner.holder.CBViewHolderCreator
 import unnamed.Analytics
 import unnamed.ApiHelper
-import unnamed.BannerHolderCreator
 import unnamed.InfoEmptyUtils
 import unnamed.JumpUtils
-import unnamed.LifecycleOwnerExt
-import unnamed.LiveRole
+import com.common.live.enums.LiveStatus
 import unnamed.LiveStreamHelper
 import unnamed.OnItemClickListener
 import unnamed.ResourceColor
@@ -39,6 +37,7 @@ import unnamed.Resource
 import unnamed.ResultStatus
 import unnamed.TelephoneManager
 import unnamed.ZegoDelegate
+import unnamed.toast
 
 class LiveListFragment : BaseSimpleFragment<FragmentLiveListBinding>() {
     private var swipeCount = 0
@@ -55,7 +54,7 @@ class LiveListFragment : BaseSimpleFragment<FragmentLiveListBinding>() {
 
     private fun initVM() {
         val model = ViewModelProvider(this, viewModelFactory).get(LiveViewModel::class.java)
-        LifecycleOwnerExt.observe(this, model.getLiveList(), ::renderLiveList)
+        model.getLiveList().observe(this, ::renderLiveList)
         liveViewModel = model
         LiveEventBus.get<String>(LiveFragment.liveFreshKey).observe(this, Observer { s: String? ->
             PPLog.d(TAG, "LiceFreshKey")
@@ -140,7 +139,7 @@ class LiveListFragment : BaseSimpleFragment<FragmentLiveListBinding>() {
 
     private fun loadData() {
         binding.refreshLayout.isRefreshing = true
-        liveViewModel.requestLiveList()
+        LiveViewModel.requestLiveList(liveViewModel, 0, 1, null)
     }
 
     private fun renderLiveList(data: Resource<LiveEntity>?) {
@@ -156,7 +155,7 @@ class LiveListFragment : BaseSimpleFragment<FragmentLiveListBinding>() {
                 if (entity == null || entity.code != 0) {
                     ApiHelper.handleErrorCode(this, entity?.code)
                     if (mAdapter.itemCount == 0) {
-                        InfoEmptyUtils.setListEmpty(this, binding.liveEmpty, 2, true)
+                        InfoEmptyUtils.INSTANCE.setListEmpty(this, binding.emptyView, 2, true, 0, 0, R.drawable.ic_empty, false)
                     }
                     return
                 }
@@ -167,7 +166,7 @@ class LiveListFragment : BaseSimpleFragment<FragmentLiveListBinding>() {
                 mList.addAll(entity.liveDataList)
                 // The previous preview stream is stopped and its id cleared before the new list
                 // shows, so onPause cannot release a stale id.
-                LiveStreamHelper.stopStream(mAdapter.playingStreamId)
+                LiveStreamHelper.INSTANCE.stopStream(mAdapter.playingStreamId, false)
                 mAdapter.playingStreamId = ""
                 PPLog.d("list size = ${mList.size} headerLayout = ${mAdapter.headerLayoutCount} banner size = ${entity.liveBannerList.size}")
                 // The previewed item is picked from the current time, within the first four items
@@ -188,7 +187,7 @@ class LiveListFragment : BaseSimpleFragment<FragmentLiveListBinding>() {
                 AdapterKt.setSpan(mAdapter, liveBannerList.size > 0)
                 mAdapter.notifyDataSetChanged()
                 Analytics.logEvent("live_list_num", entity.liveDataList.size.toString())
-                InfoEmptyUtils.setListEmpty(this, binding.liveEmpty, 1, mAdapter.itemCount == 0, R.string.empty_recommend)
+                InfoEmptyUtils.INSTANCE.setListEmpty(this, binding.emptyView, 1, mAdapter.itemCount == 0, R.string.empty_recommend, 0, R.drawable.ic_empty, false)
 
             }
 
@@ -199,7 +198,7 @@ class LiveListFragment : BaseSimpleFragment<FragmentLiveListBinding>() {
                 val msg = data.message.toString()
                 activity?.toast(msg)
                 if (mAdapter.itemCount == 0) {
-                    InfoEmptyUtils.setListEmpty(this, binding.liveEmpty, 2, true)
+                    InfoEmptyUtils.INSTANCE.setListEmpty(this, binding.emptyView, 2, true, 0, 0, R.drawable.ic_empty, false)
                 }
             }
             ResultStatus.LOADING -> {
@@ -218,7 +217,7 @@ class LiveListFragment : BaseSimpleFragment<FragmentLiveListBinding>() {
             loadData()
         }
 
-        mAdapter.setOnItemChildLongClickListener(object : OnItemClickListener {
+        mAdapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(adapter: BaseAdapter<*, *>, view: View, position: Int) {
                 mList[position]?.let { liveRoomDetail ->
                     Analytics.logEvent("live_room_click")
@@ -228,7 +227,7 @@ class LiveListFragment : BaseSimpleFragment<FragmentLiveListBinding>() {
                     } else {
                         // The busy-call check comes first, so a toast still shows on rapid taps.
                         if (isQuickClick()) return
-                        LiveHelper.roomID = liveRoomDetail.roomId
+                        LiveHelper.INSTANCE.roomID = liveRoomDetail.roomId ?: 0L
                         liveRoomDetail.trackFrom = 1
                         // All streams stop before the jump, so the list preview does not play
                         // alongside the room.
@@ -236,11 +235,11 @@ class LiveListFragment : BaseSimpleFragment<FragmentLiveListBinding>() {
                         if (liveRoomDetail.pullUrl.isNotEmpty()) {
                             // This keeps onPause from releasing the preview stream, which the room
                             // reuses through pullUrl.
-                            LiveHelper.needStopLive = false
-                            LiveHelper.pullUrl = liveRoomDetail.pullUrl
+                            LiveHelper.INSTANCE.needStopLive = false
+                            LiveHelper.INSTANCE.pullUrl = liveRoomDetail.pullUrl
                             JumpUtils.jumpToScrollLiveRoom(this@LiveListFragment, position, mList)
                         } else {
-                            LiveHelper.pullUrl = ""
+                            LiveHelper.INSTANCE.pullUrl = ""
                             JumpUtils.jumpToScrollLiveRoom(this@LiveListFragment, position, mList)
 
                         }
@@ -296,7 +295,7 @@ class LiveListFragment : BaseSimpleFragment<FragmentLiveListBinding>() {
     private fun initBannerView(bannerList: ArrayList<BannerEntity>) {
         if (bannerList.isNotEmpty()) {
             val banner: ItemLiveBannerBinding = ResourceColor.inflateBinding(this, R.layout.item_live_banner)
-            banner.banner.setPages(object : BannerHolderCreator {
+            banner.banner.setPages(object : CBViewHolderCreator {
                 override fun getLayoutId(): Int {
                     return R.layout.item_live_banner_img
                 }
@@ -314,7 +313,7 @@ class LiveListFragment : BaseSimpleFragment<FragmentLiveListBinding>() {
                     // more than one banner.
                     if (bannerList.size > 1) {
                         banner.banner.setPageIndicator(intArrayOf(R.drawable.live_banner_unselect, R.drawable.live_banner_select))
-                        if (!banner.banner.h()) {
+                        if (!banner.banner.isTurning) {
                             banner.banner.startTurning(3000)
                         }
 
@@ -332,7 +331,7 @@ class LiveListFragment : BaseSimpleFragment<FragmentLiveListBinding>() {
         super.onPause()
         // Clicking an item with a pull URL sets needStopLive to false, so that stream is not
         // released here. onResume sets it back to true.
-        if (LiveHelper.needStopLive && !TextUtils.isEmpty(mAdapter.playingStreamId)) {
+        if (LiveHelper.INSTANCE.needStopLive && !TextUtils.isEmpty(mAdapter.playingStreamId)) {
             ZegoDelegate.release(mAdapter.playingStreamId)
         }
     }
@@ -342,7 +341,7 @@ class LiveListFragment : BaseSimpleFragment<FragmentLiveListBinding>() {
         // Each resume starts a fresh exposure window.
         startShowPos = 0 // 每次onResume重置，可见位置为0
         lastShowPos = 0
-        LiveHelper.needStopLive = true
+        LiveHelper.INSTANCE.needStopLive = true
         if (shouldShowLive()) {
             var pos = mAdapter.playingPosition
             if (mAdapter.headerLayoutCount > 0 && pos == 0L) {
@@ -351,7 +350,7 @@ class LiveListFragment : BaseSimpleFragment<FragmentLiveListBinding>() {
             // 刷新当前页面
             mAdapter.notifyItemChanged(pos.toInt())
         } else {
-            LiveHelper.setLiveStatus(LiveRole.IDLE)
+            LiveHelper.INSTANCE.setLiveStatus(LiveStatus.IDLE)
         }
         //每次进入页面自动上报一次曝光埋点
         uploadPointListener.postValue("cool")
@@ -379,7 +378,7 @@ class LiveListFragment : BaseSimpleFragment<FragmentLiveListBinding>() {
        private fun onBannerClicked(bannerList: ArrayList<BannerEntity>, fragment: LiveListFragment, position: Int) {
             // A failed jump shows a toast. The click is still logged afterwards.
             try {
-                JumpUtils.jumpByLink(bannerList[position].link, bannerList[position].gotoType)
+                JumpUtils.jumpAction(fragment, bannerList[position].gotoType, bannerList[position].link)
             } catch (e: Exception) {
 
                 fragment.activity?.toast(R.string.webview_error)

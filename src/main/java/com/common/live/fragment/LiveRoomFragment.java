@@ -75,7 +75,7 @@ import unnamed.InterceptSource;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.LiveManager;
-import unnamed.LiveRole;
+import com.common.live.enums.LiveStatus;
 import unnamed.LiveRoomDataListener;
 import unnamed.LiveStatusListener;
 import com.lxj.xpopup.interfaces.XPopupCallback;
@@ -1306,7 +1306,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
     @Override
     public void onDestroy() {
         // The live status is reset to IDLE before the fragment's own teardown.
-        LiveHelper.INSTANCE.setLiveStatus(LiveRole.IDLE);
+        LiveHelper.INSTANCE.setLiveStatus(LiveStatus.IDLE);
         super.onDestroy();
     }
 
