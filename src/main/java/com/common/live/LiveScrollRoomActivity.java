@@ -1,7 +1,7 @@
 package com.common.live;
 
 import com.common.live.fragment.LiveRoomFragment;
-import com.common.live.vo.LiveRoomDetailsEntity;
+import com.common.live.vo.LiveInfoEntity;
 import com.galsadex.date.base.BaseActivity;
 import com.galsadex.date.base.BaseFragment;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ public final class LiveScrollRoomActivity extends BaseActivity {
    @Override
    @NotNull
    public BaseFragment instanceFragment() {
-      ArrayList<LiveRoomDetailsEntity> list = (ArrayList<LiveRoomDetailsEntity>) getIntent().getSerializableExtra(LiveConstant.BUNDLE_KEY_LIVE_DATA);
+      ArrayList<LiveInfoEntity> list = (ArrayList<LiveInfoEntity>) getIntent().getSerializableExtra(LiveConstant.BUNDLE_KEY_LIVE_DATA);
       int index = getIntent().getIntExtra(LiveConstant.LIVE_INDEX, 0);
       if (list == null || index < 0 || index >= list.size()) {
          return LiveRoomFragment.Companion.newInstance();
