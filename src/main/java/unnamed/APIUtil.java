@@ -45,7 +45,7 @@ public final class APIUtil {
     private static final void loadRoomInfo$showCannotWatchLiveToast() {
         Context context = MCApplication.Companion.getContext();
         if (context != null) {
-            Toast toast = ToastCompat.makeText(context, AppUtils.INSTANCE.getString(com.galsadex.date.R.string.can_t_watch_live_during_call), 0);
+            Toast toast = ToastCompat.makeText(context, ApiHelper.INSTANCE.getString(com.galsadex.date.R.string.can_t_watch_live_during_call), 0);
             toast.show();
         }
     }
@@ -65,7 +65,7 @@ public final class APIUtil {
     
     public final void loadRoomInfo(long uid, long roomId, long liveType) {
         PPLog.e(TAG, "uid = " + uid + ", roomid = " + roomId + ", liveType = " + liveType);
-        if (CallManager.INSTANCE.isInCall()) {
+        if (TelephoneManager.INSTANCE.isBusy()) {
             mainHandler.post(() -> loadRoomInfo$showCannotWatchLiveToast());
         } else {
             HttpClientProvider.INSTANCE.getClient()
@@ -90,8 +90,8 @@ public final class APIUtil {
         UserConfigs userConfig = UserConfigs.INSTANCE;
         Long uid = userConfig.getUid();
         UserLogin.UserLoginReq.Builder uidBuilder = reqBuilder.setUid(uid);
-        LbsManager lbsManager = LbsManager.INSTANCE;
-        PPLbsModel location = (PPLbsModel) lbsManager.getLocation().getValue();
+        LocationHelper lbsManager = LocationHelper.INSTANCE;
+        PPLbsModel location = (PPLbsModel) lbsManager.getLbsRes().getValue();
         Double longitude = null;
         Double latitude;
         if (location == null) {
@@ -100,7 +100,7 @@ public final class APIUtil {
             latitude = location.lat;
         }
         UserLogin.UserLoginReq.Builder latitudeBuilder = uidBuilder.setLatitude(latitude == null ? userConfig.getLatitude() : latitude.doubleValue());
-        PPLbsModel location1 = (PPLbsModel) lbsManager.getLocation().getValue();
+        PPLbsModel location1 = (PPLbsModel) lbsManager.getLbsRes().getValue();
         if (location1 != null) {
             longitude = location1.lon;
         }

@@ -53,7 +53,7 @@ public final class ProfileResponseCallback extends Lambda implements Function1 {
             if (dbManager.getDatabaseLiveData().getValue() != null) {
                 BMDatabase database = dbManager.getDatabaseLiveData().getValue();
                 Intrinsics.checkNotNull(database);
-                database.getBriefProfileDao().insertAll(briefProfileRes.getList());
+                database.dao().saveBriefProfiles(briefProfileRes.getList());
             }
 
             // first profile whose id matches the requested uid

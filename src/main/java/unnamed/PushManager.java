@@ -169,7 +169,7 @@ public final class PushManager {
     private final void track(PushData pushData) {
         if (pushData.getFromType() == 0) {
             PPLog.d("上报埋点,该条为摒弃的透传push" + pushData.getCmd() + '\n' + pushData.getPushId());
-            Analytics.report$default(Analytics.INSTANCE, "receive_notshow", pushData.getCmd(), pushData.getPushId(), null, null, null, null, 120, null);
+            Analytics.INSTANCE.logEvent("receive_notshow", pushData.getCmd(), pushData.getPushId(), null, null, null, null);
         }
     }
 

@@ -11,6 +11,7 @@ import com.galsadex.date.base.BaseRecyclerAdapter
 import com.galsadex.date.base.OnRecyclerViewItemClickListener
 import com.galsadex.date.business.message.vo.MessageListEntity
 import unnamed.ChatMessageFilter
+import unnamed.MessageContentUtil
 import unnamed.MessageStatus
 import unnamed.loadUserAvatar
 
@@ -69,19 +70,7 @@ class MessageListAdapter : BaseRecyclerAdapter<MessageListEntity, MessageListAda
 
     private fun lastMessageText(view: View, item: MessageListEntity): String {
         val last = item.lastChatEntity ?: return ""
-        val text = last.msg as? String
-        if (text != null) {
-            return text
-        }
-        val res = when (last.cmd) {
-            2003, 2037 -> R.string.message_list_photo
-            2005 -> R.string.message_list_voice
-            2007, 2039, 2044 -> R.string.message_list_video
-            2011 -> R.string.message_list_gift
-            2002, 2023, 2077 -> R.string.message_list_call
-            else -> R.string.message_list_other
-        }
-        return view.context.getString(res)
+        return MessageContentUtil.getMessageContent(view.context, last)
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
