@@ -13,6 +13,7 @@ public class BR {
   public static final int albumPreviewPagerAdapter = 1;
   public static final int avatar = 6;
   public static final int banAlbum = 51;
+  public static final int beautifyEntity = 90;
   public static final int blur = 8;
   public static final int chat = 23;
   public static final int chatEntity = 23;

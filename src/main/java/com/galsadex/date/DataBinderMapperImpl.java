@@ -142,6 +142,7 @@ import com.galsadex.date.databinding.MessageToolbarLayoutBindingImpl;
 import com.galsadex.date.databinding.MsgRecyclerviewLayoutBindingImpl;
 import com.galsadex.date.databinding.QuickReplyItemBindingImpl;
 import com.galsadex.date.databinding.RatingLabelBindingImpl;
+import com.galsadex.date.databinding.WindowBeautifyConfigBindingImpl;
 
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -419,8 +420,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTHOME = 133;
   private static final int LAYOUT_FRAGMENTVIDEOPUBLISH = 134;
   private static final int LAYOUT_FRAGMENTRECHARGEDIALOGLAYOUT = 135;
+  private static final int LAYOUT_WINDOWBEAUTIFYCONFIG = 200;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(135);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(200);
 
 
   static {
@@ -559,6 +561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_video_publish, LAYOUT_FRAGMENTVIDEOPUBLISH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_recharge_dialog_layout, LAYOUT_FRAGMENTRECHARGEDIALOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.window_beautify_config, LAYOUT_WINDOWBEAUTIFYCONFIG);
   }
 
   @Override
@@ -1355,11 +1358,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTVIDEOPUBLISH: {
           if ("layout/fragment_video_publish_0".equals(tag)) {
             return new FragmentVideoPublishBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_video_publish is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTRECHARGEDIALOGLAYOUT: {
           if ("layout/fragment_recharge_dialog_layout_0".equals(tag)) {
             return new FragmentRechargeDialogLayoutBindingImpl(component, view);
@@ -1377,6 +1382,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new BaseDialogLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for base_dialog_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WINDOWBEAUTIFYCONFIG: {
+          if ("layout/window_beautify_config_0".equals(tag)) {
+            return new WindowBeautifyConfigBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for window_beautify_config is invalid. Received: " + tag);
         }
       }
     }
@@ -1466,11 +1477,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(50, "money");
       sKeys.put(51, "banAlbum");
       sKeys.put(52, "videoLong");
+      sKeys.put(90, "beautifyEntity");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(135);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(200);
 
     static {
       sKeys.put("layout/base_dialog_layout_0", com.galsadex.date.R.layout.base_dialog_layout);
@@ -1608,6 +1620,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_home_0", com.galsadex.date.R.layout.fragment_home);
       sKeys.put("layout/fragment_video_publish_0", com.galsadex.date.R.layout.fragment_video_publish);
       sKeys.put("layout/fragment_recharge_dialog_layout_0", com.galsadex.date.R.layout.fragment_recharge_dialog_layout);
+      sKeys.put("layout/window_beautify_config_0", com.galsadex.date.R.layout.window_beautify_config);
     }
   }
 }

@@ -174,10 +174,10 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
          }
 
          this.uid = dialingUid;
-         this.getProfileViewModel().getProfileUid().setValue(this.uid);
-         this.getProfileViewModel().getBriefProfileUid().setValue(this.uid);
+         this.getProfileViewModel().getUserProfileRequest().setValue(this.uid);
+         this.getProfileViewModel().getUpdateUserProfileRequest().setValue(this.uid);
          SimpleDraweeView avatarView = binding.avatar;
-         Integer gender = UserConfigs.instance.getGender();
+         Integer gender = UserConfigs.INSTANCE.getGender();
          boolean genderTwo;
          if (gender == null) {
             genderTwo = false;
@@ -194,12 +194,12 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
             }
          });
          this.viewModel.getMultilivePriceReq().setValue(this.uid);
-         this.getProfileViewModel().getProfileEntity().observe(this, new Observer<BriefProfileEntity>() {
+         this.getProfileViewModel().getUserProfile().observe(this, new Observer<BriefProfileEntity>() {
             public final void onChanged(BriefProfileEntity briefProfileEntity) {
                applyProfile(fragment, briefProfileEntity);
             }
          });
-         this.getProfileViewModel().getBriefProfileRes().observe(this, new Observer<Resource>() {
+         this.getProfileViewModel().getUpdateUserProfileRes().observe(this, new Observer<Resource>() {
             public final void onChanged(Resource it) {
                applyFirstProfile(fragment, it);
             }
@@ -227,7 +227,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
       }
 
       if (dialingUid != null && dialingUid != 0L) {
-         UserConfigs configs = UserConfigs.instance;
+         UserConfigs configs = UserConfigs.INSTANCE;
          Long currentDiamond = (Long)configs.getCurrentDiamond().getValue();
          Long diamond = currentDiamond;
          if (currentDiamond == null) {
@@ -242,7 +242,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
                activity.finish();
             }
          } else {
-            Analytics.logEvent$default(Analytics.INSTANCE, "intercept_arrive", "dmd", null, null, 6, null, null, 108, null);
+            Analytics.INSTANCE.logEvent("intercept_arrive", "dmd", null, null, 6, null, null);
             RechargeDialogFragment dialog = RechargeDialogFragment.Companion.newInstance$default(RechargeDialogFragment.Companion, false, RechargeDialogFragment.WayFromEnum.STRATEGY.getValue(), 1, null);
             dialog.show(this.getChildFragmentManager(), "RechargeDialogFragment");
          }
@@ -263,13 +263,13 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
       entity.setCmd(2002);
       entity.setSendUid(uid);
       entity.setChatWithId(uid);
-      UserConfigs configs = UserConfigs.instance;
+      UserConfigs configs = UserConfigs.INSTANCE;
       entity.setReceiver(configs.getUidValue());
       entity.setCc(configs.getCountry());
       entity.setReceiveTime(System.currentTimeMillis());
       MessageStatus messageStatus = MessageStatus.INSTANCE;
-      entity.setSendStatus(messageStatus.getSendStatusValue());
-      entity.setReadFlag(messageStatus.getReadFlagValue());
+      entity.setSendStatus(messageStatus.sendSuccessStatus());
+      entity.setReadFlag(messageStatus.readStatus());
       String mid = IMUtils.getMID();
       entity.setMsgId(mid);
       entity.setMultilang(configs.getLanguage());
@@ -284,8 +284,8 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
          }
       }
 
-      entity.setBody(builder.setChatType(chatType).setInviterUid(uid).build().toByteString());
-      ChatMessageStore.INSTANCE.insertMessage(entity);
+      entity.setBody(builder.setChatType(chatType).setInviterUid(uid).build().toByteArray());
+      ChatMessageStore.INSTANCE.saveMessage(entity, false);
    }
 
    public final void setAudioPrice(int audioPrice) {
@@ -506,7 +506,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
       Analytics analytics = Analytics.INSTANCE;
-      Analytics.logEvent$default(analytics, "dingLingLing", null, null, null, null, null, null, 126, null);
+      analytics.logEvent("dingLingLing", null, null, null, null, null, null);
       Activity activity = this.getActivity();
       Integer avType;
       if (activity == null) {
@@ -522,7 +522,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
 
       this.type = avType;
       Integer currentType = this.type;
-      Analytics.logEvent$default(analytics, "call_arrive", null, null, null, 1, currentType != null ? currentType : 1, null, 78, null);
+      analytics.logEvent("call_arrive", null, null, null, 1, currentType != null ? currentType : 1, null);
       Integer shownType = this.type;
       if (shownType != null) {
          if (shownType == 2) {

@@ -49,7 +49,7 @@ import kotlin.Metadata;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import permissions.dispatcher.NeedsPermission;
-import permissions.dispatcher.PermissionUtils;
+import unnamed.RecordRewardFragmentPermissions;
 import unnamed.ResourceColor;
 import unnamed.StringUtil;
 import unnamed.ToastCompat;
@@ -83,7 +83,7 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
    public void init() {
       // The system status bar height dimension is used when present, and 0 otherwise.
       int statusBarHeightId = this.getResources().getIdentifier("status_bar_height", "dimen", "android");
-      this.getBinding().statusBarGuideline.setGuidelineBegin(statusBarHeightId > 0 ? this.getResources().getDimensionPixelSize(statusBarHeightId) : 0);
+      this.getBinding().statusBarGuideLine.setGuidelineBegin(statusBarHeightId > 0 ? this.getResources().getDimensionPixelSize(statusBarHeightId) : 0);
       Activity activity = this.getActivity();
       Boolean banAlbum;
       Intent intent;
@@ -107,14 +107,14 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
       // Only FROM_REWARD allows 30000. FROM_RECORD and any other source get 15000.
       this.DURATION_MAX = isFrom == VideoPublishFragment.Companion.getFROM_RECORD() ? 15000 : (isFrom == VideoPublishFragment.Companion.getFROM_REWARD() ? 30000 : 15000);
       if (Boolean.TRUE.equals(banAlbum)) {
-         this.getBinding().albumButton.setAlpha(0.3F);
+         this.getBinding().btnAlbum.setAlpha(0.3F);
       }
 
       this.viewModel = this.getViewModel(RecordViewModel.class);
-      this.getBinding().setRecordState(this.viewModel.getRecordState());
+      this.getBinding().setState(this.viewModel.getRecordState());
       this.getBinding().setLifecycleOwner(this);
-      this.getBinding().backButton.setOnClickListener(v -> onFinishClicked(isFrom, this, v));
-      this.getBinding().switchCameraButton.setOnClickListener(v -> onSwitchCameraClicked(this, v));
+      this.getBinding().back.setOnClickListener(v -> onFinishClicked(isFrom, this, v));
+      this.getBinding().btnReverse.setOnClickListener(v -> onSwitchCameraClicked(this, v));
       // Every camera id change, including the first value, closes the camera and then opens it
       // again.
       this.viewModel.getRecordState().getCameraId().observe(this, cameraId -> applyCameraId(cameraId));
@@ -123,26 +123,26 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
       // keep the screen on
       window.addFlags(128);
       CameraDelegate.INSTANCE.getEglContext().observe(this, context -> onEglContextReady(this, context));
-      this.getBinding().recordToggleButton.setOnClickListener(v -> onRecordToggleClicked(this, v));
+      this.getBinding().btnStartRecord.setOnClickListener(v -> onRecordToggleClicked(this, v));
       this.viewModel.getRecordState().getRecording().observe(this, recording -> onRecordingStateChanged(this, recording));
       this.viewModel.getRecordState().getTotalDuration().observe(this, total -> onSegmentsChanged(this, total));
       // Progress starts from 0 so the progress view and button states begin from an empty
       // recording.
       this.viewModel.getRecordState().getProgress().setValue(0);
-      RecordProgressView progressView = this.getBinding().recordProgressView;
+      RecordProgressView progressView = this.getBinding().recordProgress;
       // This must run after DURATION_MAX is chosen above. Later calls to setDURATION_MAX or
       // setDURATION_MIN do not reach the progress view.
       progressView.setMaxDuration(this.getDURATION_MAX());
       progressView.setMinDuration(this.getDURATION_MIN());
-      this.getBinding().completeButton.setOnClickListener(v -> onProcessClicked(this, v));
+      this.getBinding().btnComplete.setOnClickListener(v -> onProcessClicked(this, v));
       this.viewModel.getOutputPathLive().observe(this, path -> onPathReady(this, path));
-      this.getBinding().deleteButton.setOnClickListener(v -> showDeleteLastDialog(this, v));
-      this.getBinding().beautyButton.setOnClickListener(v -> showBeautifyWindow(this, v));
-      this.getBinding().albumButton.setOnClickListener(v -> onLockedClick(banAlbum, this, v));
+      this.getBinding().imageHiddenWithControls.setOnClickListener(v -> showDeleteLastDialog(this, v));
+      this.getBinding().imageHiddenWhileRecording.setOnClickListener(v -> showBeautifyWindow(this, v));
+      this.getBinding().btnAlbum.setOnClickListener(v -> onLockedClick(banAlbum, this, v));
       // Every preview frame passes through onFrameAvailable and is returned unchanged. onDestroy
       // clears this hook.
       CameraDelegate.INSTANCE.setRenderIntercepter(texture -> onFrameAvailable(this, texture));
-      CameraDelegate.INSTANCE.setPreviewTextureView(this.getBinding().previewView);
+      CameraDelegate.INSTANCE.setPreviewTextureView(this.getBinding().previewTextureView);
       CameraDelegate.INSTANCE.getBeautifyEntity().getBeautyState().observe(this, beautyOn -> onBeautyStateChanged(this, beautyOn));
       // Fresco memory caches are cleared one second after setup.
       this.getBinding().getRoot().postDelayed(RecordRewardFragment::clearFrescoMemoryCache, 1000L);
@@ -206,10 +206,10 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
    }
 
    private static final void onRecordProgressChanged(RecordRewardFragment fragment, Integer progress) {
-      fragment.getBinding().recordProgressView.setProgress(progress == null ? 0 : progress);
+      fragment.getBinding().recordProgress.setProgress(progress == null ? 0 : progress);
       // stop automatically once the maximum duration is exceeded
       if ((progress == null ? 0 : progress) > fragment.getDURATION_MAX() && fragment.isRecording) {
-         fragment.getBinding().progressBar.setVisibility(View.VISIBLE);
+         fragment.getBinding().countDownProgressBar.setVisibility(View.VISIBLE);
          PPRecorder recorder = fragment.recorder;
          if (recorder != null) {
             recorder.stopRecording();
@@ -236,7 +236,7 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
                View root = fragment.getView();
                // The view is looked up through getView() because the callback can arrive when the
                // fragment has no view. Every step tolerates null.
-               RecordProgressView progressView = (RecordProgressView) (root == null ? null : root.findViewById(R.id.recordProgressView));
+               RecordProgressView progressView = (RecordProgressView) (root == null ? null : root.findViewById(R.id.recordProgress));
                if (progressView != null) {
                   progressView.markSegment();
                }
@@ -246,7 +246,7 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
                // past the maximum is merged at once, without waiting for the complete button.
                if ((progress == null ? 0 : progress) > fragment.getDURATION_MAX()) {
                   View root1 = fragment.getView();
-                  ProgressBar bar = (ProgressBar) (root1 == null ? null : root1.findViewById(R.id.progressBar));
+                  ProgressBar bar = (ProgressBar) (root1 == null ? null : root1.findViewById(R.id.countDownProgressBar));
                   if (bar != null) {
                      bar.setVisibility(View.VISIBLE);
                   }
@@ -279,7 +279,7 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
     * in recording mode until the segment is written.
     */
    private static final void onRecordToggleClicked(RecordRewardFragment fragment, View view) {
-      fragment.getBinding().recordHint.setVisibility(View.GONE);
+      fragment.getBinding().tvRecordTip.setVisibility(View.GONE);
       if (Boolean.FALSE.equals(fragment.viewModel.getRecordState().getRecording().getValue())) {
          fragment.viewModel.getRecordState().getRecording().setValue(Boolean.TRUE);
          if (!fragment.isRecording) {
@@ -304,7 +304,7 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
 
    private static final void onRecordingStateChanged(RecordRewardFragment fragment, Boolean recording) {
       if (recording != null) {
-         fragment.getBinding().recordToggleButton.setBackground(ResourceColor.getDrawable(fragment, recording ? R.mipmap.record_stop : R.mipmap.record_start));
+         fragment.getBinding().btnStartRecord.setBackground(ResourceColor.getDrawable(fragment, recording ? R.mipmap.record_stop : R.mipmap.record_start));
       }
 
       fragment.resetReverseVisible();
@@ -330,12 +330,12 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
       }
 
       // The spinner is hidden when the merged path arrives in onPathReady.
-      fragment.getBinding().progressBar.setVisibility(View.VISIBLE);
+      fragment.getBinding().countDownProgressBar.setVisibility(View.VISIBLE);
       fragment.viewModel.mergeSegments();
    }
 
    private static final void onPathReady(RecordRewardFragment fragment, String path) {
-      fragment.getBinding().progressBar.setVisibility(View.GONE);
+      fragment.getBinding().countDownProgressBar.setVisibility(View.GONE);
       fragment.jumpVideoPublish(path);
    }
 
@@ -351,7 +351,7 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
     */
    private static final void onDeleteLastConfirmed(RecordRewardFragment fragment, DialogInterface dialog, int which) {
       if (fragment.viewModel.deleteLastSegment()) {
-         fragment.getBinding().recordProgressView.deleteLastSegment();
+         fragment.getBinding().recordProgress.deleteLastSegment();
       }
    }
 
@@ -373,7 +373,7 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
          return;
       }
 
-      PermissionUtils.selectMediaWithPermissionCheck(fragment);
+      RecordRewardFragmentPermissions.selectMediaWithPermissionCheck(fragment);
    }
 
    private static final PPTexture onFrameAvailable(RecordRewardFragment fragment, PPTexture texture) {
@@ -389,7 +389,7 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
    }
 
    private static final void onBeautyStateChanged(RecordRewardFragment fragment, Boolean beautyOn) {
-      fragment.getBinding().beautyButton.setImageResource(Boolean.TRUE.equals(beautyOn) ? R.mipmap.icon_beauty_on : R.mipmap.icon_beauty_off);
+      fragment.getBinding().imageHiddenWhileRecording.setImageResource(Boolean.TRUE.equals(beautyOn) ? R.mipmap.icon_beauty_on : R.mipmap.icon_beauty_off);
    }
 
    private static final void clearFrescoMemoryCache() {
@@ -445,11 +445,11 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
 
    private static final void onBackDeleteConfirmed(RecordRewardFragment fragment, DialogInterface dialog, int which) {
       fragment.viewModel.deleteLastSegment();
-      fragment.getBinding().recordProgressView.deleteLastSegment();
+      fragment.getBinding().recordProgress.deleteLastSegment();
    }
 
    /**
-    * This is reached through PermissionUtils once storage permission is granted. It allows one
+    * This is reached through RecordRewardFragmentPermissions once storage permission is granted. It allows one
     * video and rejects any video shorter than DURATION_MIN.
     */
    @NeedsPermission({"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"})
@@ -493,7 +493,7 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
             if (activity != null) {
                ToastCompat.makeText(activity, R.string.album_upload_path_fail, 0).show();
             }
-         } else if (FileUtils.exists(path)) {
+         } else if (FileUtils.INSTANCE.exists(path)) {
             if (new File(path).length() == 0L) {
                Activity activity = this.getActivity();
                if (activity != null) {
@@ -595,7 +595,7 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
    @Override
    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
       super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-      PermissionUtils.handlePermissionResult(this, requestCode, grantResults);
+      RecordRewardFragmentPermissions.onRequestPermissionsResult(this, requestCode, grantResults);
    }
 
    @Override
@@ -613,11 +613,11 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
       Integer total = (Integer) this.viewModel.getRecordState().getTotalDuration().getValue();
       if ((total == null ? 0 : total) == 0
             && Boolean.FALSE.equals(this.viewModel.getRecordState().getRecording().getValue())) {
-         this.getBinding().albumButton.setVisibility(View.VISIBLE);
+         this.getBinding().btnAlbum.setVisibility(View.VISIBLE);
          return;
       }
 
-      this.getBinding().albumButton.setVisibility(View.GONE);
+      this.getBinding().btnAlbum.setVisibility(View.GONE);
    }
 
    /**
@@ -631,12 +631,12 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
          Integer progress = (Integer) this.viewModel.getRecordState().getProgress().getValue();
          if ((progress == null ? 0 : progress) > this.DURATION_MIN
                && Boolean.FALSE.equals(this.viewModel.getRecordState().getRecording().getValue())) {
-            this.getBinding().completeButton.setAlpha(1.0F);
+            this.getBinding().btnComplete.setAlpha(1.0F);
             return;
          }
       }
 
-      this.getBinding().completeButton.setAlpha(0.5F);
+      this.getBinding().btnComplete.setAlpha(0.5F);
    }
 
    /**
@@ -646,11 +646,11 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
       Integer total = (Integer) this.viewModel.getRecordState().getTotalDuration().getValue();
       if ((total == null ? 0 : total) > 0
             && Boolean.FALSE.equals(this.viewModel.getRecordState().getRecording().getValue())) {
-         this.getBinding().deleteButton.setVisibility(View.VISIBLE);
+         this.getBinding().imageHiddenWithControls.setVisibility(View.VISIBLE);
          return;
       }
 
-      this.getBinding().deleteButton.setVisibility(View.GONE);
+      this.getBinding().imageHiddenWithControls.setVisibility(View.GONE);
    }
 
    @Override
