@@ -149,6 +149,7 @@ import com.galsadex.date.databinding.MessageToolbarLayoutBindingImpl;
 import com.galsadex.date.databinding.MsgRecyclerviewLayoutBindingImpl;
 import com.galsadex.date.databinding.QuickReplyItemBindingImpl;
 import com.galsadex.date.databinding.RatingLabelBindingImpl;
+import com.galsadex.date.databinding.WindowBeautifyConfigBindingImpl;
 
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -435,7 +436,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTGAME = 190;
   private static final int LAYOUT_FRAGMENTCROP = 191;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(191);
+  private static final int LAYOUT_WINDOWBEAUTIFYCONFIG = 200;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(200);
 
 
   static {
@@ -581,6 +584,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.recommend_list_end, LAYOUT_RECOMMENDLISTEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_game, LAYOUT_FRAGMENTGAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_crop, LAYOUT_FRAGMENTCROP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.window_beautify_config, LAYOUT_WINDOWBEAUTIFYCONFIG);
   }
 
   @Override
@@ -1444,6 +1448,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_crop is invalid. Received: " + tag);
         }
+        case  LAYOUT_WINDOWBEAUTIFYCONFIG: {
+          if ("layout/window_beautify_config_0".equals(tag)) {
+            return new WindowBeautifyConfigBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for window_beautify_config is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1532,11 +1542,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(50, "money");
       sKeys.put(51, "banAlbum");
       sKeys.put(52, "videoLong");
+      sKeys.put(90, "beautifyEntity");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(191);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(200);
 
     static {
       sKeys.put("layout/base_dialog_layout_0", com.galsadex.date.R.layout.base_dialog_layout);
@@ -1681,6 +1692,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/recommend_list_end_0", com.galsadex.date.R.layout.recommend_list_end);
       sKeys.put("layout/fragment_game_0", com.galsadex.date.R.layout.fragment_game);
       sKeys.put("layout/fragment_crop_0", com.galsadex.date.R.layout.fragment_crop);
+      sKeys.put("layout/window_beautify_config_0", com.galsadex.date.R.layout.window_beautify_config);
     }
   }
 }
