@@ -742,9 +742,4 @@ object JumpUtils {
             context.startActivity(intent)
         }
     }
-
-    /** Opens the live room at position of list, the others a swipe away. */
-    fun jumpToScrollLiveRoom(fragment: Fragment, position: Int, list: ArrayList<LiveInfoEntity>) {
-        fragment.startActivity(jumpToLiveIntent(position, list))
-    }
 }

@@ -237,10 +237,10 @@ class LiveListFragment : BaseSimpleFragment<FragmentLiveListBinding>() {
                             // reuses through pullUrl.
                             LiveHelper.INSTANCE.needStopLive = false
                             LiveHelper.INSTANCE.pullUrl = liveRoomDetail.pullUrl
-                            JumpUtils.jumpToScrollLiveRoom(this@LiveListFragment, position, mList)
+                            with(JumpUtils) { jumpToScrollLiveRoom(position, mList) }
                         } else {
                             LiveHelper.INSTANCE.pullUrl = ""
-                            JumpUtils.jumpToScrollLiveRoom(this@LiveListFragment, position, mList)
+                            with(JumpUtils) { jumpToScrollLiveRoom(position, mList) }
 
                         }
                     }
