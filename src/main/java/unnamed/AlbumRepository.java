@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.LiveData;
 
+import com.belderia.pepper.proto.UserAlbumBuy;
 import com.belderia.pepper.proto.UserAlbumList;
 import com.belderia.pepper.proto.UserMediaEdit;
 import com.galsadex.date.api.SNBResource;
@@ -10,7 +11,7 @@ import javax.inject.Inject;
 
 import org.jetbrains.annotations.NotNull;
 
-/** The user's album: adding an uploaded photo or video, and reading an album page. */
+/** The user's album: adding an uploaded photo or video, reading an album page, and buying a private item. */
 public final class AlbumRepository {
     @NotNull
     private final AppExecutors appExecutors;
@@ -52,6 +53,23 @@ public final class AlbumRepository {
             @Override
             @NotNull
             public UserAlbumList.UserAlbumListRes processResponse(@NotNull ApiSuccessResponse<UserAlbumList.UserAlbumListRes> response) {
+                return response.getBody();
+            }
+        }.asLiveData();
+    }
+
+    @NotNull
+    public final LiveData<Resource<UserAlbumBuy.UserAlbumListRes>> albumBuy(@NotNull UserAlbumBuy.UserAlbumListReq request) {
+        return new SNBResource<UserAlbumBuy.UserAlbumListRes, UserAlbumBuy.UserAlbumListRes>(appExecutors) {
+            @Override
+            @NotNull
+            public LiveData<ApiResponse<UserAlbumBuy.UserAlbumListRes>> createCall() {
+                return albumService.albumBuy(request);
+            }
+
+            @Override
+            @NotNull
+            public UserAlbumBuy.UserAlbumListRes processResponse(@NotNull ApiSuccessResponse<UserAlbumBuy.UserAlbumListRes> response) {
                 return response.getBody();
             }
         }.asLiveData();

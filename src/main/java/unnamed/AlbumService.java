@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.LiveData;
 
+import com.belderia.pepper.proto.UserAlbumBuy;
 import com.belderia.pepper.proto.UserAlbumList;
 import com.belderia.pepper.proto.UserMediaEdit;
 
@@ -21,4 +22,11 @@ public interface AlbumService {
     @NotNull
     @ApiPath("user-web/user/album/list")
     LiveData<ApiResponse<UserAlbumList.UserAlbumListRes>> albumList(@BodyParam @NotNull UserAlbumList.UserAlbumListReq request);
+
+    /**
+     * 购买私密相册媒体
+     */
+    @NotNull
+    @ApiPath("user-web/user/album/buy")
+    LiveData<ApiResponse<UserAlbumBuy.UserAlbumListRes>> albumBuy(@BodyParam @NotNull UserAlbumBuy.UserAlbumListReq request);
 }

@@ -3,23 +3,28 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.AnchorCompletionCheck;
+import com.belderia.pepper.proto.UserAlbumList;
+import com.galsadex.date.business.album.vo.AlbumResEntity;
 import com.galsadex.date.api.SNBResource;
 
 import javax.inject.Inject;
 
 import org.jetbrains.annotations.NotNull;
 
-/** What the me page reads about the user: how far the profile is completed. */
+/** What the me page reads about the user: how far the profile is completed, and album pages. */
 public final class MineRespository {
     @NotNull
     private final AppExecutors appExecutors;
     @NotNull
     private final UserService userService;
+    @NotNull
+    private final AlbumService albumService;
 
     @Inject
-    public MineRespository(@NotNull AppExecutors appExecutors, @NotNull UserService userService) {
+    public MineRespository(@NotNull AppExecutors appExecutors, @NotNull UserService userService, @NotNull AlbumService albumService) {
         this.appExecutors = appExecutors;
         this.userService = userService;
+        this.albumService = albumService;
     }
 
     @NotNull
@@ -35,6 +40,23 @@ public final class MineRespository {
             @NotNull
             public AnchorCompletionCheck.AnchorCompletionCheckRes processResponse(@NotNull ApiSuccessResponse<AnchorCompletionCheck.AnchorCompletionCheckRes> response) {
                 return response.getBody();
+            }
+        }.asLiveData();
+    }
+
+    @NotNull
+    public final LiveData<Resource<AlbumResEntity>> getUserAlbumList(@NotNull UserAlbumList.UserAlbumListReq request) {
+        return new SNBResource<UserAlbumList.UserAlbumListRes, AlbumResEntity>(appExecutors) {
+            @Override
+            @NotNull
+            public LiveData<ApiResponse<UserAlbumList.UserAlbumListRes>> createCall() {
+                return albumService.albumList(request);
+            }
+
+            @Override
+            @NotNull
+            public AlbumResEntity processResponse(@NotNull ApiSuccessResponse<UserAlbumList.UserAlbumListRes> response) {
+                return new AlbumResEntity(response.getBody());
             }
         }.asLiveData();
     }

@@ -37,7 +37,8 @@ public abstract class FragmentAlbumPreviewItemBinding extends ViewDataBinding {
         , ImageView ivUnlockIcon, ImageView loadingClose, ImageView ivClose, TextView lockText, Guideline guideline
         , ProgressBar progressBar, ConstraintLayout rootLayout
         , TextureRenderView textureView, ProgressBar loadingBar, SimpleDraweeView photoImage
-        , TextView unlockText, ConstraintLayout payLayout, View alphaView) {
+        , TextView unlockText, ConstraintLayout payLayout, View alphaView
+        , ConstraintLayout mConstraintLayout, ImageView ivMore) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivPlay = ivPlay;
         this.container = container;
@@ -55,6 +56,8 @@ public abstract class FragmentAlbumPreviewItemBinding extends ViewDataBinding {
         this.unlockText = unlockText;
         this.payLayout = payLayout;
         this.alphaView = alphaView;
+        this.mConstraintLayout = mConstraintLayout;
+        this.ivMore = ivMore;
     }
     @NonNull
     public final ConstraintLayout container;
@@ -95,6 +98,10 @@ public abstract class FragmentAlbumPreviewItemBinding extends ViewDataBinding {
     public AlbumEntity mAlbum;
     @NonNull
     public final View alphaView;
+    @NonNull
+    public final ConstraintLayout mConstraintLayout;
+    @NonNull
+    public final ImageView ivMore;
 
     /**
      * Abstract, so that the subclass can mark its dirty bit and request a rebind when the value is

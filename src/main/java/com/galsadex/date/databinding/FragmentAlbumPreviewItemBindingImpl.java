@@ -37,7 +37,7 @@ public class FragmentAlbumPreviewItemBindingImpl extends FragmentAlbumPreviewIte
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // These ids fill slots 9 to 16. Slots 0 to 8 are the tagged views, and slot 4 is the
+        // These ids fill slots 9 to 18. Slots 0 to 8 are the tagged views, and slot 4 is the
         // privacy text.
         sViewsWithIds.put(R.id.mTextureView, 9);
         sViewsWithIds.put(R.id.view_alpha, 10);
@@ -47,13 +47,15 @@ public class FragmentAlbumPreviewItemBindingImpl extends FragmentAlbumPreviewIte
         sViewsWithIds.put(R.id.ic_lock, 14);
         sViewsWithIds.put(R.id.diamond_yellow, 15);
         sViewsWithIds.put(R.id.tv_unlock, 16);
+        sViewsWithIds.put(R.id.mConstraintLayout, 17);
+        sViewsWithIds.put(R.id.ivMore, 18);
     }
     @NonNull
     private final TextView privacyText;
 
     public FragmentAlbumPreviewItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // The size of 17 covers slots 0 to 16.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        // The size of 19 covers slots 0 to 18.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private FragmentAlbumPreviewItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 is the single observable slot used by the album.
@@ -74,6 +76,8 @@ public class FragmentAlbumPreviewItemBindingImpl extends FragmentAlbumPreviewIte
             , (TextView) bindings[16]
             , (ConstraintLayout) bindings[13]
             , (View) bindings[10]
+            , (ConstraintLayout) bindings[17]
+            , (ImageView) bindings[18]
             );
         this.ivPlay.setTag(null);
         this.container.setTag(null);

@@ -17,6 +17,7 @@ import com.galsadex.date.widget.SlideCloseLayout
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import unnamed.ApiHelper
 import unnamed.InjectionTarget
+import unnamed.ReportDialog
 import unnamed.ReportReason
 import unnamed.ResultStatus
 import unnamed.StatusBarUtil
@@ -36,9 +37,16 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
 
         /**
          * Shared by every instance: null outside a preview session, false once init runs, and true
-         * after a photo is deleted. onBackPressed reads it, then resets it to null.
+         * after a photo is deleted or bought. onBackPressed reads it, then resets it to null.
          */
         var isEdit: Boolean? = null
+
+        /** Marks the open preview session edited once an album item was bought. */
+        fun notifyAlbumBought(bought: Boolean) {
+            if (bought && isEdit != null) {
+                isEdit = true
+            }
+        }
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_album_preview
@@ -57,13 +65,13 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
             setBarBackgroundColor(Color.TRANSPARENT)
             // The more menu, which allows deletion, appears only when viewing the current user's
             // own album.
-            if (vm.vid == UserConfigs.getUidValue()) {
+            if (vm.vid == UserConfigs.getUid()) {
                 setRightDrawable(R.mipmap.icon_more_white)
                 setRightClickListener(this@AlbumPreviewFragment)
             }
         }
-        binding.adapter = com.galsadex.date.business.album.preview.AlbumPreviewPagerAdapter(childFragmentManager)
-        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.albumPreviewPagerAdapter = com.galsadex.date.business.album.preview.AlbumPreviewPagerAdapter(childFragmentManager)
+        binding.mViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
@@ -73,33 +81,33 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
             override fun onPageScrollStateChanged(state: Int) {
             }
         })
-        binding.bgView.post { kotlin.run {
-            binding.bgView.alpha = 1f
+        binding.rootLayout.post { kotlin.run {
+            binding.rootLayout.alpha = 1f
         } }
-        binding.slideCloseLayout.setScrollListener(object : SlideCloseLayout.LayoutScrollListener {
+        binding.mSlideCloseLayout.setScrollListener(object : SlideCloseLayout.LayoutScrollListener {
             override fun onLayoutClosed() {
                 activity?.finish()
             }
 
             //回弹
             override fun onLayoutScrollRevocer() {
-                binding.bgView.alpha = 1f
+                binding.rootLayout.alpha = 1f
             }
 
             //正在滑动
             override fun onLayoutScrolling(percent: Float) {
                 // Fades the backdrop as the layout is dragged, but never below 0.8. For example,
                 // percent 0.1 gives 0.9, while percent 0.3 would give 0.7 and is clamped to 0.8.
-                binding.bgView.alpha = if (1 - percent < 0.8f) 0.8f else 1 - percent
+                binding.rootLayout.alpha = if (1 - percent < 0.8f) 0.8f else 1 - percent
             }
 
         })
         if (list != null && list.isNotEmpty()) {
-            binding.adapter?.setNewData(list)
+            binding.albumPreviewPagerAdapter?.setNewData(list)
             // Posted so the page change runs after the pager has taken the new data. An index
             // beyond the old, empty data could not be selected.
-            binding.viewPager.post {
-                binding.viewPager.setCurrentItem(position, false)
+            binding.mViewPager.post {
+                binding.mViewPager.setCurrentItem(position, false)
             }
         } else if (vm.vid == 0L) {
             activity?.let { activity ->
@@ -115,12 +123,12 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
                     ResultStatus.SUCCESS -> {
                         dismissLoading()
                         if (it?.data?.code == 0) {
-                            binding.adapter?.setNewData(it.data.albums as ArrayList<AlbumEntity>?)
-                            binding.viewPager.setCurrentItem(position, false)
+                            binding.albumPreviewPagerAdapter?.setNewData(it.data.albums as ArrayList<AlbumEntity>?)
+                            binding.mViewPager.setCurrentItem(position, false)
                             // The title is 1-based. Position 2 of 5 albums formats as 3 and 5 in
                             // the album_detail pattern. If formatting fails, the title is left
                             // empty.
-                            toolBar?.title = try {
+                            toolBar?.titleView?.text = try {
                                 String.format(
                                         ApiHelper.getString(R.string.album_detail),
                                         position + 1,
@@ -151,7 +159,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
 
     fun setStatusBar() {
         activity?.let { StatusBarUtil.setStatusBar(it) }
-        val guideline = binding.statusBarGuideline
+        val guideline = binding.glStatusBarView
         // The guideline pushes content below the now transparent status bar. If the system dimen
         // is missing, the offset is 0.
         val id = resources.getIdentifier("status_bar_height", "dimen", "android")
@@ -166,13 +174,13 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.tv_right -> {
-                val body = ReportReason(context!!) {
+                val body = ReportDialog(context!!) {
                     this@AlbumPreviewFragment.showConfirmDialog(
                         content = resources.getString(R.string.delete_photo),
                         onConfirm = {
                             isEdit = true
-                            val position = binding.viewPager.currentItem
-                            binding.adapter?.let { adapter ->
+                            val position = binding.mViewPager.currentItem
+                            binding.albumPreviewPagerAdapter?.let { adapter ->
                                 // Drop the current photo and refresh the pager
                                 if (position in 0 until adapter.getData()!!.size) {
                                     // The range check keeps removeAt from throwing when the pager
@@ -182,9 +190,9 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
                                 }
                                 // This reads currentItem after notifyDataSetChanged, so the title
                                 // shows the page the pager settled on after the removal.
-                                toolBar?.title = try {
+                                toolBar?.titleView?.text = try {
                                     String.format(
-                                        ApiHelper.getString(R.string.album_detail), binding.viewPager.currentItem + 1,
+                                        ApiHelper.getString(R.string.album_detail), binding.mViewPager.currentItem + 1,
                                         adapter.getData()!!.size
                                     )
                                 } catch (e: Exception) {
@@ -200,12 +208,12 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
     }
 
     override fun onBackPressed(): Boolean {
-        // A result is returned only when a photo was deleted, so the caller gets the trimmed
+        // A result is returned only when a photo was deleted or bought, so the caller gets the
         // "list" only after an edit.
         if (isEdit == true) {
             activity?.let {
                 val i = Intent()
-                i.putExtra("list", binding.adapter?.getData())
+                i.putExtra("list", binding.albumPreviewPagerAdapter?.getData())
                 it.setResult(Activity.RESULT_OK, i)
             }
         }

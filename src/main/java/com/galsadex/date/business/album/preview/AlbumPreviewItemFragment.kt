@@ -27,7 +27,8 @@ import unnamed.Resource
 import unnamed.ResultStatus
 import unnamed.UserConfigs
 import unnamed.handleResourceState
-import unnamed.showAlertDialog
+import unnamed.DialogExtKt
+import unnamed.showToast
 import unnamed.showVipInterceptDialog
 
 class AlbumPreviewItemFragment : BaseSimpleFragment<FragmentAlbumPreviewItemBinding>(),
@@ -138,14 +139,15 @@ class AlbumPreviewItemFragment : BaseSimpleFragment<FragmentAlbumPreviewItemBind
                 albumEntity?.price
             )
             val allowStr = this@AlbumPreviewItemFragment.resources.getString(R.string.ok)
-            this@AlbumPreviewItemFragment.showAlertDialog(
-                message = msg,
-                positiveText = allowStr,
-                positiveAction = {
+            DialogExtKt.showAlertDialog(this@AlbumPreviewItemFragment, null,
+                msg,
+                allowStr,
+                {
                     vm.buyAlbum(albumEntity?.albumId).observe(this, Observer {
                         handleBuyResult(it)
                     })
-                }
+                },
+                this@AlbumPreviewItemFragment.resources.getString(R.string.cancel), { }, true
             )
         }
     }
@@ -180,10 +182,10 @@ class AlbumPreviewItemFragment : BaseSimpleFragment<FragmentAlbumPreviewItemBind
                     binding.payLayout.visibility = View.GONE
                     AlbumPreviewFragment.notifyAlbumBought(true)
                 } else if ((data?.code == 3003) || (data?.code == 5006)) {
-                    Analytics.track("intercept_arrive", "dmd", type = 3)
+                    Analytics.logEvent("intercept_arrive", "dmd", type = 3)
                     showVipInterceptDialog()
                 } else if (data?.code == 5007) {
-                    Analytics.track("intercept_arrive", "vip", type = 3)
+                    Analytics.logEvent("intercept_arrive", "vip", type = 3)
                     showVipInterceptDialog()
                 } else {
                     // A null response reaches here with a null code.
@@ -271,7 +273,7 @@ class AlbumPreviewItemFragment : BaseSimpleFragment<FragmentAlbumPreviewItemBind
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.imgVideoChat -> {
-                JumpUtils.jumpToAlbumList(this, vid)
+                with(JumpUtils) { jumpToAlbumList(vid) }
             }
             R.id.imgGoChat -> {
                 fVm.sayHellow(vid).observe(this, Observer {
@@ -347,7 +349,7 @@ class AlbumPreviewItemFragment : BaseSimpleFragment<FragmentAlbumPreviewItemBind
                 showLoading()
             }
             ResultStatus.SUCCESS -> {
-                Analytics.track("greet_click", type = 2)
+                Analytics.logEvent("greet_click", type = 2)
                 val msg = resource?.data as Greet.GreetRes?
 
                 if (msg != null && msg.code == 0) {

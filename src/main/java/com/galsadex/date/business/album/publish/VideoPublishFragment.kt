@@ -34,7 +34,7 @@ import unnamed.UserConfigs
 import unnamed.VipInterceptHelper
 import unnamed.getColor
 import unnamed.openActivityWithBundleForResult
-import unnamed.showAlertDialog
+import unnamed.DialogExtKt
 
 class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
     View.OnClickListener {
@@ -378,10 +378,10 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
     override fun onBackPressed(): Boolean {
         val simpleMessage = resources.getString(R.string.album_publish_message)
         val positiveText = resources.getString(R.string.album_publish_pos)
-        showAlertDialog(
-            message = simpleMessage, positiveText = positiveText, onPositive = { _ ->
+        DialogExtKt.showAlertDialog(
+            this, null, simpleMessage, positiveText, { _ ->
                 activity?.finish()
-            }
+            }, resources.getString(R.string.cancel), { }, true
         )
         return true
     }

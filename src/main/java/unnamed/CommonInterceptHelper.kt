@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+import com.galsadex.date.business.recharge.RechargeDialogFragment
+
+/** Runs an action only when the user can pay for it, otherwise offers the way to pay. */
+object CommonInterceptHelper {
+
+    /**
+     * Runs action when the user's diamonds cover price; otherwise opens the recharge dialog to
+     * unlock the secret album. gender, avatar and userName name the album's owner.
+     */
+    fun diamondIntercept(
+        fragment: Fragment,
+        price: Int,
+        gender: Int,
+        avatar: String,
+        userName: String,
+        type: InterceptType,
+        action: () -> Unit
+    ) {
+        if ((UserConfigs.assetDiamond ?: 0L) >= price) {
+            action()
+            return
+        }
+        Analytics.logEvent("intercept_arrive", type.name, userName, avatar, gender)
+        RechargeDialogFragment.newInstance(from = RechargeDialogFragment.WayFromEnum.OPEN_SECRET.value)
+            .show(fragment.childFragmentManager, "RechargeDialogFragment")
+    }
+}
