@@ -32,9 +32,8 @@ public final class DialogExtKt {
     kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         // Blocking needs both a VIP level of zero or less and female false. The action runs only
         // when nothing is blocked, so a caller must not run it again when this returns true.
-        if (UserInfoManager.INSTANCE.getVipLevel() <= 0 && !female) {
-            // Mask 126 (0x7E) asks for defaults on the six arguments after the event name.
-            EventTracker.track$default(EventTracker.INSTANCE, "intercept", null, null, null, null, null, null, 126, null);
+        if (!UserConfigs.INSTANCE.isVip() && !female) {
+            Analytics.INSTANCE.logEvent("intercept", null, null, null, null, null, null);
             showInterceptDialog($this$isVipDialog, bannerPosition, isVipDialog);
             return true;
         }
@@ -160,9 +159,7 @@ public final class DialogExtKt {
      */
     public static final void showInterceptDialog(@org.jetbrains.annotations.NotNull()
     androidx.appcompat.app.AppCompatActivity $this$showInterceptDialog, int bannerPosition) {
-        // Mask 2 leaves the second argument of newInstance at its default. Only bannerPosition is
-        // passed.
-        InterceptDialog.Companion.newInstance$default(InterceptDialog.Companion, bannerPosition, false, 2, null)
+        InterceptDialog.Companion.newInstance(bannerPosition, false)
                 .show($this$showInterceptDialog.getSupportFragmentManager(), "showInterceptDialog");
     }
 
@@ -176,14 +173,13 @@ public final class DialogExtKt {
      */
     public static final void showInterceptDialog(@org.jetbrains.annotations.NotNull()
     androidx.fragment.app.Fragment $this$showInterceptDialog, int bannerPosition, boolean isVipDialog) {
-        // Mask 4 leaves the third argument of newInstance at its default.
-        DialogFragment dialog = VipInterceptDialog.Companion.newInstance$default(VipInterceptDialog.Companion,
-                InterceptScene.TO_MINE_SPACE.name(), 0, false, 4, null);
+        DialogFragment dialog = VipInterceptDialog.Companion.newInstance(
+                ChatEventType.TO_MINE_SPACE.name(), 0, false);
         // getFragmentManager() is null when the fragment is not attached, and requireNonNull then
         // throws.
         FragmentManager fragmentManager = $this$showInterceptDialog.getFragmentManager();
         Objects.requireNonNull(fragmentManager);
-        dialog.show(fragmentManager, DialogTag.VIP_INTERCEPT.getTag());
+        dialog.show(fragmentManager, DialogTagHelper.INSTANCE.getTag());
     }
 
     public static void showInterceptDialog$default(androidx.fragment.app.Fragment $this$showInterceptDialog,

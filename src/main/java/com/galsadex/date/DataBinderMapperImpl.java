@@ -30,6 +30,7 @@ import com.galsadex.date.databinding.FragmentAboutBindingImpl;
 import com.galsadex.date.databinding.FragmentAlbumPreviewBindingImpl;
 import com.galsadex.date.databinding.FragmentAlbumPreviewItemBindingImpl;
 import com.galsadex.date.databinding.FragmentVideoPublishBindingImpl;
+import com.galsadex.date.databinding.FragmentAlbumBindingImpl;
 import com.galsadex.date.databinding.FragmentBackpackBindingImpl;
 import com.galsadex.date.databinding.FragmentBindAccountBindingImpl;
 import com.galsadex.date.databinding.FragmentBindPhoneBindingImpl;
@@ -419,8 +420,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTHOME = 133;
   private static final int LAYOUT_FRAGMENTVIDEOPUBLISH = 134;
   private static final int LAYOUT_FRAGMENTRECHARGEDIALOGLAYOUT = 135;
+  private static final int LAYOUT_FRAGMENTALBUM = 150;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(135);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(150);
 
 
   static {
@@ -558,6 +560,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_common_pay, LAYOUT_FRAGMENTCOMMONPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_video_publish, LAYOUT_FRAGMENTVIDEOPUBLISH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_album, LAYOUT_FRAGMENTALBUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_recharge_dialog_layout, LAYOUT_FRAGMENTRECHARGEDIALOGLAYOUT);
   }
 
@@ -1366,6 +1369,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_recharge_dialog_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTALBUM: {
+          if ("layout/fragment_album_0".equals(tag)) {
+            return new FragmentAlbumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_album is invalid. Received: " + tag);
+        }
         case  LAYOUT_RATINGLABEL: {
           if ("layout/rating_label_0".equals(tag)) {
             return new RatingLabelBindingImpl(component, view);
@@ -1470,7 +1479,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(135);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(150);
 
     static {
       sKeys.put("layout/base_dialog_layout_0", com.galsadex.date.R.layout.base_dialog_layout);
@@ -1607,6 +1616,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_common_pay_0", com.galsadex.date.R.layout.fragment_common_pay);
       sKeys.put("layout/fragment_home_0", com.galsadex.date.R.layout.fragment_home);
       sKeys.put("layout/fragment_video_publish_0", com.galsadex.date.R.layout.fragment_video_publish);
+      sKeys.put("layout/fragment_album_0", com.galsadex.date.R.layout.fragment_album);
       sKeys.put("layout/fragment_recharge_dialog_layout_0", com.galsadex.date.R.layout.fragment_recharge_dialog_layout);
     }
   }

@@ -270,7 +270,7 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
                 Intrinsics.checkNotNullParameter($p, "$p");
                 this$0.dismissLoading();
                 Bundle bundle = new Bundle();
-                bundle.putString(VideoPublishFragment.Companion.getBundleKeyVideoPath(), $p);
+                bundle.putString(VideoPublishFragment.Companion.getBUNDLE_KEY_VIDEO_PATH(), $p);
                 Unit unit = Unit.INSTANCE;
                 ViewUtilsKt.openActivityWithBundleForResult(this$0, VideoPublishActivity.class, bundle, AlbumFragment.companion.getREQUEST_PUBLISH_CODE());
             }
@@ -364,7 +364,7 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
         previewList.addAll(validAlbums);
         JumpUtils instance = JumpUtils.INSTANCE;
         Long vid = getVm().getVid();
-        instance.jumpToAlbumPreview(this, previewList, vid == null ? 0 : vid.longValue(), position, null, null, 0);
+        instance.jumpToAlbumPreview(this, previewList, vid == null ? 0 : vid.longValue(), position, "", "", 0);
     }
 
     @Override
@@ -383,7 +383,7 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
         ((FragmentAlbumBinding) getBinding()).refreshLayout.setRefreshing(true);
         // Every resume shows the spinner and asks for a reset to page 1, including returns from
         // the screens opened here.
-        getVm().postPageResetDelayed(1);
+        getVm().mediaList(1);
     }
 
     private final int ALBUM_MAX_SIZE = 6;
@@ -459,17 +459,17 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
 
     private static final void refreshAlbums(AlbumFragment this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.getVm().postPageResetDelayed(1);
+        this$0.getVm().mediaList(1);
     }
 
     private static final void reloadAfterAdd(AlbumFragment this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.getVm().postPageResetDelayed(1);
+        this$0.getVm().mediaList(1);
     }
 
     private static final void reloadAfterPublish(AlbumFragment this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.getVm().postPageResetDelayed(1);
+        this$0.getVm().mediaList(1);
     }
 
     public static final class Companion {

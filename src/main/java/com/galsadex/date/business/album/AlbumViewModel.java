@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.InjectedViewModel;
+import unnamed.InjectableViewModel;
 import unnamed.InjectionTarget;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.MineRespository;
@@ -27,7 +27,7 @@ import kotlin.Unit;
 import unnamed.UriUtils;
 import unnamed.UserConfigs;
 
-@InjectedViewModel
+@InjectableViewModel
 public final class AlbumViewModel
   extends BaseViewModel
 {
@@ -46,7 +46,7 @@ public final class AlbumViewModel
     // vid and intimate are read when a page is posted, not when they are set. A null vid falls
     // back to the current user's uid, and a null intimate to 0.
     UserAlbumList.UserAlbumListReq req = UserAlbumList.UserAlbumListReq.newBuilder()
-      .setUid(vid != null ? vid : UserConfigs.INSTANCE.getUidValue())
+      .setUid(vid != null ? vid : UserConfigs.INSTANCE.getUid())
       .setPageSize(200)
       .setPage(it)
       .setIntimate(intimate != null ? intimate : 0)

@@ -1,0 +1,14 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import com.galsadex.date.MCApplication
+
+/** File paths of picked media. */
+object FileUtils {
+
+    fun getAppContext(): Context = MCApplication.getAppContext()!!
+
+    /** The file path behind uri, or "" when it has none. */
+    fun getPath(context: Context, uri: Uri): String = ApiHelper.getFilePath(context, uri) ?: ""
+}
