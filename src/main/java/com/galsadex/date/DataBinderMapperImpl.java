@@ -1358,11 +1358,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTVIDEOPUBLISH: {
           if ("layout/fragment_video_publish_0".equals(tag)) {
             return new FragmentVideoPublishBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_video_publish is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTRECHARGEDIALOGLAYOUT: {
           if ("layout/fragment_recharge_dialog_layout_0".equals(tag)) {
             return new FragmentRechargeDialogLayoutBindingImpl(component, view);
