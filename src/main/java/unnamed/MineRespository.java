@@ -45,7 +45,7 @@ public final class MineRespository {
     }
 
     @NotNull
-    public final LiveData<Resource<AlbumResEntity>> getUserAlbumList(@NotNull UserAlbumList.UserAlbumListReq request) {
+    public final LiveData<Resource<AlbumResEntity>> albumList(@NotNull UserAlbumList.UserAlbumListReq request) {
         return new SNBResource<UserAlbumList.UserAlbumListRes, AlbumResEntity>(appExecutors) {
             @Override
             @NotNull

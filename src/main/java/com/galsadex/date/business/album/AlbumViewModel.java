@@ -52,7 +52,7 @@ public final class AlbumViewModel
       .setIntimate(intimate != null ? intimate : 0)
       .build();
 
-    return respository.getUserAlbumList(req);
+    return respository.albumList(req);
   });
 
   @InjectionTarget

@@ -32,7 +32,7 @@ class AlbumPreviewViewModel @Inject constructor(
     private val albumReq = MutableLiveData<UserAlbumList.UserAlbumListReq>()
 
     val albumResult: LiveData<Resource<AlbumResEntity>> =
-        Transformations.switchMap(albumReq) { respository.getUserAlbumList(it) }
+        Transformations.switchMap(albumReq) { respository.albumList(it) }
 
     private fun albumListReq(uid: Long) = UserAlbumList.UserAlbumListReq.newBuilder()
         .setUid(uid)
@@ -48,7 +48,7 @@ class AlbumPreviewViewModel @Inject constructor(
 
     /** Loads the album of vid only to count its items into albumCount. */
     fun loadAlbum(vid: Long) {
-        val result = respository.getUserAlbumList(albumListReq(vid))
+        val result = respository.albumList(albumListReq(vid))
         result.observeForever(object : Observer<Resource<AlbumResEntity>> {
             override fun onChanged(value: Resource<AlbumResEntity>?) {
                 if (value == null || value.status == ResultStatus.LOADING) return
