@@ -253,6 +253,7 @@ public final class BackendServer {
         // videos: media published to my album, album pages
         on(path(unnamed.AlbumService.class, "mediaEdit"), this::mediaEdit);
         on(path(unnamed.AlbumService.class, "albumList"), this::albumList);
+        on(path(unnamed.AlbumService.class, "albumBuy"), this::albumBuy);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -1411,7 +1412,8 @@ public final class BackendServer {
         for (MediaInfo info : albums.getOrDefault(req.getUid(), new ArrayList<>())) {
             if (info.getIntimate() == req.getIntimate()) {
                 boolean mine = caller != null && caller.uid == req.getUid();
-                media.add(0, info.toBuilder().setBuy(mine || info.getIntimate() == 0 ? 1 : 0).build());
+                boolean bought = caller != null && albumBuyers.getOrDefault(info.getId(), new HashSet<>()).contains(caller.uid);
+                media.add(0, info.toBuilder().setBuy(mine || bought || info.getIntimate() == 0 ? 1 : 0).build());
             }
         }
         int size = req.getPageSize() > 0 ? req.getPageSize() : 20;
@@ -1590,5 +1592,41 @@ public final class BackendServer {
         } catch (RuntimeException | java.security.GeneralSecurityException e) {
             return null;
         }
+    }
+
+    // ---- album: buying a private item ----
+
+    /** The diamonds are fewer than the album item's price. */
+    public static final int ALBUM_BALANCE_NOT_ENOUGH = 3003;
+    /** Media id to the uids that bought it. */
+    private final Map<String, Set<Long>> albumBuyers = new HashMap<>();
+
+    /** Buys a private album item for its price; the answer carries the item with its urls and buy 1. */
+    private synchronized MessageLite albumBuy(byte[] body, Account caller) throws IOException {
+        com.belderia.pepper.proto.UserAlbumBuy.UserAlbumListReq req =
+                com.belderia.pepper.proto.UserAlbumBuy.UserAlbumListReq.parseFrom(body);
+        com.belderia.pepper.proto.UserAlbumBuy.UserAlbumListRes.Builder res =
+                com.belderia.pepper.proto.UserAlbumBuy.UserAlbumListRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        for (Map.Entry<Long, List<MediaInfo>> entry : albums.entrySet()) {
+            for (MediaInfo info : entry.getValue()) {
+                if (!info.getId().equals(req.getId())) {
+                    continue;
+                }
+                Set<Long> buyers = albumBuyers.computeIfAbsent(info.getId(), k -> new HashSet<>());
+                if (entry.getKey() != caller.uid && !buyers.contains(caller.uid)) {
+                    long balance = diamonds(caller.uid);
+                    if (balance < info.getPrice()) {
+                        return res.setCode(ALBUM_BALANCE_NOT_ENOUGH).setMsg("not enough diamonds").build();
+                    }
+                    setDiamonds(caller.uid, balance - info.getPrice());
+                    buyers.add(caller.uid);
+                }
+                return res.setCode(OK).setAlbum(info.toBuilder().setBuy(1)).build();
+            }
+        }
+        return res.setCode(BAD_REQUEST).setMsg("no such album item").build();
     }
 }

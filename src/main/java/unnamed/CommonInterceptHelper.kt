@@ -7,8 +7,8 @@ import com.galsadex.date.business.recharge.RechargeDialogFragment
 object CommonInterceptHelper {
 
     /**
-     * Runs action when the user's diamonds cover price; otherwise opens the recharge dialog to
-     * unlock the secret album. gender, avatar and userName name the album's owner.
+     * Runs action when the user's diamonds cover price; otherwise opens the recharge dialog. type
+     * is what the price unlocks; gender, avatar and userName name the album's owner.
      */
     fun diamondIntercept(
         fragment: Fragment,
@@ -23,7 +23,6 @@ object CommonInterceptHelper {
             action()
             return
         }
-        Analytics.logEvent("intercept_arrive", type.name, userName, avatar, gender)
         RechargeDialogFragment.newInstance(from = RechargeDialogFragment.WayFromEnum.OPEN_SECRET.value)
             .show(fragment.childFragmentManager, "RechargeDialogFragment")
     }

@@ -1,5 +1,6 @@
 package com.galsadex.date.business.pay.intercept
 
+import android.os.Bundle
 import com.galsadex.date.business.pay.intercept.vip.VipInterceptDialog
 import unnamed.ChatEventType
 
@@ -9,9 +10,11 @@ class InterceptDialog : VipInterceptDialog() {
     companion object {
         fun newInstance(bannerPosition: Int, showDiamondBtn: Boolean = false): InterceptDialog {
             val fragment = InterceptDialog()
-            fragment.arguments = VipInterceptDialog.newInstance(
-                ChatEventType.TO_MINE_SPACE.name, bannerPosition, showDiamondBtn
-            ).arguments
+            val bundle = Bundle()
+            bundle.putString(fragment.DIALOG_TYPE, ChatEventType.TO_MINE_SPACE.name)
+            bundle.putInt(fragment.ENTER_TYPE, bannerPosition)
+            bundle.putBoolean(fragment.BUNDLE_KEY_SHOW_DIAMOND_ENTER, showDiamondBtn)
+            fragment.arguments = bundle
             return fragment
         }
     }
