@@ -13,6 +13,7 @@ import com.galsadex.date.databinding.DialogFirstGuideBindingImpl;
 import com.galsadex.date.databinding.FragmentCropBindingImpl;
 import com.galsadex.date.databinding.FragmentGameBindingImpl;
 import com.galsadex.date.databinding.FragmentCommonPayBindingImpl;
+import com.galsadex.date.databinding.FragmentAlbumBindingImpl;
 import com.galsadex.date.databinding.FragmentHomeBindingImpl;
 import com.galsadex.date.databinding.FragmentHomeFollowBindingImpl;
 import com.galsadex.date.databinding.FragmentHotBodyListBindingImpl;
@@ -427,6 +428,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTHOME = 133;
   private static final int LAYOUT_FRAGMENTVIDEOPUBLISH = 134;
   private static final int LAYOUT_FRAGMENTRECHARGEDIALOGLAYOUT = 135;
+  private static final int LAYOUT_FRAGMENTALBUM = 150;
+
   private static final int LAYOUT_FRAGMENTHOMEFOLLOW = 170;
   private static final int LAYOUT_FRAGMENTHOTBODYLIST = 171;
   private static final int LAYOUT_FRAGMENTRECOMMENDBANNER = 172;
@@ -577,6 +580,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_video_publish, LAYOUT_FRAGMENTVIDEOPUBLISH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_recharge_dialog_layout, LAYOUT_FRAGMENTRECHARGEDIALOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_album, LAYOUT_FRAGMENTALBUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_home_follow, LAYOUT_FRAGMENTHOMEFOLLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_hot_body_list, LAYOUT_FRAGMENTHOTBODYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_recommend_banner, LAYOUT_FRAGMENTRECOMMENDBANNER);
@@ -1394,6 +1398,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_recharge_dialog_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTALBUM: {
+          if ("layout/fragment_album_0".equals(tag)) {
+            return new FragmentAlbumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_album is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTHOMEFOLLOW: {
           if ("layout/fragment_home_follow_0".equals(tag)) {
             return new FragmentHomeFollowBindingImpl(component, view);
@@ -1685,6 +1695,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_home_0", com.galsadex.date.R.layout.fragment_home);
       sKeys.put("layout/fragment_video_publish_0", com.galsadex.date.R.layout.fragment_video_publish);
       sKeys.put("layout/fragment_recharge_dialog_layout_0", com.galsadex.date.R.layout.fragment_recharge_dialog_layout);
+      sKeys.put("layout/fragment_album_0", com.galsadex.date.R.layout.fragment_album);
       sKeys.put("layout/fragment_home_follow_0", com.galsadex.date.R.layout.fragment_home_follow);
       sKeys.put("layout/fragment_hot_body_list_0", com.galsadex.date.R.layout.fragment_hot_body_list);
       sKeys.put("layout/fragment_recommend_banner_0", com.galsadex.date.R.layout.fragment_recommend_banner);
