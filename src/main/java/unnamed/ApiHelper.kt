@@ -20,6 +20,7 @@ import androidx.core.text.TextUtilsCompat
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import com.galsadex.date.R
+import com.galsadex.date.business.splash.SplashActivity
 import java.io.File
 import java.security.MessageDigest
 import java.text.NumberFormat
@@ -66,6 +67,12 @@ object ApiHelper {
     }
 
     fun handleErrorCode(fragment: Fragment, code: Int?) = showErrorCode(fragment.context, code)
+
+    /** The IM signed this user in elsewhere: the login is dropped and the app starts over. */
+    fun onKickedOffline() {
+        UserConfigs.clearLoginCache()
+        JumpUtils.jumpAndClearActivity(MCApplication.context, SplashActivity::class.java, null)
+    }
 
     fun showErrorMessage(fragment: Fragment, message: String) {
         fragment.context?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).show() }
