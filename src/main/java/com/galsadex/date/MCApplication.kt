@@ -6,12 +6,16 @@ import dagger.android.DaggerApplication
 import unnamed.ActivityLifecycleHelper
 import unnamed.AppComponent
 import unnamed.BaseApplication
+import unnamed.Configs
+import unnamed.StrategyManager
+import unnamed.TelephoneManager
 
 class MCApplication : BaseApplication() {
 
     override fun onCreate() {
         instance = this
         context = this
+        Configs.INSTANCE.mContext = this
         super.onCreate()
     }
 
@@ -24,6 +28,8 @@ class MCApplication : BaseApplication() {
     /** What runs at launch in the main process. */
     override fun initApp() {
         ActivityLifecycleHelper.init(this)
+        TelephoneManager.init()
+        StrategyManager.init()
     }
 
     companion object {
