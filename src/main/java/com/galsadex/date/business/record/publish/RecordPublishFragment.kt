@@ -150,8 +150,8 @@ class RecordPublishFragment : BaseSimpleFragment<FragmentRecordPublishBinding>()
         // Paths are read from the host activity's intent under VideoPublishFragment's keys, not
         // from this fragment's arguments.
         val bundle = getActivity()?.intent
-        val videoPath = bundle?.getStringExtra(VideoPublishFragment.getBundleKeyVideoPath())
-        val coverPath = bundle?.getStringExtra(VideoPublishFragment.getBundleKeyCoverPath())
+        val videoPath = bundle?.getStringExtra(VideoPublishFragment.BUNDLE_KEY_VIDEO_PATH)
+        val coverPath = bundle?.getStringExtra(VideoPublishFragment.BUNDLE_KEY_COVER_PATH)
 
         binding.apply {
             vm = viewModel
@@ -196,15 +196,15 @@ class RecordPublishFragment : BaseSimpleFragment<FragmentRecordPublishBinding>()
         val intent = activity?.intent
         // The video is deleted only when the intent marks it as not original; a missing flag
         // counts as original, so the video is kept. The cover below is deleted in every case.
-        if (intent != null && !intent.getBooleanExtra(VideoPublishFragment.getBundleKeyIsOriginal(), true)) {
-            val videoPath = intent.getStringExtra(VideoPublishFragment.getBundleKeyVideoPath())
+        if (intent != null && !intent.getBooleanExtra(VideoPublishFragment.BUNDLE_KEY_IS_ORIGINAL, true)) {
+            val videoPath = intent.getStringExtra(VideoPublishFragment.BUNDLE_KEY_VIDEO_PATH)
             if (!videoPath.isNullOrEmpty()) {
                 File(videoPath).delete()
             }
         }
 
         // 删除封面文件
-        val coverPath = activity?.intent?.getStringExtra(VideoPublishFragment.getBundleKeyCoverPath())
+        val coverPath = activity?.intent?.getStringExtra(VideoPublishFragment.BUNDLE_KEY_COVER_PATH)
         if (!coverPath.isNullOrEmpty()) {
             File(coverPath).delete()
         }
