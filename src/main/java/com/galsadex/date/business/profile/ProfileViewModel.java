@@ -186,7 +186,10 @@ public final class ProfileViewModel extends BaseViewModel {
         multiliveReq = new MutableLiveData<>();
         multilivePrice = Transformations.switchMap(multiliveReq, it -> {
             MultilivePrice.MultilivePriceReq req = MultilivePrice.MultilivePriceReq.newBuilder().setRid(it).build();
-            return this.phoneCallRepository.multilivePrice(req);
+            // the page shows the video price, and the audio price as the plain one
+            return Transformations.map(this.phoneCallRepository.multilivePrice(req), res -> new Resource<>(res.getStatus(),
+                    res.getData() == null ? null : new MultilivePriceEntry(res.getData().getVideoPrice(), res.getData().getAudioPrice()),
+                    res.getMessage()));
         });
     }
 
@@ -201,7 +204,7 @@ public final class ProfileViewModel extends BaseViewModel {
                 JSONArray array = new JSONArray(interest);
                 int length = array.length();
                 for (int i = 0; i < length; i++) {
-                    list.add(BaseDataUtils.INSTANCE.getInterestLabel(fragment, array.optLong(i)));
+                    list.add(BaseDataUtils.INSTANCE.getInterestOfId(fragment, array.optLong(i)));
                 }
             }
             return list;

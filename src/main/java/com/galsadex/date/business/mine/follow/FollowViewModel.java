@@ -26,12 +26,12 @@ import unnamed.SameCityRespository;
 import unnamed.UserConfigs;
 import org.jetbrains.annotations.NotNull;
 import javax.inject.Inject;
-import unnamed.m92;
+import unnamed.InjectableViewModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.IndexedValue;
-@m92
+@InjectableViewModel
 @Metadata(d1 = "\0`\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u0010\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\t\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0007\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\u00002\u00020\u0001B\u0017\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u000e\u0010 \u001a\u00020!2\u0006\u0010\"\u001a\u00020#J\u001a\u0010 \u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020$0\t0\b2\u0006\u0010%\u001a\u00020&J\u001a\u0010'\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020(0\t0\b2\u0006\u0010%\u001a\u00020&J\u001a\u0010)\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020*0\t0\b2\u0006\u0010%\u001a\u00020&J\u001a\u0010+\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\n0\t0\b2\u0006\u0010,\u001a\u00020\u0010J\u000e\u0010-\u001a\u00020!2\u0006\u0010,\u001a\u00020\u0010J\u0006\u0010.\u001a\u00020!J\u0006\u0010/\u001a\u00020!J\u000e\u00100\u001a\u00020!2\u0006\u0010\"\u001a\u00020#J\u001a\u00101\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u0002020\t0\b2\u0006\u00103\u001a\u00020&R+\u0010\u0007\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\n \u000b*\n\u0012\u0004\u0012\u00020\n\u0018\u00010\t0\t0\b\u00a2\u0006\b\n\0\u001a\u0004\b\f\u0010\rR \u0010\u000e\u001a\b\u0012\u0004\u0012\u00020\u00100\u000fX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0011\u0010\u0012\"\u0004\b\u0013\u0010\u0014R4\u0010\u0015\u001a\u001c\u0012\u0018\u0012\u0016\u0012\u0004\u0012\u00020\n \u000b*\n\u0012\u0004\u0012\u00020\n\u0018\u00010\t0\t0\bX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0016\u0010\r\"\u0004\b\u0017\u0010\u0018R \u0010\u0019\u001a\b\u0012\u0004\u0012\u00020\u00100\u000fX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001a\u0010\u0012\"\u0004\b\u001b\u0010\u0014R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u001c\u0010\u001dR\u0011\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\u001e\u0010\u001f\u00a8\u00064", d2 = {"Lcom/galsadex/date/business/mine/follow/FollowViewModel;",
         "Lcom/galsadex/date/base/BaseViewModel;", "respository",
         "Lcom/galsadex/date/business/mine/follow/FollowRespository;", "sameRespository",
@@ -86,7 +86,7 @@ public final class FollowViewModel extends BaseViewModel {
         FollowRespository repository = viewModel.getRespository();
         FollowFansList.FansListReq.Builder builder = FollowFansList.FansListReq.newBuilder().setPageSize(20);
         Intrinsics.checkNotNullExpressionValue(it, "it");
-        GeneratedMessageLite request = builder.setPage(it).setVuid(UserConfigs.instance.getUidValue()).build();
+        GeneratedMessageLite request = builder.setPage(it).setVuid(UserConfigs.INSTANCE.getUidValue()).build();
         Intrinsics.checkNotNullExpressionValue(request, "newBuilder()\n           \u2026\n                .build()");
         return repository.fansList((FollowFansList.FansListReq) request);
     }
@@ -96,7 +96,7 @@ public final class FollowViewModel extends BaseViewModel {
         FollowRespository repository = viewModel.getRespository();
         FollowList.FollowListReq.Builder builder = FollowList.FollowListReq.newBuilder().setPageSize(20);
         Intrinsics.checkNotNullExpressionValue(it, "it");
-        GeneratedMessageLite request = builder.setPage(it).setVuid(UserConfigs.instance.getUidValue()).build();
+        GeneratedMessageLite request = builder.setPage(it).setVuid(UserConfigs.INSTANCE.getUidValue()).build();
         Intrinsics.checkNotNullExpressionValue(request, "newBuilder()\n           \u2026\n                .build()");
         return repository.followList((FollowList.FollowListReq) request);
     }

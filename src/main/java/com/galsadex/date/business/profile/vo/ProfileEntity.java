@@ -684,9 +684,9 @@ public final class ProfileEntity extends BaseObservable implements Parcelable {
         // videoChat, sweetVoice and both evaluate entries are always constructed, whatever the
         // message holds, so none of them is null after this constructor.
         MediaInfoOuterClass.MediaInfo media = it.getVideoChat();
-        this.videoChat = new AlbumEntity(media, false, 2, null);
+        this.videoChat = new AlbumEntity(media, false);
         media = it.getSweetVoice();
-        this.sweetVoice = new AlbumEntity(media, false, 2, null);
+        this.sweetVoice = new AlbumEntity(media, false);
         ProfileInfoOuterClass.EvaluateInfo evaluate = it.getVideoEvaluate();
         this.videoEvaluate = new EvaluateEntity(evaluate);
         evaluate = it.getSweetVoiceEvaluate();
