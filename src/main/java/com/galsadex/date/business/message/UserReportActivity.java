@@ -24,7 +24,7 @@ public final class UserReportActivity extends BaseActivity {
    @Override
    @NotNull
    public BaseFragment instanceFragment() {
-      UserReportFragment fragment = UserReportFragment.FACTORY.newInstance();
+      UserReportFragment fragment = UserReportFragment.Companion.newInstance();
       Bundle arguments = new Bundle();
       arguments.putLong("bundle_key_user_id", this.getIntent().getLongExtra("bundle_key_user_id", 0L));
       arguments.putString("bundle_img_url", this.getIntent().getStringExtra("bundle_img_url"));

@@ -202,13 +202,13 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
     }
 
     private final void setBtnEnable() {
-        TextView textView = getBinding().tvSubmit;
+        TextView textView = getBinding().btnsubmit;
         int selectedPosition = this.getMAdapter().getSelectedPosition();
         int itemCount = this.getMAdapter().getItemCount();
         boolean enabled = true;
         if (selectedPosition == itemCount - 1) {
-            CharSequence text = this.getBinding().etInput.getText();
-            Intrinsics.checkNotNullExpressionValue(text, "binding.etInput.text");
+            CharSequence text = this.getBinding().etSubmitReportCause.getText();
+            Intrinsics.checkNotNullExpressionValue(text, "binding.etSubmitReportCause.text");
             if (text.length() == 0) {
                 enabled = false;
             }
@@ -223,7 +223,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         this.violationType = t.getViolatType();
         this.getMAdapter().setSelectedPosition(position);
         this.setBtnEnable();
-        this.getBinding().optionsGroup.setVisibility(position == 3 ? 0 : 8);
+        this.getBinding().opetionGroup.setVisibility(position == 3 ? 0 : 8);
     }
 
     public static final void refreshSubmitButton(UserReportFragment fragment) {
@@ -237,12 +237,12 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
     private final void uploadImg(String filePath) {
         showLoading();
         FileUploader fileUploader = FileUploader.INSTANCE;
-        Long uid = UserConfigs.instance.getUid();
+        Long uid = UserConfigs.INSTANCE.getUid();
         UploadPresigeUrl.PresigeUrlReq.Builder builder = UploadPresigeUrl.PresigeUrlReq.newBuilder().setUid(uid != null ? uid : 0L);
-        Long objectKeyUid = UserConfigs.instance.getUid();
+        Long objectKeyUid = UserConfigs.INSTANCE.getUid();
         UploadPresigeUrl.PresigeUrlReq request = builder.setObjectKey(objectKeyUid != null ? objectKeyUid.toString() : null).setFileType("png").setUploadType(1).build();
         Intrinsics.checkNotNullExpressionValue(request, "newBuilder()\n           \u2026\n                .build()");
-        FileUploader.upload$default(fileUploader, request, filePath, new UploadSuccessCallback(), new UploadFailureCallback(), null, 16, null);
+        FileUploader.upload(request, filePath, new UploadSuccessCallback(), new UploadFailureCallback());
     }
 
     private final void dealData() {
@@ -311,7 +311,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         Bundle typeArguments = getArguments();
         reprotType = typeArguments == null ? 0 : typeArguments.getInt("bundle_reprot_type");
         if (imgUrl.length() > 0) {
-            SimpleDraweeView sdvShot = getBinding().sdvShot;
+            SimpleDraweeView sdvShot = getBinding().sdvContent;
             String shotUrl = imgUrl;
             try {
                 if (shotUrl == null || shotUrl.length() == 0) {
@@ -331,15 +331,15 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
             }
         }
         FragmentReportLayoutBinding binding = getBinding();
-        RecyclerView reasonList = binding.reasonList;
+        RecyclerView reasonList = binding.rvAvatars;
         BaseRecyclerAdapter adapter = getMAdapter();
-        adapter.setOnItemClickListener(this);
+        adapter.setItemClickListener(this);
         reasonList.setAdapter(adapter);
         reasonList.setLayoutManager(new LinearLayoutManager(reasonList.getContext()));
-        binding.etInput.addTextChangedListener(new ReasonTextWatcher(binding, this));
-        getBinding().sdvShot.setOnClickListener(view -> onScreenshotClicked(this, view));
-        getBinding().reselectButton.setOnClickListener(view -> onAddImageClicked(this, view));
-        getBinding().tvSubmit.setOnClickListener(view -> onSubmitClicked(this, view));
+        binding.etSubmitReportCause.addTextChangedListener(new ReasonTextWatcher(binding, this));
+        getBinding().sdvContent.setOnClickListener(view -> onScreenshotClicked(this, view));
+        getBinding().tvErroTips.setOnClickListener(view -> onAddImageClicked(this, view));
+        getBinding().btnsubmit.setOnClickListener(view -> onSubmitClicked(this, view));
     }
 
     @Override
@@ -401,10 +401,10 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
                     UserReportFragment fragment = UserReportFragment.this;
                     Uri uri = uriList.get(0);
                     ImageUtils imageUtils = ImageUtils.INSTANCE;
-                    Bitmap bitmap = imageUtils.scaleBitmap(imageUtils.getBitmapFromUri(uri), 1024.0);
+                    Bitmap bitmap = imageUtils.scaleBitmap(imageUtils.decodeUri(uri), 1024.0);
                     Context context = fragment.getContext();
                     Intrinsics.checkNotNull(context);
-                    String savedPath = imageUtils.saveBitmap(context, bitmap, uri);
+                    String savedPath = imageUtils.saveBitmapForUri(context, bitmap, uri);
                     if (savedPath.length() > 0) {
                         UserReportFragment.startImageUpload(fragment, savedPath);
                     }
@@ -513,8 +513,8 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
             Intrinsics.checkNotNullParameter(url, "$url");
             fragment.dismissLoading();
             fragment.setImgUrl(url);
-            SimpleDraweeView sdvShot = fragment.getBinding().sdvShot;
-            Intrinsics.checkNotNullExpressionValue(sdvShot, "binding.sdvShot");
+            SimpleDraweeView sdvShot = fragment.getBinding().sdvContent;
+            Intrinsics.checkNotNullExpressionValue(sdvShot, "binding.sdvContent");
             try {
                 if (url.length() == 0) {
                     sdvShot.setImageURI("");
@@ -533,7 +533,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
                 e.printStackTrace();
             }
 
-            fragment.getBinding().reselectButton.setVisibility(View.VISIBLE);
+            fragment.getBinding().tvErroTips.setVisibility(View.VISIBLE);
         }
     }
 
