@@ -203,7 +203,7 @@ public final class BlockDialogFragment
     if (status == ResultStatus.SUCCESS && resource.getData() != null) {
       FollowBlockAdd.FollowBlockAddRes response;
       if (((FollowBlockAdd.FollowBlockAddRes)resource.getData()).getCode() == 0) {
-        fragment.getViewModel().onBlocked(fragment.uid);
+        fragment.getViewModel().addFollowBlockUid(fragment.uid);
         Function0<Unit> callback = fragment.getCall();
         if (callback != null) {
           callback.invoke();

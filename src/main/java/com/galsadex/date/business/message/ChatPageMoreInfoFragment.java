@@ -146,26 +146,26 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
             }
         }
         avatar = avatarUrl;
-        block = getViewModel().isBlockedUser(userId);
+        block = getViewModel().checkBlock(userId);
         FragmentChatPageMoreInfoLayoutBinding binding = getBinding();
-        binding.report.setOnClickListener(view -> onReportClick(this, view));
-        binding.voiceCall.setOnClickListener(view -> onVoiceCallClick(this, view));
-        setAutoTranslation(UserConfigs.INSTANCE.isAutoTranslation(getUserId()));
-        binding.translation.setOnClickListener(view -> onTranslationClick(this, view));
-        binding.block.setOnClickListener(view -> onBlockClick(this, view));
+        binding.btnReport.setOnClickListener(view -> onReportClick(this, view));
+        binding.tvAudioCall.setOnClickListener(view -> onVoiceCallClick(this, view));
+        setAutoTranslation(UserConfigs.INSTANCE.getAutoTranslate(getUserId()));
+        binding.flTranslate.setOnClickListener(view -> onTranslationClick(this, view));
+        binding.flBlock.setOnClickListener(view -> onBlockClick(this, view));
         setTranslationText(isAutoTranslation());
         getBinding().setGender(gender);
-        getViewModel().getBlockTypeReq().setValue(FollowBlockType.BlockTypeReq.newBuilder().setFuid(userId).build());
-        getViewModel().getBlockTypeRes().observe(this, resource -> onBlockTypeResult(this, resource));
-        getViewModel().getBlockCancelRes().observe(this, resource -> onBlockCancelResult(this, resource));
-        getBinding().close.setOnClickListener(view -> onCloseClick(this, view));
+        getViewModel().getCheckBlockReq().setValue(FollowBlockType.BlockTypeReq.newBuilder().setFuid(userId).build());
+        getViewModel().getCheckBlockRes().observe(this, resource -> onBlockTypeResult(this, resource));
+        getViewModel().getRemoveBlockRes().observe(this, resource -> onBlockCancelResult(this, resource));
+        getBinding().btnCancel.setOnClickListener(view -> onCloseClick(this, view));
     }
     
     private static final void onBlockClick(ChatPageMoreInfoFragment this$0, View view) {
-        Analytics.trackEvent$default(Analytics.INSTANCE, "message_black", this$0.isBlock() ? "1" : "2", null, null, null, null, null, 124, null);
+        Analytics.INSTANCE.logEvent("message_black", this$0.isBlock() ? "1" : "2", null, null, null, null, null);
         if (this$0.isBlock()) {
             this$0.setBlock(false);
-            this$0.getViewModel().getBlockCancelReq().setValue(FollowBlockCancel.FollowBlockCancelReq.newBuilder().setFuid(this$0.getUserId()).build());
+            this$0.getViewModel().getRemoveBlockReq().setValue(FollowBlockCancel.FollowBlockCancelReq.newBuilder().setFuid(this$0.getUserId()).build());
         } else {
             this$0.getBlockAction().invoke();
             this$0.dismiss();
@@ -181,7 +181,7 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
                 ApiHelper.INSTANCE.showErrorCode(context, res.getCode());
             } else {
                 this$0.setBlock(res.getBlockType() == 1);
-                this$0.getBinding().block
+                this$0.getBinding().flBlock
                         .setText(this$0.isBlock() ? this$0.getString(R.string.black_shield_cancel)
                         : this$0.getString(R.string.black_shield));
             }
@@ -189,11 +189,11 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
     }
     
     private static final void onBlockCancelResult(ChatPageMoreInfoFragment this$0, Resource resource) {
-        ViewUtilsKt.handleLoading(this$0, resource);
+        ViewUtilsKt.handleResourceState(this$0, resource);
         if (resource != null && resource.getStatus() == ResultStatus.SUCCESS && resource.getData() != null) {
             FollowBlockCancel.FollowBlockCancelRes res = (FollowBlockCancel.FollowBlockCancelRes) resource.getData();
             if (res.getCode() == 0) {
-                this$0.getViewModel().removeBlockedUser(this$0.getUserId());
+                this$0.getViewModel().deleteFollowBlockUid(this$0.getUserId());
                 this$0.dismiss();
             } else {
                 Context context = this$0.getContext();
@@ -208,12 +208,12 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
     }
     
     private final void setTranslationText(boolean isOn) {
-        getBinding().translation
+        getBinding().flTranslate
                 .setText(isOn ? R.string.turn_off_auto_translation : R.string.turn_on_auto_translation);
     }
     
     private static final void onReportClick(ChatPageMoreInfoFragment this$0, View view) {
-        Analytics.trackEvent$default(Analytics.INSTANCE, "message_report", null, null, null, null, null, null, 126, null);
+        Analytics.INSTANCE.logEvent("message_report", null, null, null, null, null, null);
         Bundle bundle = new Bundle();
         bundle.putLong(BUNDLE_KEY_USER_ID, this$0.getUserId());
         bundle.putInt("bundle_reprot_type", 1);
@@ -222,15 +222,15 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
     }
     
     private static final void onVoiceCallClick(ChatPageMoreInfoFragment this$0, View view) {
-        Analytics.trackEvent$default(Analytics.INSTANCE, "message_voice_call", null, null, null, null, null, null, 126, null);
-        JumpUtils.startCall$default(JumpUtils.INSTANCE, this$0.getUserId(), 0, 1, null, 0, 24, null);
+        Analytics.INSTANCE.logEvent("message_voice_call", null, null, null, null, null, null);
+        JumpUtils.INSTANCE.jumpToPhoneCall(this$0.getUserId(), 0, 1, "", 0);
         this$0.dismiss();
     }
     
     private static final void onTranslationClick(ChatPageMoreInfoFragment this$0, View view) {
-        Analytics.trackEvent$default(Analytics.INSTANCE, "message_translation", this$0.isAutoTranslation() ? "1" : "2", null, null, null, null, null, 124, null);
+        Analytics.INSTANCE.logEvent("message_translation", this$0.isAutoTranslation() ? "1" : "2", null, null, null, null, null);
         this$0.setAutoTranslation(!this$0.isAutoTranslation());
-        UserConfigs.INSTANCE.setAutoTranslation(this$0.getUserId(), this$0.isAutoTranslation());
+        UserConfigs.INSTANCE.setAutoTranslate(this$0.getUserId(), this$0.isAutoTranslation());
         this$0.setTranslationText(this$0.isAutoTranslation());
         this$0.dismiss();
     }
