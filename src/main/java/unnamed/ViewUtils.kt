@@ -252,8 +252,3 @@ fun Fragment.showConfirmDialog(content: String, onConfirm: () -> Unit) {
 fun Fragment.showVipInterceptDialog(type: String = ChatEventType.TO_MINE_SPACE.name) {
     VipInterceptDialog.newInstance(type, 0).show(childFragmentManager, "VipInterceptDialog")
 }
-
-/** Shows the loading view while [resource] loads and takes it away once it has an outcome. */
-fun com.galsadex.date.base.BaseFragment.handleResourceState(resource: Resource<*>?) {
-    if (resource?.status == ResultStatus.LOADING) showLoading() else dismissLoading()
-}

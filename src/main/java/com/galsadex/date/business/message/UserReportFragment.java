@@ -184,7 +184,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
     private static final void onScreenshotClicked(UserReportFragment fragment, View view) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (fragment.getImgUrl().length() > 0) {
-            AlbumEntity albumEntity = new AlbumEntity(fragment.getImgUrl(), AlbumType.PTOTO, null, 4, null);
+            AlbumEntity albumEntity = new AlbumEntity(fragment.getImgUrl(), AlbumType.PTOTO, "");
             JumpUtils.INSTANCE.jumpToAlbumPreview(fragment, CollectionsKt.arrayListOf(new AlbumEntity[]{albumEntity}), 0, 0L);
         } else {
             PermissionHelper.chooseMessageWithPermissionCheck(fragment);
