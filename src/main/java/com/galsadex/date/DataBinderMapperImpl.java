@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsadex.date.databinding.FragmentDialogBlockBindingImpl;
 import com.galsadex.date.databinding.CommonRecyclerviewLayoutBindingImpl;
 import com.galsadex.date.databinding.CommonToolbarLayoutBindingImpl;
 import com.galsadex.date.databinding.DialogFirstGuideBindingImpl;
@@ -443,8 +444,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_WINDOWBEAUTIFYCONFIG = 200;
 
   private static final int LAYOUT_FRAGMENTRECORDPUBLISH = 270;
+  private static final int LAYOUT_FRAGMENTDIALOGBLOCK = 240;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(200);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(270);
 
 
   static {
@@ -593,6 +595,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_crop, LAYOUT_FRAGMENTCROP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.window_beautify_config, LAYOUT_WINDOWBEAUTIFYCONFIG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_record_publish, LAYOUT_FRAGMENTRECORDPUBLISH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_dialog_block, LAYOUT_FRAGMENTDIALOGBLOCK);
   }
 
   @Override
@@ -1474,6 +1477,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_record_publish is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTDIALOGBLOCK: {
+          if ("layout/fragment_dialog_block_0".equals(tag)) {
+            return new FragmentDialogBlockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_block is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1567,7 +1576,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(200);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(270);
 
     static {
       sKeys.put("layout/base_dialog_layout_0", com.galsadex.date.R.layout.base_dialog_layout);
@@ -1715,6 +1724,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_crop_0", com.galsadex.date.R.layout.fragment_crop);
       sKeys.put("layout/window_beautify_config_0", com.galsadex.date.R.layout.window_beautify_config);
       sKeys.put("layout/fragment_record_publish_0", com.galsadex.date.R.layout.fragment_record_publish);
+      sKeys.put("layout/fragment_dialog_block_0", com.galsadex.date.R.layout.fragment_dialog_block);
     }
   }
 }
