@@ -254,6 +254,8 @@ public final class BackendServer {
         on(path(unnamed.AlbumService.class, "mediaEdit"), this::mediaEdit);
         on(path(unnamed.AlbumService.class, "albumList"), this::albumList);
         on(path(unnamed.AlbumService.class, "albumBuy"), this::albumBuy);
+        // calls: the call prices of a user
+        on(path(unnamed.PhoneCallService.class, "multilivePrice"), this::multilivePrice);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -1628,5 +1630,34 @@ public final class BackendServer {
             }
         }
         return res.setCode(BAD_REQUEST).setMsg("no such album item").build();
+    }
+
+    // ---- calls ----
+
+    /** Audio and video call prices in diamonds, by uid; a user without own prices has the default ones. */
+    private final Map<Long, int[]> callPrices = new HashMap<>();
+    private int[] defaultCallPrices = {200, 300};
+
+    /** Sets the call prices of a user, or the default ones when uid is 0. */
+    public synchronized void setCallPrices(long uid, int audioPrice, int videoPrice) {
+        if (uid == 0L) {
+            defaultCallPrices = new int[] {audioPrice, videoPrice};
+        } else {
+            callPrices.put(uid, new int[] {audioPrice, videoPrice});
+        }
+    }
+
+    private MessageLite multilivePrice(byte[] body, Account caller) throws IOException {
+        long rid = com.belderia.pepper.proto.MultilivePrice.MultilivePriceReq.parseFrom(body).getRid();
+        com.belderia.pepper.proto.MultilivePrice.MultilivePriceRes.Builder res =
+                com.belderia.pepper.proto.MultilivePrice.MultilivePriceRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        if (!accounts.containsKey(rid)) {
+            return res.setCode(NO_SUCH_USER).setMsg("no such user").build();
+        }
+        int[] prices = callPrices.getOrDefault(rid, defaultCallPrices);
+        return res.setCode(OK).setAudioPrice(prices[0]).setVideoPrice(prices[1]).build();
     }
 }

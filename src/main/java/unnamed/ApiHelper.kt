@@ -20,6 +20,7 @@ import androidx.core.text.TextUtilsCompat
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import com.galsadex.date.R
+import com.galsadex.date.business.splash.SplashActivity
 import java.io.File
 import java.security.MessageDigest
 import java.text.NumberFormat
@@ -196,5 +197,11 @@ object ApiHelper {
         hiView.isEnabled = !greeted
         tvHi.setText(if (greeted) R.string.say_hello_done else R.string.say_hello)
         ivHi.visibility = if (greeted) View.GONE else View.VISIBLE
+    }
+
+    /** The IM dropped this login (signed in elsewhere): the saved login goes and the app starts again at the splash. */
+    fun onKickedOffline() {
+        UserConfigs.clearLoginCache()
+        JumpUtils.jumpAndClearActivity(context, SplashActivity::class.java, null)
     }
 }

@@ -11,4 +11,7 @@ object FileUtils {
 
     /** The file path behind uri, or "" when it has none. */
     fun getPath(context: Context, uri: Uri): String = ApiHelper.getFilePath(context, uri) ?: ""
+
+    /** True when a file or directory is at path. */
+    fun exists(path: String?): Boolean = !path.isNullOrEmpty() && java.io.File(path).exists()
 }

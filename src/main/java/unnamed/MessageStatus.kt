@@ -46,6 +46,9 @@ object MessageStatus {
     /** onLineState of a message the IM delivered from the offline store (0 = delivered live). */
     fun offlineState(): Int = 1
 
+    /** onLineState of a message the IM delivered live. */
+    fun currentOnLineState(): Int = 0
+
     /** readFlag of a message that was read (0 = unread). */
     fun readStatus(): Int = 1
 

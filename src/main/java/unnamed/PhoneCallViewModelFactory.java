@@ -10,21 +10,21 @@ import dagger.internal.Factory;
  */
 public final class PhoneCallViewModelFactory implements Factory<PhoneCallViewModel> {
     private final Provider<UserRepository> userRepositoryProvider;
-    private final Provider<MessageRepository> callServiceProvider;
+    private final Provider<PhoneCallRepository> callServiceProvider;
 
-    public PhoneCallViewModelFactory(Provider<UserRepository> userRepositoryProvider, Provider<MessageRepository> callServiceProvider) {
+    public PhoneCallViewModelFactory(Provider<UserRepository> userRepositoryProvider, Provider<PhoneCallRepository> callServiceProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
         this.callServiceProvider = callServiceProvider;
     }
 
-    public static PhoneCallViewModelFactory create(Provider<UserRepository> userRepositoryProvider, Provider<MessageRepository> callServiceProvider) {
+    public static PhoneCallViewModelFactory create(Provider<UserRepository> userRepositoryProvider, Provider<PhoneCallRepository> callServiceProvider) {
         return new PhoneCallViewModelFactory(userRepositoryProvider, callServiceProvider);
     }
 
     /**
      * Builds the view model directly from instances, bypassing the providers.
      */
-    public static PhoneCallViewModel newPhoneCallViewModel(UserRepository userRepository, MessageRepository callService) {
+    public static PhoneCallViewModel newPhoneCallViewModel(UserRepository userRepository, PhoneCallRepository callService) {
         return new PhoneCallViewModel(userRepository, callService);
     }
 

@@ -16,7 +16,7 @@ object StrategyManager {
      * handled again.
      */
     fun init() {
-        ChatMessageStore.messageLiveData().observeForever {
+        ChatMessageStore.messageLiveData.observeForever {
             handleImMessage(it)
         }
     }
@@ -31,7 +31,7 @@ object StrategyManager {
                     // Throws if a 2023 message carries any other content type.
                     val msg = entity.msg as AigIMContent.MsgPhoneCall
                     strategyCallFinish.value = msg.dingdingKeepSecond
-                    JumpUtils.handleStrategyCall(entity.chatWithId, msg.callType)
+                    JumpUtils.jumpToStrategy(entity.chatWithId, msg.callType)
                     PPLog.d(TAG, "收到策略电话")
                 }
             }

@@ -235,7 +235,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
          }
 
          // Enough balance: report the call and leave, otherwise offer a recharge
-         if (diamond >= configs.getMaxCount()) {
+         if (diamond >= configs.getStrategyVideoDiamond()) {
             this.insertPhoneStatus(dialingUid, 4);
             activity = this.getActivity();
             if (activity != null) {
@@ -243,7 +243,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
             }
          } else {
             Analytics.INSTANCE.logEvent("intercept_arrive", "dmd", null, null, 6, null, null);
-            RechargeDialogFragment dialog = RechargeDialogFragment.Companion.newInstance$default(RechargeDialogFragment.Companion, false, RechargeDialogFragment.WayFromEnum.STRATEGY.getValue(), 1, null);
+            RechargeDialogFragment dialog = RechargeDialogFragment.Companion.newInstance(false, RechargeDialogFragment.WayFromEnum.STRATEGY.getValue());
             dialog.show(this.getChildFragmentManager(), "RechargeDialogFragment");
          }
       }
