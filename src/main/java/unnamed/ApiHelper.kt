@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.res.Resources
 import android.net.Uri
@@ -20,7 +21,6 @@ import androidx.core.text.TextUtilsCompat
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import com.galsadex.date.R
-import com.galsadex.date.business.splash.SplashActivity
 import java.io.File
 import java.security.MessageDigest
 import java.text.NumberFormat
@@ -199,9 +199,12 @@ object ApiHelper {
         ivHi.visibility = if (greeted) View.GONE else View.VISIBLE
     }
 
-    /** The IM dropped this login (signed in elsewhere): the saved login goes and the app starts again at the splash. */
+    /** The IM dropped this login (signed in elsewhere): the saved login goes and the app starts again at its launcher. */
     fun onKickedOffline() {
         UserConfigs.clearLoginCache()
-        JumpUtils.jumpAndClearActivity(context, SplashActivity::class.java, null)
+        context.packageManager.getLaunchIntentForPackage(context.packageName)?.let {
+            it.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+            context.startActivity(it)
+        }
     }
 }
