@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.res.Resources
 import android.net.Uri
@@ -20,7 +21,6 @@ import androidx.core.text.TextUtilsCompat
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import com.galsadex.date.R
-import com.galsadex.date.business.splash.SplashActivity
 import java.io.File
 import java.security.MessageDigest
 import java.text.NumberFormat
@@ -67,12 +67,6 @@ object ApiHelper {
     }
 
     fun handleErrorCode(fragment: Fragment, code: Int?) = showErrorCode(fragment.context, code)
-
-    /** The IM signed this user in elsewhere: the login is dropped and the app starts over. */
-    fun onKickedOffline() {
-        UserConfigs.clearLoginCache()
-        JumpUtils.jumpAndClearActivity(MCApplication.context, SplashActivity::class.java, null)
-    }
 
     fun showErrorMessage(fragment: Fragment, message: String) {
         fragment.context?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).show() }
@@ -203,5 +197,14 @@ object ApiHelper {
         hiView.isEnabled = !greeted
         tvHi.setText(if (greeted) R.string.say_hello_done else R.string.say_hello)
         ivHi.visibility = if (greeted) View.GONE else View.VISIBLE
+    }
+
+    /** The IM dropped this login (signed in elsewhere): the saved login goes and the app starts again at its launcher. */
+    fun onKickedOffline() {
+        UserConfigs.clearLoginCache()
+        context.packageManager.getLaunchIntentForPackage(context.packageName)?.let {
+            it.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+            context.startActivity(it)
+        }
     }
 }
