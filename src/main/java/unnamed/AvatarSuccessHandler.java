@@ -43,7 +43,7 @@ public final class AvatarSuccessHandler extends Lambda implements Function1 {
         NotificationCompat.Builder largeIcon = notificationBuilder.setLargeIcon(it);
         Intrinsics.checkNotNullExpressionValue(largeIcon, "setLargeIcon(it)");
         // show returns the id actually used, which is what TelephoneManager records.
-        int showId = notificationUtils.show(largeIcon, (int) data.getSid());
+        int showId = notificationUtils.show(largeIcon, (int) (long) data.getSid());
         // 0 marks "no current telephone notification", so any non-telephone notification clears
         // the previous one.
         if (isTelephone) {

@@ -2,6 +2,14 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.net.Uri
+import com.facebook.common.executors.UiThreadImmediateExecutorService
+import com.facebook.common.references.CloseableReference
+import com.facebook.datasource.DataSource
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber
+import com.facebook.imagepipeline.image.CloseableImage
+import com.facebook.imagepipeline.request.ImageRequest
 import java.io.File
 import java.io.FileOutputStream
 
@@ -14,5 +22,33 @@ object ImageUtils {
         val file = File(context.cacheDir, (if (name.isEmpty()) System.currentTimeMillis().toString() else name) + ".jpg")
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
         return file.path
+    }
+
+    /** Told on the main thread whether [loadImage] got the picture. */
+    interface FrescoImageListener {
+        fun onSuccess(bitmap: Bitmap)
+        fun onFailure()
+    }
+
+    /** Loads [url] through Fresco's pipeline and hands a copy of the decoded bitmap to [listener]. */
+    fun loadImage(context: Context, url: String, listener: FrescoImageListener) {
+        Fresco.getImagePipeline().fetchDecodedImage(ImageRequest.fromUri(Uri.parse(url)), context)
+            .subscribe(object : BaseBitmapDataSubscriber() {
+                override fun onNewResultImpl(bitmap: Bitmap?) {
+                    // The pipeline recycles its bitmap after this call, so a copy is passed on.
+                    val copy = bitmap?.copy(bitmap.config ?: Bitmap.Config.ARGB_8888, false)
+                    if (copy != null) listener.onSuccess(copy) else listener.onFailure()
+                }
+
+                override fun onFailureImpl(dataSource: DataSource<CloseableReference<CloseableImage>>) {
+                    listener.onFailure()
+                }
+            }, UiThreadImmediateExecutorService.getInstance())
+    }
+
+    /** A blurred copy of [bitmap]: scaled down by [radius] and back up with filtering. */
+    fun blurBitmap(bitmap: Bitmap, radius: Int): Bitmap {
+        val small = Bitmap.createScaledBitmap(bitmap, maxOf(1, bitmap.width / radius), maxOf(1, bitmap.height / radius), true)
+        return Bitmap.createScaledBitmap(small, bitmap.width, bitmap.height, true)
     }
 }

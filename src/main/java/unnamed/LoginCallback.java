@@ -36,7 +36,7 @@ public final class LoginCallback implements okhttp3.Callback {
             UserConfigs userConfig = UserConfigs.INSTANCE;
             String country = res.getProfile().getCountry();
             userConfig.setCountry(country == null ? "" : country);
-            userConfig.setProfile(res.getProfile());
+            userConfig.saveUserLoginInfo(res.getProfile());
             callback.invoke();
         }
     }

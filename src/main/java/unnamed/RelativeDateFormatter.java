@@ -88,7 +88,7 @@ public final class RelativeDateFormatter {
   public final boolean isTodayFirst() {
     boolean isFirst;
     try {
-      if (!Intrinsics.areEqual(UserConfigs.instance.getSharedPreferences2("notification").getString("tips_date", ""), (new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())).format(new Date()))) {
+      if (!Intrinsics.areEqual(UserConfigs.INSTANCE.getSharedPreferences("notification").getString("tips_date", ""), (new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())).format(new Date()))) {
         isFirst = true;
         return isFirst;
       }
@@ -102,7 +102,7 @@ public final class RelativeDateFormatter {
 
   public final void setTodayFirst() {
     String today = (new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())).format(new Date());
-    SharedPreferences prefs = UserConfigs.instance.getSharedPreferences2("notification");
+    SharedPreferences prefs = UserConfigs.INSTANCE.getSharedPreferences("notification");
     SharedPreferences.Editor editor = prefs.edit();
     editor.putString("tips_date", today).apply();
   }

@@ -43,8 +43,7 @@ public final class NotificationBroadcastReceiver extends BroadcastReceiver {
             }
             if (!(cmdSeq == null || cmdSeq.length() == 0)) {
                 PPLog.d(TAG, StringUtil.newStringBuilder("cmd=").append((Object) (data == null ? null : data.getCmd())).append(", msgId=").append((Object) (data == null ? null : data.getMsgId())).toString());
-                // 112 is the default-argument mask for the three trailing optional parameters
-                Analytics.trackEventWithDefaults(Analytics.INSTANCE, "into_push", data == null ? null : data.getCmd(), data == null ? null : data.getMsgId(), "0", null, null, null, 112, null);
+                Analytics.INSTANCE.logEvent("into_push", data == null ? null : data.getCmd(), data == null ? null : data.getMsgId(), "0", null, null, null);
             }
         }
         NotificationUtils notificationUtils = NotificationUtils.INSTANCE;

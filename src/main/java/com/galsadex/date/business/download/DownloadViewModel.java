@@ -45,7 +45,7 @@ public final class DownloadViewModel extends BaseViewModel {
 
       if (noFileName) {
          // Without a file name the task saves into the default directory
-         task.setPath(Configs.INSTANCE.getDownloadDir(), true);
+         task.setPath(Configs.INSTANCE.getPENGPENG_RESOURCE(), true);
       } else {
          task.setFilename(entity.getFileName());
       }

@@ -201,7 +201,7 @@ public final class ProfileViewModel extends BaseViewModel {
                 JSONArray array = new JSONArray(interest);
                 int length = array.length();
                 for (int i = 0; i < length; i++) {
-                    list.add(BaseDataUtils.INSTANCE.getInterestLabel(fragment, array.optLong(i)));
+                    list.add(BaseDataUtils.INSTANCE.getInterestOfId(fragment, array.optLong(i)));
                 }
             }
             return list;

@@ -77,9 +77,9 @@ public final class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.Vi
         private ItemHomeCityBinding itemBind;
 
         public ViewHolder(@NotNull ItemHomeCityBinding itemBind) {
+            super(itemBind.getRoot());
             Intrinsics.checkNotNullParameter(CountryAdapter.this, "this$0");
             Intrinsics.checkNotNullParameter(itemBind, "itemBind");
-            super(itemBind.getRoot());
             this.itemBind = itemBind;
         }
 
@@ -161,9 +161,9 @@ public final class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.Vi
     }
 
     public CountryAdapter(@NotNull HomeFragment fragment, @NotNull Function1<? super CityEntity, Unit> bindClickCallBack) {
+        super();
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(bindClickCallBack, "bindClickCallBack");
-        super();
         this.fragment = fragment;
         this.bindClickCallBack = bindClickCallBack;
         this.mList = new ArrayList();

@@ -34,7 +34,7 @@ import unnamed.openActivityByClass
 import unnamed.openActivityByClassAndFinish
 import unnamed.openActivityWithBundleAndFinish
 import unnamed.setTitleBar
-import unnamed.showAlertDialog
+import unnamed.DialogExtKt
 
 class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLoginBinding>() {
 
@@ -72,7 +72,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
         selectCountryViewModel.selectCountryResult.observe(this) { it ->
             it?.let {
                 for (item in it) {
-                    if (item.countryCode?.lowercase(Locale.US) == UserConfigs.countryCode?.lowercase(Locale.US)) {
+                    if (item.countryCode?.lowercase(Locale.US) == UserConfigs.getCountryCode()?.lowercase(Locale.US)) {
                         SelectedCountryHolder.selectedCountry.value = item
                         break
                     }
@@ -127,7 +127,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                 // With no stored gpsid, the Google ad id is fetched asynchronously, and the
                 // register request is posted only from the callback. Once stored, later taps take
                 // the synchronous branch.
-                if (UserConfigs.gpsid == "") {
+                if (UserConfigs.getGPSID() == "") {
                     Adjust.getGoogleAdId(context) {
                         ad = Adjust.getAdid()
                         // Adjust.getAdid can return null, so it is turned into "" before being
@@ -136,9 +136,9 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                             ad = ""
                         }
                         LoginConstant.req.adid = ad
-                        LoginConstant.req.setAdjustJson(UserConfigs.adAttribut)
+                        LoginConstant.req.setAdjustJson(UserConfigs.getADAttribut())
                         if (it != null) {
-                            UserConfigs.gpsid = it
+                            UserConfigs.setGPSID(it)
                             LoginConstant.req.setIdfv(it)
                         }
                         userViewModel.registerRequest.value = LoginConstant.req;
@@ -149,8 +149,8 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                         ad = ""
                     }
                     LoginConstant.req.adid = ad
-                    LoginConstant.req.setIdfv(UserConfigs.gpsid)
-                    LoginConstant.req.setAdjustJson(UserConfigs.adAttribut)
+                    LoginConstant.req.setIdfv(UserConfigs.getGPSID())
+                    LoginConstant.req.setAdjustJson(UserConfigs.getADAttribut())
                     userViewModel.registerRequest.value = LoginConstant.req;
                 }
             }
@@ -164,7 +164,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                         // Setting finishEvent to true makes the observer below finish this
                         // activity, along with any other screen observing the same event.
                         LoginConstant.finishEvent.value = true
-                        UserConfigs.changeCountry(it.data.profile.country?:"")
+                        UserConfigs.setCountryCode(it.data.profile.country?:"")
                         UserConfigs.saveUserLoginInfo(it.data.profile)
                         BindTracker.track(LoginConstant.req.bindType, 1)
                         // A nonzero isNewUser opens the profile setup screen; zero goes straight
@@ -180,10 +180,11 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                             openActivityByClassAndFinish(MainActivity::class)
                         }
                     } else if (it.data?.code == 14) {
-                        showAlertDialog(
+                        DialogExtKt.showAlertDialog(
+                            this,
                             null,
                             getString(R.string.phone_login_bind_message),
-                            null,
+                            getString(R.string.ok),
                             {
                                 val r = userViewModel.userBind(
                                     1,
@@ -197,7 +198,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                                         if (it.status == ResultStatus.SUCCESS) {
                                             if (it.data?.code == 0) {
                                                 LoginConstant.finishEvent.value = true
-                                                UserConfigs.changeCountry(it.data.profile.country?:"")
+                                                UserConfigs.setCountryCode(it.data.profile.country?:"")
                                                 UserConfigs.saveUserLoginInfo(it.data.profile)
                                                 BindTracker.track(
                                                     LoginConstant.req.bindType,
@@ -213,10 +214,11 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                                     }
                                 }
                             },
-                            null,
+                            getString(R.string.cancel),
                             {
                                 activity?.finish()
-                            })
+                            },
+                            true)
                     } else {
                         ApiHelper.showErrorCode(context!!,it.data?.code)
                     }
@@ -273,7 +275,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                     // The signature is nested: the inner sign covers the device id plus a fixed
                     // suffix, and the outer sign covers that result plus the padded mobile.
                     // Changing the order or the inputs changes the value.
-                    val sign = ApiHelper.sign(ApiHelper.sign(Configs.shumeiDeviceId + "pepper")+pl)
+                    val sign = ApiHelper.sign(ApiHelper.sign(Configs.SHUMEI_DEVICEID + "pepper")+pl)
                     userViewModel.sendSmsRequest.value = UserSendSms.UserSendSmsReq.newBuilder().setMobile(pl).setSignature(sign).build()
                 }
             }

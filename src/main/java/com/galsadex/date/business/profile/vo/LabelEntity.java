@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import org.jetbrains.annotations.NotNull;
 
-/** One label of a profile (an interest or an evaluation tag): its text and its id. */
+/** One label of a profile (an interest or an evaluation tag): its text, its id and its icon (0 for none). */
 public final class LabelEntity implements Parcelable {
     public static final Parcelable.Creator<LabelEntity> CREATOR = new Parcelable.Creator<LabelEntity>() {
         @Override
         public LabelEntity createFromParcel(Parcel parcel) {
-            return new LabelEntity(parcel.readString(), parcel.readLong());
+            return new LabelEntity(parcel.readString(), parcel.readLong(), parcel.readInt());
         }
 
         @Override
@@ -22,10 +22,16 @@ public final class LabelEntity implements Parcelable {
     @NotNull
     private final String label;
     private final long id;
+    private final int icon;
 
     public LabelEntity(@NotNull String label, long id) {
+        this(label, id, 0);
+    }
+
+    public LabelEntity(@NotNull String label, long id, int icon) {
         this.label = label;
         this.id = id;
+        this.icon = icon;
     }
 
     @NotNull
@@ -37,6 +43,10 @@ public final class LabelEntity implements Parcelable {
         return id;
     }
 
+    public final int getIcon() {
+        return icon;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -46,5 +56,6 @@ public final class LabelEntity implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(label);
         parcel.writeLong(id);
+        parcel.writeInt(icon);
     }
 }
