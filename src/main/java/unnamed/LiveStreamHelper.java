@@ -85,7 +85,7 @@ public final void stopStream(@NotNull String streamId, boolean enableSpeakerDefa
     ZegoDelegate.INSTANCE.stopPlayStream(streamId);
 
     if (enableSpeakerDefault) {
-      ZegoDelegate.enableSpeakerDefault(ZegoDelegate.INSTANCE, false, 1, null);
+      ZegoDelegate.INSTANCE.enableSpeaker(true);
     }
   }
 }

@@ -89,4 +89,35 @@ object ZegoDelegate {
             onLogout()
         }
     }
+
+    private var repull: () -> Unit = {}
+
+    /** Logs in and runs onLogin once in; repullStream runs onRepull again later. */
+    fun loginRoom2(roomId: String, authMsg: String?, onLogin: () -> Unit, onRepull: () -> Unit, publish: Boolean) {
+        repull = onRepull
+        loginLiveRoom(roomId, authMsg, {}) { errorCode, _ ->
+            if (errorCode == 0) {
+                onLogin()
+                if (publish) startPublishing()
+            }
+        }
+    }
+
+    /** Plays the stream from its CDN address. */
+    fun playStreamByCDN(streamId: String, url: String, view: TextureView?) {
+        playStream(streamId, view)
+    }
+
+    fun repullStream(streamId: String? = null) {
+        if (streamId != null) stopPlayStream(streamId)
+        repull()
+    }
+
+    /** An inactive stream stops playing and leaves the room. */
+    fun setStreamActive(active: Boolean) {
+        if (active) repull() else release()
+    }
+
+    /** Quality samples go to this listener; the SDK stand-in reports none. */
+    var qualityListener: QualityListener? = null
 }

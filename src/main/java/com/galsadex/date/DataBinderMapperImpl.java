@@ -151,6 +151,7 @@ import com.galsadex.date.databinding.MsgRecyclerviewLayoutBindingImpl;
 import com.galsadex.date.databinding.QuickReplyItemBindingImpl;
 import com.galsadex.date.databinding.RatingLabelBindingImpl;
 import com.galsadex.date.databinding.WindowBeautifyConfigBindingImpl;
+import com.galsadex.date.databinding.FragmentEmptyBindingImpl;
 
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -441,6 +442,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WINDOWBEAUTIFYCONFIG = 200;
 
+  private static final int LAYOUT_FRAGMENTEMPTY = 210;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(200);
 
 
@@ -589,6 +592,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_game, LAYOUT_FRAGMENTGAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_crop, LAYOUT_FRAGMENTCROP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.window_beautify_config, LAYOUT_WINDOWBEAUTIFYCONFIG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_empty, LAYOUT_FRAGMENTEMPTY);
   }
 
   @Override
@@ -1464,6 +1468,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for window_beautify_config is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTEMPTY: {
+          if ("layout/fragment_empty_0".equals(tag)) {
+            return new FragmentEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_empty is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1704,6 +1714,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_game_0", com.galsadex.date.R.layout.fragment_game);
       sKeys.put("layout/fragment_crop_0", com.galsadex.date.R.layout.fragment_crop);
       sKeys.put("layout/window_beautify_config_0", com.galsadex.date.R.layout.window_beautify_config);
+      sKeys.put("layout/fragment_empty_0", com.galsadex.date.R.layout.fragment_empty);
     }
   }
 }

@@ -84,7 +84,7 @@ public final class RLiveScrollAdapter extends FragmentStateAdapter implements Li
     public void onViewDetachedFromWindow(@NotNull FragmentViewHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         super.onViewDetachedFromWindow(holder);
-        PPLog.d(LiveConstant.INSTANCE.getScrollLiveTag(), "onViewDetachedFromWindow");
+        PPLog.d(LiveConstant.INSTANCE.getSCROLL_LIVE_TAG(), "onViewDetachedFromWindow");
 
     }
 

@@ -66,8 +66,8 @@ import unnamed.Analytics;
 import unnamed.ApiHelper;
 import kotlin.collections.CollectionsKt;
 import unnamed.CommentsDialog;
-import unnamed.CountryHelper;
-import unnamed.FragmentTags;
+import unnamed.BaseDataUtils;
+import unnamed.DialogTagHelper;
 import unnamed.GuideManager;
 import javax.inject.Inject;
 import unnamed.InsertCallFloat;
@@ -182,7 +182,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
         // reaches the listener.
         if (integer != null && integer == 1) {
             PPLog.d(getTAG(), "\u91cd\u65b0\u62c9\u6d41");
-            ZegoDelegate.repullStreamDefault(ZegoDelegate.INSTANCE, null, 1, null);
+            ZegoDelegate.INSTANCE.repullStream(null);
             viewUpdate();
         } else if (integer != null && integer == 2) {
             PPLog.d(getTAG(), "\u5173\u95ed\u9875\u9762");
@@ -206,14 +206,14 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
             PPLog.d(getTAG(), "\u62c9\u6d41\u6210\u529f");
         } else if (integer != null && integer == 6) {
             PPLog.d(getTAG(), "\u94bb\u77f3\u5145\u503c");
-            RechargeDialogFragment.Companion.newInstanceDefault(RechargeDialogFragment.Companion, false, 0, 3, null)
-                    .show(getChildFragmentManager(), FragmentTags.INSTANCE.getDialogTag());
+            RechargeDialogFragment.Companion.newInstance(false, RechargeDialogFragment.WayFromEnum.SEND_CALL.getValue())
+                    .show(getChildFragmentManager(), DialogTagHelper.INSTANCE.getTag());
         } else if (integer != null && integer == 7) {
             PPLog.d(getTAG(), "vip\u5145\u503c");
             DialogFragment fragment = VipInterceptDialog.Companion.newInstance(
                     ChatEventType.IM_MESSAGE.name(), 8, false);
             FragmentManager childFragmentManager = getChildFragmentManager();
-            fragment.show(childFragmentManager, FragmentTags.INSTANCE.getDialogTag());
+            fragment.show(childFragmentManager, DialogTagHelper.INSTANCE.getTag());
         }
     };
 
@@ -247,7 +247,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                         + Objects.equals(Looper.getMainLooper(), Looper.myLooper()));
                 // The notice is posted, not set, so it is also delivered when this runs off the
                 // main thread.
-                getLiveViewModel().getBatchId().postValue(notice);
+                getLiveViewModel().getNotice().postValue(notice);
             }
         }
         Integer code = res == null ? null : Integer.valueOf(res.getCode());
@@ -288,8 +288,8 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
             if (getLiveViewModel().isTransform()) {
                 String diamond = String.valueOf(UserConfigs.INSTANCE.getCurrentDiamond().getValue());
                 LiveInfoEntity entity = getLiveViewModel().getLiveRoomDetails();
-                Analytics.trackDefault(Analytics.INSTANCE, "live_room_into", diamond,
-                        entity == null ? null : String.valueOf(entity.getUid()), null, 6, 2, null, 72, null);
+                Analytics.INSTANCE.logEvent("live_room_into", diamond,
+                        entity == null ? null : String.valueOf(entity.getUid()), null, 6, 2, null);
             } else {
                 String diamond = String.valueOf(UserConfigs.INSTANCE.getCurrentDiamond().getValue());
                 LiveInfoEntity entity = getLiveViewModel().getLiveRoomDetails();
@@ -297,8 +297,8 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                 LiveInfoEntity entity1 = getLiveViewModel().getLiveRoomDetails();
                 Integer trackFrom = entity1 == null ? null : Integer.valueOf(entity1.getTrackFrom());
                 LiveInfoEntity entity2 = getLiveViewModel().getLiveRoomDetails();
-                Analytics.trackDefault(Analytics.INSTANCE, "live_room_into", diamond, uid, null, trackFrom,
-                        entity2 != null && entity2.getLiveType() == 2L ? 2 : 1, null, 72, null);
+                Analytics.INSTANCE.logEvent("live_room_into", diamond, uid, null, trackFrom,
+                        entity2 != null && entity2.getLiveType() == 2L ? 2 : 1, null);
             }
 
             boolean converted = getLiveViewModel().isTransform();
@@ -318,7 +318,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                 LiveInfoEntity entity1 = getLiveViewModel().getLiveRoomDetails();
                 LiveManager.joinChatRoomDefault(LiveManager.INSTANCE, roomId, false,
                         entity1 != null ? entity1.getM1() : null, 2, null);
-                LiveHelper.INSTANCE.setLiveMsg(resource.getData().getLiveMsg());
+                LiveHelper.INSTANCE.setRoomInfo(resource.getData().getLiveMsg());
                 LiveInfoEntity entity2 = getLiveViewModel().getLiveRoomDetails();
                 if (entity2 != null) {
                     entity2.setLiveUniqueId(resource.getData().getLiveUniqueId());
@@ -344,8 +344,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                 viewUpdate();
             }
         } else if (code != null && code == 26014) {
-            Analytics.trackDefault(Analytics.INSTANCE, "live_intercept", null, null, null, null, null, null, 126,
-                    null);
+            Analytics.INSTANCE.logEvent("live_intercept", null, null, null, null, null, null);
             ZegoDelegate.INSTANCE.stopPlayAllStream();
             LiveStatusListener listener = liveStatusListener;
             if (listener != null) {
@@ -394,7 +393,10 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
             dialog.setCancel(true);
             dialog.setContent(getString(R.string.live_member_interception));
             dialog.setSubmit(getString(R.string.dialog_is_vip_ok));
-            dialog.setOnClick(InterceptDialogClick.INSTANCE);
+            dialog.setOnClick(popupView -> {
+                popupView.dismiss();
+                return Unit.INSTANCE;
+            });
             builder.asCustom(dialog).show();
         } else if (code != null && code == 26023) {
             LiveInfoEntity entity = getLiveViewModel().getLiveRoomDetails();
@@ -564,8 +566,8 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                                     UserConfigs.INSTANCE.getCurrentDiamond().postValue(resource.getData().getDiamond());
                                     getLiveViewModel().updateTransform(true);
                                 } else if (code != null && (code == 2001 || code == 20006)) {
-                                    DialogFragment dialog = RechargeDialogFragment.Companion.newInstanceDefault(
-                                            RechargeDialogFragment.Companion, false, 0, 3, null);
+                                    DialogFragment dialog = RechargeDialogFragment.Companion.newInstance(
+                                            false, RechargeDialogFragment.WayFromEnum.SEND_CALL.getValue());
                                     FragmentActivity activity = getActivity();
                                     FragmentManager manager = activity == null ? null
                                             : activity.getSupportFragmentManager();
@@ -652,13 +654,13 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
         if (listener != null) {
             listener.onRoomError();
         }
-        getBinding().errorDialog.setVisibility(View.VISIBLE);
+        getBinding().centerDialog.setVisibility(View.VISIBLE);
         getBinding().contentText.setText(content);
         getBinding()
                 .submitText.setOnClickListener(
                         view -> {
                             setBanned(true);
-                            getBinding().errorDialog.setVisibility(View.GONE);
+                            getBinding().centerDialog.setVisibility(View.GONE);
                             Activity activity = getActivity();
                             if (activity != null) {
                                 activity.finish();
@@ -697,18 +699,18 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                                         BriefProfileEntity briefProfileEntity =
                                                 CollectionsKt.first(resource.getData().getList());
                                         String country = briefProfileEntity.getCountry();
-                                        getBinding().countryText.setText(country != null
-                                                ? CountryHelper.INSTANCE.getCountryName(this, country)
+                                        getBinding().areaText.setText(country != null
+                                                ? BaseDataUtils.INSTANCE.getCountryName(this, country)
                                                 : null);
                                         getBinding().userNameText.setText(briefProfileEntity.getUsername());
-                                        getBinding().userImage.setImageURI(briefProfileEntity.getAvatar());
+                                        getBinding().userHeaderImage.setImageURI(briefProfileEntity.getAvatar());
                                     }
                                 }
                             }
                         });
         LiveInfoEntity liveInfo1 = LiveHelper.INSTANCE.getLiveInfo();
-        getCommonVm()
-                .fetchFollow(liveInfo1 != null ? liveInfo1.getUid() : 0L)
+        getLiveViewModel()
+                .checkFollow(liveInfo1 != null ? liveInfo1.getUid() : 0L)
                 .observe(this, resource -> {
                     if ((resource == null ? null : resource.getStatus()) == ResultStatus.SUCCESS) {
                         FollowType.FollowTypeRes res = resource.getData();
@@ -742,7 +744,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
         }
 
         getBinding()
-                .ticketCloseIcon.setOnClickListener(
+                .closeIcon.setOnClickListener(
                         view -> {
                             // RESULT_OK is set only in the VIP-required case. Any other close
                             // returns the activity's default result.
@@ -758,7 +760,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                             }
                         });
         getBinding()
-                .reportIcon.setOnClickListener(
+                .secondaryIcon.setOnClickListener(
                         view -> {
                             LiveInfoEntity reportedInfo = LiveHelper.INSTANCE.getLiveInfo();
                             showReportDialog(reportedInfo == null ? 0L : reportedInfo.getUid());
@@ -825,7 +827,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
         // Free tickets keep the layout's own buy label. Paid tickets get the diamond icon and the
         // formatted price, with an empty label if formatting throws.
         if (!canFree) {
-            TextView tvToBuy = getBinding().tvToBuy;
+            TextView tvToBuy = getBinding().toBuyText;
             ViewUtilsKt.setCompoundDrawable(tvToBuy, R.mipmap.icon_diamond, 2.0F);
             String format = ApiHelper.INSTANCE.getString(R.string.private_room_pay_ticket_to_show);
             String text;
@@ -835,7 +837,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                 PPLog.d(e);
                 text = "";
             }
-            getBinding().tvToBuy.setText(text);
+            getBinding().toBuyText.setText(text);
         }
         getBinding()
                 .bgToBuyContainer.setOnClickListener(
@@ -858,8 +860,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
             isFirstIntoLivePage = true;
             getBinding().firstGuide.setVisibility(View.VISIBLE);
             getBinding().firstGuide.startGuide();
-            Analytics.trackDefault(Analytics.INSTANCE, "videocall_clear_tip", null, null, null, null, null, null, 126,
-                    null);
+            Analytics.INSTANCE.logEvent("videocall_clear_tip", null, null, null, null, null, null);
         } else {
             getBinding().firstGuide.setVisibility(View.GONE);
         }
@@ -965,7 +966,10 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                                             } catch (Exception e) {
                                                 PPLog.d(e);
                                             }
-                                            dialog.setContent(content).showDialog(ReportSuccessClick.INSTANCE);
+                                            dialog.setContent(content).showDialog(successDialog -> {
+                                                successDialog.dismiss();
+                                                return Unit.INSTANCE;
+                                            });
                                         }
                                     });
                     return Unit.INSTANCE;
@@ -1022,7 +1026,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                                 }
                                 SpecialLiveInto.SpecialLiveIntoRes res1 = resource.getData();
                                 getLiveViewModel()
-                                        .getBatchId()
+                                        .getNotice()
                                         .postValue(res1 == null ? null : res1.getNotice());
                                 SpecialLiveInto.SpecialLiveIntoRes res2 = resource.getData();
                                 Integer code = res2 == null ? null : Integer.valueOf(res2.getCode());
@@ -1030,7 +1034,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                                     CharSequence liveMsg = resource.getData().getLiveMsg();
                                     if (liveMsg != null && liveMsg.length() != 0) {
                                         hideButTicketDialog();
-                                        LiveHelper.INSTANCE.setLiveMsg(resource.getData().getLiveMsg());
+                                        LiveHelper.INSTANCE.setRoomInfo(resource.getData().getLiveMsg());
                                         viewUpdate();
                                     }
                                 }
@@ -1049,7 +1053,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
     }
 
     private void bindEvent() {
-        getBinding().closeIcon.setOnClickListener(this);
+        getBinding().liveEndView.setOnPageClickListener(this);
         FragmentLiveRoomBinding binding = getBinding();
         binding.liveRoomPager.addOnPageChangeListener(
                 new ViewPager.OnPageChangeListener() {
@@ -1080,7 +1084,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                     @Override
                     public void onPageScrollStateChanged(int state) {}
                 });
-        binding.backIcon.setOnClickListener(
+        binding.btnExit.setOnClickListener(
                 view -> {
                     Activity activity = getActivity();
                     if (activity != null) {
@@ -1342,7 +1346,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
         unRegisterLiveEvent();
         // Posting null clears the announcement batch id, so a later resume starts without the
         // previous room's notice.
-        getLiveViewModel().getBatchId().postValue(null);
+        getLiveViewModel().getNotice().postValue(null);
         LiveViewModel model = getLiveViewModel();
         model.getProfileInfoRes().removeObserver(getRenderProfileInfo());
         model.getLiveIntoResult().removeObserver(checkWatchLiveAuth);

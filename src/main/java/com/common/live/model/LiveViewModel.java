@@ -132,7 +132,7 @@ public final class LiveViewModel extends BaseViewModel {
         });
         liveGiftReq = new MutableLiveData<>();
         liveGiftResponse = Transformations.switchMap(liveGiftReq, liveUniqueId -> {
-            LiveHelper.INSTANCE.setGiftListTime(System.currentTimeMillis());
+            LiveHelper.INSTANCE.setLastUpdateGiftTime(System.currentTimeMillis());
             MallLabelGiftList.LabelGiftListReq.Builder builder = MallLabelGiftList.LabelGiftListReq.newBuilder();
             builder.setScene(2);
             if (liveUniqueId.length() > 0) {
