@@ -197,7 +197,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
             PPLog.d(getTAG(), "\u63d2\u5165\u6765\u7535");
             initCallProfileInfo();
             TelephoneManager telephoneManager = TelephoneManager.INSTANCE;
-            telephoneManager.showInsertCall(telephoneManager.getCallType(), telephoneManager.getOppositeUid());
+            telephoneManager.showInsertCall(telephoneManager.getMediaType(), telephoneManager.getOppositeUid());
             FragmentActivity activity = getActivity();
             if (activity != null) {
                 InsertCallFloat.INSTANCE.show(activity);
@@ -475,7 +475,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
         try {
             // The stream stays active while a call is in progress, so the call keeps its audio and
             // video.
-            if (!TelephoneManager.INSTANCE.isCalling()) {
+            if (!TelephoneManager.INSTANCE.isBusy()) {
                 ZegoDelegate.INSTANCE.setStreamActive(false);
             }
         } catch (Exception e) {
@@ -485,12 +485,12 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
         TelephoneManager telephoneManager = TelephoneManager.INSTANCE;
         // When no call is active or one is only incoming, an open insert-call float is dismissed,
         // the telephone manager is released, and the stream is deactivated.
-        if (telephoneManager.getCallState().getValue() == TelephoneManager.CallState.IDLE
-                || telephoneManager.getCallState().getValue() == TelephoneManager.CallState.INCOMING) {
+        if (telephoneManager.getPhoneCallState().getValue() == TelephoneManager.PhoneCallState.IDLE
+                || telephoneManager.getPhoneCallState().getValue() == TelephoneManager.PhoneCallState.INCOMING) {
             InsertCallFloat insertCallFloat = InsertCallFloat.INSTANCE;
             if (insertCallFloat.isShowing()) {
                 insertCallFloat.dismiss();
-                telephoneManager.release();
+                telephoneManager.finishCall();
                 ZegoDelegate.INSTANCE.setStreamActive(false);
             }
         }
@@ -618,9 +618,9 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
      * lifecycle.
      */
     private void initCallProfileInfo() {
-        getProfileViewModel().getProfileUid().setValue(TelephoneManager.INSTANCE.getOppositeUid());
+        getProfileViewModel().getUpdateUserProfileRequest().setValue(TelephoneManager.INSTANCE.getOppositeUid());
         getProfileViewModel()
-                .getBriefProfileInfo()
+                .getUpdateUserProfileRes()
                 .observe(
                         this,
                         resource -> {
@@ -874,7 +874,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
         model.getProfileInfoRes().observeForever(getRenderProfileInfo());
         model.getLiveIntoResult().observeForever(checkWatchLiveAuth);
         model.getLiveGiftResponse().observeForever(renderGift);
-        getProfileViewModel().getBriefProfileInfo().observeForever(initCallProfileInfo);
+        getProfileViewModel().getUpdateUserProfileRes().observeForever(initCallProfileInfo);
         setFollowViewModel(getViewModel(FollowViewModel.class));
     }
 
@@ -934,7 +934,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                             .setViolationType(reportEntity.getType())
                             .build();
                     LiveRoomFragment.this.getProfileViewModel()
-                            .reportViolation(req)
+                            .report(req)
                             .observe(
                                     LiveRoomFragment.this,
                                     resource -> {
@@ -1351,7 +1351,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
         model.getProfileInfoRes().removeObserver(getRenderProfileInfo());
         model.getLiveIntoResult().removeObserver(checkWatchLiveAuth);
         model.getLiveGiftResponse().removeObserver(renderGift);
-        getProfileViewModel().getBriefProfileInfo().removeObserver(initCallProfileInfo);
+        getProfileViewModel().getUpdateUserProfileRes().removeObserver(initCallProfileInfo);
     }
 
     @Override

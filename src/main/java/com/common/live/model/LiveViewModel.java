@@ -114,7 +114,7 @@ public final class LiveViewModel extends BaseViewModel {
             return this.liveRepository.getFollowList(builder.setUserType(userType == null ? 0 : userType.intValue()).build());
         });
         profileInfoReq = new MutableLiveData<>();
-        profileInfoRes = Transformations.switchMap(profileInfoReq, uid -> this.profileRepository.getBriefProfile(
+        profileInfoRes = Transformations.switchMap(profileInfoReq, uid -> this.profileRepository.getBaseUserProfileInfo(
                 UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addUids(uid).build()));
         MutableLiveData<Boolean> avatarCover = new MutableLiveData<>();
         avatarCover.setValue(Boolean.FALSE);

@@ -2,6 +2,7 @@ package com.common.live.vo
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass
 import com.belderia.pepper.proto.LiveRoomInfo
 import com.dorrivo.log.PPLog
 import unnamed.LiveInfoType
@@ -151,6 +152,21 @@ class LiveInfoEntity() : Parcelable {
      * code calls it.
      */
     @Suppress("unused")
+    /** Takes over the room fields of fresh details; pullUrl, pushUrl and trackFrom stay. */
+    fun update(info: LiveRoomDetailInfoOuterClass.LiveRoomDetailInfo) {
+        roomId = info.roomId
+        roomTitle = info.roomTitle
+        liveMsg = info.liveMsg
+        liveType = info.liveType
+        score = info.score
+        uid = info.uid
+        avatar = info.avatar
+        userName = info.userName
+        liveUniqueId = info.liveUniqueId
+        coverUrl = info.coverUrl
+        m1 = info.m1
+    }
+
     companion object CREATOR : Parcelable.Creator<LiveInfoEntity> {
         override fun createFromParcel(parcel: Parcel): LiveInfoEntity {
             return LiveInfoEntity(parcel)

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.room.Entity;
+import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 import unnamed.MessageStatus;
@@ -21,6 +22,9 @@ public final class BriefProfileEntity implements Parcelable {
     private int gender;
     private Long onLine = 0L;
     private long lastUpdateTime;
+    /** Only from the network answer; the table has no column for it. */
+    @Ignore
+    private String country;
 
     public BriefProfileEntity() {
     }
@@ -79,6 +83,14 @@ public final class BriefProfileEntity implements Parcelable {
         this.lastUpdateTime = lastUpdateTime;
     }
 
+    public final String getCountry() {
+        return country;
+    }
+
+    public final void setCountry(String country) {
+        this.country = country;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -92,6 +104,7 @@ public final class BriefProfileEntity implements Parcelable {
         parcel.writeInt(gender);
         parcel.writeLong(onLine == null ? 0L : onLine);
         parcel.writeLong(lastUpdateTime);
+        parcel.writeString(country);
     }
 
     public static final Creator<BriefProfileEntity> CREATOR = new Creator<BriefProfileEntity>() {
@@ -104,6 +117,7 @@ public final class BriefProfileEntity implements Parcelable {
             entity.gender = parcel.readInt();
             entity.onLine = parcel.readLong();
             entity.lastUpdateTime = parcel.readLong();
+            entity.country = parcel.readString();
             return entity;
         }
 

@@ -338,4 +338,19 @@ public final class FollowViewModel extends BaseViewModel {
             }
         }
     }
+
+    // Puts the entry at the head of the loaded follow list and republishes it.
+    public final void insertFollow(@NotNull FollowEntity follow) {
+        Intrinsics.checkNotNullParameter(follow, "follow");
+        Resource<FollowResEntity> current = this.followList.getValue();
+        FollowResEntity data = current == null ? null : current.getData();
+        if (data == null) {
+            return;
+        }
+        List<FollowEntity> follows = data.getFollows();
+        List<FollowEntity> list = follows == null ? new java.util.ArrayList<>() : CollectionsKt.toMutableList(follows);
+        list.add(0, follow);
+        FollowResEntity updated = new FollowResEntity(data.getCode(), data.getMsg(), list);
+        ((MediatorLiveData) this.followList).setValue(new Resource<>(ResultStatus.SUCCESS, updated, current.getMessage()));
+    }
 }
