@@ -222,7 +222,7 @@ public abstract class BaseLiveFragment<E extends ViewDataBinding> extends BaseSi
             if (id == null || id != 20001L) {
                if (Intrinsics.areEqual(v.getTag(), "")) {
                   LiveEventBus.get("LIVE_PROFILE_INFO", Long.TYPE).post(user.getId());
-               } else if (!Intrinsics.areEqual(UserConfigs.instance.getUid(), user.getId())) {
+               } else if (!Intrinsics.areEqual(UserConfigs.INSTANCE.getUid(), user.getId())) {
                   LiveEventBus.get("LIVE_ITEM_LONG_CLICK", String.class).post(user.getName());
                }
             }
@@ -367,7 +367,7 @@ public abstract class BaseLiveFragment<E extends ViewDataBinding> extends BaseSi
       Context context = this.getContext();
       Intrinsics.checkNotNull(context);
       Intrinsics.checkNotNullExpressionValue(context, "context!!");
-      ReportDialog.show$default(new ReportDialog(context, new Function1() {
+      new ReportDialog(context, new Function1() {
          @Override
          public Object invoke(Object reason) {
             this.onReportType((ReportReason)reason);
@@ -398,7 +398,7 @@ public abstract class BaseLiveFragment<E extends ViewDataBinding> extends BaseSi
                CommentsDialog titledDialog = dialog.setTitle(text);
                text = fragment.getString(com.galsadex.date.R.string.alread_know);
                Intrinsics.checkNotNullExpressionValue(text, "getString(R.string.alread_know)");
-               dialog = titledDialog.setConfirmText(text);
+               dialog = titledDialog.setPositiveButton(text);
                StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                ApiHelper apiHelper = ApiHelper.INSTANCE;
                text = apiHelper.getString(com.galsadex.date.R.string.report_dialog_success);
@@ -407,11 +407,11 @@ public abstract class BaseLiveFragment<E extends ViewDataBinding> extends BaseSi
                formatArgs[0] = StringUtil.format(new Object[]{fragment.getString(com.dorrivo.pay.R.string.app_name)}, 1, groupName, "java.lang.String.format(format, *args)");
                text = String.format(text, Arrays.copyOf(formatArgs, 1));
                Intrinsics.checkNotNullExpressionValue(text, "java.lang.String.format(format, *args)");
-               dialog.setContent(text).show(DismissDialogCallback.INSTANCE);
+               dialog.setContent(text).showDialog(DismissDialogCallback.INSTANCE);
             }
 
          }
-      }), ReportDialog.Companion.defaultReasons(), null, null, 6, null);
+      }).show(ReportReason.Companion.defaultReasons());
    }
 
    public final void addFollow(@Nullable Long uid, @NotNull Function1<? super Long, Unit> success) {

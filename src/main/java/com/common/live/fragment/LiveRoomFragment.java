@@ -25,6 +25,7 @@ import com.belderia.pepper.proto.SpecialLiveInto;
 import com.belderia.pepper.proto.TicketInfoOuterClass;
 import com.booking.rtlviewpager.RtlViewPager;
 import com.dorrivo.log.PPLog;
+import com.common.live.base.DismissDialogCallback;
 import com.common.live.helper.LiveHelper;
 import com.common.live.model.CommonLiveViewModel;
 import com.common.live.model.LiveViewModel;
@@ -81,8 +82,8 @@ import unnamed.LiveStatusListener;
 import com.lxj.xpopup.interfaces.XPopupCallback;
 import com.lxj.xpopup.XPopup;
 import unnamed.QualityListener;
-import unnamed.ReportEntity;
-import unnamed.ReportTypeDialog;
+import unnamed.ReportDialog;
+import unnamed.ReportReason;
 import unnamed.Resource;
 import unnamed.ResultStatus;
 import kotlin.jvm.functions.Function1;
@@ -316,8 +317,8 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                 LiveInfoEntity entity = getLiveViewModel().getLiveRoomDetails();
                 String roomId = entity == null ? "" : String.valueOf(entity.getRoomId());
                 LiveInfoEntity entity1 = getLiveViewModel().getLiveRoomDetails();
-                LiveManager.joinChatRoomDefault(LiveManager.INSTANCE, roomId, false,
-                        entity1 != null ? entity1.getM1() : null, 2, null);
+                LiveManager.INSTANCE.joinChatRoom(roomId, false,
+                        entity1 != null ? entity1.getM1() : null);
                 LiveHelper.INSTANCE.setRoomInfo(resource.getData().getLiveMsg());
                 LiveInfoEntity entity2 = getLiveViewModel().getLiveRoomDetails();
                 if (entity2 != null) {
@@ -922,10 +923,10 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
         }
         Context context = getContext();
         if (context != null) {
-            ReportTypeDialog.showDefault(new ReportTypeDialog(context, new Function1() {
+            new ReportDialog(context, new Function1() {
                 @Override
                 public Object invoke(Object o) {
-                    ReportEntity reportEntity = (ReportEntity) o;
+                    ReportReason reportEntity = (ReportReason) o;
                     // Report type 2 is sent with the anchor as the violating uid and the type
                     // chosen in the dialog.
                     ReviewReportViolation.ReportViolationReq req = ReviewReportViolation.ReportViolationReq.newBuilder()
@@ -966,15 +967,12 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                                             } catch (Exception e) {
                                                 PPLog.d(e);
                                             }
-                                            dialog.setContent(content).showDialog(successDialog -> {
-                                                successDialog.dismiss();
-                                                return Unit.INSTANCE;
-                                            });
+                                            dialog.setContent(content).showDialog(DismissDialogCallback.INSTANCE);
                                         }
                                     });
                     return Unit.INSTANCE;
                 }
-            }), ReportTypeDialog.Style.defaultStyle(), null, null, 6, null);
+            }).show(ReportReason.Companion.defaultReasons());
         }
     }
 

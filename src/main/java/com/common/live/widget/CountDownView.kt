@@ -98,9 +98,9 @@ class CountDownView @JvmOverloads constructor(
     }
 
     init {
-        // Attributes are read by index within R.styleable.E, so these indices must follow that
-        // styleable's order.
-        val ta = context.theme.obtainStyledAttributes(attrs, R.styleable.E, defStyleAttr, 0)
+        // Attributes are read by index within R.styleable.CountDownView, so these indices must
+        // follow that styleable's order.
+        val ta = context.theme.obtainStyledAttributes(attrs, R.styleable.CountDownView, defStyleAttr, 0)
         outsideColor =
             ta.getColor(5, ContextCompat.getColor(context, R.color.color_00BDBF))
         insideColor = ta.getColor(2, ContextCompat.getColor(context, R.color.color_track))
