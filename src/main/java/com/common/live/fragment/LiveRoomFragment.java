@@ -610,7 +610,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
     private void hideButTicketDialog() {
         getBinding().buyTicketContainer.setVisibility(View.GONE);
         getBinding().countDownContainer.setVisibility(View.GONE);
-        getBinding().userHeaderCountDown.releaseAnim();
+        getBinding().userHeaderCountDown.release();
     }
 
     /**

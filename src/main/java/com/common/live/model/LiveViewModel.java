@@ -350,7 +350,7 @@ public final class LiveViewModel extends BaseViewModel {
 
     @NotNull
     public final LiveData<Resource<BriefProfileRes>> getBriefProfileInfo(long uid) {
-        return profileRepository.getBriefProfile(UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addUids(uid).build());
+        return profileRepository.getBaseUserProfileInfo(UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addUids(uid).build());
     }
 
     public final void requestDiamondPool() {

@@ -39,9 +39,9 @@ public final class BriefProfileViewModel extends BaseViewModel {
         this.updateUserProfileRequest = new MediatorLiveData<>();
         // Every uid posted to a request triggers a fresh profile load
         this.userProfile = Transformations.switchMap(userProfileRequest,
-                uid -> getRepository().getUserProfileInfo(uid));
+                uid -> getRepository().queryBaseUserProfileInfo(uid));
         this.updateUserProfileRes = Transformations.switchMap(updateUserProfileRequest,
-                uid -> getRepository().getBatchUserProfile(
+                uid -> getRepository().getBaseUserProfileInfo(
                         UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addUids(uid).build()));
     }
     
@@ -88,7 +88,7 @@ public final class BriefProfileViewModel extends BaseViewModel {
     @NotNull
     public final LiveData<Resource<ReviewReportViolation.ReportViolationRes>> report(@NotNull
     ReviewReportViolation.ReportViolationReq req) {
-        return repository.report(req);
+        return repository.reportNew(req);
     }
     
     @NotNull

@@ -4,5 +4,5 @@ package com.galsadex.date.business.mine.follow.vo
 data class FollowResEntity(
     val code: Int?,
     val msg: String?,
-    val follows: List<FollowEntity>?
+    var follows: List<FollowEntity>?
 )
