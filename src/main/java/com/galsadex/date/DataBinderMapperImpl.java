@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsadex.date.databinding.FragmentEmptyBindingImpl;
 import com.galsadex.date.databinding.FragmentDialogBlockBindingImpl;
 import com.galsadex.date.databinding.CommonRecyclerviewLayoutBindingImpl;
 import com.galsadex.date.databinding.CommonToolbarLayoutBindingImpl;
@@ -445,6 +446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTRECORDPUBLISH = 270;
   private static final int LAYOUT_FRAGMENTDIALOGBLOCK = 240;
+  private static final int LAYOUT_FRAGMENTEMPTY = 210;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(270);
 
@@ -596,6 +598,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.window_beautify_config, LAYOUT_WINDOWBEAUTIFYCONFIG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_record_publish, LAYOUT_FRAGMENTRECORDPUBLISH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_dialog_block, LAYOUT_FRAGMENTDIALOGBLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_empty, LAYOUT_FRAGMENTEMPTY);
   }
 
   @Override
@@ -1483,6 +1486,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_dialog_block is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTEMPTY: {
+          if ("layout/fragment_empty_0".equals(tag)) {
+            return new FragmentEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_empty is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1725,6 +1734,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/window_beautify_config_0", com.galsadex.date.R.layout.window_beautify_config);
       sKeys.put("layout/fragment_record_publish_0", com.galsadex.date.R.layout.fragment_record_publish);
       sKeys.put("layout/fragment_dialog_block_0", com.galsadex.date.R.layout.fragment_dialog_block);
+      sKeys.put("layout/fragment_empty_0", com.galsadex.date.R.layout.fragment_empty);
     }
   }
 }

@@ -114,7 +114,7 @@ public final class LiveViewModel extends BaseViewModel {
             return this.liveRepository.getFollowList(builder.setUserType(userType == null ? 0 : userType.intValue()).build());
         });
         profileInfoReq = new MutableLiveData<>();
-        profileInfoRes = Transformations.switchMap(profileInfoReq, uid -> this.profileRepository.getBriefProfile(
+        profileInfoRes = Transformations.switchMap(profileInfoReq, uid -> this.profileRepository.getBaseUserProfileInfo(
                 UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addUids(uid).build()));
         MutableLiveData<Boolean> avatarCover = new MutableLiveData<>();
         avatarCover.setValue(Boolean.FALSE);
@@ -132,7 +132,7 @@ public final class LiveViewModel extends BaseViewModel {
         });
         liveGiftReq = new MutableLiveData<>();
         liveGiftResponse = Transformations.switchMap(liveGiftReq, liveUniqueId -> {
-            LiveHelper.INSTANCE.setGiftListTime(System.currentTimeMillis());
+            LiveHelper.INSTANCE.setLastUpdateGiftTime(System.currentTimeMillis());
             MallLabelGiftList.LabelGiftListReq.Builder builder = MallLabelGiftList.LabelGiftListReq.newBuilder();
             builder.setScene(2);
             if (liveUniqueId.length() > 0) {
@@ -350,7 +350,7 @@ public final class LiveViewModel extends BaseViewModel {
 
     @NotNull
     public final LiveData<Resource<BriefProfileRes>> getBriefProfileInfo(long uid) {
-        return profileRepository.getBriefProfile(UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addUids(uid).build());
+        return profileRepository.getBaseUserProfileInfo(UserBatchProfileGet.UserBatchProfileGetReq.newBuilder().addUids(uid).build());
     }
 
     public final void requestDiamondPool() {
