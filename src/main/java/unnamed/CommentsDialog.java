@@ -147,7 +147,7 @@ public final class CommentsDialog {
         cancelView = binding == null ? null : binding.tvCancel;
         if (cancelView != null) {
             String string = fragment.getString(R.string.phone_call_quit_tips);
-            Outlines.setFormattedText(new Object[]{countdownTime}, 1, string, "java.lang.String.format(format, *args)", cancelView);
+            StringUtil.formatInto(new Object[]{countdownTime}, 1, string, "java.lang.String.format(format, *args)", cancelView);
         }
         LiveData<Integer> liveTime = this.time;
         if (liveTime != null) {
@@ -201,7 +201,7 @@ public final class CommentsDialog {
                                 String string = getFragment().getString(R.string.exit_tips);
                                 FragmentActivity lifecycleActivity = fragment.getActivity();
                                 if (lifecycleActivity != null) {
-                                    Outlines.showToast(lifecycleActivity, string, 0,
+                                    StringUtil.showToast(lifecycleActivity, string, 0,
                                             "makeText(this, message, \u2026ly {\n        show()\n    }");
                                 }
                                 CommentsDialog.this.exitTime = System.currentTimeMillis();
@@ -280,7 +280,7 @@ public final class CommentsDialog {
             }
             if (cancelView != null) {
                 String string = commentsDialog.getFragment().getString(R.string.phone_call_quit_tips);
-                Outlines.setFormattedText(new Object[]{it}, 1, string, "java.lang.String.format(format, *args)", cancelView);
+                StringUtil.formatInto(new Object[]{it}, 1, string, "java.lang.String.format(format, *args)", cancelView);
             }
         } else {
             FragmentCommentsDialogLayoutBinding binding = commentsDialog.binding;

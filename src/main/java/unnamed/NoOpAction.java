@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 默认的空取消回调
  */
-public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     /**
      * It holds no state, so one shared instance is the default negative action.
      */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 默认的空取消回调
  */
-public final class NoOpDialogListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<android.content.DialogInterface, kotlin.Unit> {
+public final class NoOpDialogListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<android.content.DialogInterface, kotlin.Unit> {
     /**
      * It holds no state, so one shared instance serves every dialog as the default negative
      * listener.

@@ -441,6 +441,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WINDOWBEAUTIFYCONFIG = 200;
 
+  private static final int LAYOUT_FRAGMENTCOMMENTSDIALOGLAYOUT = 250;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(200);
 
 
@@ -589,6 +591,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_game, LAYOUT_FRAGMENTGAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_crop, LAYOUT_FRAGMENTCROP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.window_beautify_config, LAYOUT_WINDOWBEAUTIFYCONFIG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_comments_dialog_layout, LAYOUT_FRAGMENTCOMMENTSDIALOGLAYOUT);
   }
 
   @Override
@@ -1464,6 +1467,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for window_beautify_config is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCOMMENTSDIALOGLAYOUT: {
+          if ("layout/fragment_comments_dialog_layout_0".equals(tag)) {
+            return new com.galsadex.date.databinding.FragmentCommentsDialogLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_comments_dialog_layout is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1704,6 +1713,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_game_0", com.galsadex.date.R.layout.fragment_game);
       sKeys.put("layout/fragment_crop_0", com.galsadex.date.R.layout.fragment_crop);
       sKeys.put("layout/window_beautify_config_0", com.galsadex.date.R.layout.window_beautify_config);
+      sKeys.put("layout/fragment_comments_dialog_layout_0", com.galsadex.date.R.layout.fragment_comments_dialog_layout);
     }
   }
 }
