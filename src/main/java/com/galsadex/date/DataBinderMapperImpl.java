@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsadex.date.databinding.FragmentCommentsDialogLayoutBindingImpl;
 import com.galsadex.date.databinding.FragmentEmptyBindingImpl;
 import com.galsadex.date.databinding.FragmentDialogBlockBindingImpl;
 import com.galsadex.date.databinding.CommonRecyclerviewLayoutBindingImpl;
@@ -447,6 +448,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTRECORDPUBLISH = 270;
   private static final int LAYOUT_FRAGMENTDIALOGBLOCK = 240;
   private static final int LAYOUT_FRAGMENTEMPTY = 210;
+  private static final int LAYOUT_FRAGMENTCOMMENTSDIALOGLAYOUT = 250;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(270);
 
@@ -599,6 +601,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_record_publish, LAYOUT_FRAGMENTRECORDPUBLISH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_dialog_block, LAYOUT_FRAGMENTDIALOGBLOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_empty, LAYOUT_FRAGMENTEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_comments_dialog_layout, LAYOUT_FRAGMENTCOMMENTSDIALOGLAYOUT);
   }
 
   @Override
@@ -1492,6 +1495,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_empty is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCOMMENTSDIALOGLAYOUT: {
+          if ("layout/fragment_comments_dialog_layout_0".equals(tag)) {
+            return new com.galsadex.date.databinding.FragmentCommentsDialogLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_comments_dialog_layout is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1735,6 +1744,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_record_publish_0", com.galsadex.date.R.layout.fragment_record_publish);
       sKeys.put("layout/fragment_dialog_block_0", com.galsadex.date.R.layout.fragment_dialog_block);
       sKeys.put("layout/fragment_empty_0", com.galsadex.date.R.layout.fragment_empty);
+      sKeys.put("layout/fragment_comments_dialog_layout_0", com.galsadex.date.R.layout.fragment_comments_dialog_layout);
     }
   }
 }
