@@ -6,6 +6,7 @@ import android.util.Base64
 import com.belderia.chatroom.protocol.msg.CustomMsg
 import com.belderia.pepper.proto.BasicConfig
 import com.dorrivo.log.PPLog
+import com.common.live.enums.LiveStatus
 import com.common.live.helper.LiveHelper
 import com.common.live.vo.AVConfig
 import com.common.live.vo.WatchLiveConfig
@@ -75,8 +76,8 @@ object LiveManager {
                 .newBuilder()
                 .addCodes("20200034")
                 .build()
-        APIUtil.quickReq("base-restfull/basic/config", request.toByteArray(), {
-            val res = BasicConfig.BasicConfigRes.parseFrom(it.body!!.bytes())
+        APIUtil.INSTANCE.quickReq("base-restfull/basic/config", request.toByteArray(), {
+            val res = BasicConfig.BasicConfigRes.parseFrom(it.body()!!.bytes())
             val countryConfigKey = "20200034"
             PPLog.e(res.toString())
             if (res.code == 0) {
@@ -92,7 +93,7 @@ object LiveManager {
                     PPLog.d("getWatchConfig --> " + e.message)
                 }
             }
-        })
+        }, { PPLog.e("base-restfull/basic/config failed: ${it?.message}") })
     }
 
     fun needVipToWatch(): Boolean {
@@ -157,7 +158,7 @@ object LiveManager {
                 // completes, then cleared. Only the latest parked join survives, because a second
                 // call before login finishes overwrites it.
                 currentAction = { joinChatRoom(roomId, isOwner, m1) }
-                APIUtil.login {
+                APIUtil.INSTANCE.login {
                     mainScope.launch {
                         currentAction?.invoke()
                         currentAction = null
@@ -185,7 +186,7 @@ object LiveManager {
             connectModel.primaryChatroomHost = UserConfigs.primaryChatroomHost ?: ""
             connectModel.backupChatroomHosts = UserConfigs.backupChatroomHosts
 
-            connectModel.user = LiveMessageCenter.buildSenderInfo()
+            connectModel.user = LiveMessageCenter.INSTANCE.buildSenderInfo("")
             connectModel.appVersion = "1.9.1"
             DHNChatRoomEngine.getInstance().connect(connectModel)
             PPLog.d(TAG, "LiveManager joinChatRoom 执行完毕: $roomId")
@@ -206,7 +207,7 @@ object LiveManager {
         if (DHNChatRoomEngine.getInstance() != null) {
             DHNChatRoomEngine.getInstance().exitChatRoom(roomId)
         }
-        LiveMessageCenter.stopReceiveMsg()
+        LiveMessageCenter.INSTANCE.stopReceiveMsg()
         // Clearing the id lets a later join of the same room connect again instead of returning
         // early.
         currentRoomId = ""
@@ -231,12 +232,12 @@ object LiveManager {
                 ConnectionStatus.CONNECTED -> {
                     LiveEventBus.get(CHAT_ROOM_STATE_KEY, RyStatus::class.java).post(RyStatus.SUCCEED)
                     //上报连接状态
-                    if (LiveHelper.liveStatus == LiveStatus.SHOW) {
+                    if (LiveHelper.INSTANCE.liveStatus == LiveStatus.SHOW) {
                         Analytics.logEvent("chatroom_connected_host")
                     } else {
                         Analytics.logEvent("chatroom_connected_viewer")
                     }
-                    LiveMessageCenter.startReceiveMsg()
+                    LiveMessageCenter.INSTANCE.startReceiveMsg()
                 }
                 else -> {
                 }
@@ -249,7 +250,7 @@ object LiveManager {
             }
 
             // connectStatus is true only while the status is CONNECTED.
-            LiveHelper.connectStatus = status == ConnectionStatus.CONNECTED
+            LiveHelper.INSTANCE.connectStatus = status == ConnectionStatus.CONNECTED
         }
 
         // The error code is forwarded unchanged to CHAT_ROOM_BANNED observers.
@@ -263,7 +264,7 @@ object LiveManager {
         override fun receivedMessage(customMsg: CustomMsg) {
             // 过滤无效消息
             if (canDispatch(customMsg)) {
-                LiveMessageCenter.addUiMessage(customMsg)
+                LiveMessageCenter.INSTANCE.onMsgReceived(customMsg)
                 LiveEventBus.get(CHAT_ROOM_STATUS_KEY, CustomMsg::class.java).post(customMsg)
             }
         }
