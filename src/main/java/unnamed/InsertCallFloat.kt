@@ -15,7 +15,9 @@ import androidx.lifecycle.Observer
 import com.common.live.fragment.LiveRoomFragment
 import com.common.live.widget.BlurBGImageView
 import com.facebook.drawee.view.SimpleDraweeView
+import com.lzf.easyfloat.EasyFloat
 import com.lzf.easyfloat.anim.AppFloatDefaultAnimator
+import com.lzf.easyfloat.enums.ShowPattern
 import com.lzf.easyfloat.enums.SidePattern
 import com.galsadex.date.R
 import kotlinx.coroutines.CoroutineScope
@@ -40,17 +42,17 @@ object InsertCallFloat {
 
     fun show(activity: Activity?) {
         isShow = true
-        ar.n0(activity as Context)
-            .u(R.layout.float_insert_call) {
+        EasyFloat.with(activity as Context)
+            .setLayout(R.layout.float_insert_call) {
                 bindLayout(activity, it)
             }
-            .z(jr.FOREGROUND)
-            .y(true)
-            .r(Gravity.CENTER_HORIZONTAL or Gravity.TOP, 0, 0)
-            .n(false)
-            .A(SidePattern.TOP)
-            .B(TAG)
-            .l(object : AppFloatDefaultAnimator() {
+            .setShowPattern(ShowPattern.FOREGROUND)
+            .setImmersionStatusBar(true)
+            .setGravity(Gravity.CENTER_HORIZONTAL or Gravity.TOP, 0, 0)
+            .setDragEnable(false)
+            .setSidePattern(SidePattern.TOP)
+            .setTag(TAG)
+            .setAppFloatAnimator(object : AppFloatDefaultAnimator() {
 
                 /**
                  * 入场动画，从屏幕上方弹入
@@ -84,11 +86,11 @@ object InsertCallFloat {
                 }
             })
             .registerCallback {
-                a { _, _, _ -> }
-                t {}
-                b { release() }
+                onCreatedResult { _, _, _ -> }
+                onShow {}
+                onDismiss { release() }
             }
-            .C()
+            .show()
     }
 
     fun dismiss() {
@@ -96,7 +98,7 @@ object InsertCallFloat {
         // release() may also run from the dismiss callback. A second call does nothing, because
         // every field is null-checked and then cleared.
         release()
-        ar.o(TAG)
+        EasyFloat.dismissAppFloat(TAG)
     }
 
     @JvmStatic
@@ -104,7 +106,7 @@ object InsertCallFloat {
     }
 
     private fun onAnswerClick(view: View) {
-        QuickClickUtil.onlyClick(view.id) {
+        QuickClickUtil.INSTANCE.onlyClick(view.id) {
             // Cancel first so the countdown's finish callback cannot end the call after it has
             // been answered.
             countDownJob?.cancel()
@@ -141,7 +143,8 @@ object InsertCallFloat {
         blurBackground = null
 
         avatarObserver?.let { observer ->
-            LiveRoomFragment.getAvatarLiveData().removeObserver(observer)
+            // "?." makes Kotlin read the Java static field Companion, not the nested class.
+            LiveRoomFragment.Companion?.callAvatar?.removeObserver(observer)
             avatarObserver = null
         }
     }
@@ -162,7 +165,7 @@ object InsertCallFloat {
         startCountdown(tvInsertTime)
 
         // Media type 1 gets the incoming-call text and icon. Any other value gets the video ones.
-        if (TelephoneManager.getMediaType() == 1) {
+        if (TelephoneManager.mediaType == 1) {
             view.findViewById<TextView>(R.id.callType).text =
                 activity.getString(R.string.call_insert_incoming)
             ivAnswer.setImageResource(R.mipmap.call_through)
@@ -182,7 +185,7 @@ object InsertCallFloat {
 
         // observeForever has no lifecycle owner, so this stays registered until release() removes
         // it.
-        LiveRoomFragment.getAvatarLiveData().observeForever(avatarObserver!!)
+        LiveRoomFragment.Companion?.callAvatar?.observeForever(avatarObserver!!)
 
     }
 
@@ -193,7 +196,7 @@ object InsertCallFloat {
             CountDownUtil.countDown(mainScope, 45, 0L, { count ->
                 tvInsertTime.text = "${count}s"
             }, {
-                TelephoneManager.finishCall2()
+                TelephoneManager.finishCall()
             })
     }
 

@@ -606,7 +606,7 @@ object TelephoneManager {
         mediaPlayer = null
     }
 
-    private fun startPublishing() {
+    fun startPublishing() {
         ZegoDelegate.startPublishing()
         ZegoDelegate.setMediaState(MediaState(mediaType == 2, true))
     }
