@@ -42,7 +42,7 @@ public final class LiveAvatarFailureHandler extends Lambda implements Function1 
     }
 
     public final void invoke(int gender) {
-        views.setImageViewResource(R.id.notificationAvatar, MessageNotificationManager.INSTANCE.getIconResource(gender));
+        views.setImageViewResource(R.id.notificationAvatar, MessageNotificationManager.INSTANCE.getResIdFromSex(gender));
         PPLog.d("消息通知获取头像失败");
         NotificationUtils notificationUtils = NotificationUtils.INSTANCE;
         NotificationCompat.Builder notificationBuilder = this.builder;
@@ -51,10 +51,10 @@ public final class LiveAvatarFailureHandler extends Lambda implements Function1 
         // Needs the app context to decode the icon. If it is null this throws and no notification
         // is posted.
         Intrinsics.checkNotNull(context);
-        NotificationCompat.Builder largeIcon = notificationBuilder.setLargeIcon(NBSBitmapFactoryInstrumentation.decodeResource(context.getResources(), messageNotificationManager.getIconResource(gender)));
+        NotificationCompat.Builder largeIcon = notificationBuilder.setLargeIcon(NBSBitmapFactoryInstrumentation.decodeResource(context.getResources(), messageNotificationManager.getResIdFromSex(gender)));
         Intrinsics.checkNotNullExpressionValue(largeIcon, "setLargeIcon(\n          …      )\n                )");
         // The sid is narrowed to int as in the success handler, so both outcomes use the same
         // notification id.
-        notificationUtils.show(largeIcon, (int) data.getSid());
+        notificationUtils.show(largeIcon, data.getSid().intValue());
     }
 }

@@ -42,7 +42,7 @@ public final class LiveAvatarSuccessHandler extends Lambda implements Function1 
         Intrinsics.checkNotNullExpressionValue(largeIcon, "setLargeIcon(it)");
         // The long sid is narrowed to int, keeping only its low 32 bits. Two sids differing only
         // above bit 31 therefore get the same notification id.
-        notificationUtils.show(largeIcon, (int) data.getSid());
+        notificationUtils.show(largeIcon, data.getSid().intValue());
     }
 
     @Override

@@ -105,7 +105,7 @@ public final class LiveMessageCenter {
    public final User buildSenderInfo(@NotNull String extra) {
       Intrinsics.checkNotNullParameter(extra, "extra");
       User sender = new User();
-      UserConfigs userConfigs = UserConfigs.instance;
+      UserConfigs userConfigs = UserConfigs.INSTANCE;
       Long uid = userConfigs.getUid();
       sender.setId(uid == null ? 0L : uid);
       String value = userConfigs.getUsername();

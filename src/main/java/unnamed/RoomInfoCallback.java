@@ -36,7 +36,7 @@ public final class RoomInfoCallback implements okhttp3.Callback {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
-        AppUtils.INSTANCE.showErrorCode(companion.getContext(), res.getCode());
+        ApiHelper.INSTANCE.showErrorCode(companion.getContext(), res.getCode());
     }
     
     @Override()
@@ -64,9 +64,9 @@ public final class RoomInfoCallback implements okhttp3.Callback {
                         APIUtil.getMainHandler().post(() -> restartWithError(res));
                     } else {
                         PPLog.d(APIUtil.TAG, "live room not onlive");
-                        Intent intent = Navigator.INSTANCE.userPageIntent(uid);
+                        Intent intent = JumpUtils.INSTANCE.jumpToProfileIntent(uid);
                         Context context = MCApplication.Companion.getContext();
-                        if (context != null) {
+                        if (context != null && intent != null) {
                             context.startActivity(intent);
                         }
                     }
@@ -84,7 +84,7 @@ public final class RoomInfoCallback implements okhttp3.Callback {
                             if (pullUrl.length() > 0) {
                                 PPLog.d(APIUtil.TAG, "message success");
                                 LiveHelper liveHelper = LiveHelper.INSTANCE;
-                                liveHelper.setRoomId(roomId);
+                                liveHelper.setRoomID(roomId);
                                 liveHelper.setPullUrl(pullUrl);
                                 entity.setTrackFrom(4);
                             } else {
@@ -98,7 +98,7 @@ public final class RoomInfoCallback implements okhttp3.Callback {
                     }
                     Context context = MCApplication.Companion.getContext();
                     if (context != null) {
-                        context.startActivity(Navigator.INSTANCE.liveRoomIntent(entity));
+                        context.startActivity(JumpUtils.INSTANCE.jumpToLiveIntent(entity));
                     }
                 }
             }
