@@ -13,6 +13,7 @@ import com.belderia.cloud.im.proto.AigIMContent
 import com.belderia.pepper.proto.GlobalWindowList
 import com.belderia.pepper.proto.UserBatchProfileGet
 import com.dorrivo.log.PPLog
+import com.common.live.enums.LiveStatus
 import com.common.live.helper.LiveHelper
 import com.common.live.sensitive.vo.SensitiveType
 import com.galsadex.date.MCApplication
@@ -50,7 +51,7 @@ object MessageNotificationManager {
         // A message that is the user's own, from the peer currently open, already noticed or
         // already read is still let through while MainFragment.currentTab is 2; everything else
         // always passes.
-        if (it.isOneself || (currentChatWithId == it.chatWithId) || it.hasNotice || (it.readFlag == MessageStatus.readStatus)) {
+        if (it.isOneself || (currentChatWithId == it.chatWithId) || it.hasNotice || (it.readFlag == MessageStatus.readStatus())) {
             if (MainFragment.currentTab.value == 2) return true
             else return false
         }
@@ -58,7 +59,7 @@ object MessageNotificationManager {
     }
 
     @SuppressLint("RestrictedApi")
-    private fun failureShowNotification(
+    fun failureShowNotification(
         builder: NotificationCompat.Builder,
         chatWithId: Long
     ) {
@@ -68,15 +69,14 @@ object MessageNotificationManager {
             R.id.notificationAvatar,
             getResIdFromSex(gender)
         )
-        NotificationUtils.show(
+        with(NotificationUtils) {
             builder.setLargeIcon(
                 NBSBitmapFactoryInstrumentation.decodeResource(
                     MCApplication.context?.resources,
                     getResIdFromSex(gender)
                 )
-            ),
-            chatWithId.toInt()
-        )
+            ).show(chatWithId.toInt())
+        }
     }
 
     private fun getIntent(entity: ChatEntity): PendingIntent? {
@@ -115,7 +115,7 @@ object MessageNotificationManager {
     private fun handleChatEntity(entity: ChatEntity) {
         // Only entities in online state are handled, and needShow filters every cmd before the
         // switch.
-        if (entity.onLineState?.equals(MessageStatus.onlineStatus) == true) {
+        if (entity.onLineState?.equals(MessageStatus.currentOnLineState()) == true) {
             if (!needShow(entity)) return
             when (entity.cmd) {
                 2004 -> {
@@ -210,8 +210,8 @@ object MessageNotificationManager {
                             entity.chatWithId,
                             onSuccess = {
                                 gender = it.gender
-                                PushManager.onReceivePush(
-                                    PushDataUtil.convertPushDataFromChatEntity(entity, it)
+                                PushManager.INSTANCE.onReceivePush(
+                                    PushDataUtil.INSTANCE.convertPushDataFromChatEntity(entity, it, ""), false, null
                                 )
                             },
                             onFailed = {})
@@ -225,10 +225,10 @@ object MessageNotificationManager {
      * Both hosting (SHOW) and watching (WATCH) suppress notifications.
      */
     private fun isLiving(): Boolean {
-        if (LiveHelper.getLiveStatus() == LiveRole.SHOW) {
+        if (LiveHelper.INSTANCE.getLiveStatus() == LiveStatus.SHOW) {
             PPLog.d(TAG, "直播中，不展示notification")
             return true
-        } else if (LiveHelper.getLiveStatus() == LiveRole.WATCH) {
+        } else if (LiveHelper.INSTANCE.getLiveStatus() == LiveStatus.WATCH) {
             PPLog.d(TAG, "直播中，不展示notification")
             return true
         }
@@ -241,8 +241,8 @@ object MessageNotificationManager {
      * decides through enabled, and a cmd with no entry is shown.
      */
     private fun needShow(chatEntity: ChatEntity): Boolean {
-        if (interceptList.size == 0 || CommentsPerfectDialogFragment.isReceive == true) {
-            PPLog.d(TAG, "needShow:CommentsPerfectDialogFragment.isReceive:${CommentsPerfectDialogFragment.isReceive}")
+        if (interceptList.size == 0 || CommentsPerfectDialogFragment.factory.isReceive == true) {
+            PPLog.d(TAG, "needShow:CommentsPerfectDialogFragment.factory.isReceive:${CommentsPerfectDialogFragment.factory.isReceive}")
             return true
         }
         interceptList.forEach {
@@ -269,7 +269,7 @@ object MessageNotificationManager {
         }
         if (isLiving()) return
         // uid 为偶数时，1 秒内的非实时通知不再显示
-        if (UserConfigs.getUidValue() % 2 == 0L && (System.currentTimeMillis() - lastNotificationTime < 1000) && !real) return
+        if (UserConfigs.getUid() % 2 == 0L && (System.currentTimeMillis() - lastNotificationTime < 1000) && !real) return
         // Set for every shown notification, real ones too, so a real notification also starts the
         // 1 second window that drops the next non-real one.
         lastNotificationTime = System.currentTimeMillis()
@@ -279,11 +279,11 @@ object MessageNotificationManager {
             // Each chat notification gets its own request code. PendingIntents that differ only in
             // extras would otherwise be one object, and FLAG_UPDATE_CURRENT would point every
             // earlier notification at the latest chat.
-            NotificationUtils.currentNotificationId = NotificationUtils.currentNotificationId + 1
+            NotificationUtils.setCurrentNotificationId(NotificationUtils.getCurrentNotificationId() + 1)
             builder.setContentIntent(
                 PendingIntent.getActivity(
                     context,
-                    NotificationUtils.currentNotificationId,
+                    NotificationUtils.getCurrentNotificationId(),
                     JumpUtils.chatPageIntent(chatWithId, url, userName),
                     PendingIntent.FLAG_UPDATE_CURRENT
                 )
@@ -296,7 +296,7 @@ object MessageNotificationManager {
         // The package name is fixed here and has to match the app's package, or the layout cannot
         // be inflated.
         val rv = RemoteViews("com.galsadex.date", R.layout.push_notification_layout)
-        PushManager.setRemoteViewStyle(rv, entity.cmd.toString())
+        PushManager.INSTANCE.setRemoteViewStyle(rv, entity.cmd.toString())
         builder.setShowWhen(false)
 
         // When the filter returns null, the raw content is shown.
@@ -332,7 +332,7 @@ object MessageNotificationManager {
         } else {
             MCApplication.context?.let { context ->
                 ImageUrlUtils.insertTypeBeforeExtension(url, "_300_300")?.let { href ->
-                    ImageUtils.loadBitmap(
+                    ImageUtils.loadImage(
                         context,
                         href,
                         LargeIconLoadCallback(builder, chatWithId)
@@ -350,7 +350,7 @@ object MessageNotificationManager {
     ) {
         // A cached local profile answers synchronously and skips the network call. Otherwise the
         // answer comes through BatchProfileCallback.
-        DBManager.database.value?.dao()?.getBriefProfile(uid)
+        DBManager.databaseLiveData.value?.dao()?.getBriefProfile(uid)
             ?.apply { onSuccess(this);return }
         HttpClientProvider.getClient().newCall(
             withApiUrl(

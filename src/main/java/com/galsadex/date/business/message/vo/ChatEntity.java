@@ -39,6 +39,8 @@ public final class ChatEntity {
     private int onLineState;
     @Ignore
     private Object msg;
+    @Ignore
+    private boolean hasNotice;
 
     /** A message of one's own: in a one-to-one chat the other side sends with chatWithId as sendUid. */
     public final boolean isOneself() {
@@ -251,6 +253,11 @@ public final class ChatEntity {
 
     public final void setMsg(Object msg) {
         this.msg = msg;
+    }
+
+    /** A notification was already shown for this message. */
+    public final boolean getHasNotice() {
+        return hasNotice;
     }
 
     /** The same message of the same conversation (a repeat delivery). */
