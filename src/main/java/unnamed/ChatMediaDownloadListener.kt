@@ -8,7 +8,7 @@ class ChatMediaDownloadListener(private val entity: ChatEntity) : ChatHelper.OnD
     override fun completed(task: BaseDownloadTask?) {
         super.completed(task)
         entity.mediaPath = ApiHelper.getMediaDir(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
-        entity.downLoadStatus = MessageStatus.getDownloadSuccess()
+        entity.downLoadStatus = MessageStatus.downloadSuccess
         entity.uploadProgress = 100
         ChatMessageStore.updateMessage(entity)
     }
@@ -19,7 +19,7 @@ class ChatMediaDownloadListener(private val entity: ChatEntity) : ChatHelper.OnD
         if (file.exists()) {
             file.delete()
         }
-        entity.downLoadStatus = MessageStatus.getDownloadFailed()
+        entity.downLoadStatus = MessageStatus.downloadFailed
         entity.uploadProgress = 0
         ChatMessageStore.updateMessage(entity)
     }

@@ -9,7 +9,7 @@ class ChatMediaDownloadProgressListener(private val entity: ChatEntity) : ChatHe
     override fun completed(task: BaseDownloadTask?) {
         super.completed(task)
         entity.mediaPath = ApiHelper.getMediaDir(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
-        entity.downLoadStatus = MessageStatus.getDownloadSuccess()
+        entity.downLoadStatus = MessageStatus.downloadSuccess
         entity.uploadProgress = 100
         ChatMessageStore.updateMessage(entity)
     }
@@ -20,7 +20,7 @@ class ChatMediaDownloadProgressListener(private val entity: ChatEntity) : ChatHe
         if (file.exists()) {
             file.delete()
         }
-        entity.downLoadStatus = MessageStatus.getDownloadFailed()
+        entity.downLoadStatus = MessageStatus.downloadFailed
         entity.uploadProgress = 0
         ChatMessageStore.updateMessage(entity)
     }

@@ -155,6 +155,11 @@ object ChatMessageStore {
         publish(messageLiveData, entity)
     }
 
+    /** Removes one message from its conversation's store. */
+    fun deleteMessage(entity: ChatEntity) {
+        dao().deleteChatEntity(entity)
+    }
+
     /** A chat message from the IM (cmd 8 or 9): stored once, counted unread in its conversation. */
     fun saveChatMessage(message: AigIMMessage.AigMessage) {
         val chat = AigIMMessage.AigChatMsg.parseFrom(message.body)

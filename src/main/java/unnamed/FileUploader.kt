@@ -10,7 +10,8 @@ import okhttp3.RequestBody
 
 /**
  * Uploads a local file: asks the server for a presigned address, PUTs the bytes there and hands
- * the file's URL and local path to [success], or the error to [failure]. Runs off the main thread;
+ * the file's URL and local path to [success], or the error to [failure]; [progress] gets the bytes
+ * sent and the file's size once the bytes are up. Runs off the main thread;
  * the callbacks come on the upload thread.
  */
 object FileUploader {
@@ -22,7 +23,7 @@ object FileUploader {
         fileUrl: String,
         success: (String, String) -> Unit,
         failure: (Exception?) -> Unit,
-        progress: (() -> Unit)? = null
+        progress: ((Long, Long) -> Unit)? = null
     ) {
         Thread {
             try {
@@ -34,7 +35,7 @@ object FileUploader {
                 HttpClientProvider.getClient().newCall(Request.Builder().url(presign.uploadUrl).put(body).build()).execute().use {
                     if (!it.isSuccessful) throw IOException("upload failed: " + it.code())
                 }
-                progress?.invoke()
+                File(fileUrl).length().let { progress?.invoke(it, it) }
                 success(presign.url, fileUrl)
             } catch (e: Exception) {
                 failure(e)

@@ -26,7 +26,7 @@ internal class ImageUploadSuccessCallback(
             inJustDecodeBounds = true
         }
         BitmapFactory.decodeFile(path.element, options)
-        val rotation = ImageUtils.getRotation(path.element)
+        val rotation = ImageUtils.getDegree(path.element)
         // An image rotated by 90 or 270 degrees has its width and height swapped
         if (rotation == 90 || rotation == 270) {
             builder.origWight = options.outHeight
@@ -39,7 +39,7 @@ internal class ImageUploadSuccessCallback(
         // origWight and origHeight are already set on the builder before it is built with the URL.
         entity.msg = builder.setOrigUrl(url).build()
 
-        ChatMessageStore.updateChatEntity(entity)
+        ChatMessageStore.updateMessage(entity)
         ChatHelper.sendSecret(entity)
 
         PPLog.d(ChatHelper.TAG, "upload IMG SUCCESS ")

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Matrix
+import android.media.ExifInterface
 import android.net.Uri
 import com.galsadex.date.MCApplication
 import com.facebook.common.executors.UiThreadImmediateExecutorService
@@ -14,16 +16,44 @@ import com.facebook.imagepipeline.image.CloseableImage
 import com.facebook.imagepipeline.request.ImageRequest
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 
 object ImageUtils {
     /**
      * Writes [bitmap] as a JPEG into the app's cache folder and returns the file's path; an empty
      * [name] takes the current time.
      */
-    fun saveBitmap(context: Context, bitmap: Bitmap, name: String): String {
-        val file = File(context.cacheDir, (if (name.isEmpty()) System.currentTimeMillis().toString() else name) + ".jpg")
+    fun saveBitmap(context: Context, bitmap: Bitmap, name: String): String =
+        saveBitmap(bitmap, File(context.cacheDir, (if (name.isEmpty()) System.currentTimeMillis().toString() else name) + ".jpg").path)
+
+    /** Writes [bitmap] as a JPEG to [path], making its folder when missing, and returns [path]. */
+    fun saveBitmap(bitmap: Bitmap, path: String): String {
+        val file = File(path)
+        file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
         return file.path
+    }
+
+    /** The clockwise rotation in degrees the picture at [path] records in its EXIF data; 0 when none or unreadable. */
+    fun getDegree(path: String?): Int {
+        if (path == null) return 0
+        return try {
+            when (ExifInterface(path).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)) {
+                ExifInterface.ORIENTATION_ROTATE_90 -> 90
+                ExifInterface.ORIENTATION_ROTATE_180 -> 180
+                ExifInterface.ORIENTATION_ROTATE_270 -> 270
+                else -> 0
+            }
+        } catch (e: IOException) {
+            0
+        }
+    }
+
+    /** A copy of [bitmap] turned clockwise by [degrees]; [bitmap] itself when there is nothing to turn. */
+    fun rotateBitmap(bitmap: Bitmap, degrees: Int): Bitmap {
+        if (degrees % 360 == 0) return bitmap
+        val matrix = Matrix().apply { postRotate(degrees.toFloat()) }
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
     }
     /** Reads the picture behind [uri] through the content resolver. */
     fun decodeUri(uri: Uri): Bitmap =

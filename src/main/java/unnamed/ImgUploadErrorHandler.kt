@@ -6,7 +6,7 @@ import com.galsadex.date.business.message.vo.ChatEntity
 internal class ImgUploadErrorHandler(private val entity: ChatEntity) : (Exception?) -> Unit {
     override fun invoke(e: Exception?) {
         entity.uploadProgress = 0
-        entity.sendStatus = MessageStatus.getSendFailed()
+        entity.sendStatus = MessageStatus.SEND_FAILED
         ChatMessageStore.updateMessage(entity)
         PPLog.d(ChatHelper.TAG, "upload IMG ERROR ")
     }

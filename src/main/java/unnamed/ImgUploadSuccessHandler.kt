@@ -37,17 +37,17 @@ internal class ImgUploadSuccessHandler(
         }
         entity.msg = builder.setOrigUrl(url).build()
         if (!UserConfigs.canSendMessage()) {
-            entity.sendStatus = MessageStatus.getSendFailed()
+            entity.sendStatus = MessageStatus.SEND_FAILED
             ChatMessageStore.updateMessage(entity)
-            val eventLiveData = ChatPageFragment.eventLiveData
+            val eventLiveData = ChatPageFragment.chatEventLiveData
             eventLiveData.postValue(ChatEventType.IM_MESSAGE.name)
         } else {
             ChatMessageStore.updateMessage(entity)
         }
 
         //性别为2且当前用户在名单内时，先把图片链接送数美过滤
-        if (UserConfigs.getGender() == 2 && ShumeiWhiteList.getIds()
-                ?.contains(ShumeiWhiteList.getUserId()) == true
+        if (UserConfigs.getGender() == 2 && UserConfigs.whiteList.split(",")
+                ?.contains(UserConfigs.getUid().toString()) == true
         ) {
             HttpClientProvider.getClient().newCall(
                 withApiUrl(
@@ -55,9 +55,9 @@ internal class ImgUploadSuccessHandler(
                 ).post(
                     RequestBody.create(
                         MediaType.parse("application/x-protobuf"), ShumeiFilter.ShumeiFilterReq.newBuilder().setUserId(
-                            UserConfigs.uidValue
+                            UserConfigs.getUid()
                         ).setType(2).setContent(url).setReceiveUserId(entity.chatWithId)
-                            .setSmDeviceId(Configs.getShumeiDeviceId())
+                            .setSmDeviceId(Configs.INSTANCE.getSHUMEI_DEVICEID())
                             .build().toByteArray()
                     )
                 )
@@ -80,7 +80,7 @@ internal class ImgUploadSuccessHandler(
                         } else {
                             //未通过数美过滤
                             ChatMessageStore.deleteMessage(entity)
-                            ChatMessageStore.getMessageLiveData().postValue(entity)
+                            ChatMessageStore.messageLiveData.postValue(entity)
                         }
                     } catch (e: Exception) {
                         if (UserConfigs.canSendMessage()) {

@@ -11,21 +11,21 @@ class MediaDownloadListener(private val entity: ChatEntity) : ChatHelper.OnDownL
         super.completed(task)
         // The saved path is the chat directory for chatWithId followed by msgId and msgVersion
         // with no separator. error() deletes the same path.
-        entity.mediaPath = ChatPathHelper.getChatPath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
-        entity.downLoadStatus = MessageStatus.downloadSuccessStatus()
+        entity.mediaPath = ApiHelper.getVideoDir(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
+        entity.downLoadStatus = MessageStatus.downloadSuccess
         entity.uploadProgress = 100
-        ChatDbHelper.update(entity)
+        ChatMessageStore.updateMessage(entity)
     }
 
     override fun error(task: BaseDownloadTask?, e: Throwable?) {
         super.error(task, e)
-        val file = File(ChatPathHelper.getChatPath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion)
+        val file = File(ApiHelper.getVideoDir(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion)
         if (file.exists()) {
             file.delete()
         }
-        entity.downLoadStatus = MessageStatus.downloadFailedStatus()
+        entity.downLoadStatus = MessageStatus.downloadFailed
         entity.uploadProgress = 0
-        ChatDbHelper.update(entity)
+        ChatMessageStore.updateMessage(entity)
     }
 
     override fun progress(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
@@ -36,7 +36,7 @@ class MediaDownloadListener(private val entity: ChatEntity) : ChatHelper.OnDownL
         if (percent > entity.uploadProgress) {
             entity.uploadProgress = percent
             PPLog.d(entity.uploadProgress.toString())
-            ChatDbHelper.update(entity)
+            ChatMessageStore.updateMessage(entity)
         }
     }
 

@@ -14,14 +14,14 @@ import okhttp3.Response
 class RedEnvelopeCallback(private val entity: ChatEntity) : Callback {
     override fun onFailure(call: Call, e: IOException) {
         entity.sendStatus = MessageStatus.sendFailedStatus()
-        ChatDbHelper.update(entity)
+        ChatMessageStore.updateMessage(entity)
     }
 
     override fun onResponse(call: Call, response: Response) {
         try {
             // A missing body throws inside the try, and so does a parse failure. Both end in the
             // catch and mark the send failed.
-            val mallIMPrivateOrderRes = MallIMPrivateOrder.MallIMPrivateOrderRes.parseFrom(response.body!!.bytes())
+            val mallIMPrivateOrderRes = MallIMPrivateOrder.MallIMPrivateOrderRes.parseFrom(response.body()!!.bytes())
             val code = mallIMPrivateOrderRes.code
             if (code == 0) {
                 PPLog.d(ChatHelper.TAG, "responseVideoRedEnvelope SUCCESS")
@@ -31,18 +31,18 @@ class RedEnvelopeCallback(private val entity: ChatEntity) : Callback {
                 // Only the application context is available here, so the error for a nonzero code
                 // is shown through it.
                 val context: Context = MCApplication.getInstance()!!
-                ChatPathHelper.showError(context, code)
+                ApiHelper.showErrorCode(context, code)
                 entity.sendStatus = MessageStatus.sendFailedStatus()
             }
             // orderId is copied for every parsed response, including failure codes, and is written
             // in the same update as sendStatus.
             entity.orderId = mallIMPrivateOrderRes.orderId
-            ChatDbHelper.update(entity)
+            ChatMessageStore.updateMessage(entity)
         } catch (e: Exception) {
             e.printStackTrace()
             PPLog.d(ChatHelper.TAG, "responseVideoRedEnvelope error $e")
             entity.sendStatus = MessageStatus.sendFailedStatus()
-            ChatDbHelper.update(entity)
+            ChatMessageStore.updateMessage(entity)
         }
     }
 }

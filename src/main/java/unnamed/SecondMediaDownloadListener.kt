@@ -11,21 +11,21 @@ class SecondMediaDownloadListener(private val entity: ChatEntity) : ChatHelper.O
         super.completed(task)
         // mediaPath joins the chat directory, msgId and msgVersion directly. It must match the
         // path that error() removes.
-        entity.mediaPath = ChatPathHelper.getChatPath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
-        entity.downLoadStatus = MessageStatus.downloadSuccessStatus()
+        entity.mediaPath = ApiHelper.getVideoDir(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
+        entity.downLoadStatus = MessageStatus.downloadSuccess
         entity.uploadProgress = 100
-        ChatDbHelper.update(entity)
+        ChatMessageStore.updateMessage(entity)
     }
 
     override fun error(task: BaseDownloadTask?, e: Throwable?) {
         super.error(task, e)
-        val file = File(ChatPathHelper.getChatPath(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion)
+        val file = File(ApiHelper.getVideoDir(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion)
         if (file.exists()) {
             file.delete()
         }
-        entity.downLoadStatus = MessageStatus.downloadFailedStatus()
+        entity.downLoadStatus = MessageStatus.downloadFailed
         entity.uploadProgress = 0
-        ChatDbHelper.update(entity)
+        ChatMessageStore.updateMessage(entity)
     }
 
     override fun progress(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
@@ -38,7 +38,7 @@ class SecondMediaDownloadListener(private val entity: ChatEntity) : ChatHelper.O
         if (percent > entity.uploadProgress) {
             entity.uploadProgress = percent
             PPLog.d(entity.uploadProgress.toString())
-            ChatDbHelper.update(entity)
+            ChatMessageStore.updateMessage(entity)
         }
     }
 

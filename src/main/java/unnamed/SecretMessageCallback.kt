@@ -11,13 +11,13 @@ import okhttp3.Response
 class SecretMessageCallback(private val entity: ChatEntity) : Callback {
     override fun onFailure(call: Call, e: IOException) {
         entity.sendStatus = MessageStatus.sendFailedStatus()
-        ChatDbHelper.update(entity)
+        ChatMessageStore.updateMessage(entity)
     }
 
     override fun onResponse(call: Call, response: Response) {
         try {
             // A null body or unparsable bytes throw here and fall through to the catch below.
-            val mallIMPrivateOrderRes = MallIMPrivateOrder.MallIMPrivateOrderRes.parseFrom(response.body!!.bytes())
+            val mallIMPrivateOrderRes = MallIMPrivateOrder.MallIMPrivateOrderRes.parseFrom(response.body()!!.bytes())
             val code = mallIMPrivateOrderRes.code
             // Only code 0 counts as success.
             if (code == 0) {
@@ -27,10 +27,10 @@ class SecretMessageCallback(private val entity: ChatEntity) : Callback {
             }
             // orderId is saved whatever the code was.
             entity.orderId = mallIMPrivateOrderRes.orderId
-            ChatDbHelper.update(entity)
+            ChatMessageStore.updateMessage(entity)
         } catch (e: Exception) {
             entity.sendStatus = MessageStatus.sendFailedStatus()
-            ChatDbHelper.update(entity)
+            ChatMessageStore.updateMessage(entity)
         }
     }
 }

@@ -19,7 +19,7 @@ internal class VideoFileTransferProgressCallback(private val entity: ChatEntity)
         // Only a rise is stored and logged.
         if (progress > entity.uploadProgress) {
             entity.uploadProgress = progress
-            ChatMessageStore.updateChatEntity(entity)
+            ChatMessageStore.updateMessage(entity)
             PPLog.d(ChatHelper.TAG, " upload Video video progress $progress ")
         }
     }

@@ -14,8 +14,8 @@ internal class VideoFileUploadErrorCallback(private val entity: ChatEntity) : (E
      */
     private fun onVideoFileFailed(e: Exception?) {
         entity.uploadProgress = 0
-        entity.sendStatus = ChatStatusConstants.SEND_FAILED
-        ChatMessageStore.updateChatEntity(entity)
+        entity.sendStatus = MessageStatus.SEND_FAILED
+        ChatMessageStore.updateMessage(entity)
 
         PPLog.d(ChatHelper.TAG, " upload Video video error ")
     }

@@ -29,7 +29,7 @@ internal class VideoFirstFrameUploadCallback(
         }
 
         BitmapFactory.decodeFile(localPath, options)
-        val rotation = ImageUtils.getRotation(localPath)
+        val rotation = ImageUtils.getDegree(localPath)
 
         // A frame rotated by 90 or 270 degrees has its width and height swapped
         if (rotation == 90 || rotation == 270) {
@@ -50,7 +50,7 @@ internal class VideoFirstFrameUploadCallback(
         // The video info is wrapped with the transaction id and saved before
         // respondVideoRedEnvelope, so the stored entity matches what is responded.
         entity.msg = AigIMContent.MsgVideoRedPacketResp.newBuilder().setVideoInfo(builder).setTransactionId(transactionId).build()
-        ChatMessageStore.updateChatEntity(entity)
+        ChatMessageStore.updateMessage(entity)
         ChatHelper.responseVideoRedEnvelope(entity)
 
         PPLog.d(ChatHelper.TAG, " upload Video img success ")

@@ -14,8 +14,8 @@ internal class VideoFirstFrameUploadErrorCallback(private val entity: ChatEntity
      */
     private fun onFirstFrameUploadFailed(e: Exception?) {
         entity.uploadProgress = 0
-        entity.sendStatus = ChatStatusConstants.SEND_FAILED
-        ChatMessageStore.updateChatEntity(entity)
+        entity.sendStatus = MessageStatus.SEND_FAILED
+        ChatMessageStore.updateMessage(entity)
 
         PPLog.d(ChatHelper.TAG, " upload Video img error ")
     }

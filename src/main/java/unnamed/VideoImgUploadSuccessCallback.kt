@@ -24,7 +24,7 @@ internal class VideoImgUploadSuccessCallback(
 
         // Building here fixes the builder's current fields into the stored message.
         entity.msg = builder.build()
-        ChatMessageStore.updateChatEntity(entity)
+        ChatMessageStore.updateMessage(entity)
         ChatMessageStore.sendMessage(entity, sendFlag)
 
         PPLog.d(ChatHelper.TAG, " upload Video img success ")

@@ -15,8 +15,8 @@ internal class VideoUploadErrorCallback(private val entity: ChatEntity) : (Excep
      */
     private fun onVideoUploadFailed(e: Exception?) {
         entity.uploadProgress = 0
-        entity.sendStatus = ChatStatusConstants.SEND_FAILED
-        ChatMessageStore.updateChatEntity(entity)
+        entity.sendStatus = MessageStatus.SEND_FAILED
+        ChatMessageStore.updateMessage(entity)
 
         PPLog.d(ChatHelper.TAG, " upload Video error ")
     }

@@ -38,7 +38,7 @@ internal class VideoUploadSuccessHandler(
             PPLog.d(ChatHelper.TAG, " upload Video img success ")
         }, { errorVideo ->
             entity.uploadProgress = 0
-            entity.sendStatus = MessageStatus.getSendFailed()
+            entity.sendStatus = MessageStatus.SEND_FAILED
             ChatMessageStore.updateMessage(entity)
             PPLog.d(ChatHelper.TAG, " upload Video img error ")
         })

@@ -15,7 +15,7 @@ internal class VoiceUploadErrorCallback(private val entity: ChatEntity,private v
      */
     private fun onVoiceUploadFailed(e: Exception?) {
         entity.uploadProgress = 0
-        entity.sendStatus = ChatStatusConstants.SEND_FAILED
+        entity.sendStatus = MessageStatus.SEND_FAILED
 
         // The message keeps its duration but has no URL.
         val msg = AigIMContent.MsgVoice.newBuilder().apply {
@@ -24,7 +24,7 @@ internal class VoiceUploadErrorCallback(private val entity: ChatEntity,private v
 
         entity.msg = msg
 
-        ChatMessageStore.updateChatEntity(entity)
+        ChatMessageStore.updateMessage(entity)
 
         PPLog.d(ChatHelper.TAG, "upload voice error ")
     }

@@ -29,11 +29,11 @@ internal class VoiceUploadSuccessCallback(
         // If sending is not allowed, the message keeps its URL but is marked SEND_FAILED. A chat
         // event is posted instead of a send.
         if (!UserConfigs.canSendMessage()) {
-            entity.sendStatus = ChatStatusConstants.SEND_FAILED
-            ChatMessageStore.updateChatEntity(entity)
+            entity.sendStatus = MessageStatus.SEND_FAILED
+            ChatMessageStore.updateMessage(entity)
             ChatPageFragment.chatEventLiveData.postValue(ChatEventType.IM_MESSAGE.name)
         } else {
-            ChatMessageStore.updateChatEntity(entity)
+            ChatMessageStore.updateMessage(entity)
             ChatMessageStore.sendMessage(entity, sendFlag)
         }
 
