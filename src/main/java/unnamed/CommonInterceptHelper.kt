@@ -26,4 +26,13 @@ object CommonInterceptHelper {
         RechargeDialogFragment.newInstance(from = RechargeDialogFragment.WayFromEnum.OPEN_SECRET.value)
             .show(fragment.childFragmentManager, "RechargeDialogFragment")
     }
+
+    /** Runs action when isVip; otherwise shows the VIP dialog for type. */
+    fun vipIntercept(fragment: Fragment, isVip: Boolean, type: ChatEventType, action: () -> Unit) {
+        if (isVip) {
+            action()
+        } else {
+            fragment.showVipInterceptDialog(type.name)
+        }
+    }
 }

@@ -14,4 +14,8 @@ object FileUtils {
 
     /** True when a file or directory is at path. */
     fun exists(path: String?): Boolean = !path.isNullOrEmpty() && java.io.File(path).exists()
+
+    /** Deletes the file at path (a "file://" address is taken as its path); true when it went. */
+    fun deleteFile(path: String?): Boolean =
+        !path.isNullOrEmpty() && java.io.File(path.removePrefix("file://")).delete()
 }

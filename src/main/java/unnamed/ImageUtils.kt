@@ -12,6 +12,7 @@ import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber
 import com.facebook.imagepipeline.image.CloseableImage
 import com.facebook.imagepipeline.request.ImageRequest
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
 
@@ -40,6 +41,21 @@ object ImageUtils {
     /** Saves [bitmap] like [saveBitmap], named after the last segment of [uri]. */
     fun saveBitmapForUri(context: Context, bitmap: Bitmap, uri: Uri?): String =
         saveBitmap(context, bitmap, uri?.lastPathSegment.orEmpty())
+
+    /** [bitmap] as a JPEG at the highest quality, in steps of 10, that fits in [maxKb] kilobytes. */
+    fun compressBitmap(bitmap: Bitmap, maxKb: Double): Bitmap {
+        var quality = 100
+        var bytes: ByteArray
+        do {
+            bytes = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, quality, it) }.toByteArray()
+            quality -= 10
+        } while (bytes.size / 1024.0 > maxKb && quality > 0)
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+    }
+
+    /** Saves [bitmap] like [saveBitmap], named after the file at [path] with "_small" added. */
+    fun saveBitmapForPath(context: Context, bitmap: Bitmap, path: String): String =
+        saveBitmap(context, bitmap, File(path).nameWithoutExtension + "_small")
 
     /** Told on the main thread whether [loadImage] got the picture. */
     interface FrescoImageListener {

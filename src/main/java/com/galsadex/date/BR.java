@@ -65,4 +65,5 @@ public class BR {
   public static final int weightString = 46;
 
   public static final int money = 50;
+  public static final int vpAdapter = 130;
 }

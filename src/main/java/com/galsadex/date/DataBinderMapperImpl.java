@@ -449,6 +449,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTDIALOGBLOCK = 240;
   private static final int LAYOUT_FRAGMENTEMPTY = 210;
   private static final int LAYOUT_FRAGMENTCOMMENTSDIALOGLAYOUT = 250;
+  private static final int LAYOUT_FRAGMENTALBUMEDIT = 280;
+  private static final int LAYOUT_FRAGMENTALBUMEDITITEM = 281;
+  private static final int LAYOUT_FRAGMENTALBUMEDITPLAYITEM = 282;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(270);
 
@@ -602,6 +605,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_dialog_block, LAYOUT_FRAGMENTDIALOGBLOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_empty, LAYOUT_FRAGMENTEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_comments_dialog_layout, LAYOUT_FRAGMENTCOMMENTSDIALOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_album_edit, LAYOUT_FRAGMENTALBUMEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_album_edit_item, LAYOUT_FRAGMENTALBUMEDITITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_album_edit_play_item, LAYOUT_FRAGMENTALBUMEDITPLAYITEM);
   }
 
   @Override
@@ -1501,6 +1507,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_comments_dialog_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTALBUMEDIT: {
+          if ("layout/fragment_album_edit_0".equals(tag)) {
+            return new com.galsadex.date.databinding.FragmentAlbumEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_album_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTALBUMEDITITEM: {
+          if ("layout/fragment_album_edit_item_0".equals(tag)) {
+            return new com.galsadex.date.databinding.FragmentAlbumEditItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_album_edit_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTALBUMEDITPLAYITEM: {
+          if ("layout/fragment_album_edit_play_item_0".equals(tag)) {
+            return new com.galsadex.date.databinding.FragmentAlbumEditPlayItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_album_edit_play_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1745,6 +1769,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_dialog_block_0", com.galsadex.date.R.layout.fragment_dialog_block);
       sKeys.put("layout/fragment_empty_0", com.galsadex.date.R.layout.fragment_empty);
       sKeys.put("layout/fragment_comments_dialog_layout_0", com.galsadex.date.R.layout.fragment_comments_dialog_layout);
+      sKeys.put("layout/fragment_album_edit_0", com.galsadex.date.R.layout.fragment_album_edit);
+      sKeys.put("layout/fragment_album_edit_item_0", com.galsadex.date.R.layout.fragment_album_edit_item);
+      sKeys.put("layout/fragment_album_edit_play_item_0", com.galsadex.date.R.layout.fragment_album_edit_play_item);
     }
   }
 }

@@ -27,6 +27,7 @@ import com.galsadex.date.base.BaseActivity
 import com.galsadex.date.base.BaseSimpleFragment
 import com.galsadex.date.base.ListCommonAdapter
 import com.galsadex.date.business.album.vo.MediaEntity
+import com.galsadex.date.business.profile.photo.OnPagerScrollListener
 import com.galsadex.date.databinding.FragmentAlbumEditBinding
 import com.galsadex.date.databinding.FragmentAlbumEditItemBinding
 import com.galsadex.date.databinding.FragmentAlbumEditPlayItemBinding
@@ -46,7 +47,6 @@ import unnamed.ResourceColor
 import unnamed.ResultStatus
 import unnamed.StatusBarUtil
 import unnamed.UserConfigs
-import unnamed.UserStatus
 
 @NBSInstrumented
 class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.OnClickListener {
@@ -144,7 +144,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
         // The snap helper makes the preview list move one page at a time. onPageSelected keeps the
         // thumbnail strip, the selection and the title in step with the shown page.
         pagerSnapHelper.attachToRecyclerView(binding.vp)
-        binding.vp.addOnScrollListener(object : SnapPageScrollListener() {
+        binding.vp.addOnScrollListener(object : OnPagerScrollListener() {
             override fun onPageSelected(position: Int) {
                 NBSActionInstrumentation.onPageSelectedEnter(position, this)
                 binding.recyclerView.scrollToPosition(position)
@@ -162,20 +162,20 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
                 NBSActionInstrumentation.onPageSelectedExit()
             }
 
-            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
 
             }
         })
 
         //预览大图
         binding.vp.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        binding.vpAdapter = ListCommonAdapter(R.layout.fragment_album_edit_play_item, 23).apply {
+        binding.vpAdapter = ListCommonAdapter<MediaEntity>(R.layout.fragment_album_edit_play_item, 23).apply {
             setOnBindListener(object : ListCommonAdapter.OnBindListener {
                 override fun onBind(binding: ViewDataBinding, data: Any?, position: Int) {
                     val mData = data as MediaEntity
                     val b = binding as FragmentAlbumEditPlayItemBinding
                     b.lifecycleOwner = this@AlbumEditFragment
-                    b.ivPlayAlbum.setImageURI(mData.getUri())
+                    b.ivPlayAlbum.setImageURI(mData.uri)
                 }
             })
         }
@@ -233,7 +233,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
             if (currentCanAddNum > 0) {
                 val entity = MediaEntity()
                 entity.let {
-                    it.setAlbumId(null)
+                    it.albumId = null
                 }
                 adapterList.add(entity)
             }
@@ -241,13 +241,13 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
         }
         // 密照点击
         binding.llSecret.setOnClickListener { view ->
-            Analytics.track("message_photo_secret")
-            CommonInterceptHelper.vipIntercept(this, UserStatus.isVip(), ChatEventType.TO_SECRET_BY_ALBUM) {
+            Analytics.logEvent("message_photo_secret")
+            CommonInterceptHelper.vipIntercept(this, UserConfigs.isVip(), ChatEventType.TO_SECRET_BY_ALBUM) {
                 // 设置隐私状态
                 binding.adapter?.getSelectDate()?.let {
                     // Privacy is toggled between 1 and 0, only after the VIP check lets the action
                     // through.
-                    it.setPrivacy(if (it.getPrivacy() == 1) 0 else 1) // 1->0, 0->1
+                    it.privacy = if (it.privacy == 1) 0 else 1 // 1->0, 0->1
                     setPrivateText()
                 }
             }
@@ -263,7 +263,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
             binding.vp.scrollToPosition(index)
         }
         // The privacy toggle is shown only when the message limit config equals 1.
-        binding.llSecret.visibility = if (UserConfigs.getMessageLimit() != 1) View.GONE else View.VISIBLE
+        binding.llSecret.visibility = if (UserConfigs.messageLimit != 1) View.GONE else View.VISIBLE
     }
 
     // 选择图片
@@ -291,7 +291,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
                                 if (binding.adapter?.getSelectIndex() == -1) {
                                     val selectData = list?.firstOrNull()
                                     selectData?.let { entity ->
-                                        entity.setSelect(true)
+                                        entity.select = true
                                     }
                                 }
                                 binding.vpAdapter?.notifyItemRangeInserted(insertPos, newItems.size)
@@ -330,7 +330,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
         // 未选择图片则退出
         val currentSelectEntity = binding.adapter?.getSelectDate()
         currentSelectEntity?.let {
-            if (currentSelectEntity.getPrivacy() == 1) {
+            if (currentSelectEntity.privacy == 1) {
                 // The private-photo toast text depends on isPrincess.
                 if (UserConfigs.isPrincess()) {
                     activity?.let { Toast.makeText(it, R.string.album_set_private_toast, Toast.LENGTH_SHORT).show() }
@@ -355,14 +355,14 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
 
     // 压缩封面图并保存为小图
     fun zoomImage(entity: MediaEntity) {
-        if (entity.getSmallCoverUrl().isNullOrEmpty()) {
+        if (entity.smallCoverUrl.isNullOrEmpty()) {
             showLoading()
-            val path = entity.getCoverUrl()?.removePrefix("file://")!!
+            val path = entity.coverUrl?.removePrefix("file://")!!
             val bitmap = NBSBitmapFactoryInstrumentation.decodeFile(path, BitmapFactory.Options().apply {
                 inSampleSize = 4
             })
             val smallBitmap = ImageUtils.compressBitmap(bitmap, 100.0)
-            entity.setSmallCoverUrl("file://" + ImageUtils.saveBitmapForPath(context!!, smallBitmap, path))
+            entity.smallCoverUrl = "file://" + ImageUtils.saveBitmapForPath(context!!, smallBitmap, path)
             dismissLoading()
         }
     }
@@ -424,8 +424,8 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
         Thread {
             list?.let {
                 for (entity in it) {
-                    if (!entity.getSmallCoverUrl().isNullOrEmpty()) {
-                        FileUtils.deleteFile(entity.getSmallCoverUrl())
+                    if (!entity.smallCoverUrl.isNullOrEmpty()) {
+                        FileUtils.deleteFile(entity.smallCoverUrl)
                     }
                 }
             }
@@ -439,13 +439,13 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
         // left, the chain moves on to uploadCovelUrl. After a failure the loading dialog is
         // closed, and a later publish skips items that already have a real address.
         val pos = list?.firstOrNull { entity ->
-            entity.getRealUrl().isNullOrEmpty()
+            entity.realUrl.isNullOrEmpty()
         }
         if (pos == null) {
             // 所有图片上传完毕，调用根据媒体生成相册API
             this.uploadCovelUrl()
         } else {
-            val uri = pos.getUri()
+            val uri = pos.uri
             var imagePath = uri?.getPath()
             // Without a usable file path, the upload chain stops and the loading dialog is closed.
             if (imagePath.isNullOrEmpty()) {
@@ -471,11 +471,11 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
             // 上传图片
             FileUploader.upload(UploadPresigeUrl.PresigeUrlReq.newBuilder()
                     .setUid(UserConfigs.getUid()!!).setObjectKey(UserConfigs.getUid()!!.toString())
-                    .setUploadType(if (pos.getPrivacy() == 1) 12 else 2)
-                    .setFileType(ApiHelper.getFileType(context!!, pos.getUri()!!))
+                    .setUploadType(if (pos.privacy == 1) 12 else 2)
+                    .setFileType(ApiHelper.getFileType(context!!, pos.uri!!))
                     .build(), imagePath, { url, _ ->
                 // 保存上传后的地址
-                pos.setRealUrl(url)
+                pos.realUrl = url
 
                 // The next step is posted through the view's message queue, so it runs on the UI
                 // thread rather than inside the upload callback.
@@ -500,7 +500,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
         // it to "1", so every recursive call handles the next pending item. When none is pending,
         // the list goes back as the result and the screen closes.
         val position = list?.firstOrNull {
-            it.getAlbumId() == "0"
+            it.albumId == "0"
         }
         if (position == null) {
             dismissLoading()
@@ -513,19 +513,19 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
             activity?.finish()
         } else {
             // 未上传
-            if (position.getRealUrl().isNullOrEmpty()) {
+            if (position.realUrl.isNullOrEmpty()) {
                 activity?.let { Toast.makeText(it, R.string.upload_path_fail, Toast.LENGTH_SHORT).show() }
                 dismissLoading()
                 return
             }
 
-            vm.mediaEdit(position.getRealUrl()!!, position.getPrivacy()).observe(this, Observer {
+            vm.mediaEdit(position.realUrl!!, position.privacy).observe(this, Observer {
                 if (it?.status == ResultStatus.SUCCESS) {
                     // Only code 0 counts as success and continues the chain. Any other code goes
                     // to handleErrorCode and stops, leaving the remaining items at "0" for the
                     // next attempt.
                     if ((it.data as UserMediaEdit.UserMediaEditRes?)?.code == 0) {
-                        position.setAlbumId("1")
+                        position.albumId = "1"
                         this.uploadCovelUrl()
                     } else {
                         ApiHelper.handleErrorCode(this, (it.data as UserMediaEdit.UserMediaEditRes?)?.code)

@@ -1,16 +1,23 @@
 package com.galsadex.date.business.album.edit;
 
+import android.net.Uri;
+
 import androidx.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.UserMediaEdit;
 import com.galsadex.date.base.BaseViewModel;
+import com.galsadex.date.business.album.vo.MediaEntity;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import unnamed.AlbumRepository;
 import unnamed.InjectionTarget;
 import unnamed.Resource;
+import unnamed.UriUtils;
 
 /** Adds uploaded media to the user's album: a photo with its privacy, or a video with its cover. */
 public final class AlbumEditViewModel extends BaseViewModel {
@@ -41,4 +48,15 @@ public final class AlbumEditViewModel extends BaseViewModel {
                 .setRealUrl(videoUrl).setCoverUrl(coverUrl).setType(TYPE_VIDEO)
                 .setIntimate(Boolean.TRUE.equals(banAlbum) ? 1 : 0).build());
     }
+
+    /** Picked pictures as new album entities: "file://" + the path behind each uri. */
+    @NotNull
+    public final ArrayList<MediaEntity> convertAlbumEntity(@NotNull List<String> list, @NotNull List<Uri> uris) {
+        ArrayList<MediaEntity> result = new ArrayList<>();
+        for (int i = 0; i < list.size(); i++) {
+            result.add(new MediaEntity("file://" + UriUtils.getPath(uris.get(i)), uris.get(i)));
+        }
+        return result;
+    }
 }
+
