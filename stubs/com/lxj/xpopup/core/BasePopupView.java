@@ -58,6 +58,9 @@ public abstract class BasePopupView extends FrameLayout {
                 popupInfo.xPopupCallback.onCreated(this);
             }
         }
+        if (isShow()) {
+            return this; // onCreate showed it already
+        }
         dialog = new Dialog(getContext()) {
             @Override
             public void onBackPressed() {

@@ -42,7 +42,7 @@ class ProfileDialog(
         return try {
             MCApplication.context?.getString(
                 MCApplication.context?.resources?.getIdentifier(
-                    "country_${countryCode.toLowerCase(Locale.US)}",
+                    "country_${countryCode.lowercase(Locale.US)}",
                     "string",
                     MCApplication.context?.packageName!!
                 )!!
@@ -83,7 +83,7 @@ class ProfileDialog(
      * layout space.
      */
     private fun isMe(uid: Long?) {
-        if (uid == UserConfigs.instance.uid) {
+        if (uid == UserConfigs.getUid()) {
             findViewById<TextView>(R.id.btnFollow).visibility = View.GONE
             findViewById<TextView>(R.id.tvFollowStatus).visibility = View.GONE
             findViewById<TextView>(R.id.tvReport).visibility = View.INVISIBLE
@@ -154,11 +154,11 @@ class ProfileDialog(
         findViewById<TextView>(com.galsadex.date.R.id.btnFollow).setOnClickListener {
             // Following is handled by whoever observes this event. On success, addFans() is
             // expected to update this dialog.
-            LiveEventBus.get("LIVE_PROFILE_FOLLOW").post(uid)
+            LiveEventBus.get<Long>("LIVE_PROFILE_FOLLOW").post(uid)
         }
 
         findViewById<TextView>(com.galsadex.date.R.id.tvReport).setOnClickListener {
-            LiveEventBus.get("LIVE_PROFILE_REPORT").post(uid)
+            LiveEventBus.get<Long>("LIVE_PROFILE_REPORT").post(uid)
         }
 
         findViewById<TextView>(com.galsadex.date.R.id.btnMore).setOnClickListener {
@@ -189,7 +189,7 @@ class ProfileDialog(
 
 
         findViewById<SimpleDraweeView>(com.galsadex.date.R.id.sdvAvatar).setOnClickListener {
-            JumpUtils.jumpToProfile(context, uid, JumpUtils.ProfileTab.LIVE.value)
+            JumpUtils.jumpToProfile(context, uid, JumpUtils.JumpToProfileEnum.LIVE.value)
         }
         // Runs with the constructor uid first. update() repeats it with entity.id once an entity
         // arrives.
@@ -228,7 +228,7 @@ class ProfileDialog(
                 setFollowStatus(followStatus == 1)
                 isMe(entity.id)
                 initVipView()
-                J()
+                show()
             }
         }
     }

@@ -232,7 +232,7 @@ public final class TipImageFollowView extends ImageView {
         // the canvas.
         this.drawFilter = new PaintFlagsDrawFilter(0, 3);
         this.finish = true;
-        TypedArray typedArray = context == null ? null : context.obtainStyledAttributes(attrs, R.styleable.a2);
+        TypedArray typedArray = context == null ? null : context.obtainStyledAttributes(attrs, R.styleable.TipImageFollowView);
         this.resource = typedArray == null ? null : Integer.valueOf(typedArray.getResourceId(1, R.drawable.live_add_follow));
         this.roundBackground = typedArray == null ? null : Integer.valueOf(typedArray.getResourceId(5, 0));
         this.imageSize = typedArray == null ? null : Integer.valueOf(typedArray.getDimensionPixelSize(0, 0));

@@ -25,6 +25,11 @@ public final class BriefProfileEntity implements Parcelable {
     /** Only from the network answer; the table has no column for it. */
     @Ignore
     private String country;
+    /** Only from the network answer, like country. */
+    @Ignore
+    private int vip;
+    @Ignore
+    private int userType;
 
     public BriefProfileEntity() {
     }
@@ -91,6 +96,22 @@ public final class BriefProfileEntity implements Parcelable {
         this.country = country;
     }
 
+    public final int getVip() {
+        return vip;
+    }
+
+    public final void setVip(int vip) {
+        this.vip = vip;
+    }
+
+    public final int getUserType() {
+        return userType;
+    }
+
+    public final void setUserType(int userType) {
+        this.userType = userType;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -105,6 +126,8 @@ public final class BriefProfileEntity implements Parcelable {
         parcel.writeLong(onLine == null ? 0L : onLine);
         parcel.writeLong(lastUpdateTime);
         parcel.writeString(country);
+        parcel.writeInt(vip);
+        parcel.writeInt(userType);
     }
 
     public static final Creator<BriefProfileEntity> CREATOR = new Creator<BriefProfileEntity>() {
@@ -118,6 +141,8 @@ public final class BriefProfileEntity implements Parcelable {
             entity.onLine = parcel.readLong();
             entity.lastUpdateTime = parcel.readLong();
             entity.country = parcel.readString();
+            entity.vip = parcel.readInt();
+            entity.userType = parcel.readInt();
             return entity;
         }
 

@@ -20,6 +20,8 @@ public final class BriefProfileRes {
             entity.setUsername(info.getUsername());
             entity.setAvatar(info.getAvatar());
             entity.setCountry(info.getCountry());
+            entity.setVip(info.getVip());
+            entity.setUserType(info.getUserType());
             entity.setGender(info.getGender());
             entity.setOnLine((long) info.getOnline());
             entity.setLastUpdateTime(now);
