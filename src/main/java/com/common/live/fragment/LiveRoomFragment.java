@@ -198,7 +198,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
             PPLog.d(getTAG(), "\u63d2\u5165\u6765\u7535");
             initCallProfileInfo();
             TelephoneManager telephoneManager = TelephoneManager.INSTANCE;
-            telephoneManager.showInsertCall(telephoneManager.getMediaType(), telephoneManager.getOppositeUid());
+            telephoneManager.setIncoming(telephoneManager.getMediaType(), telephoneManager.getOppositeUid());
             FragmentActivity activity = getActivity();
             if (activity != null) {
                 InsertCallFloat.INSTANCE.show(activity);
