@@ -26,7 +26,6 @@ import com.facebook.imagepipeline.image.ImageInfo
 import com.facebook.imagepipeline.postprocessors.BlurPostProcessor
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.galsadex.date.R
-import com.galsadex.date.business.pay.intercept.vip.VipInterceptDialog
 import kotlin.reflect.KClass
 
 fun Fragment.openActivity(cls: Class<*>) {
@@ -240,15 +239,4 @@ fun Fragment.showToast(message: String) {
 
 fun Fragment.showToast(resId: Int) {
     Toast.makeText(requireContext(), resId, Toast.LENGTH_SHORT).show()
-}
-
-/** Asks to confirm content; onConfirm runs on the positive button. */
-fun Fragment.showConfirmDialog(content: String, onConfirm: () -> Unit) {
-    DialogExtKt.showAlertDialog(this, null, content, getString(R.string.ok), { onConfirm() },
-        getString(R.string.cancel), { }, true)
-}
-
-/** Offers VIP in the intercept dialog, type naming the scene. */
-fun Fragment.showVipInterceptDialog(type: String = ChatEventType.TO_MINE_SPACE.name) {
-    VipInterceptDialog.newInstance(type, 0).show(childFragmentManager, "VipInterceptDialog")
 }
