@@ -9,7 +9,6 @@ import com.galsadex.date.business.main.vo.FreeCallTicketEntity;
 
 import javax.inject.Inject;
 
-import unnamed.ConfigStore;
 import unnamed.MainService;
 import unnamed.Resource;
 
@@ -17,12 +16,10 @@ import unnamed.Resource;
  * The main screen's requests: the forced-update check and the free call tickets.
  */
 public final class MainViewModel extends ViewModel {
-   private final ConfigStore configStore;
    private final MainService mainService;
 
    @Inject
-   public MainViewModel(ConfigStore configStore, MainService mainService) {
-      this.configStore = configStore;
+   public MainViewModel(MainService mainService) {
       this.mainService = mainService;
    }
 
