@@ -116,9 +116,9 @@ object GiftManager {
                     MCApplication.getAppContext()!!, Uri.parse(it.giftAnimUrl)
                 )
                 val fileName = ApiHelper.getUrlFileName(it.giftAnimUrl!!)
-                // For example, URL file name "abc" with extension "mp4" saves as Configs.giftDir +
+                // For example, URL file name "abc" with extension "mp4" saves as PENGPENG_GIFT_DIR +
                 // "abc.mp4"; needDownload builds the same path.
-                val saveName = Configs.giftDir + fileName + "." + ext
+                val saveName = Configs.INSTANCE.getPENGPENG_GIFT_DIR() + fileName + "." + ext
                 downloadList.add(DownloadEntity(it.giftAnimUrl!!, saveName, it, DownloadType.ANIM))
             }
             if (needDownload(it.audioUrl, it.m2, false)) {
@@ -127,7 +127,7 @@ object GiftManager {
                     MCApplication.getAppContext()!!, Uri.parse(it.audioUrl)
                 )
                 val fileName = ApiHelper.getUrlFileName(it.audioUrl!!)
-                val saveName = Configs.giftAudioDir + fileName + "." + ext
+                val saveName = Configs.INSTANCE.getPENGPENG_GIFT_AUDIO_DIR() + fileName + "." + ext
                 downloadList.add(DownloadEntity(it.audioUrl!!, saveName, it, DownloadType.AUDIO))
             }
         }
@@ -143,10 +143,10 @@ object GiftManager {
      * 完成后发消息通知下载该Set里的礼物资源
      */
     private fun compareLocalWithNet(giftList: MutableList<LiveGiftEntity>) {
-        val dirFile = File(Configs.giftDir)
+        val dirFile = File(Configs.INSTANCE.getPENGPENG_GIFT_DIR())
         if (dirFile.exists()) {
             // If a plain file sits at the gift directory path, it is replaced by a directory. Only
-            // giftDir is prepared here, not giftAudioDir.
+            // PENGPENG_GIFT_DIR is prepared here, not PENGPENG_GIFT_AUDIO_DIR.
             if (!dirFile.isDirectory) {
                 dirFile.delete()
                 dirFile.mkdirs()
@@ -203,9 +203,9 @@ object GiftManager {
     }
 
     private fun onDatabaseChanged(dataBase: BMDatabase) {
-        // The argument is ignored; the DAO is re-read from dbLiveData. While it is null, every DAO
+        // The argument is ignored; the DAO is re-read from databaseLiveData. While it is null, every DAO
         // call here is a no-op.
-        giftDao = (DBManager.dbLiveData.value)?.giftDao()
+        giftDao = (DBManager.databaseLiveData.value)?.giftDao()
     }
 
     private fun saveAllGifts(giftList: List<LiveGiftEntity>) {
@@ -216,7 +216,7 @@ object GiftManager {
     }
 
     private fun refreshAllGifts() {
-        APIUtil.fetchAllGifts { res: AllGiftRes ->
+        APIUtil.INSTANCE.getAllGifts { res: AllGiftRes ->
             PPLog.d(TAG, "全部礼物接口响应成功 礼物数：${res.giftList.size}")
             val giftList = res.giftList
             // A null or empty response never touches local data.
@@ -258,8 +258,8 @@ object GiftManager {
     }
 
     fun init() {
-        giftDao = (DBManager.dbLiveData.value)?.giftDao()
-        DBManager.dbLiveData.observeForever {
+        giftDao = (DBManager.databaseLiveData.value)?.giftDao()
+        DBManager.databaseLiveData.observeForever {
             onDatabaseChanged(it)
         }
     }
@@ -275,7 +275,7 @@ object GiftManager {
         //先检查本地文件夹有没有，没有就需要下载
         val ext = ApiHelper.getFileExtension(MCApplication.getAppContext()!!, Uri.parse(url))
         val fileName = ApiHelper.getUrlFileName(url)
-        val saveName = (if (isAnim) Configs.giftDir else Configs.giftAudioDir)+fileName + "." + ext
+        val saveName = (if (isAnim) Configs.INSTANCE.getPENGPENG_GIFT_DIR() else Configs.INSTANCE.getPENGPENG_GIFT_AUDIO_DIR())+fileName + "." + ext
         val localFile = File(saveName)
         // Side effect: whenever the expected file exists, the stored path is updated, even if the
         // MD5 check below then fails.
@@ -291,7 +291,7 @@ object GiftManager {
         return !(if (md5.isNullOrEmpty()) {
             localFile.exists()
         } else {
-            localFile.exists() && Md5Utils.checkFileMd5(localFile, md5)
+            localFile.exists() && Md5Utils.INSTANCE.checkFileMd5(localFile, md5)
         })
     }
 

@@ -1,13 +1,19 @@
 package com.common.live.vo
 
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.belderia.pepper.proto.MallAllGiftList
 
 /**
  * 礼物
  * A gift of the catalogue, of a label page or of the backpack (giftAmount, giftExpireTime and
  * backpackTransactionId are set for backpack gifts). Gifts are the same when their giftId is.
+ * The catalogue fields and the local file paths are kept in the gift table (livegiftentity).
  */
+@Entity
 class LiveGiftEntity() {
+    @PrimaryKey
     var giftId: String = ""
     var name: String? = null
     var price: Long = 0
@@ -27,15 +33,24 @@ class LiveGiftEntity() {
     /** 1 = VIP only. */
     var vipGift: Int = 0
     var isMarqueeGift: Boolean = false
+    @Ignore
     var labelGiftRes: List<GiftResInfo>? = null
+    @Ignore
     var giftAmount: Int = 0
+    @Ignore
     var giftExpireTime: Long = 0
+    @Ignore
     var backpackTransactionId: Long = 0
+    @Ignore
     var isSelect: Boolean = false
+    @Ignore
     var luckyWinAnimationType: Int = 0
+    @Ignore
     var luckyWinDiamonds: Long = 0
+    @Ignore
     var luckyWinGiftId: String? = null
 
+    @Ignore
     constructor(gift: MallAllGiftList.LiveGift) : this() {
         giftId = gift.giftId
         name = gift.name

@@ -3,6 +3,8 @@ package com.galsadex.date.db;
 import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
+import com.common.live.vo.LiveGiftEntity;
+
 import com.galsadex.date.business.message.vo.BriefProfileEntity;
 import com.galsadex.date.business.message.vo.ChatEntity;
 import com.galsadex.date.business.message.vo.ChatHintRecord;
@@ -14,11 +16,14 @@ import com.galsadex.date.business.message.vo.MsgVersionPageInfoEntity;
 import com.galsadex.date.business.message.vo.PhraseEntity;
 
 import unnamed.ChatDao;
+import unnamed.GiftDao;
 
-/** The signed-in user's local store: chats, the conversation list, brief profiles and phrases. */
+/** The signed-in user's local store: chats, the conversation list, brief profiles, phrases and gifts. */
 @Database(entities = {ChatEntity.class, MessageListEntity.class, BriefProfileEntity.class, ChatHintRecord.class,
         FollowRecordEntity.class, GiftTakeRecordEntity.class, MessageVersionEntity.class,
-        MsgVersionPageInfoEntity.class, PhraseEntity.class}, version = 1, exportSchema = false)
+        MsgVersionPageInfoEntity.class, PhraseEntity.class, LiveGiftEntity.class}, version = 2, exportSchema = false)
 public abstract class BMDatabase extends RoomDatabase {
     public abstract ChatDao dao();
+
+    public abstract GiftDao giftDao();
 }

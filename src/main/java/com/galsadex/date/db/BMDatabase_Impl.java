@@ -30,15 +30,19 @@ import java.util.Set;
 import javax.annotation.processing.Generated;
 import unnamed.ChatDao;
 import unnamed.ChatDao_Impl;
+import unnamed.GiftDao;
+import unnamed.GiftDao_Impl;
 
 @Generated("androidx.room.RoomProcessor")
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class BMDatabase_Impl extends BMDatabase {
   private volatile ChatDao _chatDao;
 
+  private volatile GiftDao _giftDao;
+
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `ChatEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `msgId` TEXT, `msgVersion` INTEGER NOT NULL, `chatWithId` INTEGER NOT NULL, `sendUid` INTEGER NOT NULL, `receiver` INTEGER NOT NULL, `cmd` INTEGER NOT NULL, `type` INTEGER NOT NULL, `body` BLOB, `cc` TEXT, `multilang` TEXT, `receiveTime` INTEGER NOT NULL, `sendStatus` INTEGER NOT NULL, `readFlag` INTEGER NOT NULL, `msgStatus` INTEGER NOT NULL, `chatSendType` INTEGER NOT NULL, `downLoadStatus` INTEGER NOT NULL, `uploadProgress` INTEGER NOT NULL, `mediaPath` TEXT, `translateStatus` INTEGER NOT NULL, `translateContent` TEXT, `orderId` TEXT, `orderCreateTime` INTEGER NOT NULL, `qaReadFlag` INTEGER NOT NULL)");
@@ -50,8 +54,9 @@ public final class BMDatabase_Impl extends BMDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `MessageVersionEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` INTEGER NOT NULL, `cc` TEXT, `msgVersion` INTEGER NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `MsgVersionPageInfoEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `startVersion` INTEGER NOT NULL, `endVersion` INTEGER NOT NULL, `cmd` INTEGER NOT NULL, `hasPull` INTEGER NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `PhraseEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userId` INTEGER NOT NULL, `phraseContent` TEXT, `useNumber` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `LiveGiftEntity` (`giftId` TEXT NOT NULL, `name` TEXT, `price` INTEGER NOT NULL, `giftType` INTEGER NOT NULL, `giftUrl` TEXT, `giftAnimUrl` TEXT, `audioUrl` TEXT, `m1` TEXT, `m2` TEXT, `localPath` TEXT, `audioPath` TEXT, `canCombo` INTEGER NOT NULL, `vipGift` INTEGER NOT NULL, `isMarqueeGift` INTEGER NOT NULL, PRIMARY KEY(`giftId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ec1cb08bc84d4b8485273caeaf5d270d')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd789052105b29b86ef61723685b4a523')");
       }
 
       @Override
@@ -65,6 +70,7 @@ public final class BMDatabase_Impl extends BMDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `MessageVersionEntity`");
         _db.execSQL("DROP TABLE IF EXISTS `MsgVersionPageInfoEntity`");
         _db.execSQL("DROP TABLE IF EXISTS `PhraseEntity`");
+        _db.execSQL("DROP TABLE IF EXISTS `LiveGiftEntity`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(_db);
@@ -261,9 +267,33 @@ public final class BMDatabase_Impl extends BMDatabase {
                   + " Expected:\n" + _infoPhraseEntity + "\n"
                   + " Found:\n" + _existingPhraseEntity);
         }
+        final HashMap<String, TableInfo.Column> _columnsLiveGiftEntity = new HashMap<String, TableInfo.Column>(14);
+        _columnsLiveGiftEntity.put("giftId", new TableInfo.Column("giftId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLiveGiftEntity.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLiveGiftEntity.put("price", new TableInfo.Column("price", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLiveGiftEntity.put("giftType", new TableInfo.Column("giftType", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLiveGiftEntity.put("giftUrl", new TableInfo.Column("giftUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLiveGiftEntity.put("giftAnimUrl", new TableInfo.Column("giftAnimUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLiveGiftEntity.put("audioUrl", new TableInfo.Column("audioUrl", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLiveGiftEntity.put("m1", new TableInfo.Column("m1", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLiveGiftEntity.put("m2", new TableInfo.Column("m2", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLiveGiftEntity.put("localPath", new TableInfo.Column("localPath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLiveGiftEntity.put("audioPath", new TableInfo.Column("audioPath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLiveGiftEntity.put("canCombo", new TableInfo.Column("canCombo", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLiveGiftEntity.put("vipGift", new TableInfo.Column("vipGift", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLiveGiftEntity.put("isMarqueeGift", new TableInfo.Column("isMarqueeGift", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysLiveGiftEntity = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesLiveGiftEntity = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoLiveGiftEntity = new TableInfo("LiveGiftEntity", _columnsLiveGiftEntity, _foreignKeysLiveGiftEntity, _indicesLiveGiftEntity);
+        final TableInfo _existingLiveGiftEntity = TableInfo.read(_db, "LiveGiftEntity");
+        if (! _infoLiveGiftEntity.equals(_existingLiveGiftEntity)) {
+          return new RoomOpenHelper.ValidationResult(false, "LiveGiftEntity(com.common.live.vo.LiveGiftEntity).\n"
+                  + " Expected:\n" + _infoLiveGiftEntity + "\n"
+                  + " Found:\n" + _existingLiveGiftEntity);
+        }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "ec1cb08bc84d4b8485273caeaf5d270d", "f57ddfcc2eecb82989e0b309bfa79bd6");
+    }, "d789052105b29b86ef61723685b4a523", "d2829550ba3de8086e720e6c2d5ffbff");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
         .callback(_openCallback)
@@ -276,7 +306,7 @@ public final class BMDatabase_Impl extends BMDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "ChatEntity","MessageListEntity","BriefProfileEntity","chat_hint_record","FollowRecordEntity","GiftTakeRecordEntity","MessageVersionEntity","MsgVersionPageInfoEntity","PhraseEntity");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "ChatEntity","MessageListEntity","BriefProfileEntity","chat_hint_record","FollowRecordEntity","GiftTakeRecordEntity","MessageVersionEntity","MsgVersionPageInfoEntity","PhraseEntity","LiveGiftEntity");
   }
 
   @Override
@@ -294,6 +324,7 @@ public final class BMDatabase_Impl extends BMDatabase {
       _db.execSQL("DELETE FROM `MessageVersionEntity`");
       _db.execSQL("DELETE FROM `MsgVersionPageInfoEntity`");
       _db.execSQL("DELETE FROM `PhraseEntity`");
+      _db.execSQL("DELETE FROM `LiveGiftEntity`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -308,6 +339,7 @@ public final class BMDatabase_Impl extends BMDatabase {
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(ChatDao.class, ChatDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(GiftDao.class, GiftDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -333,6 +365,20 @@ public final class BMDatabase_Impl extends BMDatabase {
           _chatDao = new ChatDao_Impl(this);
         }
         return _chatDao;
+      }
+    }
+  }
+
+  @Override
+  public GiftDao giftDao() {
+    if (_giftDao != null) {
+      return _giftDao;
+    } else {
+      synchronized(this) {
+        if(_giftDao == null) {
+          _giftDao = new GiftDao_Impl(this);
+        }
+        return _giftDao;
       }
     }
   }
