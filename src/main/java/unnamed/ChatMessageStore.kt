@@ -257,4 +257,9 @@ object ChatMessageStore {
     fun deletePhrase(entity: PhraseEntity) {
         dao().deletePhrase(entity)
     }
+
+    /** Records a greeting sent to uid: it waits for the answer, so uid is not offered another. */
+    fun saveGreetRecord(uid: Long) {
+        ApiHelper.getGreetStatusFor(1, uid)
+    }
 }

@@ -452,6 +452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTALBUMEDIT = 280;
   private static final int LAYOUT_FRAGMENTALBUMEDITITEM = 281;
   private static final int LAYOUT_FRAGMENTALBUMEDITPLAYITEM = 282;
+  private static final int LAYOUT_FRAGMENTFOLLOWITEM = 340;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(270);
 
@@ -608,6 +609,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_album_edit, LAYOUT_FRAGMENTALBUMEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_album_edit_item, LAYOUT_FRAGMENTALBUMEDITITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_album_edit_play_item, LAYOUT_FRAGMENTALBUMEDITPLAYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_follow_item, LAYOUT_FRAGMENTFOLLOWITEM);
   }
 
   @Override
@@ -1525,6 +1527,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_album_edit_play_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTFOLLOWITEM: {
+          if ("layout/fragment_follow_item_0".equals(tag)) {
+            return new com.galsadex.date.databinding.FragmentFollowItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_follow_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1772,6 +1780,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_album_edit_0", com.galsadex.date.R.layout.fragment_album_edit);
       sKeys.put("layout/fragment_album_edit_item_0", com.galsadex.date.R.layout.fragment_album_edit_item);
       sKeys.put("layout/fragment_album_edit_play_item_0", com.galsadex.date.R.layout.fragment_album_edit_play_item);
+      sKeys.put("layout/fragment_follow_item_0", com.galsadex.date.R.layout.fragment_follow_item);
     }
   }
 }

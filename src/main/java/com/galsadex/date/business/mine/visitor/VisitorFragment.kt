@@ -41,12 +41,11 @@ import unnamed.InjectionTarget
 import unnamed.JumpUtils
 import unnamed.ResultStatus
 import unnamed.UserConfigs
-import unnamed.VipDialogs
-import unnamed.isVipDialog
+import unnamed.DialogExtKt
 import unnamed.loadUserAvatar
 import unnamed.StatusBarUtil
 import unnamed.showToast
-import unnamed.showToastRes
+import unnamed.toast
 
 @NBSInstrumented
 class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnClickListener {
@@ -109,11 +108,10 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
         ivHi: ImageView
     ) {
 
-        with(VipDialogs) {
-            this@VisitorFragment.showVipDialog(
-                dialogFlag,
+            DialogExtKt.isVipDialog(
+                this@VisitorFragment,
                 UserConfigs.isPrincess() || ApiHelper.canGreet(item.greetStatus, item.uid),
-                R.string.vip_intercept_say_hellow
+                R.string.vip_intercept_say_hellow, 0, false
             ) {
                 // Status 2 skips the greet request and opens the chat directly. The uid, avatar
                 // and username must all be non-null here or the call throws.
@@ -136,7 +134,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                             vm.sayHellow(uid).observe(this@VisitorFragment, Observer {
                                 when (it?.status) {
                                     ResultStatus.SUCCESS -> {
-                                        Analytics.trackEvent("greet_click", type = 2)
+                                        Analytics.logEvent("greet_click", type = 2)
                                         dismissLoading()
                                         // Only code 0 counts as a successful greet. Any other
                                         // code, including a null result, goes to handleError.
@@ -167,25 +165,25 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                                                 ivHi,
                                                 item.greetStatus
                                             )
-                                            activity?.showToastRes(R.string.say_hello_successed)
+                                            showToast(R.string.say_hello_successed)
                                         } else {
                                             ApiHelper.handleErrorCode(this@VisitorFragment, resEntity?.code)
                                         }
                                     }
                                     ResultStatus.ERROR -> {
                                         dismissLoading()
-                                        activity?.showToastRes(R.string.say_hellow_fail)
+                                        showToast(R.string.say_hellow_fail)
                                     }
                                     ResultStatus.LOADING -> {
                                         showLoading()
                                     }
+                                    else -> {}
                                 }
                             })
                         }
                     }
                 }
             }
-        }
     }
 
     override fun getLayoutId(): Int {
@@ -207,7 +205,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
 
 
         binding.btnOpenVip.setOnClickListener {
-            JumpUtils.jumpToWebView(H5Urls.VIP_URL)
+            JumpUtils.jumpToWebView(H5Urls.getVIP_URL())
         }
 
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
@@ -222,7 +220,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                         lifecycleOwner = this@VisitorFragment
                         // Non-VIP users in type 2 see visitor avatars blurred instead of loaded
                         // normally.
-                        if (UserConfigs.vipValue == 0 && type == 2) {
+                        if (UserConfigs.getVip() == 0 && type == 2) {
                             val avatar = item.avatar
                             try {
                                 sdvAvatar.hierarchy
@@ -263,17 +261,18 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                         sdvAvatar.setOnClickListener {
                             // Only VIP users can open the visitor's profile. Others get the VIP
                             // dialog instead.
-                            if (UserConfigs.vipValue == 0) {
-                                this@VisitorFragment.isVipDialog(
+                            if (UserConfigs.getVip() == 0) {
+                                DialogExtKt.isVipDialog(
+                                    this@VisitorFragment,
                                     false,
                                     R.string.vip_fans_tips,
-                                    1
+                                    1, false
                                 ) {}
                             } else {
                                 JumpUtils.jumpToProfile(
                                     context!!,
                                     item.uid!!,
-                                    JumpUtils.ProfileTab.VISITOR.value
+                                    JumpUtils.JumpToProfileEnum.VISITOR.value
                                 )
                             }
                         }
@@ -286,7 +285,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                             tvHi.text = getText(R.string.follow_video_btn)
                             hiView.setOnClickListener {
                                 JumpUtils.jumpToPhoneCall(item.uid!!, 0, 2)
-                                Analytics.trackEvent("video_call",
+                                Analytics.logEvent("video_call",
                                     item.uid?.toString(),
                                     "9",
                                     "5"
@@ -308,8 +307,8 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                         }
 
 
-                        tvCountry.text = BaseDataUtils.getCountryName(this@VisitorFragment,item.country)
-                        ivCountryFlag.setImageResource(BaseDataUtils.getCountryFlag(this@VisitorFragment,item.country))
+                        tvCountry.text = BaseDataUtils.INSTANCE.getCountryName(this@VisitorFragment,item.country)
+                        ivCountry.setImageResource(BaseDataUtils.INSTANCE.getCountryFlag(this@VisitorFragment,item.country))
 
 
                     }
@@ -347,8 +346,8 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                         // rows are shown. Rows that are already listed stay.
                         if (binding.listAdapter?.itemCount == 0) {
                             binding.emptyView.visibility = View.GONE
-                            with(InfoEmptyUtils) {
-                                this@VisitorFragment.setListEmpty(binding.infoEmptyMessage, 2, true)
+                            with(InfoEmptyUtils.INSTANCE) {
+                                setListEmpty(this@VisitorFragment, binding.txtInfoEmptyMessage, 2, true, 0)
                             }
                         }
                     }
@@ -356,17 +355,18 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                 ResultStatus.ERROR -> {
                     binding.swipeRefreshLayout.isRefreshing = false
                     // A null message shows as the text "null".
-                    activity?.showToast(it?.message.toString())
+                    activity?.toast(it?.message.toString())
                     if (binding.listAdapter?.itemCount == 0) {
                         binding.emptyView.visibility = View.GONE
-                        with(InfoEmptyUtils) {
-                            this@VisitorFragment.setListEmpty(binding.infoEmptyMessage, 2, true)
+                        with(InfoEmptyUtils.INSTANCE) {
+                            setListEmpty(this@VisitorFragment, binding.txtInfoEmptyMessage, 2, true, 0)
                         }
                     }
                 }
                 ResultStatus.LOADING -> {
                     binding.swipeRefreshLayout.isRefreshing = true
                 }
+                else -> {}
             }
         })
         // Keeps greet states in sync with greets made elsewhere. Only the matching visitor's row
