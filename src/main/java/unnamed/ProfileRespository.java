@@ -3,24 +3,46 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.UserMaterialComplete;
+import com.belderia.pepper.proto.UserProfileGet;
 import com.belderia.pepper.proto.UserProfileInfo;
 import com.galsadex.date.api.SNBResource;
+import com.galsadex.date.business.profile.vo.ProfileResEntity;
 
 import javax.inject.Inject;
 
 import org.jetbrains.annotations.NotNull;
 
-/** A user's profile page and the invitation to complete a profile, through the profile service. */
+/** A user's profile page and the invitation to complete a profile, through the profile service; a profile by uid through the user service. */
 public final class ProfileRespository {
     @NotNull
     private final AppExecutors appExecutors;
     @NotNull
     private final ProfileService profileService;
+    @NotNull
+    private final UserService userService;
 
     @Inject
-    public ProfileRespository(@NotNull AppExecutors appExecutors, @NotNull ProfileService profileService) {
+    public ProfileRespository(@NotNull AppExecutors appExecutors, @NotNull ProfileService profileService, @NotNull UserService userService) {
         this.appExecutors = appExecutors;
         this.profileService = profileService;
+        this.userService = userService;
+    }
+
+    @NotNull
+    public final LiveData<Resource<ProfileResEntity>> getProfileInfo(@NotNull UserProfileGet.UserProfileGetReq request) {
+        return new SNBResource<UserProfileGet.UserProfileGetRes, ProfileResEntity>(appExecutors) {
+            @Override
+            @NotNull
+            public LiveData<ApiResponse<UserProfileGet.UserProfileGetRes>> createCall() {
+                return userService.profileGet(request);
+            }
+
+            @Override
+            @NotNull
+            public ProfileResEntity processResponse(@NotNull ApiSuccessResponse<UserProfileGet.UserProfileGetRes> response) {
+                return new ProfileResEntity(response.getBody());
+            }
+        }.asLiveData();
     }
 
     @NotNull

@@ -339,7 +339,7 @@ public final class ChatRoomAdapter
 
         public final void bind(@NonNull UIMsgEntity msg) {
 
-            this.binding.setItem(msg);
+            this.binding.setMsgEntity(msg);
             TextView nameView = this.binding.nameTv;
             CharSequence text;
             boolean needAdmin = ChatPathHelper.INSTANCE.shouldShowName();
@@ -361,7 +361,7 @@ public final class ChatRoomAdapter
             OnRecyclerViewItemClickListener<UIMsgEntity> listener = adapter.getItemClickListener();
             if (listener != null) {
                 View root = holder.getBinding().getRoot();
-                UIMsgEntity item = holder.getBinding().getItem();
+                UIMsgEntity item = holder.getBinding().getMsgEntity();
                 Intrinsics.checkNotNull(item);
                 listener.onItemClick(root, item, holder.getBindingAdapterPosition());
             }
@@ -376,7 +376,7 @@ public final class ChatRoomAdapter
             OnRecyclerViewItemClickListener<UIMsgEntity> listener = adapter.getItemClickListener();
             if (listener != null) {
                 View root = holder.getBinding().getRoot();
-                UIMsgEntity item = holder.getBinding().getItem();
+                UIMsgEntity item = holder.getBinding().getMsgEntity();
                 Intrinsics.checkNotNull(item);
                 listener.onItemClick(root, item, holder.getBindingAdapterPosition());
             }

@@ -47,7 +47,7 @@ public final class EditTextDialog extends com.lxj.xpopup.core.BottomPopupView {
                 return;
             }
             String text = String.valueOf(((AppCompatEditText) findViewById(R.id.etInput)).getText());
-            LiveInfoEntity details = LiveHelper.INSTANCE.getLiveRoomDetails();
+            LiveInfoEntity details = LiveHelper.INSTANCE.getLiveInfo();
             Long roomId = null;
             if (details != null) {
                 roomId = details.getRoomId();
@@ -58,8 +58,8 @@ public final class EditTextDialog extends com.lxj.xpopup.core.BottomPopupView {
                 // Only a room id of exactly 0 blocks sending, and then the input is kept rather
                 // than cleared. With no room details the message goes out with room id "0".
                 if (roomId == null || roomId.longValue() != 0L) {
-                    LiveInfoEntity current = LiveHelper.INSTANCE.getLiveRoomDetails();
-                    LiveMessageCenter.INSTANCE.sendRoomMessage(String.valueOf(current != null ? current.getRoomId() : 0L), text);
+                    LiveInfoEntity current = LiveHelper.INSTANCE.getLiveInfo();
+                    LiveMessageCenter.INSTANCE.sendTextMsg(String.valueOf(current != null ? current.getRoomId() : 0L), text);
                     Editable editable = ((AppCompatEditText) findViewById(R.id.etInput)).getText();
                     if (editable != null) {
                         editable.clear();
