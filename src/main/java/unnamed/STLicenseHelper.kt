@@ -7,6 +7,7 @@ import android.text.TextUtils
 import com.belderia.pepper.proto.SenseTimeLicense
 import com.dorrivo.log.PPLog
 import com.liulishuo.filedownloader.BaseDownloadTask
+import com.liulishuo.filedownloader.FileDownloader
 import com.galsadex.date.MCApplication
 import com.sensetime.stmobile.STMobileAuthentificationNative
 import java.io.BufferedOutputStream
@@ -37,11 +38,11 @@ object STLicenseHelper {
     var mainScope: CoroutineScope = MainScope()
 
     //lic save path
-    var stPath = Configs.visibleDir + "sense" + File.separator + FILE_NAME
+    var stPath = Configs.PENGPENG_VISIBLE_DIR + "sense" + File.separator + FILE_NAME
     var expireTime: Int = 0
 
     //SharedPreferences
-    var sp: SharedPreferences = UserConfigs.getSharedPreferences2("freeMessage_key")
+    var sp: SharedPreferences = UserConfigs.getSharedPreferences("freeMessage_key")
 
     var context = MCApplication.getAppContext()!!
 
@@ -167,12 +168,12 @@ object STLicenseHelper {
             file.delete()
             PPLog.d("File download error deleted successfully")
         }
-        em.i().f(downloadUrl).Q(stPath).L(object : ChatHelper.OnDownLoadListener() {
+        FileDownloader.getImpl().create(downloadUrl).setPath(stPath).setListener(object : ChatHelper.OnDownLoadListener() {
             override fun completed(task: BaseDownloadTask?) {
-                PPLog.d("local md5 = ${Md5Utils.getFileMD5String(file)} service = ${md5}")
+                PPLog.d("local md5 = ${Md5Utils.INSTANCE.getFileMD5String(file)} service = ${md5}")
 
                 if (file.exists() && file.length() > 0) {
-                    if (Md5Utils.getFileMD5String(file) != md5) {
+                    if (Md5Utils.INSTANCE.getFileMD5String(file) != md5) {
                         // The mismatched file stays on disk until the process ends.
                         file.deleteOnExit()
                         PPLog.d("File not identical deleted successfully")
@@ -288,7 +289,7 @@ object STLicenseHelper {
     fun getLicenseMD5(): String {
         return File(stPath).let {
             if (it.exists() && it.length() > 0) {
-                Md5Utils.getFileMD5String(it)
+                Md5Utils.INSTANCE.getFileMD5String(it)
             } else {
                 // Copies the bundled asset to stPath before hashing. The result goes through
                 // toString(), so a failed copy yields the text of null. The start() branch yields
@@ -296,7 +297,7 @@ object STLicenseHelper {
                 if (context.resources?.assets?.open(FILE_NAME) != null) {
                     val file = saveNewSense(readSTLicense())
                     if (file != null) {
-                        Md5Utils.getFileMD5String(file)
+                        Md5Utils.INSTANCE.getFileMD5String(file)
                     } else {
                         null
                     }
@@ -411,7 +412,7 @@ object STLicenseHelper {
             if (file.exists()) {
                 // Stores the checksum of what was written, so the next checkAndSync treats this
                 // file as current.
-                sp.edit()?.putString(PREF_SERVICE_ST_MD5, Md5Utils.getFileMD5String(file))?.apply()
+                sp.edit()?.putString(PREF_SERVICE_ST_MD5, Md5Utils.INSTANCE.getFileMD5String(file))?.apply()
                 setActivateCode()
                 PPLog.d("saveNewSense  save new file success ${file}")
             }

@@ -26,6 +26,7 @@ import com.facebook.imagepipeline.image.ImageInfo
 import com.facebook.imagepipeline.postprocessors.BlurPostProcessor
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.galsadex.date.R
+import com.galsadex.date.business.main.vo.FreeCallTicketEntity
 import com.galsadex.date.business.pay.intercept.vip.VipInterceptDialog
 import kotlin.reflect.KClass
 
@@ -251,4 +252,9 @@ fun Fragment.showConfirmDialog(content: String, onConfirm: () -> Unit) {
 /** Offers VIP in the intercept dialog, type naming the scene. */
 fun Fragment.showVipInterceptDialog(type: String = ChatEventType.TO_MINE_SPACE.name) {
     VipInterceptDialog.newInstance(type, 0).show(childFragmentManager, "VipInterceptDialog")
+}
+
+/** Hands block the free ticket count of ticketEntity, 0 without one. */
+fun ticket(ticketEntity: FreeCallTicketEntity?, block: (Int) -> Unit) {
+    block(ticketEntity?.freeTicketCount ?: 0)
 }

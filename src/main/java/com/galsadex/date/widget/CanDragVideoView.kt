@@ -71,9 +71,9 @@ class CanDragVideoView : FrameLayout {
                 if (id > 0)
                     // Uses the uid passed to play(), not the one set by ticket(). Only a positive
                     // id is passed on as the ticket.
-                    JumpUtils.jumpToFreeCall(currentUid, 0, 2, ticketId = id)
+                    JumpUtils.jumpToPhoneCall(currentUid, 0, 2, freeCallTicket = id)
                 else
-                    JumpUtils.jumpToFreeCall(currentUid, 0, 2)
+                    JumpUtils.jumpToPhoneCall(currentUid, 0, 2)
             }
         }
 
