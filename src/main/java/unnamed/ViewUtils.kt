@@ -26,6 +26,7 @@ import com.facebook.imagepipeline.image.ImageInfo
 import com.facebook.imagepipeline.postprocessors.BlurPostProcessor
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.galsadex.date.R
+import com.galsadex.date.business.main.vo.FreeCallTicketEntity
 import kotlin.reflect.KClass
 
 fun Fragment.openActivity(cls: Class<*>) {
@@ -239,4 +240,9 @@ fun Fragment.showToast(message: String) {
 
 fun Fragment.showToast(resId: Int) {
     Toast.makeText(requireContext(), resId, Toast.LENGTH_SHORT).show()
+}
+
+/** Hands block the free ticket count of ticketEntity, 0 without one. */
+fun ticket(ticketEntity: FreeCallTicketEntity?, block: (Int) -> Unit) {
+    block(ticketEntity?.freeTicketCount ?: 0)
 }
