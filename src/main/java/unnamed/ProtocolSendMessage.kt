@@ -30,7 +30,7 @@ class ProtocolSendMessage constructor(webView: WebView?, protocolUrl: String?, f
             val mobile = "$areaCode$phonenumber"
 
             // Signature: hash of (hash of device id + salt) + mobile number
-            val signature = ChatPathHelper.hash(ChatPathHelper.hash(Configs.shumeiDeviceId+"pepper")+mobile)
+            val signature = ApiHelper.sign(ApiHelper.sign(Configs.INSTANCE.getSHUMEI_DEVICEID()+"pepper")+mobile)
             userViewModel.sendSmsRequest.value = UserSendSms.UserSendSmsReq.newBuilder().setMobile(mobile).setSignature(signature).build()
             userViewModel.sendSmsResult.removeObserver(observer)
             userViewModel.sendSmsResult.observe(fragment!!, observer)

@@ -58,9 +58,9 @@ public final class ProtocolUpload extends BaseProtocol {
                         Intrinsics.checkNotNull(activity);
                         Uri uri = Uri.parse(paths.get(0));
                         UploadPresigeUrl.PresigeUrlReq request = uidBuilder.setFileType(apiHelper.getFileType(activity, uri)).setUploadType(1).build();
-                        FileUploader.uploadWithDefaults(uploader, request, paths.get(0),
+                        FileUploader.upload(request, paths.get(0),
                                 new UploadSuccessCallback(ProtocolUpload.this),
-                                new UploadFailureCallback(ProtocolUpload.this), null, 16, null);
+                                new UploadFailureCallback(ProtocolUpload.this));
                     } else {
                         BaseProtocol protocol = ProtocolUpload.this;
                         protocol.nativeCallJs(protocol.getCallback(), "");

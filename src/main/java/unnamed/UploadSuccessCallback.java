@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.quavalin.utils.StringEscapeUtils;
+import org.apache.commons.text.StringEscapeUtils;
 import com.galsadex.date.base.BaseFragment;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSJSONObjectInstrumentation;

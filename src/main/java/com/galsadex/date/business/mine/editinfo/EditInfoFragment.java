@@ -192,16 +192,16 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         setEntity(profileEntity);
         ((FragmentEditInfoBinding) getBinding()).setProfile(getEntity());
         ((FragmentEditInfoBinding) getBinding()).setClickListener(this);
-        if (TextUtils.isEmpty(UserConfigs.instance.getUsername())) {
+        if (TextUtils.isEmpty(UserConfigs.INSTANCE.getUsername())) {
             Context hintContext = getContext();
             Resources hintResources;
             ((FragmentEditInfoBinding) getBinding()).userNameText.setText((hintContext == null || (hintResources = hintContext.getResources()) == null) ? null : hintResources.getString(R.string.please_input_country));
             ((FragmentEditInfoBinding) getBinding()).userNameText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
         } else {
             ((FragmentEditInfoBinding) getBinding()).userNameText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
-            ((FragmentEditInfoBinding) getBinding()).userNameText.setText(UserConfigs.instance.getUsername());
+            ((FragmentEditInfoBinding) getBinding()).userNameText.setText(UserConfigs.INSTANCE.getUsername());
         }
-        String sex = BaseDataUtils.INSTANCE.getSexbyInt(this, UserConfigs.instance.getGender());
+        String sex = BaseDataUtils.INSTANCE.getSexbyInt(this, UserConfigs.INSTANCE.getGender());
         if (TextUtils.isEmpty(sex)) {
             ((FragmentEditInfoBinding) getBinding()).userSexText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
         } else {
@@ -216,19 +216,19 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         String chooseText = (context == null || (resources = context.getResources()) == null) ? null : resources.getString(R.string.edit_choose);
         String str = "";
         if (Intrinsics.areEqual((Object) from_perfect, (Object) true)) {
-            if (UserConfigs.instance.getBirthday() != null) {
-                Long birthday = UserConfigs.instance.getBirthday();
+            if (UserConfigs.INSTANCE.getBirthday() != null) {
+                Long birthday = UserConfigs.INSTANCE.getBirthday();
                 if (birthday == null || birthday.longValue() != 0) {
                     TextView textView = ((FragmentEditInfoBinding) getBinding()).userBirthText;
                     ApiHelper apiHelper2 = ApiHelper.INSTANCE;
-                    Long birthday2 = UserConfigs.instance.getBirthday();
+                    Long birthday2 = UserConfigs.INSTANCE.getBirthday();
                     String birthText;
                     if (TextUtils.isEmpty(apiHelper2.formatBirthday(birthday2 != null ? birthday2.longValue() : 0))) {
                         ((FragmentEditInfoBinding) getBinding()).userBirthText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
                         birthText = chooseText;
                     } else {
                         ((FragmentEditInfoBinding) getBinding()).userBirthText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
-                        Long birthday3 = UserConfigs.instance.getBirthday();
+                        Long birthday3 = UserConfigs.INSTANCE.getBirthday();
                         birthText = apiHelper2.formatBirthday(birthday3 != null ? birthday3.longValue() : 0);
                     }
                     textView.setText(birthText);
@@ -240,13 +240,13 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                 ((FragmentEditInfoBinding) getBinding()).arrowUserBirth.setVisibility(0);
                 ((FragmentEditInfoBinding) getBinding()).dotUserBirth.setVisibility(0);
             }
-            if (UserConfigs.instance.getHeight() != null) {
-                Integer height = UserConfigs.instance.getHeight();
+            if (UserConfigs.INSTANCE.getHeight() != null) {
+                Integer height = UserConfigs.INSTANCE.getHeight();
                 if (height == null || height.intValue() != 0) {
                     TextView textView2 = ((FragmentEditInfoBinding) getBinding()).userHeightText;
                     StringCompanionObject stringFormatter = StringCompanionObject.INSTANCE;
                     String string = ApiHelper.INSTANCE.getString(R.string.profile_height);
-                    Object[] objArr = {UserConfigs.instance.getHeight()};
+                    Object[] objArr = {UserConfigs.INSTANCE.getHeight()};
                     String format;
                     try {
                         format = String.format(string, Arrays.copyOf(objArr, objArr.length));
@@ -263,7 +263,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                         ((FragmentEditInfoBinding) getBinding()).userHeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
                         StringCompanionObject stringFormatter2 = StringCompanionObject.INSTANCE;
                         String string2 = ApiHelper.INSTANCE.getString(R.string.profile_height);
-                        Object[] objArr2 = {UserConfigs.instance.getHeight()};
+                        Object[] objArr2 = {UserConfigs.INSTANCE.getHeight()};
                         String format2;
                         try {
                             format2 = String.format(string2, Arrays.copyOf(objArr2, objArr2.length));
@@ -283,13 +283,13 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                 ((FragmentEditInfoBinding) getBinding()).arrowUserHeight.setVisibility(0);
                 ((FragmentEditInfoBinding) getBinding()).dotUserHeight.setVisibility(0);
             }
-            if (UserConfigs.instance.getWeight() != null) {
-                Integer weight = UserConfigs.instance.getWeight();
+            if (UserConfigs.INSTANCE.getWeight() != null) {
+                Integer weight = UserConfigs.INSTANCE.getWeight();
                 if (weight == null || weight.intValue() != 0) {
                     TextView textView3 = ((FragmentEditInfoBinding) getBinding()).userWeightText;
                     StringCompanionObject stringFormatter3 = StringCompanionObject.INSTANCE;
                     String string3 = ApiHelper.INSTANCE.getString(R.string.profile_weight);
-                    Object[] objArr3 = {UserConfigs.instance.getWeight()};
+                    Object[] objArr3 = {UserConfigs.INSTANCE.getWeight()};
                     String format3;
                     try {
                         format3 = String.format(string3, Arrays.copyOf(objArr3, objArr3.length));
@@ -306,7 +306,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                         ((FragmentEditInfoBinding) getBinding()).userWeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
                         StringCompanionObject stringFormatter4 = StringCompanionObject.INSTANCE;
                         String string4 = ApiHelper.INSTANCE.getString(R.string.profile_weight);
-                        Object[] objArr4 = {UserConfigs.instance.getWeight()};
+                        Object[] objArr4 = {UserConfigs.INSTANCE.getWeight()};
                         try {
                             String format4 = String.format(string4, Arrays.copyOf(objArr4, objArr4.length));
                             Intrinsics.checkNotNullExpressionValue(format4, "format(format, *args)");
@@ -325,18 +325,18 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                 ((FragmentEditInfoBinding) getBinding()).arrowUserWeight.setVisibility(0);
                 ((FragmentEditInfoBinding) getBinding()).dotUserWeight.setVisibility(0);
             }
-            if (UserConfigs.instance.getEducation() != null) {
-                Integer education = UserConfigs.instance.getEducation();
+            if (UserConfigs.INSTANCE.getEducation() != null) {
+                Integer education = UserConfigs.INSTANCE.getEducation();
                 if (education == null || education.intValue() != 0) {
                     TextView textView4 = ((FragmentEditInfoBinding) getBinding()).userEducationText;
                     BaseDataUtils instance = BaseDataUtils.INSTANCE;
                     String educationText;
-                    if (Intrinsics.areEqual((Object) getFormatText(instance.getEducationLevel(this, UserConfigs.instance.getEducation())), (Object) chooseText)) {
+                    if (Intrinsics.areEqual((Object) getFormatText(instance.getEducationLevel(this, UserConfigs.INSTANCE.getEducation())), (Object) chooseText)) {
                         ((FragmentEditInfoBinding) getBinding()).userEducationText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
                         educationText = chooseText;
                     } else {
                         ((FragmentEditInfoBinding) getBinding()).userEducationText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
-                        educationText = getFormatText(instance.getEducationLevel(this, UserConfigs.instance.getEducation()));
+                        educationText = getFormatText(instance.getEducationLevel(this, UserConfigs.INSTANCE.getEducation()));
                     }
                     textView4.setText(educationText);
                 } else {
@@ -347,16 +347,16 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                 ((FragmentEditInfoBinding) getBinding()).arrowUserEducation.setVisibility(0);
                 ((FragmentEditInfoBinding) getBinding()).dotUserEducation.setVisibility(0);
             }
-            if (UserConfigs.instance.getOccupation() != null) {
-                Integer occupation = UserConfigs.instance.getOccupation();
+            if (UserConfigs.INSTANCE.getOccupation() != null) {
+                Integer occupation = UserConfigs.INSTANCE.getOccupation();
                 if (occupation == null || occupation.intValue() != 0) {
                     TextView textView5 = ((FragmentEditInfoBinding) getBinding()).userProfessionText;
                     BaseDataUtils instance = BaseDataUtils.INSTANCE;
-                    if (Intrinsics.areEqual((Object) getFormatText(instance.getOccupation(this, UserConfigs.instance.getOccupation())), (Object) chooseText)) {
+                    if (Intrinsics.areEqual((Object) getFormatText(instance.getOccupation(this, UserConfigs.INSTANCE.getOccupation())), (Object) chooseText)) {
                         ((FragmentEditInfoBinding) getBinding()).userProfessionText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
                     } else {
                         ((FragmentEditInfoBinding) getBinding()).userProfessionText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
-                        chooseText = getFormatText(instance.getOccupation(this, UserConfigs.instance.getOccupation()));
+                        chooseText = getFormatText(instance.getOccupation(this, UserConfigs.INSTANCE.getOccupation()));
                     }
                     textView5.setText(chooseText);
                     return;
@@ -368,10 +368,10 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         }
         TextView textView6 = ((FragmentEditInfoBinding) getBinding()).userBirthText;
         String birthText;
-        if (UserConfigs.instance.getBirthday() != null) {
-            Long birthday = UserConfigs.instance.getBirthday();
+        if (UserConfigs.INSTANCE.getBirthday() != null) {
+            Long birthday = UserConfigs.INSTANCE.getBirthday();
             if (birthday == null || birthday.longValue() != 0) {
-                Long birthday2 = UserConfigs.instance.getBirthday();
+                Long birthday2 = UserConfigs.INSTANCE.getBirthday();
                 birthText = ApiHelper.INSTANCE.formatBirthday(birthday2 == null ? 0 : birthday2.longValue());
             } else {
                 birthText = "";
@@ -398,10 +398,10 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         } else {
             ((FragmentEditInfoBinding) getBinding()).userBirthText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
             String birthText2;
-            if (UserConfigs.instance.getBirthday() != null) {
-                Long birthday3 = UserConfigs.instance.getBirthday();
+            if (UserConfigs.INSTANCE.getBirthday() != null) {
+                Long birthday3 = UserConfigs.INSTANCE.getBirthday();
                 if (birthday3 == null || birthday3.longValue() != 0) {
-                    Long birthday4 = UserConfigs.instance.getBirthday();
+                    Long birthday4 = UserConfigs.INSTANCE.getBirthday();
                     birthText2 = ApiHelper.INSTANCE.formatBirthday(birthday4 == null ? 0 : birthday4.longValue());
                 } else {
                     birthText2 = "";
@@ -414,12 +414,12 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         textView6.setText(str2);
         TextView textView7 = ((FragmentEditInfoBinding) getBinding()).userHeightText;
         String heightText;
-        if (UserConfigs.instance.getHeight() != null) {
-            Integer height = UserConfigs.instance.getHeight();
+        if (UserConfigs.INSTANCE.getHeight() != null) {
+            Integer height = UserConfigs.INSTANCE.getHeight();
             if (height == null || height.intValue() != 0) {
                 StringCompanionObject stringFormatter6 = StringCompanionObject.INSTANCE;
                 String string5 = ApiHelper.INSTANCE.getString(R.string.profile_height);
-                Object[] objArr6 = {UserConfigs.instance.getHeight()};
+                Object[] objArr6 = {UserConfigs.INSTANCE.getHeight()};
                 try {
                     heightText = String.format(string5, Arrays.copyOf(objArr6, objArr6.length));
                     Intrinsics.checkNotNullExpressionValue(heightText, "format(format, *args)");
@@ -440,12 +440,12 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         } else {
             ((FragmentEditInfoBinding) getBinding()).userHeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
             String heightText2;
-            if (UserConfigs.instance.getHeight() != null) {
-                Integer height2 = UserConfigs.instance.getHeight();
+            if (UserConfigs.INSTANCE.getHeight() != null) {
+                Integer height2 = UserConfigs.INSTANCE.getHeight();
                 if (height2 == null || height2.intValue() != 0) {
                     StringCompanionObject stringFormatter7 = StringCompanionObject.INSTANCE;
                     String string6 = ApiHelper.INSTANCE.getString(R.string.profile_height);
-                    Object[] objArr7 = {UserConfigs.instance.getHeight()};
+                    Object[] objArr7 = {UserConfigs.INSTANCE.getHeight()};
                     try {
                         heightText2 = String.format(string6, Arrays.copyOf(objArr7, objArr7.length));
                         Intrinsics.checkNotNullExpressionValue(heightText2, "format(format, *args)");
@@ -464,12 +464,12 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         textView7.setText(formatText4);
         TextView textView8 = ((FragmentEditInfoBinding) getBinding()).userWeightText;
         String weightText;
-        if (UserConfigs.instance.getWeight() != null) {
-            Integer weight = UserConfigs.instance.getWeight();
+        if (UserConfigs.INSTANCE.getWeight() != null) {
+            Integer weight = UserConfigs.INSTANCE.getWeight();
             if (weight == null || weight.intValue() != 0) {
                 StringCompanionObject stringFormatter8 = StringCompanionObject.INSTANCE;
                 String string7 = ApiHelper.INSTANCE.getString(R.string.profile_weight);
-                Object[] objArr8 = {UserConfigs.instance.getWeight()};
+                Object[] objArr8 = {UserConfigs.INSTANCE.getWeight()};
                 try {
                     weightText = String.format(string7, Arrays.copyOf(objArr8, objArr8.length));
                     Intrinsics.checkNotNullExpressionValue(weightText, "format(format, *args)");
@@ -489,12 +489,12 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
             formatText5 = chooseText;
         } else {
             ((FragmentEditInfoBinding) getBinding()).userWeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
-            if (UserConfigs.instance.getWeight() != null) {
-                Integer weight2 = UserConfigs.instance.getWeight();
+            if (UserConfigs.INSTANCE.getWeight() != null) {
+                Integer weight2 = UserConfigs.INSTANCE.getWeight();
                 if (weight2 == null || weight2.intValue() != 0) {
                     StringCompanionObject stringFormatter9 = StringCompanionObject.INSTANCE;
                     String string8 = ApiHelper.INSTANCE.getString(R.string.profile_weight);
-                    Object[] objArr9 = {UserConfigs.instance.getWeight()};
+                    Object[] objArr9 = {UserConfigs.INSTANCE.getWeight()};
                     try {
                         String format9 = String.format(string8, Arrays.copyOf(objArr9, objArr9.length));
                         Intrinsics.checkNotNullExpressionValue(format9, "format(format, *args)");
@@ -510,20 +510,20 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         TextView textView9 = ((FragmentEditInfoBinding) getBinding()).userEducationText;
         BaseDataUtils instance2 = BaseDataUtils.INSTANCE;
         String educationText;
-        if (Intrinsics.areEqual((Object) getFormatText(instance2.getEducationLevel(this, UserConfigs.instance.getEducation())), (Object) chooseText)) {
+        if (Intrinsics.areEqual((Object) getFormatText(instance2.getEducationLevel(this, UserConfigs.INSTANCE.getEducation())), (Object) chooseText)) {
             ((FragmentEditInfoBinding) getBinding()).userEducationText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
             educationText = chooseText;
         } else {
             ((FragmentEditInfoBinding) getBinding()).userEducationText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
-            educationText = getFormatText(instance2.getEducationLevel(this, UserConfigs.instance.getEducation()));
+            educationText = getFormatText(instance2.getEducationLevel(this, UserConfigs.INSTANCE.getEducation()));
         }
         textView9.setText(educationText);
         TextView textView10 = ((FragmentEditInfoBinding) getBinding()).userProfessionText;
-        if (Intrinsics.areEqual((Object) getFormatText(instance2.getOccupation(this, UserConfigs.instance.getOccupation())), (Object) chooseText)) {
+        if (Intrinsics.areEqual((Object) getFormatText(instance2.getOccupation(this, UserConfigs.INSTANCE.getOccupation())), (Object) chooseText)) {
             ((FragmentEditInfoBinding) getBinding()).userProfessionText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
         } else {
             ((FragmentEditInfoBinding) getBinding()).userProfessionText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
-            chooseText = getFormatText(instance2.getOccupation(this, UserConfigs.instance.getOccupation()));
+            chooseText = getFormatText(instance2.getOccupation(this, UserConfigs.INSTANCE.getOccupation()));
         }
         textView10.setText(chooseText);
     }
@@ -577,11 +577,11 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     }
                 }
             } else if (i == this.REQUEST_NAME_CODE) {
-                ((FragmentEditInfoBinding) getBinding()).userNameText.setText(UserConfigs.instance.getUsername());
+                ((FragmentEditInfoBinding) getBinding()).userNameText.setText(UserConfigs.INSTANCE.getUsername());
             } else if (i == this.REQUEST_AUTOGRAPH_CODE) {
                 ((FragmentEditInfoBinding) getBinding()).arrowUserAutograph.setVisibility(8);
                 ((FragmentEditInfoBinding) getBinding()).dotUserAutograph.setVisibility(8);
-                ((FragmentEditInfoBinding) getBinding()).userAutographText.setText(UserConfigs.instance.getSignature());
+                ((FragmentEditInfoBinding) getBinding()).userAutographText.setText(UserConfigs.INSTANCE.getSignature());
             }
         }
     }
@@ -590,7 +590,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         showLoading();
         FileUploader fileUploader = FileUploader.INSTANCE;
         UploadPresigeUrl.PresigeUrlReq.Builder builder = UploadPresigeUrl.PresigeUrlReq.newBuilder();
-        UserConfigs userConfigs = UserConfigs.instance;
+        UserConfigs userConfigs = UserConfigs.INSTANCE;
         Long uid = userConfigs.getUid();
         Intrinsics.checkNotNull(uid);
         UploadPresigeUrl.PresigeUrlReq.Builder uid2 = builder.setUid(uid.longValue());
@@ -617,7 +617,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                         dismissLoading();
                         UserProfileSet.UserProfileSetRes res = (UserProfileSet.UserProfileSetRes) resource.getData();
                         if (res != null && res.getCode() == 0) {
-                            UserConfigs.instance.saveUserProfileInfo(((UserProfileSet.UserProfileSetRes) resource.getData()).getProfile());
+                            UserConfigs.INSTANCE.saveUserProfileInfo(((UserProfileSet.UserProfileSetRes) resource.getData()).getProfile());
                             ((FragmentEditInfoBinding) getBinding()).avatarView.setImageURI(url, ScalingUtils.ScaleType.FIT_XY);
                         } else {
                             ApiHelper errorHelper = ApiHelper.INSTANCE;
@@ -1076,7 +1076,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
             if (intent != null) {
                 // coming from the profile completion flow: report success once every field is filled
                 if (intent.getBooleanExtra("from_perfect", false)) {
-                    UserConfigs userConfigs = UserConfigs.instance;
+                    UserConfigs userConfigs = UserConfigs.INSTANCE;
                     CharSequence signature = userConfigs.getSignature();
                     if (!(signature == null || signature.length() == 0)) {
                         CharSequence interest = userConfigs.getInterest();
@@ -1117,7 +1117,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     dismissLoading();
                     UserProfileSet.UserProfileSetRes data = resource.getData();
                     if ((data == null || data.getCode() != 0) ? false : true) {
-                        UserConfigs.instance.saveUserProfileInfo(resource.getData().getProfile());
+                        UserConfigs.INSTANCE.saveUserProfileInfo(resource.getData().getProfile());
                         action.invoke();
                         return;
                     }
@@ -1148,12 +1148,12 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
             List<LabelEntity> interestLabels = getInterestLabels();
             if (interestLabels != null && (!interestLabels.isEmpty())) {
                 TextView textView = new TextView(viewGroup.getContext());
-                textView.setText(Intrinsics.stringPlus(interestLabels.get(0).getName(), " ..."));
-                Integer res = interestLabels.get(0).getRes();
+                textView.setText(Intrinsics.stringPlus(interestLabels.get(0).getLabel(), " ..."));
+                Integer res = interestLabels.get(0).getIcon();
                 if (res == null || res.intValue() != 0) {
                     Context context = viewGroup.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "view.context");
-                    Integer res2 = interestLabels.get(0).getRes();
+                    Integer res2 = interestLabels.get(0).getIcon();
                     Intrinsics.checkNotNull(res2);
                     ViewUtilsKt.setCompoundDrawableWithIcon(context, textView, 12, res2.intValue(), 0);
                 }
@@ -1170,9 +1170,9 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
     @Nullable
     public final List<LabelEntity> getInterestLabels() throws JSONException {
         List<LabelEntity> list = null;
-        CharSequence interest = UserConfigs.instance.getInterest();
+        CharSequence interest = UserConfigs.INSTANCE.getInterest();
         if (!(interest == null || interest.length() == 0)) {
-            JSONArray jSONArray = new JSONArray(UserConfigs.instance.getInterest());
+            JSONArray jSONArray = new JSONArray(UserConfigs.INSTANCE.getInterest());
             ArrayList<LabelEntity> arrayList = new ArrayList<>();
             int length = jSONArray.length();
             if (length > 0) {

@@ -40,7 +40,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
      * Read once when the fragment is created; a missing signature becomes "", so the unchanged
      * check compares against "".
      */
-    var sign = UserConfigs.getSignature()?:""
+    var sign = UserConfigs.signature?:""
     val mostLength = 160
 
     override fun init() {

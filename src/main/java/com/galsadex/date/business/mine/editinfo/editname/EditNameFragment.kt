@@ -14,7 +14,7 @@ import com.galsadex.date.base.BaseActivity
 import com.galsadex.date.base.BaseSimpleFragment
 import com.galsadex.date.databinding.FragmentEditNameBinding
 import unnamed.ApiHelper
-import unnamed.CharsetHolder
+import kotlin.text.Charsets
 import unnamed.InjectionTarget
 import unnamed.MaxLengthFilter
 import unnamed.Resource
@@ -33,7 +33,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_edit_name
 
     // Characters taking more than two bytes count double
-    private fun getCount(c: Char) = if (c.toString().toByteArray(charset = CharsetHolder.charset).size <= 2) 1 else 2
+    private fun getCount(c: Char) = if (c.toString().toByteArray(charset = Charsets.UTF_8).size <= 2) 1 else 2
 
     /**
      * Sums per-character weights, and null or empty gives 0. For example, "ab" weighs 2, and a
@@ -52,7 +52,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
      * Read once when the fragment is created, this is the baseline for deciding whether the name
      * changed.
      */
-    var name = UserConfigs.instance.getUsername() ?: ""
+    var name = UserConfigs.username ?: ""
 
     override fun init() {
         activity?.let { StatusBarUtil.setStatusBar(it) }
@@ -60,17 +60,17 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
         toolBar.setTitleText(R.string.edit_nickname)
         toolBar.rightView?.visibility = View.GONE
         binding.maxCountView.setOnClickListener(::onConfirmClick)
-        binding.editNick.filters = arrayOf(MaxLengthFilter(mostLength))
-        binding.editNick.addTextChangedListener(object : TextWatcher {
+        binding.editName.filters = arrayOf(MaxLengthFilter(mostLength))
+        binding.editName.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 binding.currentCount = getFormatLength()
-                binding.currentCountView.visibility = if (binding.editNick.text.isEmpty()) View.GONE else View.VISIBLE
+                binding.currentCountView.visibility = if (binding.editName.text.isEmpty()) View.GONE else View.VISIBLE
 
                 // Compared after trimming, as onConfirmClick does, so the colour matches whether
                 // confirm would send anything.
-                if (name == binding.editNick.text.toString().trim()) {
+                if (name == binding.editName.text.toString().trim()) {
                     toolBar.rightView.setTextColor(getColor(R.color.color_29E3751))
                 } else {
                     toolBar.rightView.setTextColor(getColor(R.color.colorAvatarTips))
@@ -78,11 +78,11 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
             }
 
         })
-        binding.editNick.setText(name)//显示当前名字
+        binding.editName.setText(name)//显示当前名字
         // Only a name whose weight fits the limit gets the cursor at name.length. A longer one may
         // be shortened by the filter, which would leave that index past the text end.
         if (getCount(name) <= mostLength) {
-            binding.editNick.setSelection(name.length)//光标设置在末尾
+            binding.editName.setSelection(name.length)//光标设置在末尾
         }
         binding.currentCount = getFormatLength()
         binding.maxCount = mostLength / 2
@@ -95,10 +95,10 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
      * The shown count is half the weight, rounded down. Weight 5 shows 2, so the limit of 18 shows
      * as 9.
      */
-    fun getFormatLength() : Int = getCount(binding.editNick.text.toString()) / 2
+    fun getFormatLength() : Int = getCount(binding.editName.text.toString()) / 2
 
     private fun onConfirmClick(view: View) {
-        val newName = binding.editNick.text.toString().trim()
+        val newName = binding.editName.text.toString().trim()
         if (name == newName) {//和原来名字一样的时候直接返回
             return
         }
@@ -122,7 +122,7 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
                 // instead of being saved.
                 val result = it?.data as UserProfileSet.UserProfileSetRes?
                 if (result != null && result.code == 0) {
-                    UserConfigs.instance.saveUserProfileInfo(result.profile)
+                    UserConfigs.saveUserProfileInfo(result.profile)
                     context?.run {
                         ToastCompat.makeText(this, R.string.profile_set_success, Toast.LENGTH_SHORT).show()
                     }
@@ -142,11 +142,12 @@ class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
             ResultStatus.LOADING -> {
                 showLoading()
             }
+            else -> {}
         }
     }
 
     private fun onClearClick(view: View) {
-        binding.editNick.setText("")
+        binding.editName.setText("")
     }
 
     companion object {
