@@ -15,6 +15,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.ProgressBar
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
@@ -211,6 +212,16 @@ fun setVoiceReadFlag(view: TextView, qaReadFlag: Int) {
     view.setCompoundDrawablesRelativeWithIntrinsicBounds(
         0, 0, if (qaReadFlag == 0) R.drawable.base_unread_dot else 0, 0
     )
+}
+
+/** A voice message's download: the spinner shows while it loads. */
+fun setImDownLoadStatus(view: ProgressBar, downLoadStatus: Int) {
+    view.visibility = if (downLoadStatus == MessageStatus.downloading) View.VISIBLE else View.GONE
+}
+
+/** A voice message's download: the mark shows when it failed. */
+fun setImDownLoadStatus(view: ImageView, downLoadStatus: Int) {
+    view.visibility = if (downLoadStatus == MessageStatus.downloadFailed) View.VISIBLE else View.GONE
 }
 
 /** Puts the drawable, sizeDp square, at the start of the text, paddingDp away from it. */

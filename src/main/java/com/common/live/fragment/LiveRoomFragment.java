@@ -489,7 +489,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
         if (telephoneManager.getPhoneCallState().getValue() == TelephoneManager.PhoneCallState.IDLE
                 || telephoneManager.getPhoneCallState().getValue() == TelephoneManager.PhoneCallState.INCOMING) {
             InsertCallFloat insertCallFloat = InsertCallFloat.INSTANCE;
-            if (insertCallFloat.isShowing()) {
+            if (insertCallFloat.getIsShow()) {
                 insertCallFloat.dismiss();
                 telephoneManager.finishCall();
                 ZegoDelegate.INSTANCE.setStreamActive(false);

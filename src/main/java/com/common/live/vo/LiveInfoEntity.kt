@@ -5,6 +5,8 @@ import android.os.Parcelable
 import com.belderia.pepper.proto.LiveRoomDetailInfoOuterClass
 import com.belderia.pepper.proto.LiveRoomInfo
 import com.dorrivo.log.PPLog
+import com.galsadex.date.MCApplication
+import com.galsadex.date.R
 import unnamed.LiveInfoType
 import org.json.JSONException
 
@@ -25,6 +27,13 @@ class LiveInfoEntity() : Parcelable {
     var pullUrl: String = ""
     var pushUrl: String = ""
     var trackFrom: Int = 7
+
+    /** The audience count the list shows; the room details carry none, so it stays 0 until set. */
+    var currentAudienceNum: Long = 0
+
+    /** A title for a room that has none: one of the default titles, picked at random. */
+    fun getRandomDefaultTitle(): String =
+        MCApplication.context?.resources?.getStringArray(R.array.live_default_titles)?.random() ?: ""
 
     /**
      * Boxed fields use readValue so a null written by writeValue comes back as null; as? also
