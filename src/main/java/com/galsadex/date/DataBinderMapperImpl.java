@@ -453,6 +453,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTALBUMEDITITEM = 281;
   private static final int LAYOUT_FRAGMENTALBUMEDITPLAYITEM = 282;
   private static final int LAYOUT_FRAGMENTFOLLOWITEM = 340;
+  private static final int LAYOUT_ITEMLIVEVIPCHATROOM = 360;
+  private static final int LAYOUT_ITEMLIVEROOMCHATNOTICE = 361;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(340);
 
@@ -610,6 +612,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_album_edit_item, LAYOUT_FRAGMENTALBUMEDITITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_album_edit_play_item, LAYOUT_FRAGMENTALBUMEDITPLAYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_follow_item, LAYOUT_FRAGMENTFOLLOWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_live_vip_chat_room, LAYOUT_ITEMLIVEVIPCHATROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_live_room_chat_notice, LAYOUT_ITEMLIVEROOMCHATNOTICE);
   }
 
   @Override
@@ -1533,6 +1537,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_follow_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMLIVEVIPCHATROOM: {
+          if ("layout/item_live_vip_chat_room_0".equals(tag)) {
+            return new com.galsadex.date.databinding.ItemLiveVipChatRoomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_live_vip_chat_room is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLIVEROOMCHATNOTICE: {
+          if ("layout/item_live_room_chat_notice_0".equals(tag)) {
+            return new com.galsadex.date.databinding.ItemLiveRoomChatNoticeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_live_room_chat_notice is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1781,6 +1797,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_album_edit_item_0", com.galsadex.date.R.layout.fragment_album_edit_item);
       sKeys.put("layout/fragment_album_edit_play_item_0", com.galsadex.date.R.layout.fragment_album_edit_play_item);
       sKeys.put("layout/fragment_follow_item_0", com.galsadex.date.R.layout.fragment_follow_item);
+      sKeys.put("layout/item_live_vip_chat_room_0", com.galsadex.date.R.layout.item_live_vip_chat_room);
+      sKeys.put("layout/item_live_room_chat_notice_0", com.galsadex.date.R.layout.item_live_room_chat_notice);
     }
   }
 }

@@ -3,6 +3,7 @@ package com.common.live.fragment
 import android.view.View
 import android.view.ViewGroup
 import com.galsadex.date.databinding.FragmentLiveConventionalBinding
+import unnamed.ChatPathHelper
 
 class GiftBarShowAction(private val fragment: LiveConventionalFragment) : () -> Unit {
 

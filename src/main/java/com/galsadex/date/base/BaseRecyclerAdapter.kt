@@ -28,4 +28,9 @@ abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder> : RecyclerVi
             removeByIndex(list.size - 1)
         }
     }
+
+    fun appendToTop(item: T) {
+        list.add(0, item)
+        notifyItemInserted(0)
+    }
 }
