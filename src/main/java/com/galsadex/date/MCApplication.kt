@@ -7,6 +7,9 @@ import unnamed.ActivityLifecycleHelper
 import unnamed.AppComponent
 import unnamed.BaseApplication
 import unnamed.Configs
+import unnamed.GiftManager
+import unnamed.LiveManager
+import unnamed.STLicenseHelper
 import unnamed.StrategyManager
 import unnamed.TelephoneManager
 
@@ -29,7 +32,10 @@ class MCApplication : BaseApplication() {
     override fun initApp() {
         ActivityLifecycleHelper.init(this)
         TelephoneManager.init()
+        LiveManager.init(this)
+        GiftManager.init()
         StrategyManager.init()
+        STLicenseHelper.init(this)
     }
 
     companion object {
