@@ -59,6 +59,7 @@ import backend.BackendServer;
 import unnamed.AppExecutors;
 import unnamed.EditInfoRespository;
 import unnamed.FollowRespository;
+import unnamed.AlbumService;
 import unnamed.FollowService;
 import unnamed.H5Urls;
 import unnamed.HttpClientProvider;
@@ -124,7 +125,7 @@ public class MineModelsTest {
   @Test
   public void completionCheckSeesTheNewAvatar() throws Exception {
     LoginRegisterInfo user = signIn(backend.register(2, "g-2", "token", "Ravi", ""));
-    MineViewModel vm = new MineViewModel(new MineRespository(new AppExecutors(), ServiceCreator.create(UserService.class)), editInfo);
+    MineViewModel vm = new MineViewModel(new MineRespository(new AppExecutors(), ServiceCreator.create(UserService.class), ServiceCreator.create(AlbumService.class)), editInfo);
     vm.getInfoLiveData().observeForever(r -> { });
     vm.requestInfo(user.getUid());
     AnchorCompletionCheck.AnchorCompletionCheckRes res = await(vm.getInfoLiveData()).getData();
@@ -174,7 +175,7 @@ public class MineModelsTest {
   public void visitorsFollowsAndFansListTheUsers() throws Exception {
     LoginRegisterInfo ravi = backend.register(2, "g-7", "token", "Ravi", "");
     LoginRegisterInfo asha = signIn(backend.register(2, "g-8", "token", "Asha", ""));
-    ProfileRespository profiles = new ProfileRespository(new AppExecutors(), ServiceCreator.create(ProfileService.class));
+    ProfileRespository profiles = new ProfileRespository(new AppExecutors(), ServiceCreator.create(ProfileService.class), ServiceCreator.create(UserService.class));
     await(profiles.profileInfo(UserProfileInfo.Req.newBuilder().setUid(ravi.getUid()).build()));
     FollowRespository follow = new FollowRespository(new AppExecutors(), ServiceCreator.create(FollowService.class));
     await(follow.followAdd(FollowAdd.FollowAddReq.newBuilder().setFuid(ravi.getUid()).build()));

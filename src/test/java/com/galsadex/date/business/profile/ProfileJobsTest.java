@@ -41,6 +41,7 @@ import unnamed.Resource;
 import unnamed.ResultStatus;
 import unnamed.SameCityRespository;
 import unnamed.SameCityService;
+import unnamed.UserService;
 
 /** Someone's profile: a signed-in user views another user, follows, greets, reports and blocks them. */
 @RunWith(RobolectricTestRunner.class)
@@ -148,7 +149,7 @@ public class ProfileJobsTest {
   }
 
   private UserProfileInfo.Res profileOf(long uid) throws InterruptedException {
-    ProfileRespository profiles = new ProfileRespository(executors, ServiceCreator.create(ProfileService.class));
+    ProfileRespository profiles = new ProfileRespository(executors, ServiceCreator.create(ProfileService.class), ServiceCreator.create(UserService.class));
     return await(profiles.profileInfo(UserProfileInfo.Req.newBuilder().setUid(uid).build()));
   }
 
