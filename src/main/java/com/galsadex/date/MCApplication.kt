@@ -1,6 +1,7 @@
 package com.galsadex.date
 
 import android.content.Context
+import com.facebook.drawee.backends.pipeline.Fresco
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
 import unnamed.ActivityLifecycleHelper
@@ -31,6 +32,7 @@ class MCApplication : BaseApplication() {
     /** What runs at launch in the main process. */
     override fun initApp() {
         ActivityLifecycleHelper.init(this)
+        Fresco.initialize(this)
         TelephoneManager.init()
         LiveManager.init(this)
         GiftManager.init()
