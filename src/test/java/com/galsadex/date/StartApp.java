@@ -45,6 +45,9 @@ public class StartApp {
     H5Urls.setHTTP_URL(backend.url());
     try {
       android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+      // the user allows what the splash asks for (location, storage)
+      Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+          "android.permission.ACCESS_FINE_LOCATION", "android.permission.WRITE_EXTERNAL_STORAGE");
       Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
       List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
       if (found.isEmpty()) {
