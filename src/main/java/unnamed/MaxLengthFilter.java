@@ -19,7 +19,8 @@ public class MaxLengthFilter implements InputFilter {
         return String.valueOf(c).getBytes(StandardCharsets.UTF_8).length <= 2 ? 1 : 2;
     }
 
-    private static int weight(CharSequence text, int start, int end) {
+    /** The weight of text[start, end); TextLengthUtil shows half of it. */
+    static int weight(CharSequence text, int start, int end) {
         int sum = 0;
         for (int i = start; i < end; i++) {
             sum += weight(text.charAt(i));
