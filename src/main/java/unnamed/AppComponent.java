@@ -24,6 +24,15 @@ import com.galsadex.date.business.splash.SplashActivity;
 import com.galsadex.date.business.splash.SplashFragment;
 import com.galsadex.date.business.splash.data.SplashViewModel;
 import com.galsadex.date.common.BMViewModelFactory;
+import com.galsadex.date.business.mine.vip.VipCenterActivity;
+import com.galsadex.date.business.mine.vip.VipCenterFragment;
+import com.galsadex.date.business.pay.CommonPayActivity;
+import com.galsadex.date.business.pay.CommonPayFragment;
+import com.galsadex.date.business.pay.diamond.DiamondActivity;
+import com.galsadex.date.business.pay.diamond.DiamondFragment;
+import com.galsadex.date.business.pay.result.PaymentStatusActivity;
+import com.galsadex.date.business.pay.result.PaymentStatusFragment;
+import com.galsadex.date.business.recharge.RechargeViewModel;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
@@ -110,6 +119,21 @@ public final class AppComponent implements ApplicationComponent {
 
   private Provider<HomeViewModel> homeViewModelProvider;
 
+  // pay: the diamond, payment-method, payment-result and VIP centre screens and their view model
+  private Provider<DiamondActivityModule.DiamondActivitySubcomponent.Builder> diamondActivitySubcomponentBuilderProvider;
+
+  private Provider<CommonPayActivityModule.CommonPayActivitySubcomponent.Builder> commonPayActivitySubcomponentBuilderProvider;
+
+  private Provider<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Builder> paymentStatusActivitySubcomponentBuilderProvider;
+
+  private Provider<VipCenterActivityModule.VipCenterActivitySubcomponent.Builder> vipCenterActivitySubcomponentBuilderProvider;
+
+  private Provider<PayService> providePayServiceProvider;
+
+  private Provider<PayRepository> payRepositoryProvider;
+
+  private Provider<RechargeViewModel> rechargeViewModelProvider;
+
   /**
    * Maps each ViewModel class to the provider that creates it. Adding a ViewModel means adding a
    * provider field and an entry in this map.
@@ -172,6 +196,32 @@ public final class AppComponent implements ApplicationComponent {
     this.provideHotServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideHotServiceFactory.create(providerHolder));
     this.provideMessageServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideMessageServiceFactory.create(providerHolder));
     this.provideBriefProfileServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideBriefProfileServiceFactory.create(providerHolder));
+    // pay
+    this.diamondActivitySubcomponentBuilderProvider = new Provider<DiamondActivityModule.DiamondActivitySubcomponent.Builder>() {
+      @Override
+      public DiamondActivityModule.DiamondActivitySubcomponent.Builder get() {
+        return new DiamondActivitySubcomponentBuilder();
+      }
+    };
+    this.commonPayActivitySubcomponentBuilderProvider = new Provider<CommonPayActivityModule.CommonPayActivitySubcomponent.Builder>() {
+      @Override
+      public CommonPayActivityModule.CommonPayActivitySubcomponent.Builder get() {
+        return new CommonPayActivitySubcomponentBuilder();
+      }
+    };
+    this.paymentStatusActivitySubcomponentBuilderProvider = new Provider<PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Builder>() {
+      @Override
+      public PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Builder get() {
+        return new PaymentStatusActivitySubcomponentBuilder();
+      }
+    };
+    this.vipCenterActivitySubcomponentBuilderProvider = new Provider<VipCenterActivityModule.VipCenterActivitySubcomponent.Builder>() {
+      @Override
+      public VipCenterActivityModule.VipCenterActivitySubcomponent.Builder get() {
+        return new VipCenterActivitySubcomponentBuilder();
+      }
+    };
+    this.providePayServiceProvider = DoubleCheck.provider(ProviderHolder_ProvidePayServiceFactory.create(providerHolder));
   }
 
   /**
@@ -187,11 +237,14 @@ public final class AppComponent implements ApplicationComponent {
     this.userViewModelProvider = UserViewModel_Factory.create(userRepositoryProvider);
     this.homeRepositoryProvider = HomeRepository_Factory.create(appExecutorsProvider, provideHotServiceProvider, provideCountryServiceProvider);
     this.homeViewModelProvider = HomeViewModel_Factory.create(homeRepositoryProvider);
-    this.viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(4)
+    this.payRepositoryProvider = PayRepository_Factory.create(appExecutorsProvider, providePayServiceProvider);
+    this.rechargeViewModelProvider = RechargeViewModel_Factory.create(payRepositoryProvider);
+    this.viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(5)
         .put(SplashViewModel.class, (Provider) splashViewModelProvider)
         .put(UserViewModel.class, (Provider) userViewModelProvider)
         .put(DownloadViewModel.class, (Provider) DownloadViewModel_Factory.create())
         .put(HomeViewModel.class, (Provider) homeViewModelProvider)
+        .put(RechargeViewModel.class, (Provider) rechargeViewModelProvider)
         .build();
     // Receives the whole map provider, so every view model reachable through
     // viewModelFactoryProvider is one listed in the map above.
@@ -212,11 +265,15 @@ public final class AppComponent implements ApplicationComponent {
     // removing an activity. The raw (Provider) casts are needed because a Provider of a specific
     // Builder type is not a Provider of AndroidInjector.Factory<?> under Java's invariant
     // generics.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(4)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(8)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
         .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+        .put(DiamondActivity.class, (Provider) diamondActivitySubcomponentBuilderProvider)
+        .put(CommonPayActivity.class, (Provider) commonPayActivitySubcomponentBuilderProvider)
+        .put(PaymentStatusActivity.class, (Provider) paymentStatusActivitySubcomponentBuilderProvider)
+        .put(VipCenterActivity.class, (Provider) vipCenterActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -767,6 +824,325 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         MessageFragmentMembersInjector.injectVm(instance, messageViewModel());
+        return instance;
+      }
+    }
+  }
+
+  public final class DiamondActivitySubcomponentBuilder implements DiamondActivityModule.DiamondActivitySubcomponent.Builder {
+    private DiamondActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public DiamondActivityModule.DiamondActivitySubcomponent create(DiamondActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new DiamondActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class DiamondActivitySubcomponentImpl implements DiamondActivityModule.DiamondActivitySubcomponent {
+    private Provider<DiamondFragmentModule.DiamondFragmentSubcomponent.Builder> diamondFragmentSubcomponentBuilderProvider;
+
+    private DiamondActivitySubcomponentImpl(DiamondActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(DiamondActivity arg0) {
+      this.diamondFragmentSubcomponentBuilderProvider = new Provider<DiamondFragmentModule.DiamondFragmentSubcomponent.Builder>() {
+        @Override
+        public DiamondFragmentModule.DiamondFragmentSubcomponent.Builder get() {
+          return new DiamondFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = AppComponent.this.injectorFactoryMap();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 1)
+          .putAll(activities)
+          .put(DiamondFragment.class, (Provider) diamondFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(DiamondActivity arg0) {
+      injectDiamondActivity(arg0);
+    }
+
+    private DiamondActivity injectDiamondActivity(DiamondActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class DiamondFragmentSubcomponentBuilder implements DiamondFragmentModule.DiamondFragmentSubcomponent.Builder {
+      private DiamondFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public DiamondFragmentModule.DiamondFragmentSubcomponent create(DiamondFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new DiamondFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class DiamondFragmentSubcomponentImpl implements DiamondFragmentModule.DiamondFragmentSubcomponent {
+      private DiamondFragmentSubcomponentImpl(DiamondFragment arg0) {
+      }
+
+      @Override
+      public void inject(DiamondFragment arg0) {
+        injectDiamondFragment(arg0);
+      }
+
+      private DiamondFragment injectDiamondFragment(DiamondFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DiamondActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        DiamondFragmentMembers.injectRechargeViewModel(instance, rechargeViewModelProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  public final class CommonPayActivitySubcomponentBuilder implements CommonPayActivityModule.CommonPayActivitySubcomponent.Builder {
+    private CommonPayActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public CommonPayActivityModule.CommonPayActivitySubcomponent create(CommonPayActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CommonPayActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class CommonPayActivitySubcomponentImpl implements CommonPayActivityModule.CommonPayActivitySubcomponent {
+    private Provider<CommonPayFragmentModule.CommonPayFragmentSubcomponent.Builder> commonPayFragmentSubcomponentBuilderProvider;
+
+    private CommonPayActivitySubcomponentImpl(CommonPayActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(CommonPayActivity arg0) {
+      this.commonPayFragmentSubcomponentBuilderProvider = new Provider<CommonPayFragmentModule.CommonPayFragmentSubcomponent.Builder>() {
+        @Override
+        public CommonPayFragmentModule.CommonPayFragmentSubcomponent.Builder get() {
+          return new CommonPayFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = AppComponent.this.injectorFactoryMap();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 1)
+          .putAll(activities)
+          .put(CommonPayFragment.class, (Provider) commonPayFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(CommonPayActivity arg0) {
+      injectCommonPayActivity(arg0);
+    }
+
+    private CommonPayActivity injectCommonPayActivity(CommonPayActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class CommonPayFragmentSubcomponentBuilder implements CommonPayFragmentModule.CommonPayFragmentSubcomponent.Builder {
+      private CommonPayFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public CommonPayFragmentModule.CommonPayFragmentSubcomponent create(CommonPayFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new CommonPayFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class CommonPayFragmentSubcomponentImpl implements CommonPayFragmentModule.CommonPayFragmentSubcomponent {
+      private CommonPayFragmentSubcomponentImpl(CommonPayFragment arg0) {
+      }
+
+      @Override
+      public void inject(CommonPayFragment arg0) {
+        injectCommonPayFragment(arg0);
+      }
+
+      private CommonPayFragment injectCommonPayFragment(CommonPayFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, CommonPayActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        CommonPayFragmentMembers.injectRechargeViewModel(instance, rechargeViewModelProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  public final class PaymentStatusActivitySubcomponentBuilder implements PaymentStatusActivityModule.PaymentStatusActivitySubcomponent.Builder {
+    private PaymentStatusActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public PaymentStatusActivityModule.PaymentStatusActivitySubcomponent create(PaymentStatusActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new PaymentStatusActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class PaymentStatusActivitySubcomponentImpl implements PaymentStatusActivityModule.PaymentStatusActivitySubcomponent {
+    private Provider<PaymentStatusFragmentModule.PaymentStatusFragmentSubcomponent.Builder> paymentStatusFragmentSubcomponentBuilderProvider;
+
+    private PaymentStatusActivitySubcomponentImpl(PaymentStatusActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(PaymentStatusActivity arg0) {
+      this.paymentStatusFragmentSubcomponentBuilderProvider = new Provider<PaymentStatusFragmentModule.PaymentStatusFragmentSubcomponent.Builder>() {
+        @Override
+        public PaymentStatusFragmentModule.PaymentStatusFragmentSubcomponent.Builder get() {
+          return new PaymentStatusFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = AppComponent.this.injectorFactoryMap();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 1)
+          .putAll(activities)
+          .put(PaymentStatusFragment.class, (Provider) paymentStatusFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(PaymentStatusActivity arg0) {
+      injectPaymentStatusActivity(arg0);
+    }
+
+    private PaymentStatusActivity injectPaymentStatusActivity(PaymentStatusActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class PaymentStatusFragmentSubcomponentBuilder implements PaymentStatusFragmentModule.PaymentStatusFragmentSubcomponent.Builder {
+      private PaymentStatusFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public PaymentStatusFragmentModule.PaymentStatusFragmentSubcomponent create(PaymentStatusFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new PaymentStatusFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class PaymentStatusFragmentSubcomponentImpl implements PaymentStatusFragmentModule.PaymentStatusFragmentSubcomponent {
+      private PaymentStatusFragmentSubcomponentImpl(PaymentStatusFragment arg0) {
+      }
+
+      @Override
+      public void inject(PaymentStatusFragment arg0) {
+        injectPaymentStatusFragment(arg0);
+      }
+
+      private PaymentStatusFragment injectPaymentStatusFragment(PaymentStatusFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, PaymentStatusActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        PaymentStatusFragmentInjector.injectRechargeViewModel(instance, rechargeViewModelProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  public final class VipCenterActivitySubcomponentBuilder implements VipCenterActivityModule.VipCenterActivitySubcomponent.Builder {
+    private VipCenterActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public VipCenterActivityModule.VipCenterActivitySubcomponent create(VipCenterActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new VipCenterActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class VipCenterActivitySubcomponentImpl implements VipCenterActivityModule.VipCenterActivitySubcomponent {
+    private Provider<VipCenterFragmentModule.VipCenterFragmentSubcomponent.Builder> vipCenterFragmentSubcomponentBuilderProvider;
+
+    private VipCenterActivitySubcomponentImpl(VipCenterActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(VipCenterActivity arg0) {
+      this.vipCenterFragmentSubcomponentBuilderProvider = new Provider<VipCenterFragmentModule.VipCenterFragmentSubcomponent.Builder>() {
+        @Override
+        public VipCenterFragmentModule.VipCenterFragmentSubcomponent.Builder get() {
+          return new VipCenterFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = AppComponent.this.injectorFactoryMap();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 1)
+          .putAll(activities)
+          .put(VipCenterFragment.class, (Provider) vipCenterFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(VipCenterActivity arg0) {
+      injectVipCenterActivity(arg0);
+    }
+
+    private VipCenterActivity injectVipCenterActivity(VipCenterActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class VipCenterFragmentSubcomponentBuilder implements VipCenterFragmentModule.VipCenterFragmentSubcomponent.Builder {
+      private VipCenterFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public VipCenterFragmentModule.VipCenterFragmentSubcomponent create(VipCenterFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new VipCenterFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class VipCenterFragmentSubcomponentImpl implements VipCenterFragmentModule.VipCenterFragmentSubcomponent {
+      private VipCenterFragmentSubcomponentImpl(VipCenterFragment arg0) {
+      }
+
+      @Override
+      public void inject(VipCenterFragment arg0) {
+        injectVipCenterFragment(arg0);
+      }
+
+      private VipCenterFragment injectVipCenterFragment(VipCenterFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VipCenterActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         return instance;
       }
     }

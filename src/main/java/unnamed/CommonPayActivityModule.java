@@ -23,7 +23,7 @@ public abstract class CommonPayActivityModule {
   public abstract AndroidInjector.Factory<?> bindCommonPayActivityInjector(
       CommonPayActivitySubcomponent.Builder builder);
 
-  @Subcomponent
+  @Subcomponent(modules = CommonPayFragmentModule.class)
   public interface CommonPayActivitySubcomponent
       extends AndroidInjector<CommonPayActivity> {
     @Subcomponent.Factory

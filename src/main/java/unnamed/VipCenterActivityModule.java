@@ -23,7 +23,7 @@ public abstract class VipCenterActivityModule {
   public abstract AndroidInjector.Factory<?> bindVipCenterActivityInjector(
       VipCenterActivitySubcomponent.Builder builder);
 
-  @Subcomponent
+  @Subcomponent(modules = VipCenterFragmentModule.class)
   public interface VipCenterActivitySubcomponent
       extends AndroidInjector<VipCenterActivity> {
     @Subcomponent.Factory
