@@ -67,4 +67,5 @@ public class BR {
   public static final int money = 50;
   public static final int vpAdapter = 130;
   public static final int model = 190;
+  public static final int entity = 191;
 }

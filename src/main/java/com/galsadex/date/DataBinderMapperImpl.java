@@ -456,6 +456,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMLIVEVIPCHATROOM = 360;
   private static final int LAYOUT_ITEMLIVEROOMCHATNOTICE = 361;
   private static final int LAYOUT_ITEMMEMBERCENTERVIPLAYOUT = 500;
+  private static final int LAYOUT_ITEMCOMMONINTERCEPTDIAMOND = 501;
+  private static final int LAYOUT_FRAGMENTRECHARGELIST = 502;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(340);
 
@@ -616,6 +618,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_live_vip_chat_room, LAYOUT_ITEMLIVEVIPCHATROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_live_room_chat_notice, LAYOUT_ITEMLIVEROOMCHATNOTICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_member_center_vip_layout, LAYOUT_ITEMMEMBERCENTERVIPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_common_intercept_diamond, LAYOUT_ITEMCOMMONINTERCEPTDIAMOND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_recharge_list, LAYOUT_FRAGMENTRECHARGELIST);
   }
 
   @Override
@@ -1557,6 +1561,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_member_center_vip_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMCOMMONINTERCEPTDIAMOND: {
+          if ("layout/item_common_intercept_diamond_0".equals(tag)) {
+            return new com.galsadex.date.databinding.ItemCommonInterceptDiamondBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_common_intercept_diamond is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRECHARGELIST: {
+          if ("layout/fragment_recharge_list_0".equals(tag)) {
+            return new com.galsadex.date.databinding.FragmentRechargeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recharge_list is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1808,6 +1824,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_live_vip_chat_room_0", com.galsadex.date.R.layout.item_live_vip_chat_room);
       sKeys.put("layout/item_live_room_chat_notice_0", com.galsadex.date.R.layout.item_live_room_chat_notice);
       sKeys.put("layout/item_member_center_vip_layout_0", com.galsadex.date.R.layout.item_member_center_vip_layout);
+      sKeys.put("layout/item_common_intercept_diamond_0", com.galsadex.date.R.layout.item_common_intercept_diamond);
+      sKeys.put("layout/fragment_recharge_list_0", com.galsadex.date.R.layout.fragment_recharge_list);
     }
   }
 }

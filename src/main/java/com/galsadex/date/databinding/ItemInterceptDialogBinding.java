@@ -17,20 +17,20 @@ import com.galsadex.date.R;
  */
 public abstract class ItemInterceptDialogBinding extends ViewDataBinding {
   @NonNull
-  public final TextView leftText;
+  public final TextView tvLeft;
 
   @NonNull
-  public final TextView offText;
+  public final TextView tvDiscount;
 
   @NonNull
-  public final TextView rightText;
+  public final TextView tvPrice;
 
   public ItemInterceptDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView leftText, TextView offText, TextView rightText) {
+      TextView tvLeft, TextView tvDiscount, TextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.leftText = leftText;
-    this.offText = offText;
-    this.rightText = rightText;
+    this.tvLeft = tvLeft;
+    this.tvDiscount = tvDiscount;
+    this.tvPrice = tvPrice;
   }
 
   @NonNull

@@ -20,12 +20,12 @@ public class ItemInterceptDialogBindingImpl extends ItemInterceptDialogBinding  
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // tvLeft, tvRight and tvOff take slots 1, 2 and 3. The root takes slot 0, for 4 slots in
+        // tvLeft, tvPrice and tvDiscount take slots 1, 2 and 3. The root takes slot 0, for 4 slots in
         // all.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvLeft, 1);
-        sViewsWithIds.put(R.id.tvRight, 2);
-        sViewsWithIds.put(R.id.tvOff, 3);
+        sViewsWithIds.put(R.id.tvPrice, 2);
+        sViewsWithIds.put(R.id.tvDiscount, 3);
     }
     // views
     @NonNull

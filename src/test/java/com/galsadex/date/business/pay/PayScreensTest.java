@@ -1,6 +1,7 @@
 package com.galsadex.date.business.pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +27,8 @@ import com.quavalin.ppgooglepay.GooglePayAction;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
+import kotlin.Unit;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,6 +41,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 import unnamed.AppExecutors;
+import unnamed.ChatEventType;
+import unnamed.CommonInterceptHelper;
 import unnamed.H5Urls;
 import unnamed.HttpClientProvider;
 import unnamed.PayProductStore;
@@ -45,7 +52,7 @@ import unnamed.Resource;
 import unnamed.ResultStatus;
 import unnamed.UserConfigs;
 
-/** J60, J62-J64: a signed-in user buys diamonds and VIP through the real pay screens. */
+/** J60, J62-J65: a signed-in user buys diamonds and VIP through the real pay screens. */
 @RunWith(RobolectricTestRunner.class)
 public class PayScreensTest {
   private BackendServer backend;
@@ -97,12 +104,7 @@ public class PayScreensTest {
 
   @Test
   public void theVipCentreSubscribesThroughThePaymentScreen() throws Exception {
-    // the VIP products as the app loads them from the stand-in (the main screen's part)
-    LiveData<Resource<ProductRes>> vips =
-        new PayRepository(new AppExecutors(), ServiceCreator.create(PayService.class)).payConfig(10);
-    vips.observeForever(r -> { });
-    until(() -> vips.getValue() != null && vips.getValue().getStatus() == ResultStatus.SUCCESS);
-    PayProductStore.INSTANCE.setProductList(new ArrayList<>(vips.getValue().getData().getList()));
+    loadVipProducts();
     Activity vip = Robolectric.buildActivity(VipCenterActivity.class, new Intent()).setup().get();
     vip.findViewById(R.id.btn_tv).performClick();
     Intent pay = Shadows.shadowOf(vip).getNextStartedActivity();
@@ -110,6 +112,35 @@ public class PayScreensTest {
     GooglePayAction.setPaid(true);
     payAndOpenResult(pay);
     assertTrue(backend.isVip(me.getUid()));
+  }
+
+  @Test
+  public void aVipOnlyActionOffersTheVipPaywallToOthersAndRunsForVips() throws Exception {
+    loadVipProducts();
+    DiamondActivity host = Robolectric.buildActivity(DiamondActivity.class, new Intent()).setup().get();
+    Fragment screen = host.getSupportFragmentManager().getFragments().get(0);
+    boolean[] ran = new boolean[1];
+    CommonInterceptHelper.INSTANCE.vipIntercept(screen, false, ChatEventType.TO_MINE_SPACE, () -> { ran[0] = true; return Unit.INSTANCE; });
+    ShadowLooper.idleMainLooper();
+    DialogFragment paywall = (DialogFragment) screen.getChildFragmentManager().findFragmentByTag("VipInterceptDialog");
+    assertNotNull(paywall);
+    assertFalse(ran[0]);
+    paywall.requireView().findViewById(R.id.btn).performClick();
+    Intent pay = Shadows.shadowOf(host).getNextStartedActivity();
+    assertEquals(CommonPayActivity.class.getName(), pay.getComponent().getClassName());
+    assertEquals("vip_month", PayProductStore.INSTANCE.productInfoList().getProductChannel());
+
+    CommonInterceptHelper.INSTANCE.vipIntercept(screen, true, ChatEventType.TO_MINE_SPACE, () -> { ran[0] = true; return Unit.INSTANCE; });
+    assertTrue(ran[0]);
+  }
+
+  /** The VIP products as the app loads them from the stand-in (the main screen's part). */
+  private void loadVipProducts() throws Exception {
+    LiveData<Resource<ProductRes>> vips =
+        new PayRepository(new AppExecutors(), ServiceCreator.create(PayService.class)).payConfig(10);
+    vips.observeForever(r -> { });
+    until(() -> vips.getValue() != null && vips.getValue().getStatus() == ResultStatus.SUCCESS);
+    PayProductStore.INSTANCE.setProductList(new ArrayList<>(vips.getValue().getData().getList()));
   }
 
   /** Opens the diamond screen, waits for the stand-in's products and taps the first one. */
