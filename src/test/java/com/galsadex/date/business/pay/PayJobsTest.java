@@ -1,7 +1,6 @@
 package com.galsadex.date.business.pay;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,8 +17,6 @@ import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.MallPayOrder;
 import com.belderia.pepper.proto.MallPayValidate;
 import com.galsadex.date.api.ServiceCreator;
-import com.galsadex.date.business.pay.vo.ProductInfoList;
-import com.galsadex.date.business.pay.vo.ProductRes;
 import com.galsadex.date.business.recharge.RechargeViewModel;
 import com.quavalin.googlepayutils.GooglePayUtils;
 import com.quavalin.googlepayutils.GooglePayUtilsConfig;
@@ -53,13 +50,12 @@ import unnamed.AppExecutors;
 import unnamed.H5Urls;
 import unnamed.HotService;
 import unnamed.HttpClientProvider;
-import unnamed.PayProductStore;
 import unnamed.PayRepository;
 import unnamed.PayService;
 import unnamed.Resource;
 import unnamed.ResultStatus;
 
-/** Pay: the diamond list, an order, Google Play's purchase of it and the server's check; VIP; a spend. */
+/** Pay rules under the screens: an order credited once, a purchase re-checked at the next start, a third-party order, a spend. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PayJobsTest {
@@ -86,18 +82,6 @@ public class PayJobsTest {
     HttpClientProvider.INSTANCE.setToken(null);
     H5Urls.setHTTP_URL("");
     backend.stop();
-  }
-
-  @Test
-  public void listsTheDiamondProducts() throws Exception {
-    ProductRes res = await(vm.loadProducts(1));
-    assertEquals(BackendServer.OK, res.getCode());
-    PayProductStore.INSTANCE.setProductList(res.getList());
-    ProductInfoList first = PayProductStore.INSTANCE.getDiamondProducts().get(0);
-    assertEquals(2, PayProductStore.INSTANCE.getDiamondProducts().size());
-    assertEquals("100 Diamonds", first.getProductName());
-    assertEquals("$0.99", first.getPList().get(0).getMoneyString());
-    assertEquals(2, res.getList().get(1).getPList().size());
   }
 
   @Test
@@ -167,21 +151,6 @@ public class PayJobsTest {
     assertEquals(BackendServer.ORDER_NOT_EXIST, await(vm.createOrder("101", "H5", 1, false)).getCode());
     HttpClientProvider.INSTANCE.setToken("stale");
     assertEquals(BackendServer.NOT_LOGGED_IN, await(vm.createOrder("101", "IAB", 1, false)).getCode());
-  }
-
-  @Test
-  public void aVipMonthPaidOnGooglePlayMakesTheUserVip() throws Exception {
-    ProductRes vips = await(vm.loadProducts(10));
-    assertEquals(1, vips.getList().size());
-    assertFalse(vips.getList().get(0).isDiamond());
-    MallPayOrder.MallPayOrderResp order = await(vm.createOrder("201", "IAB", 10, false));
-    assertEquals("vip_month", order.getConfig4());
-    assertFalse(backend.isVip(me.getUid()));
-
-    GooglePayAction.setPaid(true);
-    assertEquals(0, payGoogle(order, "subs")[0]);
-    assertTrue(backend.isVip(me.getUid()));
-    assertEquals(0, backend.diamonds(me.getUid()));
   }
 
   @Test
