@@ -1,7 +1,6 @@
 // Stand-in for the Google Play pay SDK (com.quavalin.ppgooglepay) as a device's Play Store answers it:
-// a purchase stays unpaid (response ERROR, no purchase). Only test code may call setPaid(true); then a
-// purchase completes as Play does: a Purchase (the served com.android.billingclient type) signed with
-// this store's key (SHA1withRSA over its JSON, as Play signs), owned until consumed.
+// a purchase stays unpaid (response ERROR, no purchase). Only test code hands in a paid Store (it lies
+// among the tests); then a purchase is what that store signs, owned until consumed.
 package com.quavalin.ppgooglepay;
 
 import android.app.Activity;
@@ -9,23 +8,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.Base64;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
-import java.security.GeneralSecurityException;
-import java.security.KeyPair;
-import java.security.KeyPairGenerator;
 import java.security.PublicKey;
-import java.security.Signature;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 public final class GooglePayAction {
     public interface InitListener {
@@ -43,18 +33,14 @@ public final class GooglePayAction {
         void onPurchase(BillingResult result, Purchase purchase);
     }
 
-    private static final KeyPair KEYS;
-    private static volatile boolean paid;
+    /** A store that takes the money: only test code implements and sets one. */
+    public interface Store {
+        Purchase buy(String packageName, String sku, String payload, boolean subscription);
 
-    static {
-        try {
-            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-            generator.initialize(2048);
-            KEYS = generator.generateKeyPair();
-        } catch (GeneralSecurityException e) {
-            throw new IllegalStateException(e);
-        }
+        PublicKey publicKey();
     }
+
+    private static volatile Store store;
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final List<Purchase> owned = new ArrayList<>();
@@ -64,14 +50,15 @@ public final class GooglePayAction {
     GooglePayAction() {
     }
 
-    /** Test code only: whether the next purchases are paid. */
-    public static void setPaid(boolean isPaid) {
-        paid = isPaid;
+    /** Test code only: the store that takes the money, or null (unpaid). */
+    public static void setStore(Store paidStore) {
+        store = paidStore;
     }
 
-    /** The key that checks this store's purchase signatures (Play's licence key of the app). */
+    /** The key that checks the paid store's purchase signatures (Play's licence key of the app), else null. */
     public static PublicKey publicKey() {
-        return KEYS.getPublic();
+        Store paidStore = store;
+        return paidStore == null ? null : paidStore.publicKey();
     }
 
     public void init(Context context, InitListener listener) {
@@ -104,30 +91,13 @@ public final class GooglePayAction {
     }
 
     public void pay(Activity activity, String sku, String payload, String itemType, PayListener listener) {
-        if (!paid) {
+        Store paidStore = store;
+        if (paidStore == null) {
             main.post(() -> listener.onPurchase(result(BillingClient.BillingResponseCode.ERROR, "unpaid"), null));
             return;
         }
-        Purchase purchase;
-        try {
-            JSONObject json = new JSONObject()
-                    .put("orderId", "GPA." + UUID.randomUUID())
-                    .put("packageName", packageName.isEmpty() ? activity.getPackageName() : packageName)
-                    .put("productId", sku)
-                    .put("purchaseTime", System.currentTimeMillis())
-                    .put("purchaseState", 0)
-                    .put("purchaseToken", UUID.randomUUID().toString())
-                    .put("developerPayload", payload)
-                    .put("autoRenewing", BillingClient.SkuType.SUBS.equals(itemType))
-                    .put("acknowledged", false);
-            String data = json.toString();
-            Signature signer = Signature.getInstance("SHA1withRSA");
-            signer.initSign(KEYS.getPrivate());
-            signer.update(data.getBytes("UTF-8"));
-            purchase = new Purchase(data, Base64.encodeToString(signer.sign(), Base64.NO_WRAP));
-        } catch (JSONException | GeneralSecurityException | java.io.UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
+        Purchase purchase = paidStore.buy(packageName.isEmpty() ? activity.getPackageName() : packageName, sku, payload,
+                BillingClient.SkuType.SUBS.equals(itemType));
         synchronized (this) {
             owned.add(purchase);
         }

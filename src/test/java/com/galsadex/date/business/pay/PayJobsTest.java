@@ -75,7 +75,7 @@ public class PayJobsTest {
 
   @After
   public void stop() {
-    GooglePayAction.setPaid(false);
+    GooglePayAction.setStore(null);
     GooglePayUtils.INSTANCE.stop();
     GooglePayUtilsConfig.Companion.get().setGooglepayUtilsInterface(null);
     HttpClientProvider.INSTANCE.setUid(null);
@@ -97,7 +97,7 @@ public class PayJobsTest {
     assertEquals(BackendServer.NOT_PAID, validate(order.getOrderId()).getCode());
     assertEquals(0, backend.diamonds(me.getUid()));
 
-    GooglePayAction.setPaid(true);
+    GooglePayAction.setStore(new PaidStore());
     int[] paid = payGoogle(order, "inapp");
     assertEquals(0, paid[0]);
     assertEquals(1, paid[1]);
@@ -109,7 +109,7 @@ public class PayJobsTest {
   @Test
   public void aPaidPurchaseLeftUncheckedIsCreditedOnceAtTheNextStart() throws Exception {
     MallPayOrder.MallPayOrderResp order = await(vm.createOrder("101", "IAB", 1, false));
-    GooglePayAction.setPaid(true);
+    GooglePayAction.setStore(new PaidStore());
     FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     // Play takes the money, then the app stops before the server's check.
     GooglePayFactory.getInstance().pay(activity, order.getConfig4(), order.getOrderId(), "inapp", (result, purchase) -> { });

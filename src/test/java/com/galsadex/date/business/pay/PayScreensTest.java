@@ -71,7 +71,7 @@ public class PayScreensTest {
 
   @After
   public void stop() {
-    GooglePayAction.setPaid(false);
+    GooglePayAction.setStore(null);
     HttpClientProvider.INSTANCE.setUid(null);
     HttpClientProvider.INSTANCE.setToken(null);
     H5Urls.setHTTP_URL("");
@@ -96,7 +96,7 @@ public class PayScreensTest {
   @Test
   public void aPaidGooglePurchaseShowsTheSuccessAndCreditsTheDiamonds() throws Exception {
     Intent pay = openPayFromDiamonds();
-    GooglePayAction.setPaid(true);
+    GooglePayAction.setStore(new PaidStore());
     Activity result = payAndOpenResult(pay);
     assertEquals(text(R.string.recharge_success), ((TextView) result.findViewById(R.id.tv_status)).getText().toString());
     assertEquals(100, backend.diamonds(me.getUid()));
@@ -109,7 +109,7 @@ public class PayScreensTest {
     vip.findViewById(R.id.btn_tv).performClick();
     Intent pay = Shadows.shadowOf(vip).getNextStartedActivity();
     assertEquals(CommonPayActivity.class.getName(), pay.getComponent().getClassName());
-    GooglePayAction.setPaid(true);
+    GooglePayAction.setStore(new PaidStore());
     payAndOpenResult(pay);
     assertTrue(backend.isVip(me.getUid()));
   }
