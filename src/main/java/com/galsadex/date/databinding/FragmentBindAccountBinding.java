@@ -17,51 +17,51 @@ import com.galsadex.date.R;
 import com.galsadex.date.widget.toolbar.ToolBarView;
 
 /**
- * Holds the views of fragment_bind_account: a toolbar, a close icon, WeChat, QQ and Weibo rows
- * with their texts, and icons for WeChat and QQ only. One bindable click listener is shared.
+ * Holds the views of fragment_bind_account: a toolbar and the phone, Facebook and Google rows, each
+ * with its icon and bind status text. One bindable click listener is shared.
  */
 public abstract class FragmentBindAccountBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView closeIcon;
+    public final ImageView iv1;
     @NonNull
-    public final ImageView wechatIcon;
+    public final ImageView iv2;
     @NonNull
-    public final ImageView qqIcon;
+    public final ImageView iv3;
     @NonNull
     public final ToolBarView toolBar;
     @NonNull
-    public final ConstraintLayout wechatLayout;
+    public final ConstraintLayout settingBindFacebook;
     @NonNull
-    public final ConstraintLayout qqLayout;
+    public final ConstraintLayout settingBindGoogle;
     @NonNull
-    public final ConstraintLayout weiboLayout;
+    public final ConstraintLayout settingBindPhone;
     /**
      * Parameter order must match the casts from the bindings array in the subclass. Several
      * parameters share a type, so a swap still compiles but wires the wrong view.
      */
     public FragmentBindAccountBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView closeIcon, ImageView wechatIcon, ImageView qqIcon
-        , ToolBarView toolBar, ConstraintLayout wechatLayout
-        , ConstraintLayout qqLayout, ConstraintLayout weiboLayout, TextView wechatText, TextView qqText
-        , TextView weiboText) {
+        , ImageView iv1, ImageView iv2, ImageView iv3
+        , ToolBarView toolBar, ConstraintLayout settingBindFacebook
+        , ConstraintLayout settingBindGoogle, ConstraintLayout settingBindPhone, TextView tvBindFBStatus, TextView tvBindGoogleStatus
+        , TextView tvBindPhoneStatus) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.closeIcon = closeIcon;
-        this.wechatIcon = wechatIcon;
-        this.qqIcon = qqIcon;
+        this.iv1 = iv1;
+        this.iv2 = iv2;
+        this.iv3 = iv3;
         this.toolBar = toolBar;
-        this.wechatLayout = wechatLayout;
-        this.qqLayout = qqLayout;
-        this.weiboLayout = weiboLayout;
-        this.wechatText = wechatText;
-        this.qqText = qqText;
-        this.weiboText = weiboText;
+        this.settingBindFacebook = settingBindFacebook;
+        this.settingBindGoogle = settingBindGoogle;
+        this.settingBindPhone = settingBindPhone;
+        this.tvBindFBStatus = tvBindFBStatus;
+        this.tvBindGoogleStatus = tvBindGoogleStatus;
+        this.tvBindPhoneStatus = tvBindPhoneStatus;
     }
     @NonNull
-    public final TextView wechatText;
+    public final TextView tvBindFBStatus;
     @NonNull
-    public final TextView qqText;
+    public final TextView tvBindGoogleStatus;
     @NonNull
-    public final TextView weiboText;
+    public final TextView tvBindPhoneStatus;
     /**
      * May be null. A subclass sets it and then applies it to the views.
      */

@@ -60,9 +60,9 @@ public class FragmentBindAccountBindingImpl extends FragmentBindAccountBinding  
         this.toolBar.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.wechatLayout.setTag(null);
-        this.qqLayout.setTag(null);
-        this.weiboLayout.setTag(null);
+        this.settingBindFacebook.setTag(null);
+        this.settingBindGoogle.setTag(null);
+        this.settingBindPhone.setTag(null);
         setRootTag(root);
         // Ends construction with everything dirty, so the first pass binds the listener even while
         // it is still null.
@@ -133,9 +133,9 @@ public class FragmentBindAccountBindingImpl extends FragmentBindAccountBinding  
         // well, clearing the previous one.
         if ((dirtyFlags & 0x3L) != 0) {
             ToolBarBindingKt.setToolBarOnClick(this.toolBar, onClickListener, null);
-            this.wechatLayout.setOnClickListener(onClickListener);
-            this.qqLayout.setOnClickListener(onClickListener);
-            this.weiboLayout.setOnClickListener(onClickListener);
+            this.settingBindFacebook.setOnClickListener(onClickListener);
+            this.settingBindGoogle.setOnClickListener(onClickListener);
+            this.settingBindPhone.setOnClickListener(onClickListener);
         }
     }
     /**

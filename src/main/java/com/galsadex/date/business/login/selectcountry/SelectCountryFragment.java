@@ -98,7 +98,7 @@ public final class SelectCountryFragment extends BaseSimpleFragment<FragmentSele
 
                Intrinsics.checkNotNull(myCountryCode);
             } else {
-               String userCode = UserConfigs.Companion.getCountryCode();
+               String userCode = UserConfigs.INSTANCE.getCountryCode();
                if (userCode == null) {
                   myCountryCode = null;
                } else {

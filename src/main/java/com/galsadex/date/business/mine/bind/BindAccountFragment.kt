@@ -20,12 +20,12 @@ import com.galsadex.date.business.login.UserViewModel
 import com.galsadex.date.business.login.phone.PhoneRegisterLoginActivity
 import com.galsadex.date.databinding.FragmentBindAccountBinding
 import unnamed.ApiHelper
+import unnamed.FacebookLogin
 import unnamed.GoogleLogin
 import unnamed.H5Urls
 import unnamed.LoginConstant
 import unnamed.ResultStatus
 import unnamed.Resource
-import unnamed.ThirdPartyHelper
 import unnamed.UserConfigs
 import unnamed.handleResourceState
 import unnamed.openActivityWithBundleForResult
@@ -68,7 +68,7 @@ class BindAccountFragment : BaseSimpleFragment<FragmentBindAccountBinding>(), Vi
             if ((kt1.data as UserBind.UserBindRes?)?.code == 0) {
                 // Code 0 was read through a safe call, so data is non-null here and the non-null
                 // cast holds.
-                UserConfigs.instance.updateBindInfo((kt1.data as UserBind.UserBindRes).profile)
+                UserConfigs.updateBindInfo((kt1.data as UserBind.UserBindRes).profile)
                 activity?.let {
                     it.toast(R.string.bind_google_sucess)
                 }
@@ -83,7 +83,7 @@ class BindAccountFragment : BaseSimpleFragment<FragmentBindAccountBinding>(), Vi
         handleResourceState(kt1)
         if (kt1?.status == ResultStatus.SUCCESS) {
             if ((kt1.data as UserBind.UserBindRes?)?.code == 0) {
-                UserConfigs.instance.updateBindInfo((kt1.data as UserBind.UserBindRes).profile)
+                UserConfigs.updateBindInfo((kt1.data as UserBind.UserBindRes).profile)
                 activity?.let {
                     it.toast(R.string.bind_facebook_sucess)
                 }
@@ -141,7 +141,7 @@ class BindAccountFragment : BaseSimpleFragment<FragmentBindAccountBinding>(), Vi
     fun judgeBindType() {
         // Maps bindType 1, 4 and 15 to the phone, Facebook and Google labels, and ignores other
         // types. It only ever marks bound, so an absent type keeps the label's layout default.
-        UserConfigs.instance.bindInfos.forEach { it ->
+        UserConfigs.bindInfos.forEach { it ->
             when (it.bindType) {
                 1 -> setBindTextInfo(binding.tvBindPhoneStatus, true)
                 4 -> setBindTextInfo(binding.tvBindFBStatus, true)
@@ -152,10 +152,10 @@ class BindAccountFragment : BaseSimpleFragment<FragmentBindAccountBinding>(), Vi
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Every result goes to ThirdPartyHelper first. With a null intent, data!! throws here, and
+        // Every result goes to FacebookLogin first. With a null intent, data!! throws here, and
         // the catch lets the RESULT_OK handling below still run.
         try {
-            ThirdPartyHelper.instance.handleActivityResult(
+            FacebookLogin.handleActivityResult(
                 activity!!,
                 requestCode, resultCode, data!!
             )
@@ -179,7 +179,7 @@ class BindAccountFragment : BaseSimpleFragment<FragmentBindAccountBinding>(), Vi
             return
         }
         when (view?.id) {
-            R.id.back_imag_title -> {
+            R.id.ll_back -> {
                 activity?.finish()
             }
             R.id.settingBindPhone -> {
@@ -190,10 +190,9 @@ class BindAccountFragment : BaseSimpleFragment<FragmentBindAccountBinding>(), Vi
                     val data = Bundle()
                     // The bind status is reset to false before the phone screen opens in bind
                     // mode.
-                    LoginConstant.instance.bindStatus.postValue(false)
+                    LoginConstant.bindStatus.postValue(false)
                     data.putBoolean("bind", true)
                     openActivityWithBundleForResult(
-                        this,
                         PhoneRegisterLoginActivity::class.java,
                         data,
                         REQUEST_BIND_PHONE_CODE
@@ -208,7 +207,7 @@ class BindAccountFragment : BaseSimpleFragment<FragmentBindAccountBinding>(), Vi
             }
             R.id.settingBindFacebook -> {
                 if (binding.tvBindFBStatus.text == getString(R.string.setting_unbind)) {
-                    bindFacebook(H5Urls.TYPE_IS_BIND)
+                    bindFacebook(H5Urls.getTYPE_IS_BIND())
                 } else {
                     AlertDialog.Builder(context!!, R.style.dialog)
                         .setMessage(R.string.equipment_bind_facebook_one)
@@ -240,10 +239,10 @@ class BindAccountFragment : BaseSimpleFragment<FragmentBindAccountBinding>(), Vi
     /** 绑定 FACE  */
     fun bindFacebook(type: String) {
         try {
-            ThirdPartyHelper.instance.apply {
-                loading = true
+            FacebookLogin.apply {
+                setLogout(false)
                 showLoading()
-                loginWithChannel(
+                login(
                     activity!!,
                     PP_SHARE_CHANNEL.FACEBOOK,
                     object : PPUserInfoListener {
