@@ -24,6 +24,24 @@ import com.galsadex.date.business.splash.SplashActivity;
 import com.galsadex.date.business.splash.SplashFragment;
 import com.galsadex.date.business.splash.data.SplashViewModel;
 import com.galsadex.date.common.BMViewModelFactory;
+import com.galsadex.date.business.login.phone.PhoneRegisterLoginActivity;
+import com.galsadex.date.business.login.phone.PhoneRegisterLoginFragment;
+import com.galsadex.date.business.login.register.age.SelectAgeActivity;
+import com.galsadex.date.business.login.register.age.SelectAgeFragment;
+import com.galsadex.date.business.login.register.avatar.UploadAvatarActivity;
+import com.galsadex.date.business.login.register.avatar.UploadAvatarFragment;
+import com.galsadex.date.business.login.register.tag.SelectTagActivity;
+import com.galsadex.date.business.login.register.tag.SelectTagFragment;
+import com.galsadex.date.business.login.selectcountry.CountryViewModel;
+import com.galsadex.date.business.login.selectcountry.SelectCountryActivity;
+import com.galsadex.date.business.login.selectcountry.SelectCountryFragment;
+import com.galsadex.date.business.login.setting.SelectEnvironmentFragment;
+import com.galsadex.date.business.mine.bind.BindAccountActivity;
+import com.galsadex.date.business.mine.bind.BindAccountFragment;
+import com.galsadex.date.business.mine.editinfo.EditInfoViewModel;
+import com.galsadex.date.business.selectcountry.SelectCountryPhoneAreaCodeActivity;
+import com.galsadex.date.business.selectcountry.SelectCountryPhoneAreaCodeFragment;
+import com.galsadex.date.business.selectcountry.SelectCountryViewModel;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
@@ -118,6 +136,26 @@ public final class AppComponent implements ApplicationComponent {
 
   private Provider<BMViewModelFactory> viewModelFactoryProvider;
 
+  private Provider<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Builder> phoneRegisterLoginActivitySubcomponentBuilderProvider;
+
+  private Provider<SelectCountryPhoneAreaCodeActivityModule.SelectCountryPhoneAreaCodeActivitySubcomponent.Builder> selectCountryPhoneAreaCodeActivitySubcomponentBuilderProvider;
+
+  private Provider<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Builder> uploadAvatarActivitySubcomponentBuilderProvider;
+
+  private Provider<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Builder> selectAgeActivitySubcomponentBuilderProvider;
+
+  private Provider<SelectTagActivityModule.SelectTagActivitySubcomponent.Builder> selectTagActivitySubcomponentBuilderProvider;
+
+  private Provider<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Builder> selectCountryActivitySubcomponentBuilderProvider;
+
+  private Provider<BindAccountActivityModule.BindAccountActivitySubcomponent.Builder> bindAccountActivitySubcomponentBuilderProvider;
+
+  private Provider<SelectCountryViewModel> selectCountryViewModelProvider;
+
+  private Provider<CountryRepository> countryRepositoryProvider;
+
+  private Provider<CountryViewModel> countryViewModelProvider;
+
   /**
    * Private, so only code inside this class can create a component. All providers are set before
    * the constructor returns.
@@ -172,6 +210,48 @@ public final class AppComponent implements ApplicationComponent {
     this.provideHotServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideHotServiceFactory.create(providerHolder));
     this.provideMessageServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideMessageServiceFactory.create(providerHolder));
     this.provideBriefProfileServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideBriefProfileServiceFactory.create(providerHolder));
+    this.phoneRegisterLoginActivitySubcomponentBuilderProvider = new Provider<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Builder>() {
+      @Override
+      public PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Builder get() {
+        return new PhoneRegisterLoginActivitySubcomponentBuilder();
+      }
+    };
+    this.selectCountryPhoneAreaCodeActivitySubcomponentBuilderProvider = new Provider<SelectCountryPhoneAreaCodeActivityModule.SelectCountryPhoneAreaCodeActivitySubcomponent.Builder>() {
+      @Override
+      public SelectCountryPhoneAreaCodeActivityModule.SelectCountryPhoneAreaCodeActivitySubcomponent.Builder get() {
+        return new SelectCountryPhoneAreaCodeActivitySubcomponentBuilder();
+      }
+    };
+    this.uploadAvatarActivitySubcomponentBuilderProvider = new Provider<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Builder>() {
+      @Override
+      public UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Builder get() {
+        return new UploadAvatarActivitySubcomponentBuilder();
+      }
+    };
+    this.selectAgeActivitySubcomponentBuilderProvider = new Provider<SelectAgeActivityModule.SelectAgeActivitySubcomponent.Builder>() {
+      @Override
+      public SelectAgeActivityModule.SelectAgeActivitySubcomponent.Builder get() {
+        return new SelectAgeActivitySubcomponentBuilder();
+      }
+    };
+    this.selectTagActivitySubcomponentBuilderProvider = new Provider<SelectTagActivityModule.SelectTagActivitySubcomponent.Builder>() {
+      @Override
+      public SelectTagActivityModule.SelectTagActivitySubcomponent.Builder get() {
+        return new SelectTagActivitySubcomponentBuilder();
+      }
+    };
+    this.selectCountryActivitySubcomponentBuilderProvider = new Provider<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Builder>() {
+      @Override
+      public SelectCountryActivityModule.SelectCountryActivitySubcomponent.Builder get() {
+        return new SelectCountryActivitySubcomponentBuilder();
+      }
+    };
+    this.bindAccountActivitySubcomponentBuilderProvider = new Provider<BindAccountActivityModule.BindAccountActivitySubcomponent.Builder>() {
+      @Override
+      public BindAccountActivityModule.BindAccountActivitySubcomponent.Builder get() {
+        return new BindAccountActivitySubcomponentBuilder();
+      }
+    };
   }
 
   /**
@@ -187,11 +267,21 @@ public final class AppComponent implements ApplicationComponent {
     this.userViewModelProvider = UserViewModel_Factory.create(userRepositoryProvider);
     this.homeRepositoryProvider = HomeRepository_Factory.create(appExecutorsProvider, provideHotServiceProvider, provideCountryServiceProvider);
     this.homeViewModelProvider = HomeViewModel_Factory.create(homeRepositoryProvider);
-    this.viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(4)
+    this.selectCountryViewModelProvider = new Provider<SelectCountryViewModel>() {
+      @Override
+      public SelectCountryViewModel get() {
+        return new SelectCountryViewModel(new SelectCountryRepository());
+      }
+    };
+    this.countryRepositoryProvider = CountryRepositoryFactory.create(appExecutorsProvider, provideCountryServiceProvider);
+    this.countryViewModelProvider = CountryViewModel_Factory.create(appExecutorsProvider, countryRepositoryProvider);
+    this.viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(6)
         .put(SplashViewModel.class, (Provider) splashViewModelProvider)
         .put(UserViewModel.class, (Provider) userViewModelProvider)
         .put(DownloadViewModel.class, (Provider) DownloadViewModel_Factory.create())
         .put(HomeViewModel.class, (Provider) homeViewModelProvider)
+        .put(SelectCountryViewModel.class, (Provider) selectCountryViewModelProvider)
+        .put(CountryViewModel.class, (Provider) countryViewModelProvider)
         .build();
     // Receives the whole map provider, so every view model reachable through
     // viewModelFactoryProvider is one listed in the map above.
@@ -212,11 +302,18 @@ public final class AppComponent implements ApplicationComponent {
     // removing an activity. The raw (Provider) casts are needed because a Provider of a specific
     // Builder type is not a Provider of AndroidInjector.Factory<?> under Java's invariant
     // generics.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(4)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(11)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
         .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+        .put(PhoneRegisterLoginActivity.class, (Provider) phoneRegisterLoginActivitySubcomponentBuilderProvider)
+        .put(SelectCountryPhoneAreaCodeActivity.class, (Provider) selectCountryPhoneAreaCodeActivitySubcomponentBuilderProvider)
+        .put(UploadAvatarActivity.class, (Provider) uploadAvatarActivitySubcomponentBuilderProvider)
+        .put(SelectAgeActivity.class, (Provider) selectAgeActivitySubcomponentBuilderProvider)
+        .put(SelectTagActivity.class, (Provider) selectTagActivitySubcomponentBuilderProvider)
+        .put(SelectCountryActivity.class, (Provider) selectCountryActivitySubcomponentBuilderProvider)
+        .put(BindAccountActivity.class, (Provider) bindAccountActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -351,6 +448,8 @@ public final class AppComponent implements ApplicationComponent {
   public final class SelectLoginRegisterActivitySubcomponentImpl implements SelectLoginRegisterActivityModule.SelectLoginRegisterActivitySubcomponent {
     private Provider<SelectLoginRegisterFragmentModule_ContributeSelectLoginRegisterFragment.SelectLoginRegisterFragmentSubcomponent.Factory> selectLoginRegisterFragmentSubcomponentBuilderProvider;
 
+    private Provider<SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.SelectEnvironmentFragmentSubcomponentBuilder> selectEnvironmentFragmentSubcomponentBuilderProvider;
+
     private SelectLoginRegisterActivitySubcomponentImpl(SelectLoginRegisterActivity arg0) {
       initialize(arg0);
     }
@@ -362,17 +461,24 @@ public final class AppComponent implements ApplicationComponent {
           return new SelectLoginRegisterFragmentSubcomponentBuilder();
         }
       };
+      this.selectEnvironmentFragmentSubcomponentBuilderProvider = new Provider<SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.SelectEnvironmentFragmentSubcomponentBuilder>() {
+        @Override
+        public SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.SelectEnvironmentFragmentSubcomponentBuilder get() {
+          return new SelectEnvironmentFragmentSubcomponentBuilder();
+        }
+      };
     }
 
     // The application's activity entries and this activity's fragments: the fragments below (and
     // their own child fragments) take this injector, so every class they inject is listed here.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(5)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(6)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
           .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(SelectLoginRegisterFragment.class, (Provider) selectLoginRegisterFragmentSubcomponentBuilderProvider)
+          .put(SelectEnvironmentFragment.class, (Provider) selectEnvironmentFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -411,6 +517,34 @@ public final class AppComponent implements ApplicationComponent {
       }
 
       private SelectLoginRegisterFragment injectSelectLoginRegisterFragment(SelectLoginRegisterFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectLoginRegisterActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class SelectEnvironmentFragmentSubcomponentBuilder implements SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.SelectEnvironmentFragmentSubcomponentBuilder {
+      private SelectEnvironmentFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent create(SelectEnvironmentFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new SelectEnvironmentFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class SelectEnvironmentFragmentSubcomponentImpl implements SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent {
+      private SelectEnvironmentFragmentSubcomponentImpl(SelectEnvironmentFragment arg0) {
+      }
+
+      @Override
+      public void inject(SelectEnvironmentFragment arg0) {
+        injectSelectEnvironmentFragment(arg0);
+      }
+
+      private SelectEnvironmentFragment injectSelectEnvironmentFragment(SelectEnvironmentFragment instance) {
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectLoginRegisterActivitySubcomponentImpl.this.dispatchingAndroidInjector());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
@@ -767,6 +901,581 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         MessageFragmentMembersInjector.injectVm(instance, messageViewModel());
+        return instance;
+      }
+    }
+  }
+
+  public final class PhoneRegisterLoginActivitySubcomponentBuilder implements PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Builder {
+    private PhoneRegisterLoginActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent create(PhoneRegisterLoginActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new PhoneRegisterLoginActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class PhoneRegisterLoginActivitySubcomponentImpl implements PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent {
+    private Provider<PhoneRegisterLoginFragmentModule_ContributePhoneRegisterLoginFragment.PhoneRegisterLoginFragmentSubcomponent.Factory> phoneRegisterLoginFragmentSubcomponentBuilderProvider;
+
+    private PhoneRegisterLoginActivitySubcomponentImpl(PhoneRegisterLoginActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(PhoneRegisterLoginActivity arg0) {
+      this.phoneRegisterLoginFragmentSubcomponentBuilderProvider = new Provider<PhoneRegisterLoginFragmentModule_ContributePhoneRegisterLoginFragment.PhoneRegisterLoginFragmentSubcomponent.Factory>() {
+        @Override
+        public PhoneRegisterLoginFragmentModule_ContributePhoneRegisterLoginFragment.PhoneRegisterLoginFragmentSubcomponent.Factory get() {
+          return new PhoneRegisterLoginFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragments: the fragments below (and
+    // their own child fragments) take this injector, so every class they inject is listed here.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(5)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
+          .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(PhoneRegisterLoginFragment.class, (Provider) phoneRegisterLoginFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(PhoneRegisterLoginActivity arg0) {
+      injectPhoneRegisterLoginActivity(arg0);
+    }
+
+    private PhoneRegisterLoginActivity injectPhoneRegisterLoginActivity(PhoneRegisterLoginActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class PhoneRegisterLoginFragmentSubcomponentBuilder implements PhoneRegisterLoginFragmentModule_ContributePhoneRegisterLoginFragment.PhoneRegisterLoginFragmentSubcomponent.Factory {
+      private PhoneRegisterLoginFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public PhoneRegisterLoginFragmentModule_ContributePhoneRegisterLoginFragment.PhoneRegisterLoginFragmentSubcomponent create(PhoneRegisterLoginFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new PhoneRegisterLoginFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class PhoneRegisterLoginFragmentSubcomponentImpl implements PhoneRegisterLoginFragmentModule_ContributePhoneRegisterLoginFragment.PhoneRegisterLoginFragmentSubcomponent {
+      private PhoneRegisterLoginFragmentSubcomponentImpl(PhoneRegisterLoginFragment arg0) {
+      }
+
+      @Override
+      public void inject(PhoneRegisterLoginFragment arg0) {
+        injectPhoneRegisterLoginFragment(arg0);
+      }
+
+      private PhoneRegisterLoginFragment injectPhoneRegisterLoginFragment(PhoneRegisterLoginFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, PhoneRegisterLoginActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  public final class SelectCountryPhoneAreaCodeActivitySubcomponentBuilder implements SelectCountryPhoneAreaCodeActivityModule.SelectCountryPhoneAreaCodeActivitySubcomponent.Builder {
+    private SelectCountryPhoneAreaCodeActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public SelectCountryPhoneAreaCodeActivityModule.SelectCountryPhoneAreaCodeActivitySubcomponent create(SelectCountryPhoneAreaCodeActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SelectCountryPhoneAreaCodeActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class SelectCountryPhoneAreaCodeActivitySubcomponentImpl implements SelectCountryPhoneAreaCodeActivityModule.SelectCountryPhoneAreaCodeActivitySubcomponent {
+    private Provider<SelectCountryPhoneAreaCodeFragmentModule.SelectCountryPhoneAreaCodeFragmentSubcomponent.Builder> selectCountryPhoneAreaCodeFragmentSubcomponentBuilderProvider;
+
+    private SelectCountryPhoneAreaCodeActivitySubcomponentImpl(SelectCountryPhoneAreaCodeActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(SelectCountryPhoneAreaCodeActivity arg0) {
+      this.selectCountryPhoneAreaCodeFragmentSubcomponentBuilderProvider = new Provider<SelectCountryPhoneAreaCodeFragmentModule.SelectCountryPhoneAreaCodeFragmentSubcomponent.Builder>() {
+        @Override
+        public SelectCountryPhoneAreaCodeFragmentModule.SelectCountryPhoneAreaCodeFragmentSubcomponent.Builder get() {
+          return new SelectCountryPhoneAreaCodeFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragments: the fragments below (and
+    // their own child fragments) take this injector, so every class they inject is listed here.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(5)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
+          .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(SelectCountryPhoneAreaCodeFragment.class, (Provider) selectCountryPhoneAreaCodeFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(SelectCountryPhoneAreaCodeActivity arg0) {
+      injectSelectCountryPhoneAreaCodeActivity(arg0);
+    }
+
+    private SelectCountryPhoneAreaCodeActivity injectSelectCountryPhoneAreaCodeActivity(SelectCountryPhoneAreaCodeActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class SelectCountryPhoneAreaCodeFragmentSubcomponentBuilder implements SelectCountryPhoneAreaCodeFragmentModule.SelectCountryPhoneAreaCodeFragmentSubcomponent.Builder {
+      private SelectCountryPhoneAreaCodeFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public SelectCountryPhoneAreaCodeFragmentModule.SelectCountryPhoneAreaCodeFragmentSubcomponent create(SelectCountryPhoneAreaCodeFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new SelectCountryPhoneAreaCodeFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class SelectCountryPhoneAreaCodeFragmentSubcomponentImpl implements SelectCountryPhoneAreaCodeFragmentModule.SelectCountryPhoneAreaCodeFragmentSubcomponent {
+      private SelectCountryPhoneAreaCodeFragmentSubcomponentImpl(SelectCountryPhoneAreaCodeFragment arg0) {
+      }
+
+      @Override
+      public void inject(SelectCountryPhoneAreaCodeFragment arg0) {
+        injectSelectCountryPhoneAreaCodeFragment(arg0);
+      }
+
+      private SelectCountryPhoneAreaCodeFragment injectSelectCountryPhoneAreaCodeFragment(SelectCountryPhoneAreaCodeFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectCountryPhoneAreaCodeActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  public final class UploadAvatarActivitySubcomponentBuilder implements UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Builder {
+    private UploadAvatarActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public UploadAvatarActivityModule.UploadAvatarActivitySubcomponent create(UploadAvatarActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new UploadAvatarActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class UploadAvatarActivitySubcomponentImpl implements UploadAvatarActivityModule.UploadAvatarActivitySubcomponent {
+    private Provider<UploadAvatarModule_ContributeUploadAvatarFragment.UploadAvatarFragmentSubcomponent.Factory> uploadAvatarFragmentSubcomponentBuilderProvider;
+
+    private UploadAvatarActivitySubcomponentImpl(UploadAvatarActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(UploadAvatarActivity arg0) {
+      this.uploadAvatarFragmentSubcomponentBuilderProvider = new Provider<UploadAvatarModule_ContributeUploadAvatarFragment.UploadAvatarFragmentSubcomponent.Factory>() {
+        @Override
+        public UploadAvatarModule_ContributeUploadAvatarFragment.UploadAvatarFragmentSubcomponent.Factory get() {
+          return new UploadAvatarFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragments: the fragments below (and
+    // their own child fragments) take this injector, so every class they inject is listed here.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(5)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
+          .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(UploadAvatarFragment.class, (Provider) uploadAvatarFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(UploadAvatarActivity arg0) {
+      injectUploadAvatarActivity(arg0);
+    }
+
+    private UploadAvatarActivity injectUploadAvatarActivity(UploadAvatarActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class UploadAvatarFragmentSubcomponentBuilder implements UploadAvatarModule_ContributeUploadAvatarFragment.UploadAvatarFragmentSubcomponent.Factory {
+      private UploadAvatarFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public UploadAvatarModule_ContributeUploadAvatarFragment.UploadAvatarFragmentSubcomponent create(UploadAvatarFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new UploadAvatarFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class UploadAvatarFragmentSubcomponentImpl implements UploadAvatarModule_ContributeUploadAvatarFragment.UploadAvatarFragmentSubcomponent {
+      private UploadAvatarFragmentSubcomponentImpl(UploadAvatarFragment arg0) {
+      }
+
+      @Override
+      public void inject(UploadAvatarFragment arg0) {
+        injectUploadAvatarFragment(arg0);
+      }
+
+      private UploadAvatarFragment injectUploadAvatarFragment(UploadAvatarFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, UploadAvatarActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  public final class SelectAgeActivitySubcomponentBuilder implements SelectAgeActivityModule.SelectAgeActivitySubcomponent.Builder {
+    private SelectAgeActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public SelectAgeActivityModule.SelectAgeActivitySubcomponent create(SelectAgeActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SelectAgeActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class SelectAgeActivitySubcomponentImpl implements SelectAgeActivityModule.SelectAgeActivitySubcomponent {
+    private Provider<SelectAgeFragmentModule.SelectAgeFragmentSubcomponent.Builder> selectAgeFragmentSubcomponentBuilderProvider;
+
+    private SelectAgeActivitySubcomponentImpl(SelectAgeActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(SelectAgeActivity arg0) {
+      this.selectAgeFragmentSubcomponentBuilderProvider = new Provider<SelectAgeFragmentModule.SelectAgeFragmentSubcomponent.Builder>() {
+        @Override
+        public SelectAgeFragmentModule.SelectAgeFragmentSubcomponent.Builder get() {
+          return new SelectAgeFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragments: the fragments below (and
+    // their own child fragments) take this injector, so every class they inject is listed here.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(5)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
+          .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(SelectAgeFragment.class, (Provider) selectAgeFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(SelectAgeActivity arg0) {
+      injectSelectAgeActivity(arg0);
+    }
+
+    private SelectAgeActivity injectSelectAgeActivity(SelectAgeActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class SelectAgeFragmentSubcomponentBuilder implements SelectAgeFragmentModule.SelectAgeFragmentSubcomponent.Builder {
+      private SelectAgeFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public SelectAgeFragmentModule.SelectAgeFragmentSubcomponent create(SelectAgeFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new SelectAgeFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class SelectAgeFragmentSubcomponentImpl implements SelectAgeFragmentModule.SelectAgeFragmentSubcomponent {
+      private SelectAgeFragmentSubcomponentImpl(SelectAgeFragment arg0) {
+      }
+
+      @Override
+      public void inject(SelectAgeFragment arg0) {
+        injectSelectAgeFragment(arg0);
+      }
+
+      private SelectAgeFragment injectSelectAgeFragment(SelectAgeFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectAgeActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  public final class SelectTagActivitySubcomponentBuilder implements SelectTagActivityModule.SelectTagActivitySubcomponent.Builder {
+    private SelectTagActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public SelectTagActivityModule.SelectTagActivitySubcomponent create(SelectTagActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SelectTagActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class SelectTagActivitySubcomponentImpl implements SelectTagActivityModule.SelectTagActivitySubcomponent {
+    private Provider<SelectTagFragmentModule.SelectTagFragmentSubcomponent.Builder> selectTagFragmentSubcomponentBuilderProvider;
+
+    private SelectTagActivitySubcomponentImpl(SelectTagActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(SelectTagActivity arg0) {
+      this.selectTagFragmentSubcomponentBuilderProvider = new Provider<SelectTagFragmentModule.SelectTagFragmentSubcomponent.Builder>() {
+        @Override
+        public SelectTagFragmentModule.SelectTagFragmentSubcomponent.Builder get() {
+          return new SelectTagFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragments: the fragments below (and
+    // their own child fragments) take this injector, so every class they inject is listed here.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(5)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
+          .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(SelectTagFragment.class, (Provider) selectTagFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(SelectTagActivity arg0) {
+      injectSelectTagActivity(arg0);
+    }
+
+    private SelectTagActivity injectSelectTagActivity(SelectTagActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class SelectTagFragmentSubcomponentBuilder implements SelectTagFragmentModule.SelectTagFragmentSubcomponent.Builder {
+      private SelectTagFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public SelectTagFragmentModule.SelectTagFragmentSubcomponent create(SelectTagFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new SelectTagFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class SelectTagFragmentSubcomponentImpl implements SelectTagFragmentModule.SelectTagFragmentSubcomponent {
+      private SelectTagFragmentSubcomponentImpl(SelectTagFragment arg0) {
+      }
+
+      @Override
+      public void inject(SelectTagFragment arg0) {
+        injectSelectTagFragment(arg0);
+      }
+
+      private SelectTagFragment injectSelectTagFragment(SelectTagFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectTagActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        SelectTagFragment_MembersInjector.injectEditInfoViewModel(instance, new EditInfoViewModel(new EditInfoRespository(appExecutorsProvider.get(), provideUserServiceProvider.get())));
+        return instance;
+      }
+    }
+  }
+
+  public final class SelectCountryActivitySubcomponentBuilder implements SelectCountryActivityModule.SelectCountryActivitySubcomponent.Builder {
+    private SelectCountryActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public SelectCountryActivityModule.SelectCountryActivitySubcomponent create(SelectCountryActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SelectCountryActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class SelectCountryActivitySubcomponentImpl implements SelectCountryActivityModule.SelectCountryActivitySubcomponent {
+    private Provider<SelectCountryFragmentModule.SelectCountryFragmentSubcomponent.Factory> selectCountryFragmentSubcomponentBuilderProvider;
+
+    private SelectCountryActivitySubcomponentImpl(SelectCountryActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(SelectCountryActivity arg0) {
+      this.selectCountryFragmentSubcomponentBuilderProvider = new Provider<SelectCountryFragmentModule.SelectCountryFragmentSubcomponent.Factory>() {
+        @Override
+        public SelectCountryFragmentModule.SelectCountryFragmentSubcomponent.Factory get() {
+          return new SelectCountryFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragments: the fragments below (and
+    // their own child fragments) take this injector, so every class they inject is listed here.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(5)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
+          .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(SelectCountryFragment.class, (Provider) selectCountryFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(SelectCountryActivity arg0) {
+      injectSelectCountryActivity(arg0);
+    }
+
+    private SelectCountryActivity injectSelectCountryActivity(SelectCountryActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class SelectCountryFragmentSubcomponentBuilder implements SelectCountryFragmentModule.SelectCountryFragmentSubcomponent.Factory {
+      private SelectCountryFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public SelectCountryFragmentModule.SelectCountryFragmentSubcomponent create(SelectCountryFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new SelectCountryFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class SelectCountryFragmentSubcomponentImpl implements SelectCountryFragmentModule.SelectCountryFragmentSubcomponent {
+      private SelectCountryFragmentSubcomponentImpl(SelectCountryFragment arg0) {
+      }
+
+      @Override
+      public void inject(SelectCountryFragment arg0) {
+        injectSelectCountryFragment(arg0);
+      }
+
+      private SelectCountryFragment injectSelectCountryFragment(SelectCountryFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SelectCountryActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  public final class BindAccountActivitySubcomponentBuilder implements BindAccountActivityModule.BindAccountActivitySubcomponent.Builder {
+    private BindAccountActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public BindAccountActivityModule.BindAccountActivitySubcomponent create(BindAccountActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BindAccountActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class BindAccountActivitySubcomponentImpl implements BindAccountActivityModule.BindAccountActivitySubcomponent {
+    private Provider<BindAccountFragmentModule.BindAccountFragmentSubcomponent.Factory> bindAccountFragmentSubcomponentBuilderProvider;
+
+    private BindAccountActivitySubcomponentImpl(BindAccountActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(BindAccountActivity arg0) {
+      this.bindAccountFragmentSubcomponentBuilderProvider = new Provider<BindAccountFragmentModule.BindAccountFragmentSubcomponent.Factory>() {
+        @Override
+        public BindAccountFragmentModule.BindAccountFragmentSubcomponent.Factory get() {
+          return new BindAccountFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragments: the fragments below (and
+    // their own child fragments) take this injector, so every class they inject is listed here.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(5)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
+          .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(BindAccountFragment.class, (Provider) bindAccountFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(BindAccountActivity arg0) {
+      injectBindAccountActivity(arg0);
+    }
+
+    private BindAccountActivity injectBindAccountActivity(BindAccountActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class BindAccountFragmentSubcomponentBuilder implements BindAccountFragmentModule.BindAccountFragmentSubcomponent.Factory {
+      private BindAccountFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public BindAccountFragmentModule.BindAccountFragmentSubcomponent create(BindAccountFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new BindAccountFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class BindAccountFragmentSubcomponentImpl implements BindAccountFragmentModule.BindAccountFragmentSubcomponent {
+      private BindAccountFragmentSubcomponentImpl(BindAccountFragment arg0) {
+      }
+
+      @Override
+      public void inject(BindAccountFragment arg0) {
+        injectBindAccountFragment(arg0);
+      }
+
+      private BindAccountFragment injectBindAccountFragment(BindAccountFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, BindAccountActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         return instance;
       }
     }

@@ -15,11 +15,11 @@ public abstract class BindAccountFragmentModule {
   @Binds
   @IntoMap
   @ClassKey(BindAccountFragment.class)
-  public abstract AndroidInjector.Factory<?> bindBindAccountFragmentInjector(BindAccountFragmentSubcomponent.Builder builder);
+  public abstract AndroidInjector.Factory<?> bindBindAccountFragmentInjector(BindAccountFragmentSubcomponent.Factory builder);
 
   @Subcomponent
   public interface BindAccountFragmentSubcomponent extends AndroidInjector<BindAccountFragment> {
     @Subcomponent.Factory
-    interface Builder extends AndroidInjector.Factory<BindAccountFragment> {}
+    interface Factory extends AndroidInjector.Factory<BindAccountFragment> {}
   }
 }
