@@ -129,7 +129,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                 // the synchronous branch.
                 if (UserConfigs.getGPSID() == "") {
                     Adjust.getGoogleAdId(context) {
-                        ad = Adjust.getAdid()
+                        ad = Adjust.getAdid() ?: ""
                         // Adjust.getAdid can return null, so it is turned into "" before being
                         // passed to the protobuf builder, whose setters reject null.
                         if (ad == null) {
@@ -144,7 +144,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                         userViewModel.registerRequest.value = LoginConstant.req;
                     }
                 } else {
-                    ad = Adjust.getAdid()
+                    ad = Adjust.getAdid() ?: ""
                     if (ad == null) {
                         ad = ""
                     }
