@@ -22,8 +22,9 @@ object HttpClientProvider {
             .writeTimeout(timeout, TimeUnit.SECONDS)
             .addInterceptor { chain ->
                 val request = chain.request().newBuilder()
-                val uid = uid
-                val token = token
+                // The fields, when set, stand for the signed-in user; else the saved login does.
+                val uid = uid ?: UserConfigs.getUid().takeIf { it != 0L }
+                val token = token ?: UserConfigs.userToken?.takeIf { it.isNotEmpty() }
                 if (uid != null && token != null) {
                     request.header("uid", uid.toString()).header("token", token)
                 }

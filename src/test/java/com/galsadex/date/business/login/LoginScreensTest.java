@@ -6,14 +6,30 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.galsadex.date.R;
+import com.galsadex.date.business.crop.CropActivity;
 import com.galsadex.date.business.login.phone.PhoneRegisterLoginActivity;
 import com.galsadex.date.business.login.register.RegisterUserInfoActivity;
+import com.galsadex.date.business.login.register.age.SelectAgeActivity;
+import com.galsadex.date.business.login.register.avatar.UploadAvatarActivity;
+import com.galsadex.date.business.login.register.tag.SelectTagActivity;
+import com.galsadex.date.business.login.selectcountry.SelectCountryActivity;
+import com.galsadex.date.business.main.MainActivity;
+import com.galsadex.date.business.mine.bind.BindAccountActivity;
+import com.galsadex.date.business.selectcountry.SelectCountryPhoneAreaCodeActivity;
+import com.quavalin.ppmediaselector.PPMediaSelector;
+import com.quavalin.ppthird.PPThirdUserInfoModel;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
@@ -28,7 +44,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
+import unnamed.FacebookLogin;
 import unnamed.H5Urls;
+import unnamed.LoginConstant;
 import unnamed.UserConfigs;
 
 /** Sign-in and registration (J03-J13, J15) through the real screens against the backend stand-in. */
@@ -102,6 +120,110 @@ public class LoginScreensTest {
     screen.findViewById(R.id.tvGetVerifyCode).performClick();
     idle();
     assertEquals(screen.getString(R.string.input_mobilephone_tip), ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void theAreaCodeScreenSetsThePhoneScreensCode() throws Exception {
+    UserConfigs.INSTANCE.setCountryCode("IN");
+    Activity phone = Robolectric.buildActivity(PhoneRegisterLoginActivity.class, new Intent()).setup().get();
+    idle();
+    phone.findViewById(R.id.tvPhoneCode).performClick();
+    Intent open = Shadows.shadowOf(phone).getNextStartedActivity();
+    assertEquals(SelectCountryPhoneAreaCodeActivity.class.getName(), open.getComponent().getClassName());
+
+    Activity codes = Robolectric.buildActivity(SelectCountryPhoneAreaCodeActivity.class, open).setup().get();
+    ((TextView) codes.findViewById(R.id.searchTxtId)).setText("Indonesia");
+    idle();
+    ListView list = codes.findViewById(R.id.listView);
+    list.performItemClick(list.getChildAt(1), 1, 1);
+    idle();
+
+    assertTrue(codes.isFinishing());
+    assertEquals("+62", text(phone, R.id.tvPhoneCode));
+  }
+
+  @Test
+  public void theBasicProfileIsSavedAndTheAvatarStepOpens() throws Exception {
+    long uid = signIn();
+    Activity screen = Robolectric.buildActivity(RegisterUserInfoActivity.class, new Intent()).setup().get();
+    idle();
+    screen.findViewById(R.id.ll_gender_female).performClick();
+    ((TextView) screen.findViewById(R.id.et_change_nickname)).setText("Lia");
+    screen.findViewById(R.id.title_text).performClick();
+
+    assertEquals(UploadAvatarActivity.class.getName(), waitFor(() -> next(screen)));
+    assertEquals("Lia", backend.profile(uid).getUsername());
+    assertEquals(2, backend.profile(uid).getGender());
+  }
+
+  @Test
+  public void thePickedAvatarIsUploadedAndSaved() throws Exception {
+    long uid = signIn();
+    File picture = File.createTempFile("avatar", ".jpg");
+    Files.write(picture.toPath(), new byte[] {1, 2, 3});
+    PPMediaSelector.pick(Collections.singletonList(picture.getPath()));
+    Activity screen = Robolectric.buildActivity(UploadAvatarActivity.class, new Intent()).setup().get();
+    idle();
+    screen.findViewById(R.id.avatar_container).performClick();
+    Intent crop = Shadows.shadowOf(screen).getNextStartedActivity();
+    assertEquals(CropActivity.class.getName(), crop.getComponent().getClassName());
+    // the crop screen answers with the square picture
+    Shadows.shadowOf(screen).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra("path", Uri.fromFile(picture)));
+
+    assertEquals(SelectAgeActivity.class.getName(), waitFor(() -> next(screen)));
+    String avatar = backend.profile(uid).getAvatar();
+    assertEquals(3, backend.uploadedFile(avatar).length);
+  }
+
+  @Test
+  public void theAgeStepLeadsToTheTagsWhichAreSaved() throws Exception {
+    long uid = signIn();
+    Activity age = Robolectric.buildActivity(SelectAgeActivity.class, new Intent()).setup().get();
+    idle();
+    age.findViewById(R.id.btn_skip).performClick();
+    Intent open = Shadows.shadowOf(age).getNextStartedActivity();
+    assertEquals(SelectTagActivity.class.getName(), open.getComponent().getClassName());
+
+    Activity tags = Robolectric.buildActivity(SelectTagActivity.class, open).setup().get();
+    idle();
+    ViewGroup labels = tags.findViewById(R.id.mtag_fl);
+    labels.getChildAt(0).performClick();
+    tags.findViewById(R.id.title_text).performClick();
+
+    assertEquals(MainActivity.class.getName(), waitFor(() -> next(tags)));
+    assertTrue(backend.profile(uid).getInterest().startsWith("["));
+    assertTrue(backend.profile(uid).getInterest().length() > 2);
+  }
+
+  @Test
+  public void theCountryChosenFromTheServersListIsKept() throws Exception {
+    Activity screen = Robolectric.buildActivity(SelectCountryActivity.class, new Intent()).setup().get();
+    View row = waitFor(() -> find(screen.getWindow().getDecorView(), "Indonesia"));
+    ((View) row.getParent()).performClick();
+    screen.findViewById(R.id.tvComplete).performClick();
+
+    assertEquals("ID", LoginConstant.INSTANCE.getCurrentSelectCountry().getValue().getCountry().getCode());
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void facebookIsBoundToTheSignedInAccount() throws Exception {
+    long uid = signIn();
+    FacebookLogin.setAccount(new PPThirdUserInfoModel("fb-77", "fb-token", "Ann", ""));
+    Activity screen = Robolectric.buildActivity(BindAccountActivity.class, new Intent()).setup().get();
+    idle();
+    screen.findViewById(R.id.settingBindFacebook).performClick();
+
+    waitFor(() -> screen.getString(R.string.setting_binded).equals(text(screen, R.id.tvBindFBStatus)) ? true : null);
+    FacebookLogin.setAccount(null);
+    assertEquals(uid, backend.register(4, "fb-77", "fb-token", "", "").getUid());
+  }
+
+  /** A signed-in new user, as the splash leaves one. */
+  private long signIn() {
+    LoginRegisterInfo info = backend.register(22, "device-" + System.nanoTime(), "device-token", "", "");
+    UserConfigs.INSTANCE.saveUserLoginInfo(info);
+    return info.getUid();
   }
 
   private static String text(Activity activity, int id) {

@@ -8,6 +8,12 @@ import org.jetbrains.annotations.NotNull;
  * Hosts SelectTagFragment; the intent's extras become the fragment's arguments.
  */
 public final class SelectTagActivity extends BaseActivity {
+   /** A sign-up step: it opens the next step itself, so closing it starts no main page. */
+   @Override
+   public boolean getCheckMainActivity() {
+      return false;
+   }
+
    @Override
    @NotNull
    public BaseFragment instanceFragment() {
