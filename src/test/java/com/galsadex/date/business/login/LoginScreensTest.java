@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.galsadex.date.R;
 import com.galsadex.date.business.crop.CropActivity;
@@ -21,6 +23,7 @@ import com.galsadex.date.business.login.register.age.SelectAgeActivity;
 import com.galsadex.date.business.login.register.avatar.UploadAvatarActivity;
 import com.galsadex.date.business.login.register.tag.SelectTagActivity;
 import com.galsadex.date.business.login.selectcountry.SelectCountryActivity;
+import com.galsadex.date.business.login.setting.SelectEnvironmentFragment;
 import com.galsadex.date.business.main.MainActivity;
 import com.galsadex.date.business.mine.bind.BindAccountActivity;
 import com.galsadex.date.business.selectcountry.SelectCountryPhoneAreaCodeActivity;
@@ -44,9 +47,12 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
+import unnamed.Configs;
+import unnamed.Environment;
 import unnamed.FacebookLogin;
 import unnamed.H5Urls;
 import unnamed.LoginConstant;
+import unnamed.RequestUrls;
 import unnamed.UserConfigs;
 
 /** Sign-in and registration (J03-J13, J15) through the real screens against the backend stand-in. */
@@ -217,6 +223,23 @@ public class LoginScreensTest {
     waitFor(() -> screen.getString(R.string.setting_binded).equals(text(screen, R.id.tvBindFBStatus)) ? true : null);
     FacebookLogin.setAccount(null);
     assertEquals(uid, backend.register(4, "fb-77", "fb-token", "", "").getUid());
+  }
+
+  @Test
+  public void theEnvironmentDialogSwitchesTheApiHost() throws Exception {
+    FragmentActivity screen = Robolectric.buildActivity(SelectLoginRegisterActivity.class, new Intent()).setup().get();
+    SelectEnvironmentFragment.Companion.newInstance().show(screen.getSupportFragmentManager(), "SelectEnvironmentFragment");
+    idle();
+    View dialog = screen.getSupportFragmentManager().findFragmentByTag("SelectEnvironmentFragment").getView();
+    dialog.findViewById(R.id.radioStage).performClick();
+    dialog.findViewById(R.id.tvSave).performClick();
+    H5Urls.setHTTP_URL("");
+    try {
+      assertEquals(Environment.STAGE, Configs.INSTANCE.getEnv());
+      assertEquals(H5Urls.getSTAGE_API_URL(), RequestUrls.apiBaseUrl());
+    } finally {
+      Configs.INSTANCE.setEnv(Environment.PRODUCT);
+    }
   }
 
   /** A signed-in new user, as the splash leaves one. */
