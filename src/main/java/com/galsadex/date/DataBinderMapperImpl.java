@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsadex.date.databinding.ItemSelectCountryBindingImpl;
 import com.galsadex.date.databinding.FragmentCommentsDialogLayoutBindingImpl;
 import com.galsadex.date.databinding.FragmentEmptyBindingImpl;
 import com.galsadex.date.databinding.FragmentDialogBlockBindingImpl;
@@ -458,8 +459,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMMEMBERCENTERVIPLAYOUT = 500;
   private static final int LAYOUT_ITEMCOMMONINTERCEPTDIAMOND = 501;
   private static final int LAYOUT_FRAGMENTRECHARGELIST = 502;
+  private static final int LAYOUT_ITEMSELECTCOUNTRY = 400;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(340);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(502);
 
 
   static {
@@ -620,6 +622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_member_center_vip_layout, LAYOUT_ITEMMEMBERCENTERVIPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_common_intercept_diamond, LAYOUT_ITEMCOMMONINTERCEPTDIAMOND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_recharge_list, LAYOUT_FRAGMENTRECHARGELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_select_country, LAYOUT_ITEMSELECTCOUNTRY);
   }
 
   @Override
@@ -1573,6 +1576,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_recharge_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMSELECTCOUNTRY: {
+          if ("layout/item_select_country_0".equals(tag)) {
+            return new com.galsadex.date.databinding.ItemSelectCountryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_select_country is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1666,7 +1675,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(340);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(502);
 
     static {
       sKeys.put("layout/base_dialog_layout_0", com.galsadex.date.R.layout.base_dialog_layout);
@@ -1826,6 +1835,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_member_center_vip_layout_0", com.galsadex.date.R.layout.item_member_center_vip_layout);
       sKeys.put("layout/item_common_intercept_diamond_0", com.galsadex.date.R.layout.item_common_intercept_diamond);
       sKeys.put("layout/fragment_recharge_list_0", com.galsadex.date.R.layout.fragment_recharge_list);
+      sKeys.put("layout/item_select_country_0", com.galsadex.date.R.layout.item_select_country);
     }
   }
 }
