@@ -27,7 +27,7 @@ public abstract class ProfileActivityModule {
       ProfileFragmentModule.class,
       ProfileAlbumFragmentModule.class,
       CompleteInformationFragmentModule.class,
-      BlockDialogFragmentModule.class,
+      BlockDialogComponent.class,
       GiftFragmentModule.class,
       GiftListChipFragmentModule.class,
       RechargeDialogFragmentModule.class

@@ -46,8 +46,8 @@ public final class ProfileAlbumFragmentMembersInjector implements MembersInjecto
      * @param profileViewModel The view model to inject
      */
     public static void injectViewModel(ProfileAlbumFragment profileAlbumFragment, ProfileViewModel profileViewModel) {
-        // Assigns the field directly, so viewModel has to stay visible from this package.
-        profileAlbumFragment.viewModel = profileViewModel;
+        // Assigns the field directly, so vm has to stay visible from this package.
+        profileAlbumFragment.vm = profileViewModel;
     }
 
     @Override

@@ -66,4 +66,6 @@ public class BR {
 
   public static final int money = 50;
   public static final int vpAdapter = 130;
+
+  public static final int model = 160;
 }

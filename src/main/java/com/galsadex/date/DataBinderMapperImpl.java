@@ -455,6 +455,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTFOLLOWITEM = 340;
   private static final int LAYOUT_ITEMLIVEVIPCHATROOM = 360;
   private static final int LAYOUT_ITEMLIVEROOMCHATNOTICE = 361;
+  private static final int LAYOUT_FRAGMENTPROFILEALBUM = 440;
+  private static final int LAYOUT_ITEMCOMPLETEINFORMATIONLAYOUT = 441;
+  private static final int LAYOUT_FRAGMENTCOMPLETEINFORMATION = 442;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(340);
 
@@ -614,6 +617,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_follow_item, LAYOUT_FRAGMENTFOLLOWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_live_vip_chat_room, LAYOUT_ITEMLIVEVIPCHATROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_live_room_chat_notice, LAYOUT_ITEMLIVEROOMCHATNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_profile_album, LAYOUT_FRAGMENTPROFILEALBUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_complete_information_layout, LAYOUT_ITEMCOMPLETEINFORMATIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_complete_information, LAYOUT_FRAGMENTCOMPLETEINFORMATION);
   }
 
   @Override
@@ -1549,6 +1555,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_live_room_chat_notice is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPROFILEALBUM: {
+          if ("layout/fragment_profile_album_0".equals(tag)) {
+            return new com.galsadex.date.databinding.FragmentProfileAlbumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_profile_album is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMPLETEINFORMATIONLAYOUT: {
+          if ("layout/item_complete_information_layout_0".equals(tag)) {
+            return new com.galsadex.date.databinding.ItemCompleteInformationLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_complete_information_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOMPLETEINFORMATION: {
+          if ("layout/fragment_complete_information_0".equals(tag)) {
+            return new com.galsadex.date.databinding.FragmentCompleteInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_complete_information is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1638,6 +1662,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(51, "banAlbum");
       sKeys.put(52, "videoLong");
       sKeys.put(90, "beautifyEntity");
+      sKeys.put(160, "model");
     }
   }
 
@@ -1799,6 +1824,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_follow_item_0", com.galsadex.date.R.layout.fragment_follow_item);
       sKeys.put("layout/item_live_vip_chat_room_0", com.galsadex.date.R.layout.item_live_vip_chat_room);
       sKeys.put("layout/item_live_room_chat_notice_0", com.galsadex.date.R.layout.item_live_room_chat_notice);
+      sKeys.put("layout/fragment_profile_album_0", com.galsadex.date.R.layout.fragment_profile_album);
+      sKeys.put("layout/item_complete_information_layout_0", com.galsadex.date.R.layout.item_complete_information_layout);
+      sKeys.put("layout/fragment_complete_information_0", com.galsadex.date.R.layout.fragment_complete_information);
     }
   }
 }

@@ -325,7 +325,7 @@ public final class ProfileAlbumFragment extends BaseSimpleFragment<FragmentProfi
             albumAdapter = null;
          }
 
-         JumpUtils.jumpToAlbumPreview$default(jumpUtils, fragment, albumAdapter.getData(), ProfileAlbumFragment.this.getUid(), position, null, null, 0, 56, null);
+         jumpUtils.jumpToAlbumPreview(fragment, new ArrayList<>(albumAdapter.getData()), ProfileAlbumFragment.this.getUid(), position, "", "", 1);
       }
 
       @Override
