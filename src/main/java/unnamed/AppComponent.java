@@ -24,6 +24,20 @@ import com.galsadex.date.business.splash.SplashActivity;
 import com.galsadex.date.business.splash.SplashFragment;
 import com.galsadex.date.business.splash.data.SplashViewModel;
 import com.galsadex.date.common.BMViewModelFactory;
+import com.galsadex.date.business.album.preview.AlbumPreviewActivity;
+import com.galsadex.date.business.album.preview.AlbumPreviewFragment;
+import com.galsadex.date.business.album.preview.AlbumPreviewItemFragment;
+import com.galsadex.date.business.album.preview.AlbumPreviewViewModel;
+import com.galsadex.date.business.message.BlockDialogFragment;
+import com.galsadex.date.business.message.UserReportActivity;
+import com.galsadex.date.business.message.UserReportFragment;
+import com.galsadex.date.business.mine.complete.CompleteInformationFragment;
+import com.galsadex.date.business.mine.follow.FollowViewModel;
+import com.galsadex.date.business.profile.ProfileActivity;
+import com.galsadex.date.business.profile.ProfileAlbumFragment;
+import com.galsadex.date.business.profile.ProfileFragment;
+import com.galsadex.date.business.profile.ProfileViewModel;
+import com.galsadex.date.report.ReportViewModel;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
@@ -97,6 +111,25 @@ public final class AppComponent implements ApplicationComponent {
   private Provider<MessageService> provideMessageServiceProvider;
 
   private Provider<BriefProfileService> provideBriefProfileServiceProvider;
+
+  // someone's profile: the profile, album preview and report screens and their services
+  private Provider<AndroidInjector.Factory<ProfileActivity>> profileActivitySubcomponentBuilderProvider;
+
+  private Provider<AlbumPreviewModule.AlbumPreviewSubcomponent.AlbumPreviewBuilder> albumPreviewActivitySubcomponentBuilderProvider;
+
+  private Provider<UserReportActivityModule.UserReportActivitySubcomponent.Builder> userReportActivitySubcomponentBuilderProvider;
+
+  private Provider<ProfileService> provideProfileServiceProvider;
+
+  private Provider<FollowService> provideFollowServiceProvider;
+
+  private Provider<SameCityService> provideSameCityServiceProvider;
+
+  private Provider<ReportService> provideReportServiceProvider;
+
+  private Provider<AlbumService> provideAlbumServiceProvider;
+
+  private Provider<PhoneCallService> providePhoneCallServiceProvider;
 
   private Provider<SplashRepository> splashRepositoryProvider;
 
@@ -172,6 +205,31 @@ public final class AppComponent implements ApplicationComponent {
     this.provideHotServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideHotServiceFactory.create(providerHolder));
     this.provideMessageServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideMessageServiceFactory.create(providerHolder));
     this.provideBriefProfileServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideBriefProfileServiceFactory.create(providerHolder));
+    // someone's profile
+    this.profileActivitySubcomponentBuilderProvider = new Provider<AndroidInjector.Factory<ProfileActivity>>() {
+      @Override
+      public AndroidInjector.Factory<ProfileActivity> get() {
+        return new ProfileActivitySubcomponentBuilder();
+      }
+    };
+    this.albumPreviewActivitySubcomponentBuilderProvider = new Provider<AlbumPreviewModule.AlbumPreviewSubcomponent.AlbumPreviewBuilder>() {
+      @Override
+      public AlbumPreviewModule.AlbumPreviewSubcomponent.AlbumPreviewBuilder get() {
+        return new AlbumPreviewActivitySubcomponentBuilder();
+      }
+    };
+    this.userReportActivitySubcomponentBuilderProvider = new Provider<UserReportActivityModule.UserReportActivitySubcomponent.Builder>() {
+      @Override
+      public UserReportActivityModule.UserReportActivitySubcomponent.Builder get() {
+        return new UserReportActivitySubcomponentBuilder();
+      }
+    };
+    this.provideProfileServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideProfileServiceFactory.create(providerHolder));
+    this.provideFollowServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideFollowServiceFactory.create(providerHolder));
+    this.provideSameCityServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideSameCityServiceFactory.create(providerHolder));
+    this.provideReportServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideReportServiceFactory.create(providerHolder));
+    this.provideAlbumServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideAlbumServiceFactory.create(providerHolder));
+    this.providePhoneCallServiceProvider = DoubleCheck.provider(ProviderHolder_ProvidePhoneCallServiceFactory.create(providerHolder));
   }
 
   /**
@@ -212,11 +270,14 @@ public final class AppComponent implements ApplicationComponent {
     // removing an activity. The raw (Provider) casts are needed because a Provider of a specific
     // Builder type is not a Provider of AndroidInjector.Factory<?> under Java's invariant
     // generics.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(4)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(7)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
         .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+        .put(ProfileActivity.class, (Provider) profileActivitySubcomponentBuilderProvider)
+        .put(AlbumPreviewActivity.class, (Provider) albumPreviewActivitySubcomponentBuilderProvider)
+        .put(UserReportActivity.class, (Provider) userReportActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -236,6 +297,41 @@ public final class AppComponent implements ApplicationComponent {
 
   private MessageViewModel messageViewModel() {
     return new MessageViewModel(messageRepository(), appExecutorsProvider.get());
+  }
+
+  // Someone's profile: a new repository and view model on every call, as above.
+  private FollowRespository followRespository() {
+    return new FollowRespository(appExecutorsProvider.get(), provideFollowServiceProvider.get());
+  }
+
+  private SameCityRespository sameCityRespository() {
+    return new SameCityRespository(appExecutorsProvider.get(), provideSameCityServiceProvider.get());
+  }
+
+  private ReportRepository reportRepository() {
+    return new ReportRepository(appExecutorsProvider.get(), provideReportServiceProvider.get());
+  }
+
+  private MineRespository mineRespository() {
+    return new MineRespository(appExecutorsProvider.get(), provideUserServiceProvider.get(), provideAlbumServiceProvider.get());
+  }
+
+  private ProfileViewModel profileViewModel() {
+    return new ProfileViewModel(new ProfileRespository(appExecutorsProvider.get(), provideProfileServiceProvider.get(), provideUserServiceProvider.get()),
+        followRespository(), sameCityRespository(), reportRepository(), mineRespository(),
+        new PhoneCallRepository(appExecutorsProvider.get(), providePhoneCallServiceProvider.get()));
+  }
+
+  private ReportViewModel reportViewModel() {
+    return new ReportViewModel(reportRepository());
+  }
+
+  private FollowViewModel followViewModel() {
+    return new FollowViewModel(followRespository(), sameCityRespository());
+  }
+
+  private AlbumPreviewViewModel albumPreviewViewModel() {
+    return new AlbumPreviewViewModel(mineRespository(), new AlbumRepository(appExecutorsProvider.get(), provideAlbumServiceProvider.get()));
   }
 
   /**
@@ -767,6 +863,417 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         MessageFragmentMembersInjector.injectVm(instance, messageViewModel());
+        return instance;
+      }
+    }
+  }
+
+  public final class ProfileActivitySubcomponentBuilder implements AndroidInjector.Factory<ProfileActivity> {
+    private ProfileActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public AndroidInjector<ProfileActivity> create(ProfileActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ProfileActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class ProfileActivitySubcomponentImpl implements AndroidInjector<ProfileActivity> {
+    private Provider<ProfileFragmentModule.ProfileFragmentSubcomponent.Builder> profileFragmentSubcomponentBuilderProvider;
+
+    private Provider<ProfileAlbumFragmentModule.ProfileAlbumFragmentSubcomponent.Builder> profileAlbumFragmentSubcomponentBuilderProvider;
+
+    private Provider<CompleteInformationFragmentModule.CompleteInformationFragmentSubcomponent.Builder> completeInformationFragmentSubcomponentBuilderProvider;
+
+    private Provider<BlockDialogComponent.BlockDialogSubcomponent.Factory> blockDialogFragmentSubcomponentBuilderProvider;
+
+    private ProfileActivitySubcomponentImpl(ProfileActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(ProfileActivity arg0) {
+      this.profileFragmentSubcomponentBuilderProvider = new Provider<ProfileFragmentModule.ProfileFragmentSubcomponent.Builder>() {
+        @Override
+        public ProfileFragmentModule.ProfileFragmentSubcomponent.Builder get() {
+          return new ProfileFragmentSubcomponentBuilder();
+        }
+      };
+      this.profileAlbumFragmentSubcomponentBuilderProvider = new Provider<ProfileAlbumFragmentModule.ProfileAlbumFragmentSubcomponent.Builder>() {
+        @Override
+        public ProfileAlbumFragmentModule.ProfileAlbumFragmentSubcomponent.Builder get() {
+          return new ProfileAlbumFragmentSubcomponentBuilder();
+        }
+      };
+      this.completeInformationFragmentSubcomponentBuilderProvider = new Provider<CompleteInformationFragmentModule.CompleteInformationFragmentSubcomponent.Builder>() {
+        @Override
+        public CompleteInformationFragmentModule.CompleteInformationFragmentSubcomponent.Builder get() {
+          return new CompleteInformationFragmentSubcomponentBuilder();
+        }
+      };
+      this.blockDialogFragmentSubcomponentBuilderProvider = new Provider<BlockDialogComponent.BlockDialogSubcomponent.Factory>() {
+        @Override
+        public BlockDialogComponent.BlockDialogSubcomponent.Factory get() {
+          return new BlockDialogFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragments: the fragments below (and
+    // their own child fragments) take this injector, so every class they inject is listed here.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(11)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
+          .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(ProfileActivity.class, (Provider) profileActivitySubcomponentBuilderProvider)
+          .put(AlbumPreviewActivity.class, (Provider) albumPreviewActivitySubcomponentBuilderProvider)
+          .put(UserReportActivity.class, (Provider) userReportActivitySubcomponentBuilderProvider)
+          .put(ProfileFragment.class, (Provider) profileFragmentSubcomponentBuilderProvider)
+          .put(ProfileAlbumFragment.class, (Provider) profileAlbumFragmentSubcomponentBuilderProvider)
+          .put(CompleteInformationFragment.class, (Provider) completeInformationFragmentSubcomponentBuilderProvider)
+          .put(BlockDialogFragment.class, (Provider) blockDialogFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(ProfileActivity arg0) {
+      injectProfileActivity(arg0);
+    }
+
+    private ProfileActivity injectProfileActivity(ProfileActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class ProfileFragmentSubcomponentBuilder implements ProfileFragmentModule.ProfileFragmentSubcomponent.Builder {
+      private ProfileFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public ProfileFragmentModule.ProfileFragmentSubcomponent create(ProfileFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new ProfileFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class ProfileFragmentSubcomponentImpl implements ProfileFragmentModule.ProfileFragmentSubcomponent {
+      private ProfileFragmentSubcomponentImpl(ProfileFragment arg0) {
+      }
+
+      @Override
+      public void inject(ProfileFragment arg0) {
+        injectProfileFragment(arg0);
+      }
+
+      private ProfileFragment injectProfileFragment(ProfileFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ProfileActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        ProfileFragmentInjector.injectProfileViewModel(instance, profileViewModel());
+        return instance;
+      }
+    }
+
+    public final class ProfileAlbumFragmentSubcomponentBuilder implements ProfileAlbumFragmentModule.ProfileAlbumFragmentSubcomponent.Builder {
+      private ProfileAlbumFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public ProfileAlbumFragmentModule.ProfileAlbumFragmentSubcomponent create(ProfileAlbumFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new ProfileAlbumFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class ProfileAlbumFragmentSubcomponentImpl implements ProfileAlbumFragmentModule.ProfileAlbumFragmentSubcomponent {
+      private ProfileAlbumFragmentSubcomponentImpl(ProfileAlbumFragment arg0) {
+      }
+
+      @Override
+      public void inject(ProfileAlbumFragment arg0) {
+        injectProfileAlbumFragment(arg0);
+      }
+
+      private ProfileAlbumFragment injectProfileAlbumFragment(ProfileAlbumFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ProfileActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        ProfileAlbumFragmentMembersInjector.injectViewModel(instance, profileViewModel());
+        return instance;
+      }
+    }
+
+    public final class CompleteInformationFragmentSubcomponentBuilder implements CompleteInformationFragmentModule.CompleteInformationFragmentSubcomponent.Builder {
+      private CompleteInformationFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public CompleteInformationFragmentModule.CompleteInformationFragmentSubcomponent create(CompleteInformationFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new CompleteInformationFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class CompleteInformationFragmentSubcomponentImpl implements CompleteInformationFragmentModule.CompleteInformationFragmentSubcomponent {
+      private CompleteInformationFragmentSubcomponentImpl(CompleteInformationFragment arg0) {
+      }
+
+      @Override
+      public void inject(CompleteInformationFragment arg0) {
+        injectCompleteInformationFragment(arg0);
+      }
+
+      private CompleteInformationFragment injectCompleteInformationFragment(CompleteInformationFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ProfileActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        CompleteInformationFragmentInjector.injectProfileViewModel(instance, profileViewModel());
+        return instance;
+      }
+    }
+
+    public final class BlockDialogFragmentSubcomponentBuilder implements BlockDialogComponent.BlockDialogSubcomponent.Factory {
+      private BlockDialogFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public BlockDialogComponent.BlockDialogSubcomponent create(BlockDialogFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new BlockDialogFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class BlockDialogFragmentSubcomponentImpl implements BlockDialogComponent.BlockDialogSubcomponent {
+      private BlockDialogFragmentSubcomponentImpl(BlockDialogFragment arg0) {
+      }
+
+      @Override
+      public void inject(BlockDialogFragment arg0) {
+        injectBlockDialogFragment(arg0);
+      }
+
+      private BlockDialogFragment injectBlockDialogFragment(BlockDialogFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ProfileActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        BlockDialogFragmentInjector.injectReportViewModel(instance, reportViewModel());
+        return instance;
+      }
+    }
+  }
+
+  public final class AlbumPreviewActivitySubcomponentBuilder implements AlbumPreviewModule.AlbumPreviewSubcomponent.AlbumPreviewBuilder {
+    private AlbumPreviewActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public AlbumPreviewModule.AlbumPreviewSubcomponent create(AlbumPreviewActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new AlbumPreviewActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class AlbumPreviewActivitySubcomponentImpl implements AlbumPreviewModule.AlbumPreviewSubcomponent {
+    private Provider<AlbumPreviewDependenciesModule.AlbumPreviewFragmentSubcomponent.Builder> albumPreviewFragmentSubcomponentBuilderProvider;
+
+    private Provider<AlbumPreviewDependenciesModule.AlbumPreviewItemFragmentSubcomponent.Builder> albumPreviewItemFragmentSubcomponentBuilderProvider;
+
+    private AlbumPreviewActivitySubcomponentImpl(AlbumPreviewActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(AlbumPreviewActivity arg0) {
+      this.albumPreviewFragmentSubcomponentBuilderProvider = new Provider<AlbumPreviewDependenciesModule.AlbumPreviewFragmentSubcomponent.Builder>() {
+        @Override
+        public AlbumPreviewDependenciesModule.AlbumPreviewFragmentSubcomponent.Builder get() {
+          return new AlbumPreviewFragmentSubcomponentBuilder();
+        }
+      };
+      this.albumPreviewItemFragmentSubcomponentBuilderProvider = new Provider<AlbumPreviewDependenciesModule.AlbumPreviewItemFragmentSubcomponent.Builder>() {
+        @Override
+        public AlbumPreviewDependenciesModule.AlbumPreviewItemFragmentSubcomponent.Builder get() {
+          return new AlbumPreviewItemFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragments: the fragments below (and
+    // their own child fragments) take this injector, so every class they inject is listed here.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(9)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
+          .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(ProfileActivity.class, (Provider) profileActivitySubcomponentBuilderProvider)
+          .put(AlbumPreviewActivity.class, (Provider) albumPreviewActivitySubcomponentBuilderProvider)
+          .put(UserReportActivity.class, (Provider) userReportActivitySubcomponentBuilderProvider)
+          .put(AlbumPreviewFragment.class, (Provider) albumPreviewFragmentSubcomponentBuilderProvider)
+          .put(AlbumPreviewItemFragment.class, (Provider) albumPreviewItemFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(AlbumPreviewActivity arg0) {
+      injectAlbumPreviewActivity(arg0);
+    }
+
+    private AlbumPreviewActivity injectAlbumPreviewActivity(AlbumPreviewActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class AlbumPreviewFragmentSubcomponentBuilder implements AlbumPreviewDependenciesModule.AlbumPreviewFragmentSubcomponent.Builder {
+      private AlbumPreviewFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public AlbumPreviewDependenciesModule.AlbumPreviewFragmentSubcomponent create(AlbumPreviewFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new AlbumPreviewFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class AlbumPreviewFragmentSubcomponentImpl implements AlbumPreviewDependenciesModule.AlbumPreviewFragmentSubcomponent {
+      private AlbumPreviewFragmentSubcomponentImpl(AlbumPreviewFragment arg0) {
+      }
+
+      @Override
+      public void inject(AlbumPreviewFragment arg0) {
+        injectAlbumPreviewFragment(arg0);
+      }
+
+      private AlbumPreviewFragment injectAlbumPreviewFragment(AlbumPreviewFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AlbumPreviewActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        AlbumPreviewFragment_MembersInjector.injectAlbumPreviewViewModel(instance, albumPreviewViewModel());
+        return instance;
+      }
+    }
+
+    public final class AlbumPreviewItemFragmentSubcomponentBuilder implements AlbumPreviewDependenciesModule.AlbumPreviewItemFragmentSubcomponent.Builder {
+      private AlbumPreviewItemFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public AlbumPreviewDependenciesModule.AlbumPreviewItemFragmentSubcomponent create(AlbumPreviewItemFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new AlbumPreviewItemFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class AlbumPreviewItemFragmentSubcomponentImpl implements AlbumPreviewDependenciesModule.AlbumPreviewItemFragmentSubcomponent {
+      private AlbumPreviewItemFragmentSubcomponentImpl(AlbumPreviewItemFragment arg0) {
+      }
+
+      @Override
+      public void inject(AlbumPreviewItemFragment arg0) {
+        injectAlbumPreviewItemFragment(arg0);
+      }
+
+      private AlbumPreviewItemFragment injectAlbumPreviewItemFragment(AlbumPreviewItemFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AlbumPreviewActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        AlbumPreviewItemFragment_MembersInjector.injectAlbumPreviewViewModel(instance, albumPreviewViewModel());
+        AlbumPreviewItemFragment_MembersInjector.injectFollowViewModel(instance, followViewModel());
+        return instance;
+      }
+    }
+  }
+
+  public final class UserReportActivitySubcomponentBuilder implements UserReportActivityModule.UserReportActivitySubcomponent.Builder {
+    private UserReportActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public UserReportActivityModule.UserReportActivitySubcomponent create(UserReportActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new UserReportActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class UserReportActivitySubcomponentImpl implements UserReportActivityModule.UserReportActivitySubcomponent {
+    private Provider<UserReportFragmentModule.UserReportFragmentSubcomponent.Builder> userReportFragmentSubcomponentBuilderProvider;
+
+    private UserReportActivitySubcomponentImpl(UserReportActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(UserReportActivity arg0) {
+      this.userReportFragmentSubcomponentBuilderProvider = new Provider<UserReportFragmentModule.UserReportFragmentSubcomponent.Builder>() {
+        @Override
+        public UserReportFragmentModule.UserReportFragmentSubcomponent.Builder get() {
+          return new UserReportFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragments: the fragments below (and
+    // their own child fragments) take this injector, so every class they inject is listed here.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(8)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
+          .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(ProfileActivity.class, (Provider) profileActivitySubcomponentBuilderProvider)
+          .put(AlbumPreviewActivity.class, (Provider) albumPreviewActivitySubcomponentBuilderProvider)
+          .put(UserReportActivity.class, (Provider) userReportActivitySubcomponentBuilderProvider)
+          .put(UserReportFragment.class, (Provider) userReportFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(UserReportActivity arg0) {
+      injectUserReportActivity(arg0);
+    }
+
+    private UserReportActivity injectUserReportActivity(UserReportActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class UserReportFragmentSubcomponentBuilder implements UserReportFragmentModule.UserReportFragmentSubcomponent.Builder {
+      private UserReportFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public UserReportFragmentModule.UserReportFragmentSubcomponent create(UserReportFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new UserReportFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class UserReportFragmentSubcomponentImpl implements UserReportFragmentModule.UserReportFragmentSubcomponent {
+      private UserReportFragmentSubcomponentImpl(UserReportFragment arg0) {
+      }
+
+      @Override
+      public void inject(UserReportFragment arg0) {
+        injectUserReportFragment(arg0);
+      }
+
+      private UserReportFragment injectUserReportFragment(UserReportFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, UserReportActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        UserReportFragmentInjector.injectReportViewModel(instance, reportViewModel());
         return instance;
       }
     }

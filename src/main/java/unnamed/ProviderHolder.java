@@ -45,4 +45,40 @@ public final class ProviderHolder {
     public final BriefProfileService provideBriefProfileService() {
         return ServiceCreator.create(BriefProfileService.class);
     }
+
+    @Singleton
+    @Provides
+    public final ProfileService provideProfileService() {
+        return ServiceCreator.create(ProfileService.class);
+    }
+
+    @Singleton
+    @Provides
+    public final FollowService provideFollowService() {
+        return ServiceCreator.create(FollowService.class);
+    }
+
+    @Singleton
+    @Provides
+    public final SameCityService provideSameCityService() {
+        return ServiceCreator.create(SameCityService.class);
+    }
+
+    @Singleton
+    @Provides
+    public final ReportService provideReportService() {
+        return ServiceCreator.create(ReportService.class);
+    }
+
+    @Singleton
+    @Provides
+    public final AlbumService provideAlbumService() {
+        return ServiceCreator.create(AlbumService.class);
+    }
+
+    @Singleton
+    @Provides
+    public final PhoneCallService providePhoneCallService() {
+        return ServiceCreator.create(PhoneCallService.class);
+    }
 }
