@@ -60,6 +60,7 @@ import com.belderia.pepper.proto.UserBatchProfileGet;
 import com.belderia.pepper.proto.UserLogout;
 import com.belderia.pepper.proto.UserProfileInfo;
 import com.belderia.pepper.proto.UserProfileSet;
+import com.belderia.pepper.proto.UserMaterialComplete;
 import com.belderia.pepper.proto.UserReport;
 import com.belderia.pepper.proto.UserProfileGet;
 import com.belderia.pepper.proto.UserRegister;
@@ -224,6 +225,7 @@ public final class BackendServer {
         on(path(ReportService.class, "addBlock"), this::addBlock);
         on(path(ReportService.class, "removeBlock"), this::removeBlock);
         on(path(ReportService.class, "checkBlock"), this::checkBlock);
+        on(path(ProfileService.class, "materialComplete"), this::materialComplete);
         // sign-in: presigned upload of the avatar and other files
         on(path(unnamed.UploadService.class, "presigeUrl"), this::presigeUrl);
         // pay: products, orders, validation of paid orders
@@ -945,6 +947,35 @@ public final class BackendServer {
         int code = checkTarget(caller, uid);
         return FollowBlockType.BlockTypeRes.newBuilder().setCode(code)
                 .setBlockType(code == OK && has(blocks, caller.uid, uid) ? 1 : 0).build();
+    }
+
+    /** Invited uid to the profile items others asked them to complete. */
+    private final Map<Long, Set<Integer>> completeInvitations = new HashMap<>();
+
+    public synchronized boolean greeted(long from, long to) {
+        return has(greets, from, to);
+    }
+
+    /** Puts a photo on a user's album, private (intimate 1) for a price or public; returns its id. */
+    public synchronized String addAlbumPhoto(long uid, int intimate, int price, String url) {
+        String id = String.valueOf(nextMediaId++);
+        albums.computeIfAbsent(uid, k -> new ArrayList<>()).add(MediaInfo.newBuilder().setId(id).setType(1)
+                .setIntimate(intimate).setPrice(price).setRealUrl(url).setCoverUrl(url)
+                .setTime(System.currentTimeMillis()).build());
+        return id;
+    }
+
+    public synchronized Set<Integer> completeInvitations(long uid) {
+        return new HashSet<>(completeInvitations.getOrDefault(uid, new HashSet<>()));
+    }
+
+    /** Asks a user to complete some profile items; at least one item is named. */
+    private MessageLite materialComplete(byte[] body, Account caller) throws IOException {
+        UserMaterialComplete.UserMaterialCompleteReq req = UserMaterialComplete.UserMaterialCompleteReq.parseFrom(body);
+        int code = checkTarget(caller, req.getInvitedUid());
+        if (code == OK && req.getInvitationItemsCount() == 0) code = BAD_REQUEST;
+        if (code == OK) completeInvitations.computeIfAbsent(req.getInvitedUid(), k -> new HashSet<>()).addAll(req.getInvitationItemsList());
+        return UserMaterialComplete.UserMaterialCompleteRes.newBuilder().setCode(code).build();
     }
 
     // ---- main screen and home feeds ----

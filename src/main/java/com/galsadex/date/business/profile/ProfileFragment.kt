@@ -15,6 +15,7 @@ import com.galsadex.date.business.album.vo.AlbumEntity
 import com.galsadex.date.business.message.BlockDialogFragment
 import com.galsadex.date.business.message.ChatPageMoreInfoFragment
 import com.galsadex.date.business.message.UserReportActivity
+import com.galsadex.date.business.mine.complete.CompleteInformationFragment
 import com.galsadex.date.business.profile.photo.ProfilePhotoAdapter
 import com.galsadex.date.business.profile.vo.ProfileEntity
 import com.galsadex.date.business.profile.vo.SayHellowEntity
@@ -118,16 +119,19 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfilesBinding>(), View.OnCl
         }
     }
 
-    /** Report, and block or unblock, as the chat's "more" offers them. */
+    /** Report, and block or unblock, as the chat's "more" offers them; and ask them to complete the profile. */
     private fun showMore(entity: ProfileEntity) {
         val blocked = entity.blockStatus == 1
-        val items = arrayOf(getString(R.string.profile_report), getString(if (blocked) R.string.profile_unblock else R.string.profile_block))
+        val items = arrayOf(getString(R.string.profile_report), getString(if (blocked) R.string.profile_unblock else R.string.profile_block),
+            getString(R.string.profile_ask_complete))
         AlertDialog.Builder(requireContext()).setItems(items) { _, which ->
             if (which == 0) {
                 val bundle = Bundle()
                 bundle.putLong(ChatPageMoreInfoFragment.BUNDLE_KEY_USER_ID, vid)
                 bundle.putInt("bundle_reprot_type", 1)
                 openActivityWithBundle(UserReportActivity::class.java, bundle)
+            } else if (which == 2) {
+                CompleteInformationFragment.newInstance(vid).show(childFragmentManager, "complete")
             } else if (blocked) {
                 profileViewModel.removeBlock(vid).observe(this) {
                     handleResourceState(it)

@@ -1,0 +1,174 @@
+package com.galsadex.date.business.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.galsadex.date.R;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+import unnamed.H5Urls;
+import unnamed.HttpClientProvider;
+import unnamed.UserConfigs;
+
+/** J24-J30: a signed-in user opens someone's profile (as JumpUtils.jumpToProfile does) and acts on it. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileScreensTest {
+  private BackendServer backend;
+  private LoginRegisterInfo me;
+  private LoginRegisterInfo ravi;
+
+  @Before
+  public void start() throws Exception {
+    backend = BackendServer.start();
+    H5Urls.setHTTP_URL(backend.url());
+    UserConfigs.INSTANCE.clearUserInfo();
+    ravi = backend.register(22, "device-ravi", "token-ravi", "Ravi", "");
+    me = backend.register(22, "device-asha", "token-asha", "Asha", "");
+    UserConfigs.INSTANCE.saveUserLoginInfo(me);
+    HttpClientProvider.INSTANCE.setUid(me.getUid());
+    HttpClientProvider.INSTANCE.setToken(me.getUserToken());
+  }
+
+  @After
+  public void stop() {
+    HttpClientProvider.INSTANCE.setUid(null);
+    HttpClientProvider.INSTANCE.setToken(null);
+    H5Urls.setHTTP_URL("");
+    backend.stop();
+  }
+
+  @Test
+  public void j24ViewsAProfile() throws Exception {
+    FragmentActivity profile = openProfile();
+    assertEquals("Ravi", ((TextView) profile.findViewById(R.id.tvUser)).getText().toString());
+  }
+
+  @Test
+  public void j25FollowsAndUnfollows() throws Exception {
+    FragmentActivity profile = openProfile();
+    profile.findViewById(R.id.llBaseInfo).performClick();
+    idleUntil(() -> backend.follows(me.getUid(), ravi.getUid()));
+    settle();
+    profile.findViewById(R.id.llBaseInfo).performClick();
+    idleUntil(() -> !backend.follows(me.getUid(), ravi.getUid()));
+  }
+
+  @Test
+  public void j26SaysHello() throws Exception {
+    FragmentActivity profile = openProfile();
+    profile.findViewById(R.id.btnFloat).performClick();
+    idleUntil(() -> backend.greeted(me.getUid(), ravi.getUid()));
+    idleUntil(() -> profile.getString(R.string.say_hello_done).equals(ShadowToast.getTextOfLatestToast()));
+  }
+
+  @Test
+  public void j28ReportWithoutAScreenshotGetsTheCodesMessage() throws Exception {
+    FragmentActivity profile = openProfile();
+    Activity report = moreItem(profile, 0);
+    report.findViewById(R.id.btnReport).performClick();
+    idleUntil(() -> report.getString(R.string.report_no_msg).equals(ShadowToast.getTextOfLatestToast()));
+    assertTrue(backend.reports().isEmpty());
+  }
+
+  @Test
+  public void j29BlocksAndUnblocks() throws Exception {
+    FragmentActivity profile = openProfile();
+    moreItem(profile, 1);
+    View dialog = childDialog(profile, "block").getView();
+    dialog.findViewById(R.id.blockText).performClick();
+    idleUntil(() -> backend.blocked(me.getUid(), ravi.getUid()));
+    settle();
+
+    moreItem(profile, 1);
+    idleUntil(() -> !backend.blocked(me.getUid(), ravi.getUid()));
+  }
+
+  @Test
+  public void j30AsksToCompleteTheProfile() throws Exception {
+    FragmentActivity profile = openProfile();
+    moreItem(profile, 2);
+    View dialog = childDialog(profile, "complete").getView();
+    androidx.recyclerview.widget.RecyclerView list = dialog.findViewById(R.id.recyclerView);
+    list.measure(0, 0);
+    list.layout(0, 0, 1000, 2000);
+    list.getChildAt(0).performClick();
+    list.getChildAt(2).performClick();
+    dialog.findViewById(R.id.tvSend).performClick();
+    idleUntil(() -> backend.completeInvitations(ravi.getUid()).equals(new HashSet<>(Arrays.asList(0, 2))));
+  }
+
+  /** Opens ravi's profile and waits until it shows. */
+  private FragmentActivity openProfile() throws Exception {
+    Intent intent = new Intent().putExtra("vid", ravi.getUid());
+    FragmentActivity activity = Robolectric.buildActivity(ProfileActivity.class, intent).setup().get();
+    TextView name = activity.findViewById(R.id.tvUser);
+    idleUntil(() -> "Ravi".contentEquals(name.getText()));
+    return activity;
+  }
+
+  /** Taps the tool bar's "more" and an item of its menu; returns the screen that opens, if any. */
+  private Activity moreItem(FragmentActivity profile, int item) throws Exception {
+    profile.findViewById(R.id.layoutToolBar).performClick();
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
+    ShadowLooper.idleMainLooper();
+    Intent next = shadowOf(profile).getNextStartedActivity();
+    if (next == null) {
+      return null;
+    }
+    Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+    return Robolectric.buildActivity(type, next).setup().get();
+  }
+
+  /** The dialog fragment the profile shows under that tag. */
+  private static Fragment childDialog(FragmentActivity profile, String tag) {
+    ShadowLooper.idleMainLooper();
+    for (Fragment fragment : profile.getSupportFragmentManager().getFragments()) {
+      Fragment dialog = fragment.getChildFragmentManager().findFragmentByTag(tag);
+      if (dialog != null) {
+        return dialog;
+      }
+    }
+    throw new AssertionError("no dialog " + tag + " in " + profile.getSupportFragmentManager().getFragments());
+  }
+
+  /** Lets the app take in the stand-in's answer after the stand-in has done the work. */
+  private static void settle() throws Exception {
+    for (int i = 0; i < 10; i++) {
+      Thread.sleep(20);
+      ShadowLooper.idleMainLooper();
+    }
+  }
+
+  private static void idleUntil(BooleanSupplier condition) throws Exception {
+    for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+      Thread.sleep(20);
+      ShadowLooper.idleMainLooper();
+    }
+    assertTrue(condition.getAsBoolean());
+  }
+}
