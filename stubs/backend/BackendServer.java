@@ -867,6 +867,9 @@ public final class BackendServer {
                 .setFollowStatus(has(follows, caller.uid, account.uid) ? 1 : 0)
                 .setGreetStatus(greetStatus(caller.uid, account.uid))
                 .setBlockStatus(has(blocks, caller.uid, account.uid) ? 1 : 0)
+                .clearAlbumList()
+                .addAllAlbumList(albumSeenBy(caller, account.uid, 0, req.getPublicAlbumCount()))
+                .addAllAlbumList(albumSeenBy(caller, account.uid, 1, req.getPrivateAlbumCount()))
                 .build();
         return res.setCode(OK).setProfile(profile).build();
     }
@@ -954,6 +957,19 @@ public final class BackendServer {
 
     public synchronized boolean greeted(long from, long to) {
         return has(greets, from, to);
+    }
+
+    /** The newest items of a user's public or private album, as the caller may see them (buy 1 when bought). */
+    private List<MediaInfo> albumSeenBy(Account caller, long uid, int intimate, int count) {
+        List<MediaInfo> media = new ArrayList<>();
+        for (MediaInfo info : albums.getOrDefault(uid, new ArrayList<>())) {
+            if (info.getIntimate() == intimate) {
+                boolean bought = caller.uid == uid || intimate == 0
+                        || albumBuyers.getOrDefault(info.getId(), new HashSet<>()).contains(caller.uid);
+                media.add(0, info.toBuilder().setBuy(bought ? 1 : 0).build());
+            }
+        }
+        return media.subList(0, Math.min(media.size(), Math.max(count, 0)));
     }
 
     /** Puts a photo on a user's album, private (intimate 1) for a price or public; returns its id. */

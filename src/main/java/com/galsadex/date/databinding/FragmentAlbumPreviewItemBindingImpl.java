@@ -43,7 +43,7 @@ public class FragmentAlbumPreviewItemBindingImpl extends FragmentAlbumPreviewIte
         sViewsWithIds.put(R.id.view_alpha, 10);
         sViewsWithIds.put(R.id.loading, 11);
         sViewsWithIds.put(R.id.line, 12);
-        sViewsWithIds.put(R.id.vPayMomey, 13);
+        sViewsWithIds.put(R.id.cLPayMomey, 13);
         sViewsWithIds.put(R.id.ic_lock, 14);
         sViewsWithIds.put(R.id.diamond_yellow, 15);
         sViewsWithIds.put(R.id.tv_unlock, 16);
@@ -272,7 +272,7 @@ public class FragmentAlbumPreviewItemBindingImpl extends FragmentAlbumPreviewIte
             }
         }
 
-        // 0x44 is the listener bit 0x4 plus 0x40. All five views get the same listener, and null
+        // 0x44 is the listener bit 0x4 plus 0x40. All six views get the same listener, and null
         // clears it on each one.
         if ((dirtyFlags & 0x44L) != 0) {
                 this.ivPlay.setOnClickListener(onClickListener);
@@ -280,6 +280,7 @@ public class FragmentAlbumPreviewItemBindingImpl extends FragmentAlbumPreviewIte
                 this.loadingClose.setOnClickListener(onClickListener);
                 this.ivClose.setOnClickListener(onClickListener);
                 this.lockText.setOnClickListener(onClickListener);
+                this.payLayout.setOnClickListener(onClickListener);
         }
         if ((dirtyFlags & 0x61L) != 0) {
                 TextViewBindingAdapter.setDrawableStart(this.lockText, lockDrawable);

@@ -58,7 +58,9 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfilesBinding>(), View.OnCl
         binding.clickListener = this
         binding.photoAdapter = photoAdapter
         binding.layoutToolBar.setOnClickListener(this)
-        photoAdapter.onItemClick = { jumpToAlbumPreview(vid, it) }
+        photoAdapter.onItemClick = {
+            jumpToAlbumPreview(ArrayList(photoAdapter.list), vid, it, profile?.avatar ?: "", profile?.username ?: "", profile?.gender ?: 1)
+        }
 
         profileViewModel.getProfileGet().observe(this) {
             handleResourceState(it)

@@ -6,15 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.galsadex.date.R;
+import com.galsadex.date.business.album.preview.AlbumPreviewActivity;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -27,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,6 +62,7 @@ public class ProfileScreensTest {
 
   @After
   public void stop() {
+    UserConfigs.INSTANCE.setMessageLimit(0);
     HttpClientProvider.INSTANCE.setUid(null);
     HttpClientProvider.INSTANCE.setToken(null);
     H5Urls.setHTTP_URL("");
@@ -87,6 +94,33 @@ public class ProfileScreensTest {
   }
 
   @Test
+  public void j27UnlocksAPrivatePhotoWithDiamonds() throws Exception {
+    backend.addAlbumPhoto(ravi.getUid(), 1, 30, backend.url() + "files/ravi.png");
+    backend.setDiamonds(me.getUid(), 100);
+    UserConfigs.INSTANCE.setAssetDiamond(100L);
+    // the remote switch that puts private photos behind diamonds
+    UserConfigs.INSTANCE.setMessageLimit(1);
+    FragmentActivity profile = openProfile();
+    RecyclerView photos = (RecyclerView) ((ViewGroup) profile.findViewById(R.id.v3D)).getChildAt(0);
+    idleUntil(() -> photos.getAdapter().getItemCount() == 1);
+    photos.measure(0, 0);
+    photos.layout(0, 0, 1000, 1000);
+    photos.getChildAt(0).performClick();
+
+    Intent next = shadowOf(profile).getNextStartedActivity();
+    assertEquals(AlbumPreviewActivity.class.getName(), next.getComponent().getClassName());
+    FragmentActivity preview = Robolectric.buildActivity(AlbumPreviewActivity.class, next).setup().get();
+    ShadowLooper.idleMainLooper();
+    View pay = preview.findViewById(R.id.cLPayMomey);
+    assertEquals(View.VISIBLE, pay.getVisibility());
+    pay.performClick();
+    ShadowLooper.idleMainLooper();
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    idleUntil(() -> backend.diamonds(me.getUid()) == 70);
+    idleUntil(() -> pay.getVisibility() == View.GONE);
+  }
+
+  @Test
   public void j28ReportWithoutAScreenshotGetsTheCodesMessage() throws Exception {
     FragmentActivity profile = openProfile();
     Activity report = moreItem(profile, 0);
@@ -113,7 +147,7 @@ public class ProfileScreensTest {
     FragmentActivity profile = openProfile();
     moreItem(profile, 2);
     View dialog = childDialog(profile, "complete").getView();
-    androidx.recyclerview.widget.RecyclerView list = dialog.findViewById(R.id.recyclerView);
+    RecyclerView list = dialog.findViewById(R.id.recyclerView);
     list.measure(0, 0);
     list.layout(0, 0, 1000, 2000);
     list.getChildAt(0).performClick();
