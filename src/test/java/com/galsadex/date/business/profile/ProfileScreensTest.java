@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,8 +21,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.galsadex.date.R;
 import com.galsadex.date.business.album.preview.AlbumPreviewActivity;
+import com.galsadex.date.business.message.UserReportFragment;
+import com.quavalin.ppmediaselector.PPMediaSelector;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.function.BooleanSupplier;
 
@@ -121,12 +127,25 @@ public class ProfileScreensTest {
   }
 
   @Test
-  public void j28ReportWithoutAScreenshotGetsTheCodesMessage() throws Exception {
+  public void j28ReportsWithAScreenshotAndNotWithout() throws Exception {
     FragmentActivity profile = openProfile();
-    Activity report = moreItem(profile, 0);
+    FragmentActivity report = (FragmentActivity) moreItem(profile, 0);
     report.findViewById(R.id.btnReport).performClick();
     idleUntil(() -> report.getString(R.string.report_no_msg).equals(ShadowToast.getTextOfLatestToast()));
     assertTrue(backend.reports().isEmpty());
+
+    File shot = new File(report.getCacheDir(), "shot.png");
+    try (FileOutputStream out = new FileOutputStream(shot)) {
+      Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    PPMediaSelector.pick(Collections.singletonList(shot.getPath()));
+    report.findViewById(R.id.tvMask).performClick();
+    UserReportFragment form = (UserReportFragment) report.getSupportFragmentManager().findFragmentById(R.id.container);
+    idleUntil(() -> form.getImgUrl().startsWith(backend.url()));
+    report.findViewById(R.id.btnReport).performClick();
+    idleUntil(() -> backend.reports().size() == 1);
+    assertEquals(ravi.getUid(), backend.reports().get(0).getViolateUid());
+    assertEquals(form.getImgUrl(), backend.reports().get(0).getUrl());
   }
 
   @Test
