@@ -7,6 +7,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsadex.date.databinding.ItemCompleteInformationLayoutBindingImpl;
+import com.galsadex.date.databinding.FragmentProfileAlbumBindingImpl;
+import com.galsadex.date.databinding.FragmentCompleteInformationBindingImpl;
 import com.galsadex.date.databinding.ItemSelectCountryBindingImpl;
 import com.galsadex.date.databinding.FragmentCommentsDialogLayoutBindingImpl;
 import com.galsadex.date.databinding.FragmentEmptyBindingImpl;
@@ -460,6 +463,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMCOMMONINTERCEPTDIAMOND = 501;
   private static final int LAYOUT_FRAGMENTRECHARGELIST = 502;
   private static final int LAYOUT_ITEMSELECTCOUNTRY = 400;
+  private static final int LAYOUT_FRAGMENTCOMPLETEINFORMATION = 442;
+  private static final int LAYOUT_FRAGMENTPROFILEALBUM = 440;
+  private static final int LAYOUT_ITEMCOMPLETEINFORMATIONLAYOUT = 441;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(502);
 
@@ -623,6 +629,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_common_intercept_diamond, LAYOUT_ITEMCOMMONINTERCEPTDIAMOND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_recharge_list, LAYOUT_FRAGMENTRECHARGELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_select_country, LAYOUT_ITEMSELECTCOUNTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_complete_information, LAYOUT_FRAGMENTCOMPLETEINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_profile_album, LAYOUT_FRAGMENTPROFILEALBUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_complete_information_layout, LAYOUT_ITEMCOMPLETEINFORMATIONLAYOUT);
   }
 
   @Override
@@ -1582,6 +1591,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_select_country is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCOMPLETEINFORMATION: {
+          if ("layout/fragment_complete_information_0".equals(tag)) {
+            return new com.galsadex.date.databinding.FragmentCompleteInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_complete_information is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPROFILEALBUM: {
+          if ("layout/fragment_profile_album_0".equals(tag)) {
+            return new com.galsadex.date.databinding.FragmentProfileAlbumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_profile_album is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMPLETEINFORMATIONLAYOUT: {
+          if ("layout/item_complete_information_layout_0".equals(tag)) {
+            return new com.galsadex.date.databinding.ItemCompleteInformationLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_complete_information_layout is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1836,6 +1863,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_common_intercept_diamond_0", com.galsadex.date.R.layout.item_common_intercept_diamond);
       sKeys.put("layout/fragment_recharge_list_0", com.galsadex.date.R.layout.fragment_recharge_list);
       sKeys.put("layout/item_select_country_0", com.galsadex.date.R.layout.item_select_country);
+      sKeys.put("layout/fragment_complete_information_0", com.galsadex.date.R.layout.fragment_complete_information);
+      sKeys.put("layout/fragment_profile_album_0", com.galsadex.date.R.layout.fragment_profile_album);
+      sKeys.put("layout/item_complete_information_layout_0", com.galsadex.date.R.layout.item_complete_information_layout);
     }
   }
 }
