@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import com.dorrivo.log.PPLog
-import com.quavalin.utils.PixelUtils
+import unnamed.ScreenUtils
 import com.galsadex.date.MCApplication
 import com.galsadex.date.R
 import com.galsadex.date.player.IRenderView
@@ -195,10 +195,10 @@ class CanDragVideoPlayHelper : View.OnClickListener {
         frame?.addView(textureRenderView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
         val layoutParams = textureRenderView?.layoutParams as FrameLayout.LayoutParams
         // A 2dp margin on every side shows the frame background as a border.
-        layoutParams.leftMargin = PixelUtils.dip2px(view.context, 2f)
-        layoutParams.topMargin = PixelUtils.dip2px(view.context, 2f)
-        layoutParams.rightMargin = PixelUtils.dip2px(view.context, 2f)
-        layoutParams.bottomMargin = PixelUtils.dip2px(view.context, 2f)
+        layoutParams.leftMargin = ScreenUtils.dp2px(view.context, 2f)
+        layoutParams.topMargin = ScreenUtils.dp2px(view.context, 2f)
+        layoutParams.rightMargin = ScreenUtils.dp2px(view.context, 2f)
+        layoutParams.bottomMargin = ScreenUtils.dp2px(view.context, 2f)
         layoutParams.gravity = Gravity.CENTER
         frame?.background = ContextCompat.getDrawable(MCApplication.get()!!, R.drawable.bg_live_stream)
         textureRenderView?.layoutParams = layoutParams

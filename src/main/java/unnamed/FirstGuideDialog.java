@@ -69,7 +69,7 @@ public final class FirstGuideDialog {
      */
     private void observeFreeCallTickets() {
         MainViewModel viewModel = this.mainViewModel;
-        Long uid = UserConfigs.instance.getUid();
+        Long uid = UserConfigs.INSTANCE.getUid();
         long l = uid == null ? 0L : uid.longValue();
         viewModel.getFreeCallTickets(l).observe(fragment, resource -> {
             if (resource.getStatus() == ResultStatus.SUCCESS) {

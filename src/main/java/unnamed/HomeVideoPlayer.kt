@@ -69,14 +69,14 @@ class HomeVideoPlayer() {
     private fun initTextureView(context: Context) {
         textureRenderView = TextureRenderView(context)
         textureRenderView?.apply {
-            initView()
+            reset()
             addRenderCallback(renderCallback)
         }
     }
 
     init {
 
-        val context = MCApplication.context()
+        val context = MCApplication.context
         // Throws if the application context is not yet available.
         initTextureView(context!!)
 
@@ -142,14 +142,14 @@ class HomeVideoPlayer() {
                     //缓冲开始
                     IMediaPlayer.MEDIA_INFO_BUFFERING_START -> {
                         PPLog.d(TAG, "MEDIA_INFO_BUFFERING_START")
-                        Analytics.report(
+                        Analytics.logEvent(
                             "hot_video_loading_start", currentUid.toString()
                         )
                     }
                     //缓冲结束
                     IMediaPlayer.MEDIA_INFO_BUFFERING_END -> {
                         PPLog.d(TAG, "MEDIA_INFO_BUFFERING_END")
-                        Analytics.report(
+                        Analytics.logEvent(
                             "host_video_loading_done", currentUid.toString()
                         )
                     }
@@ -160,7 +160,7 @@ class HomeVideoPlayer() {
                 false
             }
             setOnErrorListener { _, _, _ ->
-                Analytics.report("host_video_loading_error", currentUid.toString())
+                Analytics.logEvent("host_video_loading_error", currentUid.toString())
                 false
             }
             setOnVideoSizeChangedListener { _, _, _, _, _ ->

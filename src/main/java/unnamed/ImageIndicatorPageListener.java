@@ -8,13 +8,14 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 
 import java.util.ArrayList;
+import com.bigkoo.convenientbanner.listener.OnPageChangeListener;
 
 /**
  * ClassName:      ImageIndicatorPageListener
  * Description:    图片指示的page监听
  */
 @NBSInstrumented
-public class ImageIndicatorPageListener implements PageChangeListener{
+public class ImageIndicatorPageListener implements OnPageChangeListener{
 
     private ArrayList<ImageView> indicators;
     /**
@@ -22,7 +23,7 @@ public class ImageIndicatorPageListener implements PageChangeListener{
      * needed.
      */
     private int[] indicatorDrawables;
-    private PageChangeListener delegate;
+    private OnPageChangeListener delegate;
 
     public ImageIndicatorPageListener(ArrayList<ImageView> points,int[] drawableArr) {
         // The list and array are kept as passed, not copied.
@@ -45,7 +46,7 @@ public class ImageIndicatorPageListener implements PageChangeListener{
         }
     }
 
-    public void setDelegate(PageChangeListener listener){
+    public void setDelegate(OnPageChangeListener listener){
         delegate = listener;
     }
 

@@ -75,6 +75,30 @@ public abstract class DialogFirstGuideBinding extends ViewDataBinding {
   @NonNull
   public final TextView titleText;
 
+  @NonNull
+  public final ConstraintLayout layoutGuide;
+
+  @NonNull
+  public final ConstraintLayout layoutVouchers;
+
+  @NonNull
+  public final ConstraintLayout layoutCoupons;
+
+  @NonNull
+  public final TextView btnClose;
+
+  @NonNull
+  public final TextView btnNext;
+
+  @NonNull
+  public final TextView tvCouponCount;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvVouchersInfo;
+
   /**
    * Parameters arrive in this declaration order, not in layout order. The subclass casts each slot
    * of its bindings array to match, so reordering here means reordering those casts.
@@ -86,7 +110,9 @@ public abstract class DialogFirstGuideBinding extends ViewDataBinding {
       ConstraintLayout guideFirstBgLayout, Guideline lineGuideline, Guideline line1Guideline,
       Guideline line3Guideline, ConstraintLayout lineOneLayout, ConstraintLayout lineTwoLayout,
       SimpleDraweeView logoImage, SimpleDraweeView logo1Image, TextView tagText,
-      TextView titleText) {
+      TextView titleText, ConstraintLayout layoutGuide, ConstraintLayout layoutVouchers,
+      ConstraintLayout layoutCoupons, TextView btnClose, TextView btnNext, TextView tvCouponCount,
+      TextView tvTitle, TextView tvVouchersInfo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.conponsInfoLayout = conponsInfoLayout;
     this.conponsPriceText = conponsPriceText;
@@ -106,6 +132,14 @@ public abstract class DialogFirstGuideBinding extends ViewDataBinding {
     this.logo1Image = logo1Image;
     this.tagText = tagText;
     this.titleText = titleText;
+    this.layoutGuide = layoutGuide;
+    this.layoutVouchers = layoutVouchers;
+    this.layoutCoupons = layoutCoupons;
+    this.btnClose = btnClose;
+    this.btnNext = btnNext;
+    this.tvCouponCount = tvCouponCount;
+    this.tvTitle = tvTitle;
+    this.tvVouchersInfo = tvVouchersInfo;
   }
 
   /**

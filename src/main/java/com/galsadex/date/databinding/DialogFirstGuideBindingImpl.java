@@ -21,7 +21,7 @@ public class DialogFirstGuideBindingImpl extends DialogFirstGuideBinding  {
     static {
         sIncludes = null;
         // Maps each view id to its slot in the bindings array. Slot 0 is reserved for the root
-        // FrameLayout, so ids start at 1 and mapBindings needs 19 slots: the root plus 18 ids.
+        // FrameLayout, so ids start at 1 and mapBindings needs 27 slots: the root plus 26 ids.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.guideFirstBg, 1);
         sViewsWithIds.put(R.id.line_one, 2);
@@ -41,13 +41,21 @@ public class DialogFirstGuideBindingImpl extends DialogFirstGuideBinding  {
         sViewsWithIds.put(R.id.conponsPrice, 16);
         sViewsWithIds.put(R.id.conponsPriceInfo, 17);
         sViewsWithIds.put(R.id.firstBt, 18);
+        sViewsWithIds.put(R.id.layoutGuide, 19);
+        sViewsWithIds.put(R.id.layoutVouchers, 20);
+        sViewsWithIds.put(R.id.layoutCoupons, 21);
+        sViewsWithIds.put(R.id.btnClose, 22);
+        sViewsWithIds.put(R.id.btnNext, 23);
+        sViewsWithIds.put(R.id.tvCouponCount, 24);
+        sViewsWithIds.put(R.id.tvTitle, 25);
+        sViewsWithIds.put(R.id.tvVouchersInfo, 26);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout rootLayout;
 
     public DialogFirstGuideBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private DialogFirstGuideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed. Each cast picks the slot its id was
@@ -72,6 +80,14 @@ public class DialogFirstGuideBindingImpl extends DialogFirstGuideBinding  {
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[3]
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[19]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[20]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[21]
+            , (android.widget.TextView) bindings[22]
+            , (android.widget.TextView) bindings[23]
+            , (android.widget.TextView) bindings[24]
+            , (android.widget.TextView) bindings[25]
+            , (android.widget.TextView) bindings[26]
             );
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         // Clears the root's layout tag and then stores this binding on the root, so
