@@ -966,6 +966,12 @@ public final class BackendServer {
         freeTickets.put(uid, count);
     }
 
+    /** Sets the intro video of a user (the video feed shows users that have one). */
+    public synchronized void setVideo(long uid, String url) {
+        Account account = accounts.get(uid);
+        account.profile = account.profile.toBuilder().setVideoChat(MediaInfo.newBuilder().setRealUrl(url)).build();
+    }
+
     /** The other users (those of one country when it is given), online first, in order of uid. */
     private List<ProfileInfo> others(Account caller, String country) {
         List<ProfileInfo> list = new ArrayList<>();

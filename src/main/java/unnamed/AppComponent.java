@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
+import com.common.live.fragment.LiveFollowFragment;
 import com.common.live.fragment.LiveFragment;
+import com.common.live.fragment.LiveListFragment;
+import com.common.live.model.LiveViewModel;
 import com.galsadex.date.MCApplication;
 import com.galsadex.date.base.BaseFragment_MembersInjector;
 import com.galsadex.date.business.download.DownloadViewModel;
@@ -16,6 +19,8 @@ import com.galsadex.date.business.login.register.RegisterUserInfoActivity;
 import com.galsadex.date.business.login.register.RegisterUserInfoFragment;
 import com.galsadex.date.business.main.MainActivity;
 import com.galsadex.date.business.main.MainFragment;
+import com.galsadex.date.business.main.UserLocationActivity;
+import com.galsadex.date.business.main.UserLocationFragment;
 import com.galsadex.date.business.message.MessageFragment;
 import com.galsadex.date.business.message.vm.MessageViewModel;
 import com.galsadex.date.business.recommend.HotFragment;
@@ -118,6 +123,23 @@ public final class AppComponent implements ApplicationComponent {
 
   private Provider<BMViewModelFactory> viewModelFactoryProvider;
 
+  // main screen and home feeds: the live list's services and view model, the map screen
+  private Provider<LiveService> provideLiveServiceProvider;
+
+  private Provider<GiftService> provideGiftServiceProvider;
+
+  private Provider<ContributorService> provideContributorServiceProvider;
+
+  private Provider<FollowService> provideFollowServiceProvider;
+
+  private Provider<ReportService> provideReportServiceProvider;
+
+  private Provider<ChatDao> chatDaoProvider;
+
+  private Provider<LiveViewModel> liveViewModelProvider;
+
+  private Provider<UserLocationActivityModule.UserLocationActivitySubcomponent.Builder> userLocationActivitySubcomponentBuilderProvider;
+
   /**
    * Private, so only code inside this class can create a component. All providers are set before
    * the constructor returns.
@@ -172,6 +194,24 @@ public final class AppComponent implements ApplicationComponent {
     this.provideHotServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideHotServiceFactory.create(providerHolder));
     this.provideMessageServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideMessageServiceFactory.create(providerHolder));
     this.provideBriefProfileServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideBriefProfileServiceFactory.create(providerHolder));
+    this.provideLiveServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideLiveServiceFactory.create(providerHolder));
+    this.provideGiftServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideGiftServiceFactory.create(providerHolder));
+    this.provideContributorServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideContributorServiceFactory.create(providerHolder));
+    this.provideFollowServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideFollowServiceFactory.create(providerHolder));
+    this.provideReportServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideReportServiceFactory.create(providerHolder));
+    // Not cached: the database is the signed-in user's, opened at sign-in.
+    this.chatDaoProvider = new Provider<ChatDao>() {
+      @Override
+      public ChatDao get() {
+        return databaseModule.chatDao(databaseModule.provideDatabase());
+      }
+    };
+    this.userLocationActivitySubcomponentBuilderProvider = new Provider<UserLocationActivityModule.UserLocationActivitySubcomponent.Builder>() {
+      @Override
+      public UserLocationActivityModule.UserLocationActivitySubcomponent.Builder get() {
+        return new UserLocationActivitySubcomponentBuilder();
+      }
+    };
   }
 
   /**
@@ -187,11 +227,18 @@ public final class AppComponent implements ApplicationComponent {
     this.userViewModelProvider = UserViewModel_Factory.create(userRepositoryProvider);
     this.homeRepositoryProvider = HomeRepository_Factory.create(appExecutorsProvider, provideHotServiceProvider, provideCountryServiceProvider);
     this.homeViewModelProvider = HomeViewModel_Factory.create(homeRepositoryProvider);
-    this.viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(4)
+    this.liveViewModelProvider = new Provider<LiveViewModel>() {
+      @Override
+      public LiveViewModel get() {
+        return liveViewModel();
+      }
+    };
+    this.viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(5)
         .put(SplashViewModel.class, (Provider) splashViewModelProvider)
         .put(UserViewModel.class, (Provider) userViewModelProvider)
         .put(DownloadViewModel.class, (Provider) DownloadViewModel_Factory.create())
         .put(HomeViewModel.class, (Provider) homeViewModelProvider)
+        .put(LiveViewModel.class, (Provider) liveViewModelProvider)
         .build();
     // Receives the whole map provider, so every view model reachable through
     // viewModelFactoryProvider is one listed in the map above.
@@ -212,11 +259,12 @@ public final class AppComponent implements ApplicationComponent {
     // removing an activity. The raw (Provider) casts are needed because a Provider of a specific
     // Builder type is not a Provider of AndroidInjector.Factory<?> under Java's invariant
     // generics.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(4)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(5)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
         .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+        .put(UserLocationActivity.class, (Provider) userLocationActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -236,6 +284,16 @@ public final class AppComponent implements ApplicationComponent {
 
   private MessageViewModel messageViewModel() {
     return new MessageViewModel(messageRepository(), appExecutorsProvider.get());
+  }
+
+  // New repositories and a new view model on every call, as for the recommend view model.
+  private LiveViewModel liveViewModel() {
+    LiveRepository liveRepository = new LiveRepository(appExecutorsProvider.get(), provideLiveServiceProvider.get(),
+        provideGiftServiceProvider.get(), provideContributorServiceProvider.get());
+    BriefProfileRepository briefProfileRepository = new BriefProfileRepository(appExecutorsProvider.get(),
+        provideBriefProfileServiceProvider.get(), chatDaoProvider.get(), provideReportServiceProvider.get());
+    return new LiveViewModel(liveRepository, briefProfileRepository,
+        new FollowRespository(appExecutorsProvider.get(), provideFollowServiceProvider.get()));
   }
 
   /**
@@ -525,6 +583,10 @@ public final class AppComponent implements ApplicationComponent {
 
     private Provider<MessageFragmentModule.MessageFragmentSubcomponent.MessageFragmentSubcomponentBuilder> messageFragmentSubcomponentBuilderProvider;
 
+    private Provider<LiveListFragmentModule.LiveListFragmentSubcomponent.Builder> liveListFragmentSubcomponentBuilderProvider;
+
+    private Provider<LiveFollowFragmentModule.LiveFollowFragmentSubcomponent.Builder> liveFollowFragmentSubcomponentBuilderProvider;
+
     private MainActivitySubcomponentImpl(MainActivity arg0) {
       initialize(arg0);
     }
@@ -566,12 +628,24 @@ public final class AppComponent implements ApplicationComponent {
           return new MessageFragmentSubcomponentBuilder();
         }
       };
+      this.liveListFragmentSubcomponentBuilderProvider = new Provider<LiveListFragmentModule.LiveListFragmentSubcomponent.Builder>() {
+        @Override
+        public LiveListFragmentModule.LiveListFragmentSubcomponent.Builder get() {
+          return new LiveListFragmentSubcomponentBuilder();
+        }
+      };
+      this.liveFollowFragmentSubcomponentBuilderProvider = new Provider<LiveFollowFragmentModule.LiveFollowFragmentSubcomponent.Builder>() {
+        @Override
+        public LiveFollowFragmentModule.LiveFollowFragmentSubcomponent.Builder get() {
+          return new LiveFollowFragmentSubcomponentBuilder();
+        }
+      };
     }
 
     // The application's activity entries and this activity's fragments: the fragments below (and
     // their own child fragments) take this injector, so every class they inject is listed here.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(10)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
           .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
@@ -582,6 +656,8 @@ public final class AppComponent implements ApplicationComponent {
           .put(HomeFollowFragment.class, (Provider) homeFollowFragmentSubcomponentBuilderProvider)
           .put(LiveFragment.class, (Provider) liveFragmentSubcomponentBuilderProvider)
           .put(MessageFragment.class, (Provider) messageFragmentSubcomponentBuilderProvider)
+          .put(LiveListFragment.class, (Provider) liveListFragmentSubcomponentBuilderProvider)
+          .put(LiveFollowFragment.class, (Provider) liveFollowFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -767,6 +843,146 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         MessageFragmentMembersInjector.injectVm(instance, messageViewModel());
+        return instance;
+      }
+    }
+
+    public final class LiveListFragmentSubcomponentBuilder implements LiveListFragmentModule.LiveListFragmentSubcomponent.Builder {
+      private LiveListFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public LiveListFragmentModule.LiveListFragmentSubcomponent create(LiveListFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new LiveListFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class LiveListFragmentSubcomponentImpl implements LiveListFragmentModule.LiveListFragmentSubcomponent {
+      private LiveListFragmentSubcomponentImpl(LiveListFragment arg0) {
+      }
+
+      @Override
+      public void inject(LiveListFragment arg0) {
+        injectLiveListFragment(arg0);
+      }
+
+      private LiveListFragment injectLiveListFragment(LiveListFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        LiveListFragmentInjector.injectLiveViewModel(instance, liveViewModel());
+        return instance;
+      }
+    }
+
+    public final class LiveFollowFragmentSubcomponentBuilder implements LiveFollowFragmentModule.LiveFollowFragmentSubcomponent.Builder {
+      private LiveFollowFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public LiveFollowFragmentModule.LiveFollowFragmentSubcomponent create(LiveFollowFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new LiveFollowFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class LiveFollowFragmentSubcomponentImpl implements LiveFollowFragmentModule.LiveFollowFragmentSubcomponent {
+      private LiveFollowFragmentSubcomponentImpl(LiveFollowFragment arg0) {
+      }
+
+      @Override
+      public void inject(LiveFollowFragment arg0) {
+        injectLiveFollowFragment(arg0);
+      }
+
+      private LiveFollowFragment injectLiveFollowFragment(LiveFollowFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        LiveFollowFragmentInjector.injectLiveViewModel(instance, liveViewModel());
+        return instance;
+      }
+    }
+  }
+
+  public final class UserLocationActivitySubcomponentBuilder implements UserLocationActivityModule.UserLocationActivitySubcomponent.Builder {
+    private UserLocationActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public UserLocationActivityModule.UserLocationActivitySubcomponent create(UserLocationActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new UserLocationActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class UserLocationActivitySubcomponentImpl implements UserLocationActivityModule.UserLocationActivitySubcomponent {
+    private Provider<UserLocationModule2.UserLocationSubcomponent.UserLocationSubcomponentBuilder> userLocationFragmentSubcomponentBuilderProvider;
+
+    private UserLocationActivitySubcomponentImpl(UserLocationActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(UserLocationActivity arg0) {
+      this.userLocationFragmentSubcomponentBuilderProvider = new Provider<UserLocationModule2.UserLocationSubcomponent.UserLocationSubcomponentBuilder>() {
+        @Override
+        public UserLocationModule2.UserLocationSubcomponent.UserLocationSubcomponentBuilder get() {
+          return new UserLocationFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(6)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
+          .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(UserLocationActivity.class, (Provider) userLocationActivitySubcomponentBuilderProvider)
+          .put(UserLocationFragment.class, (Provider) userLocationFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(UserLocationActivity arg0) {
+      injectUserLocationActivity(arg0);
+    }
+
+    private UserLocationActivity injectUserLocationActivity(UserLocationActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class UserLocationFragmentSubcomponentBuilder implements UserLocationModule2.UserLocationSubcomponent.UserLocationSubcomponentBuilder {
+      private UserLocationFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public UserLocationModule2.UserLocationSubcomponent create(UserLocationFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new UserLocationFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class UserLocationFragmentSubcomponentImpl implements UserLocationModule2.UserLocationSubcomponent {
+      private UserLocationFragmentSubcomponentImpl(UserLocationFragment arg0) {
+      }
+
+      @Override
+      public void inject(UserLocationFragment arg0) {
+        injectUserLocationFragment(arg0);
+      }
+
+      private UserLocationFragment injectUserLocationFragment(UserLocationFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, UserLocationActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         return instance;
       }
     }

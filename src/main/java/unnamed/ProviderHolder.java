@@ -45,4 +45,34 @@ public final class ProviderHolder {
     public final BriefProfileService provideBriefProfileService() {
         return ServiceCreator.create(BriefProfileService.class);
     }
+
+    @Singleton
+    @Provides
+    public final LiveService provideLiveService() {
+        return ServiceCreator.create(LiveService.class);
+    }
+
+    @Singleton
+    @Provides
+    public final GiftService provideGiftService() {
+        return ServiceCreator.create(GiftService.class);
+    }
+
+    @Singleton
+    @Provides
+    public final ContributorService provideContributorService() {
+        return ServiceCreator.create(ContributorService.class);
+    }
+
+    @Singleton
+    @Provides
+    public final FollowService provideFollowService() {
+        return ServiceCreator.create(FollowService.class);
+    }
+
+    @Singleton
+    @Provides
+    public final ReportService provideReportService() {
+        return ServiceCreator.create(ReportService.class);
+    }
 }

@@ -1,0 +1,180 @@
+package com.galsadex.date.business.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.galsadex.date.R;
+import com.galsadex.date.business.recommend.selectcity.CityEntity;
+import com.galsadex.date.business.home.HomeFollowFragment;
+import com.galsadex.date.business.home.adapter.CountryAdapter;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.BackendServer;
+import unnamed.H5Urls;
+import unnamed.HttpClientProvider;
+import unnamed.UserConfigs;
+
+/** The main screen and its home feeds, signed in, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreensTest {
+  private BackendServer backend;
+  private long me;
+
+  @Before
+  public void start() throws Exception {
+    backend = BackendServer.start();
+    H5Urls.setHTTP_URL(backend.url());
+    UserConfigs.INSTANCE.clearUserInfo();
+    LoginRegisterInfo info = backend.register(22, "device-main-1", "device-token-main-1", "Ann", "");
+    me = info.getUid();
+    UserConfigs.INSTANCE.saveUserLoginInfo(info.toBuilder().setGender(1).build());
+    HttpClientProvider.INSTANCE.setUid(info.getUid());
+    HttpClientProvider.INSTANCE.setToken(info.getUserToken());
+    // the tab shown is kept process-wide: each test starts on the home tab
+    MainFragment.Companion.getCurrentTab().setValue(null);
+  }
+
+  @After
+  public void stop() {
+    H5Urls.setHTTP_URL("");
+    backend.stop();
+  }
+
+  /** J16: the home tab lists the recommended users, online first. */
+  @Test
+  public void theHomeTabListsTheRecommendedUsers() throws Exception {
+    backend.addUser("Ravi", "IN", false);
+    backend.addUser("Asha", "IN", true);
+    String screen = texts(openMain());
+    assertTrue(screen, screen.contains("[Asha][Ravi]"));
+  }
+
+  /** J17: picking a country in the country list shows only that country's users. */
+  @Test
+  public void pickingACountryFiltersTheFeed() throws Exception {
+    backend.addUser("Asha", "IN", true);
+    backend.addUser("Joe", "US", true);
+    FragmentActivity main = openMain();
+    assertTrue(texts(main).contains("[Joe]"));
+
+    main.findViewById(R.id.home_main_city).performClick();
+    idle();
+    PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    RecyclerView list = (RecyclerView) popup.getContentView();
+    CountryAdapter adapter = (CountryAdapter) list.getAdapter();
+    int india = -1;
+    for (int i = 0; i < adapter.getItemCount(); i++) {
+      if ("IN".equals(((CityEntity) adapter.getMList().get(i)).getCountryCode())) india = i;
+    }
+    // the row of India, as the list shows it
+    CountryAdapter.ViewHolder row = adapter.createViewHolder(list, 0);
+    adapter.bindViewHolder(row, india);
+    row.itemView.performClick();
+    idle();
+
+    String screen = texts(main);
+    assertTrue(screen, screen.contains("[Asha]"));
+    assertFalse(screen, screen.contains("[Joe]"));
+  }
+
+  /** J18: the follow tab's video feed shows the users that have an intro video. */
+  @Test
+  public void theVideoFeedShowsUsersWithAVideo() throws Exception {
+    long mia = backend.addUser("Mia", "IN", true);
+    backend.addUser("Noor", "IN", true);
+    backend.setVideo(mia, backend.url() + "files/mia.mp4");
+    FragmentActivity main = openMain();
+    HomeFollowFragment follow = find(main.getSupportFragmentManager(), HomeFollowFragment.class);
+    assertEquals(1, follow.getBinding().mRecyclerView.getAdapter().getItemCount());
+  }
+
+  /** J19: the home tab fetches the free call tickets the user holds. */
+  @Test
+  public void theHomeTabFetchesTheFreeCallTickets() throws Exception {
+    backend.setFreeTickets(me, 3);
+    openMain();
+    assertEquals(3, UserConfigs.INSTANCE.getFreeTickets());
+  }
+
+  /** J23: the live tab lists the shows going on. */
+  @Test
+  public void theLiveTabListsTheShows() throws Exception {
+    long host = backend.addUser("Lina", "IN", true);
+    backend.startShow(host, "Evening songs");
+    FragmentActivity main = openMain();
+    find(main.getSupportFragmentManager(), MainFragment.class).getBinding().tabContainer2.performClick();
+    idle();
+    String screen = texts(main);
+    assertTrue(screen, screen.contains("Lina"));
+  }
+
+  /** J21: the map screen opens with its map. */
+  @Test
+  public void theMapScreenShowsTheMap() throws Exception {
+    FragmentActivity map = Robolectric.buildActivity(UserLocationActivity.class, new Intent()).setup().get();
+    idle();
+    assertNotNull(find(map.getSupportFragmentManager(), com.google.android.gms.maps.SupportMapFragment.class));
+  }
+
+  private FragmentActivity openMain() throws Exception {
+    FragmentActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+    idle();
+    return main;
+  }
+
+  /** The first fragment of that class, searched through the child fragments too. */
+  private static <T> T find(FragmentManager fm, Class<T> type) {
+    for (Fragment f : fm.getFragments()) {
+      if (type.isInstance(f)) return type.cast(f);
+      T child = find(f.getChildFragmentManager(), type);
+      if (child != null) return child;
+    }
+    return null;
+  }
+
+  /** The visible texts of the screen, each in brackets. */
+  private static String texts(FragmentActivity activity) {
+    StringBuilder sb = new StringBuilder();
+    texts(activity.getWindow().getDecorView(), sb);
+    return sb.toString();
+  }
+
+  private static void texts(View v, StringBuilder sb) {
+    if (v.getVisibility() != View.VISIBLE) return;
+    if (v instanceof TextView && ((TextView) v).getText().length() > 0) sb.append('[').append(((TextView) v).getText()).append(']');
+    if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), sb);
+  }
+
+  /** Lets the stand-in answer and the main looper run. */
+  private static void idle() throws Exception {
+    for (int i = 0; i < 15; i++) {
+      Thread.sleep(100);
+      ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+  }
+}
