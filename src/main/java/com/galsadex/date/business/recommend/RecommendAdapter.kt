@@ -162,7 +162,7 @@ class RecommendAdapter(
                         // screen width.
                         this@RecommendAdapter.fragment.resources.displayMetrics.widthPixels.also { w ->
                             (w - this@RecommendAdapter.fragment.resources.getDimension(R.dimen.thirty_dp).toInt()).let { w ->
-                                w * height / width
+                                w * this@RecommendAdapter.height / this@RecommendAdapter.width
                             }.also { h ->
                                 imageWidth =
                                     w - this@RecommendAdapter.fragment.resources.getDimension(R.dimen.thirty_dp)

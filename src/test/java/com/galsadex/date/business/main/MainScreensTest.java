@@ -19,7 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.galsadex.date.R;
 import com.galsadex.date.business.recommend.selectcity.CityEntity;
+import com.belderia.pepper.proto.BannerOuterClass;
 import com.galsadex.date.business.home.HomeFollowFragment;
+import com.galsadex.date.business.recommend.HotFragment;
 import com.galsadex.date.business.home.adapter.CountryAdapter;
 
 import java.util.concurrent.TimeUnit;
@@ -65,13 +67,19 @@ public class MainScreensTest {
     backend.stop();
   }
 
-  /** J16: the home tab lists the recommended users, online first. */
+  /** J16: the home tab lists the recommended users, online first, under the banner. */
   @Test
   public void theHomeTabListsTheRecommendedUsers() throws Exception {
     backend.addUser("Ravi", "IN", false);
     backend.addUser("Asha", "IN", true);
-    String screen = texts(openMain());
+    backend.addBanner(10000002, BannerOuterClass.Banner.newBuilder().setImage(backend.url() + "files/b.png").build());
+    FragmentActivity main = openMain();
+    String screen = texts(main);
     assertTrue(screen, screen.contains("[Asha][Ravi]"));
+    RecyclerView.Adapter<?> list = find(main.getSupportFragmentManager(), HotFragment.class).getBinding().recyclerView.getAdapter();
+    // the banner, two users, the list's end
+    assertEquals(4, list.getItemCount());
+    assertEquals(0, list.getItemViewType(0));
   }
 
   /** J17: picking a country in the country list shows only that country's users. */
