@@ -50,6 +50,7 @@ import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
 import com.belderia.pepper.proto.ReviewReportViolation;
 import com.belderia.pepper.proto.SplashList;
 import com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo;
+import com.belderia.pepper.proto.ForceUpdateVersion;
 import com.belderia.pepper.proto.UploadPresigeUrl;
 import com.belderia.pepper.proto.UserAppInfos;
 import com.belderia.pepper.proto.UserAlbumList;
@@ -193,6 +194,7 @@ public final class BackendServer {
         on(path(HotService.class, "hot"), this::hot);
         on(path(HotService.class, "popular"), this::popular);
         on(path(HotService.class, "getFreeCallTicket"), this::freeCallTicket);
+        on(path(unnamed.MainApi.class, "forceUpdateVersion"), this::forceUpdateVersion);
 
         // sign-in: register check, register, bind, profile get
         on(path(UserService.class, "registerCheck"), this::registerCheck);
@@ -964,6 +966,18 @@ public final class BackendServer {
     /** Sets the free call tickets of a user. */
     public synchronized void setFreeTickets(long uid, int count) {
         freeTickets.put(uid, count);
+    }
+
+    /** The update the server asks of the app: 0 none, 1 forced, 2 optional. */
+    private int forceUpdate;
+
+    /** Sets the update the server asks of the app (0 none, 1 forced, 2 optional). */
+    public synchronized void setForceUpdate(int level) {
+        forceUpdate = level;
+    }
+
+    private synchronized MessageLite forceUpdateVersion(byte[] body, Account caller) {
+        return ForceUpdateVersion.ForceUpdateVersionRes.newBuilder().setCode(OK).setForceUpdate(forceUpdate).build();
     }
 
     /** Sets the intro video of a user (the video feed shows users that have one). */

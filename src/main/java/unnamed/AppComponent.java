@@ -21,6 +21,7 @@ import com.galsadex.date.business.main.MainActivity;
 import com.galsadex.date.business.main.MainFragment;
 import com.galsadex.date.business.main.UserLocationActivity;
 import com.galsadex.date.business.main.UserLocationFragment;
+import com.galsadex.date.business.main.model.MainViewModel;
 import com.galsadex.date.business.message.MessageFragment;
 import com.galsadex.date.business.message.vm.MessageViewModel;
 import com.galsadex.date.business.recommend.HotFragment;
@@ -138,6 +139,10 @@ public final class AppComponent implements ApplicationComponent {
 
   private Provider<LiveViewModel> liveViewModelProvider;
 
+  private Provider<MainApi> provideMainApiProvider;
+
+  private Provider<MainViewModel> mainViewModelProvider;
+
   private Provider<UserLocationActivityModule.UserLocationActivitySubcomponent.Builder> userLocationActivitySubcomponentBuilderProvider;
 
   /**
@@ -199,6 +204,7 @@ public final class AppComponent implements ApplicationComponent {
     this.provideContributorServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideContributorServiceFactory.create(providerHolder));
     this.provideFollowServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideFollowServiceFactory.create(providerHolder));
     this.provideReportServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideReportServiceFactory.create(providerHolder));
+    this.provideMainApiProvider = DoubleCheck.provider(ProviderHolder_ProvideMainApiFactory.create(providerHolder));
     // Not cached: the database is the signed-in user's, opened at sign-in.
     this.chatDaoProvider = new Provider<ChatDao>() {
       @Override
@@ -233,12 +239,19 @@ public final class AppComponent implements ApplicationComponent {
         return liveViewModel();
       }
     };
-    this.viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(5)
+    this.mainViewModelProvider = new Provider<MainViewModel>() {
+      @Override
+      public MainViewModel get() {
+        return new MainViewModel(new MainService(appExecutorsProvider.get(), provideMainApiProvider.get(), provideHotServiceProvider.get()));
+      }
+    };
+    this.viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(6)
         .put(SplashViewModel.class, (Provider) splashViewModelProvider)
         .put(UserViewModel.class, (Provider) userViewModelProvider)
         .put(DownloadViewModel.class, (Provider) DownloadViewModel_Factory.create())
         .put(HomeViewModel.class, (Provider) homeViewModelProvider)
         .put(LiveViewModel.class, (Provider) liveViewModelProvider)
+        .put(MainViewModel.class, (Provider) mainViewModelProvider)
         .build();
     // Receives the whole map provider, so every view model reachable through
     // viewModelFactoryProvider is one listed in the map above.

@@ -75,4 +75,10 @@ public final class ProviderHolder {
     public final ReportService provideReportService() {
         return ServiceCreator.create(ReportService.class);
     }
+
+    @Singleton
+    @Provides
+    public final MainApi provideMainApi() {
+        return ServiceCreator.create(MainApi.class);
+    }
 }

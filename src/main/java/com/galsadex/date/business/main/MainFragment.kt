@@ -1,5 +1,7 @@
 package com.galsadex.date.business.main
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
@@ -7,9 +9,12 @@ import com.common.live.fragment.LiveFragment
 import com.galsadex.date.R
 import com.galsadex.date.base.BaseSimpleFragment
 import com.galsadex.date.business.home.HomeFragment
+import com.galsadex.date.business.main.model.MainViewModel
 import com.galsadex.date.business.message.MessageFragment
 import com.galsadex.date.business.mine.MineFragment
 import com.galsadex.date.databinding.FragmentMainBinding
+import unnamed.ResultStatus
+import unnamed.VersionCheckDialog
 
 /**
  * The main screen: four tabs (home, live, messages, me) over one content container. Other screens
@@ -74,6 +79,19 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         tabSwitchLiveData.observe(viewLifecycleOwner) { showTab(it ?: TAB_HOME) }
 
         showTab(currentTab.value ?: TAB_HOME)
+        checkVersion()
+    }
+
+    /** Offers the store page when the server has a newer version: 1 forced, 2 optional. */
+    private fun checkVersion() {
+        getViewModel(MainViewModel::class.java).checkForceUpdate().observe(viewLifecycleOwner) {
+            val update = it?.data?.forceUpdate ?: 0
+            if (it?.status == ResultStatus.SUCCESS && it.data?.code == 0 && (update == 1 || update == 2)) {
+                VersionCheckDialog(requireContext(), update) {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + requireContext().packageName)))
+                }.showDialog()
+            }
+        }
     }
 
     /** A click on the tab already shown is a double tap: the tab reloads its list. */

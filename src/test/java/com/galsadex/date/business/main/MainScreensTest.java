@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
@@ -139,6 +140,20 @@ public class MainScreensTest {
     idle();
     String screen = texts(main);
     assertTrue(screen, screen.contains("Lina"));
+  }
+
+  /** J02: a newer version on the server opens the update prompt, whose button opens the store page. */
+  @Test
+  public void aNewerVersionOffersTheStorePage() throws Exception {
+    backend.setForceUpdate(2);
+    FragmentActivity main = openMain();
+    android.app.Dialog prompt = ShadowDialog.getLatestDialog();
+    assertTrue(prompt.isShowing());
+    assertEquals("A new version is available", ((TextView) prompt.findViewById(R.id.tvTitle)).getText().toString());
+    prompt.findViewById(R.id.tvUpdate).performClick();
+    Intent store = Shadows.shadowOf(main).getNextStartedActivity();
+    assertEquals("market://details?id=" + main.getPackageName(), store.getDataString());
+    assertFalse(prompt.isShowing());
   }
 
   /** J21: the map screen opens with its map. */
