@@ -19,8 +19,10 @@ import com.galsadex.date.business.login.register.RegisterUserInfoActivity;
 import com.galsadex.date.business.login.register.RegisterUserInfoFragment;
 import com.galsadex.date.business.main.MainActivity;
 import com.galsadex.date.business.main.MainFragment;
+import com.galsadex.date.business.main.MainPromptDialog;
 import com.galsadex.date.business.main.UserLocationActivity;
 import com.galsadex.date.business.main.UserLocationFragment;
+import com.galsadex.date.business.main.dialog.SysPopupDialogFragment;
 import com.galsadex.date.business.main.model.MainViewModel;
 import com.galsadex.date.business.message.MessageFragment;
 import com.galsadex.date.business.message.vm.MessageViewModel;
@@ -600,6 +602,10 @@ public final class AppComponent implements ApplicationComponent {
 
     private Provider<LiveFollowFragmentModule.LiveFollowFragmentSubcomponent.Builder> liveFollowFragmentSubcomponentBuilderProvider;
 
+    private Provider<MainPromptDialogModule.MainPromptDialogSubcomponent.Builder> mainPromptDialogSubcomponentBuilderProvider;
+
+    private Provider<SysPopupDialogModule.SysPopupDialogSubcomponent.Builder> sysPopupDialogSubcomponentBuilderProvider;
+
     private MainActivitySubcomponentImpl(MainActivity arg0) {
       initialize(arg0);
     }
@@ -653,12 +659,24 @@ public final class AppComponent implements ApplicationComponent {
           return new LiveFollowFragmentSubcomponentBuilder();
         }
       };
+      this.mainPromptDialogSubcomponentBuilderProvider = new Provider<MainPromptDialogModule.MainPromptDialogSubcomponent.Builder>() {
+        @Override
+        public MainPromptDialogModule.MainPromptDialogSubcomponent.Builder get() {
+          return new MainPromptDialogSubcomponentBuilder();
+        }
+      };
+      this.sysPopupDialogSubcomponentBuilderProvider = new Provider<SysPopupDialogModule.SysPopupDialogSubcomponent.Builder>() {
+        @Override
+        public SysPopupDialogModule.SysPopupDialogSubcomponent.Builder get() {
+          return new SysPopupDialogSubcomponentBuilder();
+        }
+      };
     }
 
     // The application's activity entries and this activity's fragments: the fragments below (and
     // their own child fragments) take this injector, so every class they inject is listed here.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
           .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
@@ -671,6 +689,8 @@ public final class AppComponent implements ApplicationComponent {
           .put(MessageFragment.class, (Provider) messageFragmentSubcomponentBuilderProvider)
           .put(LiveListFragment.class, (Provider) liveListFragmentSubcomponentBuilderProvider)
           .put(LiveFollowFragment.class, (Provider) liveFollowFragmentSubcomponentBuilderProvider)
+          .put(MainPromptDialog.class, (Provider) mainPromptDialogSubcomponentBuilderProvider)
+          .put(SysPopupDialogFragment.class, (Provider) sysPopupDialogSubcomponentBuilderProvider)
           .build();
     }
 
@@ -914,6 +934,62 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         LiveFollowFragmentInjector.injectLiveViewModel(instance, liveViewModel());
+        return instance;
+      }
+    }
+
+    public final class MainPromptDialogSubcomponentBuilder implements MainPromptDialogModule.MainPromptDialogSubcomponent.Builder {
+      private MainPromptDialogSubcomponentBuilder() {
+      }
+
+      @Override
+      public MainPromptDialogModule.MainPromptDialogSubcomponent create(MainPromptDialog arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new MainPromptDialogSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class MainPromptDialogSubcomponentImpl implements MainPromptDialogModule.MainPromptDialogSubcomponent {
+      private MainPromptDialogSubcomponentImpl(MainPromptDialog arg0) {
+      }
+
+      @Override
+      public void inject(MainPromptDialog arg0) {
+        injectMainPromptDialog(arg0);
+      }
+
+      private MainPromptDialog injectMainPromptDialog(MainPromptDialog instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class SysPopupDialogSubcomponentBuilder implements SysPopupDialogModule.SysPopupDialogSubcomponent.Builder {
+      private SysPopupDialogSubcomponentBuilder() {
+      }
+
+      @Override
+      public SysPopupDialogModule.SysPopupDialogSubcomponent create(SysPopupDialogFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new SysPopupDialogSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class SysPopupDialogSubcomponentImpl implements SysPopupDialogModule.SysPopupDialogSubcomponent {
+      private SysPopupDialogSubcomponentImpl(SysPopupDialogFragment arg0) {
+      }
+
+      @Override
+      public void inject(SysPopupDialogFragment arg0) {
+        injectSysPopupDialogFragment(arg0);
+      }
+
+      private SysPopupDialogFragment injectSysPopupDialogFragment(SysPopupDialogFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         return instance;
       }
     }

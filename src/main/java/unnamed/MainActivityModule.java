@@ -29,7 +29,11 @@ public abstract class MainActivityModule {
       HotFragmentModule.class,
       HomeFollowFragmentModule.class,
       LiveFragmentModule.class,
-      MessageFragmentModule.class
+      MessageFragmentModule.class,
+      LiveListFragmentModule.class,
+      LiveFollowFragmentModule.class,
+      MainPromptDialogModule.class,
+      SysPopupDialogModule.class
   })
   public interface MainActivitySubcomponent
       extends AndroidInjector<MainActivity> {
