@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
+import com.common.live.fragment.LiveFollowFragment;
 import com.common.live.fragment.LiveFragment;
+import com.common.live.fragment.LiveListFragment;
+import com.common.live.model.LiveViewModel;
 import com.galsadex.date.MCApplication;
 import com.galsadex.date.base.BaseFragment_MembersInjector;
 import com.galsadex.date.business.download.DownloadViewModel;
@@ -16,6 +19,11 @@ import com.galsadex.date.business.login.register.RegisterUserInfoActivity;
 import com.galsadex.date.business.login.register.RegisterUserInfoFragment;
 import com.galsadex.date.business.main.MainActivity;
 import com.galsadex.date.business.main.MainFragment;
+import com.galsadex.date.business.main.MainPromptDialog;
+import com.galsadex.date.business.main.UserLocationActivity;
+import com.galsadex.date.business.main.UserLocationFragment;
+import com.galsadex.date.business.main.dialog.SysPopupDialogFragment;
+import com.galsadex.date.business.main.model.MainViewModel;
 import com.galsadex.date.business.message.MessageFragment;
 import com.galsadex.date.business.message.vm.MessageViewModel;
 import com.galsadex.date.business.recommend.HotFragment;
@@ -213,6 +221,25 @@ public final class AppComponent implements ApplicationComponent {
 
   private Provider<CountryViewModel> countryViewModelProvider;
 
+  // main screen and home feeds: the live list's services and view model, the map screen
+  private Provider<LiveService> provideLiveServiceProvider;
+
+  private Provider<GiftService> provideGiftServiceProvider;
+
+  private Provider<ContributorService> provideContributorServiceProvider;
+
+
+
+  private Provider<ChatDao> chatDaoProvider;
+
+  private Provider<LiveViewModel> liveViewModelProvider;
+
+  private Provider<MainApi> provideMainApiProvider;
+
+  private Provider<MainViewModel> mainViewModelProvider;
+
+  private Provider<UserLocationActivityModule.UserLocationActivitySubcomponent.Builder> userLocationActivitySubcomponentBuilderProvider;
+
   /**
    * Private, so only code inside this class can create a component. All providers are set before
    * the constructor returns.
@@ -360,6 +387,23 @@ public final class AppComponent implements ApplicationComponent {
     this.provideReportServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideReportServiceFactory.create(providerHolder));
     this.provideAlbumServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideAlbumServiceFactory.create(providerHolder));
     this.providePhoneCallServiceProvider = DoubleCheck.provider(ProviderHolder_ProvidePhoneCallServiceFactory.create(providerHolder));
+    this.provideLiveServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideLiveServiceFactory.create(providerHolder));
+    this.provideGiftServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideGiftServiceFactory.create(providerHolder));
+    this.provideContributorServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideContributorServiceFactory.create(providerHolder));
+    this.provideMainApiProvider = DoubleCheck.provider(ProviderHolder_ProvideMainApiFactory.create(providerHolder));
+    // Not cached: the database is the signed-in user's, opened at sign-in.
+    this.chatDaoProvider = new Provider<ChatDao>() {
+      @Override
+      public ChatDao get() {
+        return databaseModule.chatDao(databaseModule.provideDatabase());
+      }
+    };
+    this.userLocationActivitySubcomponentBuilderProvider = new Provider<UserLocationActivityModule.UserLocationActivitySubcomponent.Builder>() {
+      @Override
+      public UserLocationActivityModule.UserLocationActivitySubcomponent.Builder get() {
+        return new UserLocationActivitySubcomponentBuilder();
+      }
+    };
   }
 
   /**
@@ -385,7 +429,19 @@ public final class AppComponent implements ApplicationComponent {
     };
     this.countryRepositoryProvider = CountryRepositoryFactory.create(appExecutorsProvider, provideCountryServiceProvider);
     this.countryViewModelProvider = CountryViewModel_Factory.create(appExecutorsProvider, countryRepositoryProvider);
-    this.viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(7)
+    this.liveViewModelProvider = new Provider<LiveViewModel>() {
+      @Override
+      public LiveViewModel get() {
+        return liveViewModel();
+      }
+    };
+    this.mainViewModelProvider = new Provider<MainViewModel>() {
+      @Override
+      public MainViewModel get() {
+        return new MainViewModel(new MainService(appExecutorsProvider.get(), provideMainApiProvider.get(), provideHotServiceProvider.get()));
+      }
+    };
+    this.viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(9)
         .put(SplashViewModel.class, (Provider) splashViewModelProvider)
         .put(UserViewModel.class, (Provider) userViewModelProvider)
         .put(DownloadViewModel.class, (Provider) DownloadViewModel_Factory.create())
@@ -393,6 +449,8 @@ public final class AppComponent implements ApplicationComponent {
         .put(RechargeViewModel.class, (Provider) rechargeViewModelProvider)
         .put(SelectCountryViewModel.class, (Provider) selectCountryViewModelProvider)
         .put(CountryViewModel.class, (Provider) countryViewModelProvider)
+        .put(LiveViewModel.class, (Provider) liveViewModelProvider)
+        .put(MainViewModel.class, (Provider) mainViewModelProvider)
         .build();
     // Receives the whole map provider, so every view model reachable through
     // viewModelFactoryProvider is one listed in the map above.
@@ -413,7 +471,7 @@ public final class AppComponent implements ApplicationComponent {
     // removing an activity. The raw (Provider) casts are needed because a Provider of a specific
     // Builder type is not a Provider of AndroidInjector.Factory<?> under Java's invariant
     // generics.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(19)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
         .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
@@ -432,6 +490,7 @@ public final class AppComponent implements ApplicationComponent {
         .put(ProfileActivity.class, (Provider) profileActivitySubcomponentBuilderProvider)
         .put(AlbumPreviewActivity.class, (Provider) albumPreviewActivitySubcomponentBuilderProvider)
         .put(UserReportActivity.class, (Provider) userReportActivitySubcomponentBuilderProvider)
+        .put(UserLocationActivity.class, (Provider) userLocationActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -486,6 +545,16 @@ public final class AppComponent implements ApplicationComponent {
 
   private AlbumPreviewViewModel albumPreviewViewModel() {
     return new AlbumPreviewViewModel(mineRespository(), new AlbumRepository(appExecutorsProvider.get(), provideAlbumServiceProvider.get()));
+  }
+
+  // New repositories and a new view model on every call, as for the recommend view model.
+  private LiveViewModel liveViewModel() {
+    LiveRepository liveRepository = new LiveRepository(appExecutorsProvider.get(), provideLiveServiceProvider.get(),
+        provideGiftServiceProvider.get(), provideContributorServiceProvider.get());
+    BriefProfileRepository briefProfileRepository = new BriefProfileRepository(appExecutorsProvider.get(),
+        provideBriefProfileServiceProvider.get(), chatDaoProvider.get(), provideReportServiceProvider.get());
+    return new LiveViewModel(liveRepository, briefProfileRepository,
+        new FollowRespository(appExecutorsProvider.get(), provideFollowServiceProvider.get()));
   }
 
   /**
@@ -812,6 +881,14 @@ public final class AppComponent implements ApplicationComponent {
 
     private Provider<MessageFragmentModule.MessageFragmentSubcomponent.MessageFragmentSubcomponentBuilder> messageFragmentSubcomponentBuilderProvider;
 
+    private Provider<LiveListFragmentModule.LiveListFragmentSubcomponent.Builder> liveListFragmentSubcomponentBuilderProvider;
+
+    private Provider<LiveFollowFragmentModule.LiveFollowFragmentSubcomponent.Builder> liveFollowFragmentSubcomponentBuilderProvider;
+
+    private Provider<MainPromptDialogModule.MainPromptDialogSubcomponent.Builder> mainPromptDialogSubcomponentBuilderProvider;
+
+    private Provider<SysPopupDialogModule.SysPopupDialogSubcomponent.Builder> sysPopupDialogSubcomponentBuilderProvider;
+
     private MainActivitySubcomponentImpl(MainActivity arg0) {
       initialize(arg0);
     }
@@ -853,12 +930,36 @@ public final class AppComponent implements ApplicationComponent {
           return new MessageFragmentSubcomponentBuilder();
         }
       };
+      this.liveListFragmentSubcomponentBuilderProvider = new Provider<LiveListFragmentModule.LiveListFragmentSubcomponent.Builder>() {
+        @Override
+        public LiveListFragmentModule.LiveListFragmentSubcomponent.Builder get() {
+          return new LiveListFragmentSubcomponentBuilder();
+        }
+      };
+      this.liveFollowFragmentSubcomponentBuilderProvider = new Provider<LiveFollowFragmentModule.LiveFollowFragmentSubcomponent.Builder>() {
+        @Override
+        public LiveFollowFragmentModule.LiveFollowFragmentSubcomponent.Builder get() {
+          return new LiveFollowFragmentSubcomponentBuilder();
+        }
+      };
+      this.mainPromptDialogSubcomponentBuilderProvider = new Provider<MainPromptDialogModule.MainPromptDialogSubcomponent.Builder>() {
+        @Override
+        public MainPromptDialogModule.MainPromptDialogSubcomponent.Builder get() {
+          return new MainPromptDialogSubcomponentBuilder();
+        }
+      };
+      this.sysPopupDialogSubcomponentBuilderProvider = new Provider<SysPopupDialogModule.SysPopupDialogSubcomponent.Builder>() {
+        @Override
+        public SysPopupDialogModule.SysPopupDialogSubcomponent.Builder get() {
+          return new SysPopupDialogSubcomponentBuilder();
+        }
+      };
     }
 
     // The application's activity entries and this activity's fragments: the fragments below (and
     // their own child fragments) take this injector, so every class they inject is listed here.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(10)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
           .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
@@ -869,6 +970,10 @@ public final class AppComponent implements ApplicationComponent {
           .put(HomeFollowFragment.class, (Provider) homeFollowFragmentSubcomponentBuilderProvider)
           .put(LiveFragment.class, (Provider) liveFragmentSubcomponentBuilderProvider)
           .put(MessageFragment.class, (Provider) messageFragmentSubcomponentBuilderProvider)
+          .put(LiveListFragment.class, (Provider) liveListFragmentSubcomponentBuilderProvider)
+          .put(LiveFollowFragment.class, (Provider) liveFollowFragmentSubcomponentBuilderProvider)
+          .put(MainPromptDialog.class, (Provider) mainPromptDialogSubcomponentBuilderProvider)
+          .put(SysPopupDialogFragment.class, (Provider) sysPopupDialogSubcomponentBuilderProvider)
           .build();
     }
 
@@ -1054,6 +1159,202 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         MessageFragmentMembersInjector.injectVm(instance, messageViewModel());
+        return instance;
+      }
+    }
+
+    public final class LiveListFragmentSubcomponentBuilder implements LiveListFragmentModule.LiveListFragmentSubcomponent.Builder {
+      private LiveListFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public LiveListFragmentModule.LiveListFragmentSubcomponent create(LiveListFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new LiveListFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class LiveListFragmentSubcomponentImpl implements LiveListFragmentModule.LiveListFragmentSubcomponent {
+      private LiveListFragmentSubcomponentImpl(LiveListFragment arg0) {
+      }
+
+      @Override
+      public void inject(LiveListFragment arg0) {
+        injectLiveListFragment(arg0);
+      }
+
+      private LiveListFragment injectLiveListFragment(LiveListFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        LiveListFragmentInjector.injectLiveViewModel(instance, liveViewModel());
+        return instance;
+      }
+    }
+
+    public final class LiveFollowFragmentSubcomponentBuilder implements LiveFollowFragmentModule.LiveFollowFragmentSubcomponent.Builder {
+      private LiveFollowFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public LiveFollowFragmentModule.LiveFollowFragmentSubcomponent create(LiveFollowFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new LiveFollowFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class LiveFollowFragmentSubcomponentImpl implements LiveFollowFragmentModule.LiveFollowFragmentSubcomponent {
+      private LiveFollowFragmentSubcomponentImpl(LiveFollowFragment arg0) {
+      }
+
+      @Override
+      public void inject(LiveFollowFragment arg0) {
+        injectLiveFollowFragment(arg0);
+      }
+
+      private LiveFollowFragment injectLiveFollowFragment(LiveFollowFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        LiveFollowFragmentInjector.injectLiveViewModel(instance, liveViewModel());
+        return instance;
+      }
+    }
+
+    public final class MainPromptDialogSubcomponentBuilder implements MainPromptDialogModule.MainPromptDialogSubcomponent.Builder {
+      private MainPromptDialogSubcomponentBuilder() {
+      }
+
+      @Override
+      public MainPromptDialogModule.MainPromptDialogSubcomponent create(MainPromptDialog arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new MainPromptDialogSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class MainPromptDialogSubcomponentImpl implements MainPromptDialogModule.MainPromptDialogSubcomponent {
+      private MainPromptDialogSubcomponentImpl(MainPromptDialog arg0) {
+      }
+
+      @Override
+      public void inject(MainPromptDialog arg0) {
+        injectMainPromptDialog(arg0);
+      }
+
+      private MainPromptDialog injectMainPromptDialog(MainPromptDialog instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class SysPopupDialogSubcomponentBuilder implements SysPopupDialogModule.SysPopupDialogSubcomponent.Builder {
+      private SysPopupDialogSubcomponentBuilder() {
+      }
+
+      @Override
+      public SysPopupDialogModule.SysPopupDialogSubcomponent create(SysPopupDialogFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new SysPopupDialogSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class SysPopupDialogSubcomponentImpl implements SysPopupDialogModule.SysPopupDialogSubcomponent {
+      private SysPopupDialogSubcomponentImpl(SysPopupDialogFragment arg0) {
+      }
+
+      @Override
+      public void inject(SysPopupDialogFragment arg0) {
+        injectSysPopupDialogFragment(arg0);
+      }
+
+      private SysPopupDialogFragment injectSysPopupDialogFragment(SysPopupDialogFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  public final class UserLocationActivitySubcomponentBuilder implements UserLocationActivityModule.UserLocationActivitySubcomponent.Builder {
+    private UserLocationActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public UserLocationActivityModule.UserLocationActivitySubcomponent create(UserLocationActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new UserLocationActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class UserLocationActivitySubcomponentImpl implements UserLocationActivityModule.UserLocationActivitySubcomponent {
+    private Provider<UserLocationModule2.UserLocationSubcomponent.UserLocationSubcomponentBuilder> userLocationFragmentSubcomponentBuilderProvider;
+
+    private UserLocationActivitySubcomponentImpl(UserLocationActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(UserLocationActivity arg0) {
+      this.userLocationFragmentSubcomponentBuilderProvider = new Provider<UserLocationModule2.UserLocationSubcomponent.UserLocationSubcomponentBuilder>() {
+        @Override
+        public UserLocationModule2.UserLocationSubcomponent.UserLocationSubcomponentBuilder get() {
+          return new UserLocationFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(6)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
+          .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(UserLocationActivity.class, (Provider) userLocationActivitySubcomponentBuilderProvider)
+          .put(UserLocationFragment.class, (Provider) userLocationFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(UserLocationActivity arg0) {
+      injectUserLocationActivity(arg0);
+    }
+
+    private UserLocationActivity injectUserLocationActivity(UserLocationActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class UserLocationFragmentSubcomponentBuilder implements UserLocationModule2.UserLocationSubcomponent.UserLocationSubcomponentBuilder {
+      private UserLocationFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public UserLocationModule2.UserLocationSubcomponent create(UserLocationFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new UserLocationFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class UserLocationFragmentSubcomponentImpl implements UserLocationModule2.UserLocationSubcomponent {
+      private UserLocationFragmentSubcomponentImpl(UserLocationFragment arg0) {
+      }
+
+      @Override
+      public void inject(UserLocationFragment arg0) {
+        injectUserLocationFragment(arg0);
+      }
+
+      private UserLocationFragment injectUserLocationFragment(UserLocationFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, UserLocationActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         return instance;
       }
     }

@@ -87,4 +87,28 @@ public final class ProviderHolder {
     public final PhoneCallService providePhoneCallService() {
         return ServiceCreator.create(PhoneCallService.class);
     }
+
+    @Singleton
+    @Provides
+    public final LiveService provideLiveService() {
+        return ServiceCreator.create(LiveService.class);
+    }
+
+    @Singleton
+    @Provides
+    public final GiftService provideGiftService() {
+        return ServiceCreator.create(GiftService.class);
+    }
+
+    @Singleton
+    @Provides
+    public final ContributorService provideContributorService() {
+        return ServiceCreator.create(ContributorService.class);
+    }
+
+    @Singleton
+    @Provides
+    public final MainApi provideMainApi() {
+        return ServiceCreator.create(MainApi.class);
+    }
 }

@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsadex.date.databinding.DialogDiscountLayoutBindingImpl;
 import com.galsadex.date.databinding.ItemCompleteInformationLayoutBindingImpl;
 import com.galsadex.date.databinding.FragmentProfileAlbumBindingImpl;
 import com.galsadex.date.databinding.FragmentCompleteInformationBindingImpl;
@@ -466,6 +467,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTCOMPLETEINFORMATION = 442;
   private static final int LAYOUT_FRAGMENTPROFILEALBUM = 440;
   private static final int LAYOUT_ITEMCOMPLETEINFORMATIONLAYOUT = 441;
+  private static final int LAYOUT_DIALOGDISCOUNTLAYOUT = 420;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(502);
 
@@ -632,6 +634,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_complete_information, LAYOUT_FRAGMENTCOMPLETEINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_profile_album, LAYOUT_FRAGMENTPROFILEALBUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_complete_information_layout, LAYOUT_ITEMCOMPLETEINFORMATIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.dialog_discount_layout, LAYOUT_DIALOGDISCOUNTLAYOUT);
   }
 
   @Override
@@ -1609,6 +1612,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_complete_information_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGDISCOUNTLAYOUT: {
+          if ("layout/dialog_discount_layout_0".equals(tag)) {
+            return new com.galsadex.date.databinding.DialogDiscountLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_discount_layout is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1866,6 +1875,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_complete_information_0", com.galsadex.date.R.layout.fragment_complete_information);
       sKeys.put("layout/fragment_profile_album_0", com.galsadex.date.R.layout.fragment_profile_album);
       sKeys.put("layout/item_complete_information_layout_0", com.galsadex.date.R.layout.item_complete_information_layout);
+      sKeys.put("layout/dialog_discount_layout_0", com.galsadex.date.R.layout.dialog_discount_layout);
     }
   }
 }
