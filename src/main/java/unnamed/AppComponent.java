@@ -6,6 +6,8 @@ import com.common.live.fragment.LiveFragment;
 import com.galsadex.date.MCApplication;
 import com.galsadex.date.base.BaseFragment_MembersInjector;
 import com.galsadex.date.business.download.DownloadViewModel;
+import com.galsadex.date.business.game.GameActivity;
+import com.galsadex.date.business.game.GameFragment;
 import com.galsadex.date.business.home.HomeFollowFragment;
 import com.galsadex.date.business.home.HomeFragment;
 import com.galsadex.date.business.home.model.HomeViewModel;
@@ -19,10 +21,14 @@ import com.galsadex.date.business.main.MainFragment;
 import com.galsadex.date.business.message.MessageFragment;
 import com.galsadex.date.business.message.vm.MessageViewModel;
 import com.galsadex.date.business.recommend.HotFragment;
+import com.galsadex.date.business.recharge.RechargeViewModel;
 import com.galsadex.date.business.recommend.RecommendViewModel;
 import com.galsadex.date.business.splash.SplashActivity;
 import com.galsadex.date.business.splash.SplashFragment;
 import com.galsadex.date.business.splash.data.SplashViewModel;
+import com.galsadex.date.business.webview.WebViewActivity;
+import com.galsadex.date.business.webview.WebViewFragment;
+import com.galsadex.date.business.webview.WebViewViewModelModel;
 import com.galsadex.date.common.BMViewModelFactory;
 
 import dagger.android.AndroidInjector;
@@ -118,6 +124,17 @@ public final class AppComponent implements ApplicationComponent {
 
   private Provider<BMViewModelFactory> viewModelFactoryProvider;
 
+  // Web pages and games: their activities, the pay service and the view models their pages use
+  private Provider<WebViewModule.WebViewSubcomponent.Builder> webViewActivitySubcomponentBuilderProvider;
+
+  private Provider<GameActivityModule.GameActivitySubcomponent.Builder> gameActivitySubcomponentBuilderProvider;
+
+  private Provider<PayService> providePayServiceProvider;
+
+  private Provider<WebViewViewModelModel> webViewViewModelModelProvider;
+
+  private Provider<RechargeViewModel> rechargeViewModelProvider;
+
   /**
    * Private, so only code inside this class can create a component. All providers are set before
    * the constructor returns.
@@ -172,6 +189,20 @@ public final class AppComponent implements ApplicationComponent {
     this.provideHotServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideHotServiceFactory.create(providerHolder));
     this.provideMessageServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideMessageServiceFactory.create(providerHolder));
     this.provideBriefProfileServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideBriefProfileServiceFactory.create(providerHolder));
+    // web pages and games
+    this.webViewActivitySubcomponentBuilderProvider = new Provider<WebViewModule.WebViewSubcomponent.Builder>() {
+      @Override
+      public WebViewModule.WebViewSubcomponent.Builder get() {
+        return new WebViewActivitySubcomponentBuilder();
+      }
+    };
+    this.gameActivitySubcomponentBuilderProvider = new Provider<GameActivityModule.GameActivitySubcomponent.Builder>() {
+      @Override
+      public GameActivityModule.GameActivitySubcomponent.Builder get() {
+        return new GameActivitySubcomponentBuilder();
+      }
+    };
+    this.providePayServiceProvider = DoubleCheck.provider(ProviderHolder_ProvidePayServiceFactory.create(providerHolder));
   }
 
   /**
@@ -187,11 +218,15 @@ public final class AppComponent implements ApplicationComponent {
     this.userViewModelProvider = UserViewModel_Factory.create(userRepositoryProvider);
     this.homeRepositoryProvider = HomeRepository_Factory.create(appExecutorsProvider, provideHotServiceProvider, provideCountryServiceProvider);
     this.homeViewModelProvider = HomeViewModel_Factory.create(homeRepositoryProvider);
-    this.viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(4)
+    this.webViewViewModelModelProvider = WebViewViewModelModelFactory.create(ProtocolUrlRepository::new);
+    this.rechargeViewModelProvider = () -> new RechargeViewModel(new PayRepository(appExecutorsProvider.get(), providePayServiceProvider.get()));
+    this.viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(6)
         .put(SplashViewModel.class, (Provider) splashViewModelProvider)
         .put(UserViewModel.class, (Provider) userViewModelProvider)
         .put(DownloadViewModel.class, (Provider) DownloadViewModel_Factory.create())
         .put(HomeViewModel.class, (Provider) homeViewModelProvider)
+        .put(WebViewViewModelModel.class, (Provider) webViewViewModelModelProvider)
+        .put(RechargeViewModel.class, (Provider) rechargeViewModelProvider)
         .build();
     // Receives the whole map provider, so every view model reachable through
     // viewModelFactoryProvider is one listed in the map above.
@@ -212,11 +247,13 @@ public final class AppComponent implements ApplicationComponent {
     // removing an activity. The raw (Provider) casts are needed because a Provider of a specific
     // Builder type is not a Provider of AndroidInjector.Factory<?> under Java's invariant
     // generics.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(4)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(6)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
         .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+        .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+        .put(GameActivity.class, (Provider) gameActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -767,6 +804,169 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         MessageFragmentMembersInjector.injectVm(instance, messageViewModel());
+        return instance;
+      }
+    }
+  }
+
+  public final class WebViewActivitySubcomponentBuilder implements WebViewModule.WebViewSubcomponent.Builder {
+    private WebViewActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public WebViewModule.WebViewSubcomponent create(WebViewActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new WebViewActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class WebViewActivitySubcomponentImpl implements WebViewModule.WebViewSubcomponent {
+    private Provider<WebViewFragmentModule_ContributeWebViewFragment.WebViewFragmentSubcomponent.Factory> webViewFragmentSubcomponentBuilderProvider;
+
+    private WebViewActivitySubcomponentImpl(WebViewActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(WebViewActivity arg0) {
+      this.webViewFragmentSubcomponentBuilderProvider = new Provider<WebViewFragmentModule_ContributeWebViewFragment.WebViewFragmentSubcomponent.Factory>() {
+        @Override
+        public WebViewFragmentModule_ContributeWebViewFragment.WebViewFragmentSubcomponent.Factory get() {
+          return new WebViewFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragments: the fragments below (and
+    // their own child fragments) take this injector, so every class they inject is listed here.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(5)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
+          .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(WebViewActivity arg0) {
+      injectWebViewActivity(arg0);
+    }
+
+    private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class WebViewFragmentSubcomponentBuilder implements WebViewFragmentModule_ContributeWebViewFragment.WebViewFragmentSubcomponent.Factory {
+      private WebViewFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public WebViewFragmentModule_ContributeWebViewFragment.WebViewFragmentSubcomponent create(WebViewFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new WebViewFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class WebViewFragmentSubcomponentImpl implements WebViewFragmentModule_ContributeWebViewFragment.WebViewFragmentSubcomponent {
+      private WebViewFragmentSubcomponentImpl(WebViewFragment arg0) {
+      }
+
+      @Override
+      public void inject(WebViewFragment arg0) {
+        injectWebViewFragment(arg0);
+      }
+
+      private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, WebViewActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  public final class GameActivitySubcomponentBuilder implements GameActivityModule.GameActivitySubcomponent.Builder {
+    private GameActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public GameActivityModule.GameActivitySubcomponent create(GameActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new GameActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class GameActivitySubcomponentImpl implements GameActivityModule.GameActivitySubcomponent {
+    private Provider<GameFragmentModule.GameFragmentSubcomponent.Builder> gameFragmentSubcomponentBuilderProvider;
+
+    private GameActivitySubcomponentImpl(GameActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(GameActivity arg0) {
+      this.gameFragmentSubcomponentBuilderProvider = new Provider<GameFragmentModule.GameFragmentSubcomponent.Builder>() {
+        @Override
+        public GameFragmentModule.GameFragmentSubcomponent.Builder get() {
+          return new GameFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragments: the fragments below (and
+    // their own child fragments) take this injector, so every class they inject is listed here.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(5)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
+          .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(GameFragment.class, (Provider) gameFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(GameActivity arg0) {
+      injectGameActivity(arg0);
+    }
+
+    private GameActivity injectGameActivity(GameActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class GameFragmentSubcomponentBuilder implements GameFragmentModule.GameFragmentSubcomponent.Builder {
+      private GameFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public GameFragmentModule.GameFragmentSubcomponent create(GameFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new GameFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class GameFragmentSubcomponentImpl implements GameFragmentModule.GameFragmentSubcomponent {
+      private GameFragmentSubcomponentImpl(GameFragment arg0) {
+      }
+
+      @Override
+      public void inject(GameFragment arg0) {
+        injectGameFragment(arg0);
+      }
+
+      private GameFragment injectGameFragment(GameFragment instance) {
+        GameFragmentMembersInjector.create(GameActivitySubcomponentImpl.this::dispatchingAndroidInjector,
+            (Provider) viewModelFactoryProvider, appExecutorsProvider).injectMembers(instance);
         return instance;
       }
     }
