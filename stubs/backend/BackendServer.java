@@ -256,6 +256,8 @@ public final class BackendServer {
         on(path(unnamed.AlbumService.class, "albumBuy"), this::albumBuy);
         // calls: the call prices of a user
         on(path(unnamed.PhoneCallService.class, "multilivePrice"), this::multilivePrice);
+        // web pages and games: the H5 host (GET of h5/<page>)
+        server.createContext("/" + H5, this::serveH5);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -1659,5 +1661,51 @@ public final class BackendServer {
         }
         int[] prices = callPrices.getOrDefault(rid, defaultCallPrices);
         return res.setCode(OK).setAudioPrice(prices[0]).setVideoPrice(prices[1]).build();
+    }
+
+    // ---- web pages and games: the H5 host the app's H5 URLs point at ----
+    private static final String H5 = "h5/";
+
+    /** The address of an H5 page of this host: wallet, level, game (the app's H5Urls take it). */
+    public String h5Url(String page) {
+        return url() + H5 + page;
+    }
+
+    /**
+     * The pages call the app the way the app's H5 pages do: links to its bridge schemes
+     * (native://name?json={...} for the web view, telescope://name?json={...} for games).
+     */
+    private String h5Page(String page) {
+        switch (page) {
+            case "wallet":
+                return "<html><head><title>Wallet</title></head><body><h1>Wallet</h1>"
+                        + "<a id='level' href='native://openWebView?json={\"url\":\"" + h5Url("level")
+                        + "\",\"jsCallback\":\"onLevel\",\"receive\":\"onOpened\"}'>My level</a></body></html>";
+            case "level":
+                return "<html><head><title>Level</title></head><body><h1>Level</h1></body></html>";
+            case "game":
+                return "<html><head><title>Games</title></head><body>"
+                        + "<a id='start' href='telescope://getConfigs?json={\"jsCallback\":\"onConfigs\"}'>Start</a>"
+                        + "<a id='pay' href='telescope://pay'>Top up</a></body></html>";
+            default:
+                return null;
+        }
+    }
+
+    private void serveH5(HttpExchange exchange) throws IOException {
+        try (HttpExchange ex = exchange) {
+            String page = ex.getRequestURI().getPath().replaceFirst("^/+", "").substring(H5.length());
+            String html = "GET".equals(ex.getRequestMethod()) ? h5Page(page) : null;
+            if (html == null) {
+                ex.sendResponseHeaders(404, -1);
+                return;
+            }
+            byte[] bytes = html.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            ex.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
     }
 }

@@ -1,0 +1,168 @@
+package com.galsadex.date.business.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.belderia.pepper.proto.UserProfileSet;
+import com.galsadex.date.api.ServiceCreator;
+import com.galsadex.date.R;
+import com.galsadex.date.business.game.GameActivity;
+import com.galsadex.date.business.main.MainActivity;
+import com.galsadex.date.business.splash.SplashActivity;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.BackendServer;
+import unnamed.ApiResponse;
+import unnamed.H5Urls;
+import unnamed.HttpClientProvider;
+import unnamed.JumpUtils;
+import unnamed.UserConfigs;
+import unnamed.UserService;
+
+/** Web pages with the app's bridge, H5 games and push taps, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPushScreensTest {
+  private BackendServer backend;
+  private LoginRegisterInfo me;
+
+  @Before
+  public void start() throws Exception {
+    backend = BackendServer.start();
+    H5Urls.setHTTP_URL(backend.url());
+    H5Urls.setWALLET_URL(backend.h5Url("wallet"));
+    H5Urls.setGAME_CENTER_URL(backend.h5Url("game"));
+    UserConfigs.INSTANCE.clearUserInfo();
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+        "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+    me = backend.register(22, "device-web-1", "device-token-1", "Ann", "");
+    UserConfigs.INSTANCE.saveUserLoginInfo(me.toBuilder().setGender(1).build());
+  }
+
+  @After
+  public void stop() {
+    H5Urls.setHTTP_URL("");
+    backend.stop();
+  }
+
+  /** J83: the wallet page's link calls the bridge, which opens the level page and answers the page. */
+  @Test
+  public void aPageLinkCallsTheAppThroughTheBridge() throws Exception {
+    Activity screen = Robolectric.buildActivity(WebViewActivity.class,
+        JumpUtils.INSTANCE.jumpToWebViewIntent(H5Urls.getWALLET_URL(), true)).setup().get();
+    WebView web = screen.findViewById(R.id.web_view);
+    assertEquals(H5Urls.getWALLET_URL(), shadowOf(web).getLastLoadedUrl());
+
+    tap(web, link(H5Urls.getWALLET_URL(), "level"));
+    idle();
+    assertEquals("javascript:onOpened()", shadowOf(web).getLastLoadedUrl());
+    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+    assertEquals(backend.h5Url("level"), next.getStringExtra("url"));
+  }
+
+  /** J84: the game centre page asks the app for its configs and gets the user's token. */
+  @Test
+  public void aGameGetsTheSignedInUser() throws Exception {
+    JumpUtils.INSTANCE.jumpToGame(H5Urls.getGAME_CENTER_URL());
+    Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    Activity screen = Robolectric.buildActivity(GameActivity.class, open).setup().get();
+    WebView web = screen.findViewById(R.id.webView);
+
+    tap(web, link(open.getStringExtra("url"), "start"));
+    idle();
+    assertTrue(shadowOf(web).getLastLoadedUrl(),
+        shadowOf(web).getLastLoadedUrl().startsWith("javascript:onConfigs({\"token\":\"" + UserConfigs.INSTANCE.getUserToken() + "\""));
+  }
+
+  /** J86: a tapped wallet push goes through the splash to the main screen and the wallet page. */
+  @Test
+  public void aTappedPushOpensItsScreen() throws Exception {
+    setGender(1);
+    Intent tap = new Intent().putExtra("data", "{\"cmd\":\"104\",\"msgId\":\"m-1\"}");
+    Activity splash = Robolectric.buildActivity(SplashActivity.class, tap).setup().get();
+    List<Intent> opened = new ArrayList<>();
+    for (int step = 0; step < 30 && opened.size() < 2; step++) {
+      ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+      Thread.sleep(100);
+      for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+        opened.add(next);
+      }
+    }
+    assertEquals(opened.toString(), 2, opened.size());
+    Collections.reverse(opened); // the shadow hands back the last one started first
+    assertEquals(MainActivity.class.getName(), opened.get(0).getComponent().getClassName());
+    assertEquals(WebViewActivity.class.getName(), opened.get(1).getComponent().getClassName());
+    assertEquals(backend.h5Url("wallet"), opened.get(1).getStringExtra("url"));
+    assertTrue(splash.isFinishing());
+  }
+
+  /** Sets the user's gender on the stand-in through the app's own profile service. */
+  private void setGender(int gender) throws Exception {
+    HttpClientProvider.INSTANCE.setUid(me.getUid());
+    HttpClientProvider.INSTANCE.setToken(me.getUserToken());
+    LiveData<ApiResponse<UserProfileSet.UserProfileSetRes>> res =
+        ServiceCreator.create(UserService.class).profileSet(UserProfileSet.UserProfileSetReq.newBuilder().setGender(gender).build());
+    Observer<ApiResponse<UserProfileSet.UserProfileSetRes>> keep = r -> { };
+    res.observeForever(keep);
+    for (int i = 0; i < 100 && res.getValue() == null; i++) {
+      Thread.sleep(20);
+      ShadowLooper.idleMainLooper();
+    }
+    res.removeObserver(keep);
+    assertEquals(1, backend.profile(me.getUid()).getGender());
+  }
+
+  /** What the web view does when the user taps a link of the page: the page's href goes to its client. */
+  private static void tap(WebView web, String href) {
+    WebViewClient client = shadowOf(web).getWebViewClient();
+    assertNotNull(client);
+    client.shouldOverrideUrlLoading(web, href);
+  }
+
+  /** The href of the page's link with that id, as the stand-in serves the page. */
+  private static String link(String page, String id) throws Exception {
+    String html;
+    try (InputStream in = new URL(page).openStream()) {
+      html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+    Matcher m = Pattern.compile("id='" + id + "' href='([^']*)'").matcher(html);
+    assertTrue(html, m.find());
+    return m.group(1);
+  }
+
+  private static void idle() throws Exception {
+    for (int i = 0; i < 5; i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
+    }
+  }
+}
