@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -19,6 +22,9 @@ import com.galsadex.date.api.ServiceCreator;
 import com.galsadex.date.R;
 import com.galsadex.date.business.game.GameActivity;
 import com.galsadex.date.business.main.MainActivity;
+import com.galsadex.date.business.message.ChatPageActivity;
+import com.galsadex.date.push.LMFireBaseMessageService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.galsadex.date.business.splash.SplashActivity;
 
 import java.io.InputStream;
@@ -101,6 +107,34 @@ public class WebPushScreensTest {
     idle();
     assertTrue(shadowOf(web).getLastLoadedUrl(),
         shadowOf(web).getLastLoadedUrl().startsWith("javascript:onConfigs({\"token\":\"" + UserConfigs.INSTANCE.getUserToken() + "\""));
+  }
+
+  /** J85: a chat push arrives, shows as a notification with the sender's name, and its tap opens the chat. */
+  @Test
+  public void aPushShowsANotificationThatOpensTheChat() throws Exception {
+    LoginRegisterInfo bo = backend.register(22, "device-web-2", "device-token-2", "Bo", "");
+    String data = "{\"cmd\":\"2001\",\"msgId\":\"m-2\",\"sid\":" + bo.getUid() + ",\"title\":\"Bo\",\"alert\":\"Hello\"}";
+    LMFireBaseMessageService service = Robolectric.setupService(LMFireBaseMessageService.class);
+    service.onMessageReceived(new RemoteMessage.Builder("app@fcm.example").addData("data", data).build());
+
+    NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+    Notification shown = null;
+    for (int i = 0; i < 100 && shown == null; i++) {
+      Thread.sleep(20);
+      ShadowLooper.idleMainLooper();
+      shown = shadowOf(manager).getNotification((int) bo.getUid());
+    }
+    assertNotNull(shown);
+    shown.contentIntent.send();
+    idle();
+    List<Intent> opened = new ArrayList<>();
+    for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+      opened.add(0, next); // the shadow hands back the last one started first
+    }
+    assertEquals(opened.toString(), 2, opened.size());
+    assertEquals(MainActivity.class.getName(), opened.get(0).getComponent().getClassName());
+    assertEquals(ChatPageActivity.class.getName(), opened.get(1).getComponent().getClassName());
+    assertTrue(opened.get(1).getStringExtra("bundle_key_chat_user_info_by_json").contains("\"id\":" + bo.getUid()));
   }
 
   /** J86: a tapped wallet push goes through the splash to the main screen and the wallet page. */
