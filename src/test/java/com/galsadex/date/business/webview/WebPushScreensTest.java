@@ -51,6 +51,8 @@ import unnamed.ApiResponse;
 import unnamed.H5Urls;
 import unnamed.HttpClientProvider;
 import unnamed.JumpUtils;
+import unnamed.LiveManager;
+import unnamed.ProfileRepository2;
 import unnamed.UserConfigs;
 import unnamed.UserService;
 
@@ -157,6 +159,23 @@ public class WebPushScreensTest {
     assertEquals(WebViewActivity.class.getName(), opened.get(1).getComponent().getClassName());
     assertEquals(backend.h5Url("wallet"), opened.get(1).getStringExtra("url"));
     assertTrue(splash.isFinishing());
+  }
+
+  /** J88: joining a live chat room without its hosts signs in again; the new session reconnects the IM. */
+  @Test
+  public void aSessionWithoutChatRoomHostsSignsInAgain() throws Exception {
+    String oldToken = UserConfigs.INSTANCE.getUserToken();
+    UserConfigs.INSTANCE.setPrimaryChatroomHost(null);
+
+    LiveManager.INSTANCE.joinChatRoom("7", false, "m1");
+    for (int i = 0; i < 100 && (oldToken.equals(UserConfigs.INSTANCE.getUserToken())
+        || !Integer.valueOf(0).equals(ProfileRepository2.Companion.getLoginStatus().getValue())); i++) {
+      Thread.sleep(20);
+      ShadowLooper.idleMainLooper();
+    }
+    assertTrue(!oldToken.equals(UserConfigs.INSTANCE.getUserToken()));
+    assertEquals(backend.url(), UserConfigs.INSTANCE.getPrimaryChatroomHost());
+    assertEquals(Integer.valueOf(0), ProfileRepository2.Companion.getLoginStatus().getValue());
   }
 
   /** Sets the user's gender on the stand-in through the app's own profile service. */
