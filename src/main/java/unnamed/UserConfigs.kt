@@ -517,6 +517,9 @@ object UserConfigs {
         Configs.INSTANCE.httpLogin = true
         saveUserProfile(profile)
         DBManager.initDatabase(profile?.uid ?: 0L)
+        // The requests from here on carry this login's uid and token.
+        HttpClientProvider.uid = profile?.uid
+        HttpClientProvider.token = profile?.userToken
         ProfileRepository2.getInstance().updateLoginInfo(profile)
         // postValue is used so this can run off the main thread. setDiamond uses setValue and must
         // run on the main thread.

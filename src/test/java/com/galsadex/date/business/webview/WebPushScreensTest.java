@@ -49,7 +49,6 @@ import org.robolectric.shadows.ShadowLooper;
 import backend.BackendServer;
 import unnamed.ApiResponse;
 import unnamed.H5Urls;
-import unnamed.HttpClientProvider;
 import unnamed.JumpUtils;
 import unnamed.LiveManager;
 import unnamed.ProfileRepository2;
@@ -161,6 +160,17 @@ public class WebPushScreensTest {
     assertTrue(splash.isFinishing());
   }
 
+  /** J87: a new push token of the device goes to the signed-in user's profile on the server. */
+  @Test
+  public void aNewPushTokenIsUploaded() throws Exception {
+    Robolectric.setupService(LMFireBaseMessageService.class).onNewToken("fcm-token-1");
+    for (int i = 0; i < 100 && backend.pushToken(me.getUid()).isEmpty(); i++) {
+      Thread.sleep(20);
+      ShadowLooper.idleMainLooper();
+    }
+    assertEquals("fcm-token-1", backend.pushToken(me.getUid()));
+  }
+
   /** J88: joining a live chat room without its hosts signs in again; the new session reconnects the IM. */
   @Test
   public void aSessionWithoutChatRoomHostsSignsInAgain() throws Exception {
@@ -180,8 +190,6 @@ public class WebPushScreensTest {
 
   /** Sets the user's gender on the stand-in through the app's own profile service. */
   private void setGender(int gender) throws Exception {
-    HttpClientProvider.INSTANCE.setUid(me.getUid());
-    HttpClientProvider.INSTANCE.setToken(me.getUserToken());
     LiveData<ApiResponse<UserProfileSet.UserProfileSetRes>> res =
         ServiceCreator.create(UserService.class).profileSet(UserProfileSet.UserProfileSetReq.newBuilder().setGender(gender).build());
     Observer<ApiResponse<UserProfileSet.UserProfileSetRes>> keep = r -> { };
