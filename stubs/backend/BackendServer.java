@@ -258,6 +258,8 @@ public final class BackendServer {
         on(path(unnamed.PhoneCallService.class, "multilivePrice"), this::multilivePrice);
         // web pages and games: the H5 host (GET of h5/<page>)
         server.createContext("/" + H5, this::serveH5);
+        // the beauty SDK's licence: always refused, no licence is handed out
+        on("base-restfull/basic/sense/time/license/update", this::licenceUpdate);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -1707,5 +1709,11 @@ public final class BackendServer {
                 out.write(bytes);
             }
         }
+    }
+
+    /** The beauty SDK's licence is never granted: every request is refused. */
+    private MessageLite licenceUpdate(byte[] body, Account caller) throws IOException {
+        com.belderia.pepper.proto.SenseTimeLicense.Req.parseFrom(body);
+        return com.belderia.pepper.proto.SenseTimeLicense.Res.newBuilder().setCode(BAD_REQUEST).setMsg("no licence for this app").build();
     }
 }
