@@ -1716,4 +1716,12 @@ public final class BackendServer {
         com.belderia.pepper.proto.SenseTimeLicense.Req.parseFrom(body);
         return com.belderia.pepper.proto.SenseTimeLicense.Res.newBuilder().setCode(BAD_REQUEST).setMsg("no licence for this app").build();
     }
+
+    /** Gives a gift of the catalogue its animation: the file is served here and the gift names its URL. */
+    public synchronized String setGiftAnimation(String giftId, byte[] animation) {
+        String key = "gift/" + giftId + ".svga";
+        files.put(key, animation);
+        gifts.put(giftId, gifts.get(giftId).toBuilder().setGiftAnimUrl(url() + FILES + key).build());
+        return url() + FILES + key;
+    }
 }

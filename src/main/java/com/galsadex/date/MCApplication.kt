@@ -2,6 +2,7 @@ package com.galsadex.date
 
 import android.content.Context
 import com.facebook.drawee.backends.pipeline.Fresco
+import com.liulishuo.filedownloader.FileDownloader
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
 import unnamed.ActivityLifecycleHelper
@@ -31,6 +32,8 @@ class MCApplication : BaseApplication() {
 
     /** What runs at launch in the main process. */
     override fun initApp() {
+        Configs.INSTANCE.init1(this)
+        Configs.INSTANCE.init2()
         ActivityLifecycleHelper.init(this)
         Fresco.initialize(this)
         TelephoneManager.init()
@@ -38,6 +41,9 @@ class MCApplication : BaseApplication() {
         GiftManager.init()
         StrategyManager.init()
         STLicenseHelper.init(this)
+        // the gift catalogue and its animations, fetched now and every five minutes
+        FileDownloader.setup(this)
+        GiftManager.initLiveGifts()
     }
 
     companion object {

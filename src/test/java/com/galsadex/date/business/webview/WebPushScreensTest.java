@@ -27,7 +27,11 @@ import com.galsadex.date.push.LMFireBaseMessageService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.galsadex.date.business.splash.SplashActivity;
 
+import com.liulishuo.filedownloader.services.FileDownloadService;
+
+import java.io.File;
 import java.io.InputStream;
+import java.nio.file.Files;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -48,6 +52,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 import unnamed.ApiResponse;
+import unnamed.Configs;
+import unnamed.GiftManager;
 import unnamed.H5Urls;
 import unnamed.JumpUtils;
 import unnamed.LiveManager;
@@ -186,6 +192,28 @@ public class WebPushScreensTest {
     assertTrue(!oldToken.equals(UserConfigs.INSTANCE.getUserToken()));
     assertEquals(backend.url(), UserConfigs.INSTANCE.getPrimaryChatroomHost());
     assertEquals(Integer.valueOf(0), ProfileRepository2.Companion.getLoginStatus().getValue());
+  }
+
+  /** J89: the gift sync at launch fetches the catalogue and downloads each gift's animation. */
+  @Test
+  public void theGiftSyncDownloadsTheAnimations() throws Exception {
+    byte[] animation = "svga animation of the crown".getBytes(StandardCharsets.UTF_8);
+    String animationUrl = backend.setGiftAnimation("4", animation);
+    // the download service runs in this process, as the device binds it
+    Intent bind = new Intent(RuntimeEnvironment.getApplication(), FileDownloadService.SeparateProcessService.class);
+    shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(bind.getComponent(),
+        Robolectric.setupService(FileDownloadService.SeparateProcessService.class).onBind(bind));
+
+    GiftManager.INSTANCE.destroy();
+    GiftManager.INSTANCE.initLiveGifts();
+    // saved where the gift manager looks for it: the gift directory, under the URL's file name
+    File file = new File(Configs.INSTANCE.getPENGPENG_GIFT_DIR() + "4.svga");
+    for (int i = 0; i < 150 && file.length() < animation.length; i++) {
+      Thread.sleep(20);
+      ShadowLooper.idleMainLooper();
+    }
+    assertEquals(animationUrl, GiftManager.INSTANCE.getGift("4").getGiftAnimUrl());
+    assertEquals(new String(animation, StandardCharsets.UTF_8), new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
   }
 
   /** Sets the user's gender on the stand-in through the app's own profile service. */
