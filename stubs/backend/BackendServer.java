@@ -256,7 +256,7 @@ public final class BackendServer {
         on(path(unnamed.AlbumService.class, "albumBuy"), this::albumBuy);
         // calls: the call prices of a user
         on(path(unnamed.PhoneCallService.class, "multilivePrice"), this::multilivePrice);
-        // web pages and games: the H5 host (GET of h5/<page>)
+        // web pages, games, push and the launch syncs: the H5 host (GET of h5/<page>)
         server.createContext("/" + H5, this::serveH5);
         // the beauty SDK's licence: always refused, no licence is handed out
         on("base-restfull/basic/sense/time/license/update", this::licenceUpdate);
@@ -1665,7 +1665,7 @@ public final class BackendServer {
         return res.setCode(OK).setAudioPrice(prices[0]).setVideoPrice(prices[1]).build();
     }
 
-    // ---- web pages and games: the H5 host the app's H5 URLs point at ----
+    // ---- web pages, games, push and the launch syncs: the H5 host, the beauty licence, gift animations ----
     private static final String H5 = "h5/";
 
     /** The address of an H5 page of this host: wallet, level, game (the app's H5Urls take it). */
