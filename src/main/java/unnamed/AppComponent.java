@@ -9,6 +9,8 @@ import com.common.live.model.LiveViewModel;
 import com.galsadex.date.MCApplication;
 import com.galsadex.date.base.BaseFragment_MembersInjector;
 import com.galsadex.date.business.download.DownloadViewModel;
+import com.galsadex.date.business.game.GameActivity;
+import com.galsadex.date.business.game.GameFragment;
 import com.galsadex.date.business.home.HomeFollowFragment;
 import com.galsadex.date.business.home.HomeFragment;
 import com.galsadex.date.business.home.model.HomeViewModel;
@@ -27,10 +29,14 @@ import com.galsadex.date.business.main.model.MainViewModel;
 import com.galsadex.date.business.message.MessageFragment;
 import com.galsadex.date.business.message.vm.MessageViewModel;
 import com.galsadex.date.business.recommend.HotFragment;
+import com.galsadex.date.business.recharge.RechargeViewModel;
 import com.galsadex.date.business.recommend.RecommendViewModel;
 import com.galsadex.date.business.splash.SplashActivity;
 import com.galsadex.date.business.splash.SplashFragment;
 import com.galsadex.date.business.splash.data.SplashViewModel;
+import com.galsadex.date.business.webview.WebViewActivity;
+import com.galsadex.date.business.webview.WebViewFragment;
+import com.galsadex.date.business.webview.WebViewViewModelModel;
 import com.galsadex.date.common.BMViewModelFactory;
 import com.galsadex.date.business.mine.vip.VipCenterActivity;
 import com.galsadex.date.business.mine.vip.VipCenterFragment;
@@ -40,7 +46,6 @@ import com.galsadex.date.business.pay.diamond.DiamondActivity;
 import com.galsadex.date.business.pay.diamond.DiamondFragment;
 import com.galsadex.date.business.pay.result.PaymentStatusActivity;
 import com.galsadex.date.business.pay.result.PaymentStatusFragment;
-import com.galsadex.date.business.recharge.RechargeViewModel;
 import com.galsadex.date.business.login.phone.PhoneRegisterLoginActivity;
 import com.galsadex.date.business.login.phone.PhoneRegisterLoginFragment;
 import com.galsadex.date.business.login.register.age.SelectAgeActivity;
@@ -240,6 +245,15 @@ public final class AppComponent implements ApplicationComponent {
 
   private Provider<UserLocationActivityModule.UserLocationActivitySubcomponent.Builder> userLocationActivitySubcomponentBuilderProvider;
 
+  // Web pages and games: their activities, the pay service and the view models their pages use
+  private Provider<WebViewModule.WebViewSubcomponent.Builder> webViewActivitySubcomponentBuilderProvider;
+
+  private Provider<GameActivityModule.GameActivitySubcomponent.Builder> gameActivitySubcomponentBuilderProvider;
+
+
+  private Provider<WebViewViewModelModel> webViewViewModelModelProvider;
+
+
   /**
    * Private, so only code inside this class can create a component. All providers are set before
    * the constructor returns.
@@ -404,6 +418,19 @@ public final class AppComponent implements ApplicationComponent {
         return new UserLocationActivitySubcomponentBuilder();
       }
     };
+    // web pages and games
+    this.webViewActivitySubcomponentBuilderProvider = new Provider<WebViewModule.WebViewSubcomponent.Builder>() {
+      @Override
+      public WebViewModule.WebViewSubcomponent.Builder get() {
+        return new WebViewActivitySubcomponentBuilder();
+      }
+    };
+    this.gameActivitySubcomponentBuilderProvider = new Provider<GameActivityModule.GameActivitySubcomponent.Builder>() {
+      @Override
+      public GameActivityModule.GameActivitySubcomponent.Builder get() {
+        return new GameActivitySubcomponentBuilder();
+      }
+    };
   }
 
   /**
@@ -441,7 +468,8 @@ public final class AppComponent implements ApplicationComponent {
         return new MainViewModel(new MainService(appExecutorsProvider.get(), provideMainApiProvider.get(), provideHotServiceProvider.get()));
       }
     };
-    this.viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(9)
+    this.webViewViewModelModelProvider = WebViewViewModelModelFactory.create(ProtocolUrlRepository::new);
+    this.viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(10)
         .put(SplashViewModel.class, (Provider) splashViewModelProvider)
         .put(UserViewModel.class, (Provider) userViewModelProvider)
         .put(DownloadViewModel.class, (Provider) DownloadViewModel_Factory.create())
@@ -451,6 +479,7 @@ public final class AppComponent implements ApplicationComponent {
         .put(CountryViewModel.class, (Provider) countryViewModelProvider)
         .put(LiveViewModel.class, (Provider) liveViewModelProvider)
         .put(MainViewModel.class, (Provider) mainViewModelProvider)
+        .put(WebViewViewModelModel.class, (Provider) webViewViewModelModelProvider)
         .build();
     // Receives the whole map provider, so every view model reachable through
     // viewModelFactoryProvider is one listed in the map above.
@@ -471,7 +500,7 @@ public final class AppComponent implements ApplicationComponent {
     // removing an activity. The raw (Provider) casts are needed because a Provider of a specific
     // Builder type is not a Provider of AndroidInjector.Factory<?> under Java's invariant
     // generics.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(19)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(21)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
         .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
@@ -491,6 +520,8 @@ public final class AppComponent implements ApplicationComponent {
         .put(AlbumPreviewActivity.class, (Provider) albumPreviewActivitySubcomponentBuilderProvider)
         .put(UserReportActivity.class, (Provider) userReportActivitySubcomponentBuilderProvider)
         .put(UserLocationActivity.class, (Provider) userLocationActivitySubcomponentBuilderProvider)
+        .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
+        .put(GameActivity.class, (Provider) gameActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -2660,6 +2691,169 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         UserReportFragmentInjector.injectReportViewModel(instance, reportViewModel());
+        return instance;
+      }
+    }
+  }
+
+  public final class WebViewActivitySubcomponentBuilder implements WebViewModule.WebViewSubcomponent.Builder {
+    private WebViewActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public WebViewModule.WebViewSubcomponent create(WebViewActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new WebViewActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class WebViewActivitySubcomponentImpl implements WebViewModule.WebViewSubcomponent {
+    private Provider<WebViewFragmentModule_ContributeWebViewFragment.WebViewFragmentSubcomponent.Factory> webViewFragmentSubcomponentBuilderProvider;
+
+    private WebViewActivitySubcomponentImpl(WebViewActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(WebViewActivity arg0) {
+      this.webViewFragmentSubcomponentBuilderProvider = new Provider<WebViewFragmentModule_ContributeWebViewFragment.WebViewFragmentSubcomponent.Factory>() {
+        @Override
+        public WebViewFragmentModule_ContributeWebViewFragment.WebViewFragmentSubcomponent.Factory get() {
+          return new WebViewFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragments: the fragments below (and
+    // their own child fragments) take this injector, so every class they inject is listed here.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(5)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
+          .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(WebViewActivity arg0) {
+      injectWebViewActivity(arg0);
+    }
+
+    private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class WebViewFragmentSubcomponentBuilder implements WebViewFragmentModule_ContributeWebViewFragment.WebViewFragmentSubcomponent.Factory {
+      private WebViewFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public WebViewFragmentModule_ContributeWebViewFragment.WebViewFragmentSubcomponent create(WebViewFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new WebViewFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class WebViewFragmentSubcomponentImpl implements WebViewFragmentModule_ContributeWebViewFragment.WebViewFragmentSubcomponent {
+      private WebViewFragmentSubcomponentImpl(WebViewFragment arg0) {
+      }
+
+      @Override
+      public void inject(WebViewFragment arg0) {
+        injectWebViewFragment(arg0);
+      }
+
+      private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, WebViewActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  public final class GameActivitySubcomponentBuilder implements GameActivityModule.GameActivitySubcomponent.Builder {
+    private GameActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public GameActivityModule.GameActivitySubcomponent create(GameActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new GameActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class GameActivitySubcomponentImpl implements GameActivityModule.GameActivitySubcomponent {
+    private Provider<GameFragmentModule.GameFragmentSubcomponent.Builder> gameFragmentSubcomponentBuilderProvider;
+
+    private GameActivitySubcomponentImpl(GameActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(GameActivity arg0) {
+      this.gameFragmentSubcomponentBuilderProvider = new Provider<GameFragmentModule.GameFragmentSubcomponent.Builder>() {
+        @Override
+        public GameFragmentModule.GameFragmentSubcomponent.Builder get() {
+          return new GameFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragments: the fragments below (and
+    // their own child fragments) take this injector, so every class they inject is listed here.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(5)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
+          .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(GameFragment.class, (Provider) gameFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(GameActivity arg0) {
+      injectGameActivity(arg0);
+    }
+
+    private GameActivity injectGameActivity(GameActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class GameFragmentSubcomponentBuilder implements GameFragmentModule.GameFragmentSubcomponent.Builder {
+      private GameFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public GameFragmentModule.GameFragmentSubcomponent create(GameFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new GameFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class GameFragmentSubcomponentImpl implements GameFragmentModule.GameFragmentSubcomponent {
+      private GameFragmentSubcomponentImpl(GameFragment arg0) {
+      }
+
+      @Override
+      public void inject(GameFragment arg0) {
+        injectGameFragment(arg0);
+      }
+
+      private GameFragment injectGameFragment(GameFragment instance) {
+        GameFragmentMembersInjector.create(GameActivitySubcomponentImpl.this::dispatchingAndroidInjector,
+            (Provider) viewModelFactoryProvider, appExecutorsProvider).injectMembers(instance);
         return instance;
       }
     }

@@ -111,4 +111,5 @@ public final class ProviderHolder {
     public final MainApi provideMainApi() {
         return ServiceCreator.create(MainApi.class);
     }
+
 }
