@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -51,6 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
+import unnamed.NotificationUtils;
 import unnamed.ApiResponse;
 import unnamed.Configs;
 import unnamed.GiftManager;
@@ -124,7 +124,10 @@ public class WebPushScreensTest {
     LMFireBaseMessageService service = Robolectric.setupService(LMFireBaseMessageService.class);
     service.onMessageReceived(new RemoteMessage.Builder("app@fcm.example").addData("data", data).build());
 
-    NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+    // NotificationUtils keeps the manager of the process's first application (an earlier test's)
+    java.lang.reflect.Field field = NotificationUtils.class.getDeclaredField("notificationManager");
+    field.setAccessible(true);
+    NotificationManager manager = (NotificationManager) field.get(NotificationUtils.INSTANCE);
     Notification shown = null;
     for (int i = 0; i < 100 && shown == null; i++) {
       Thread.sleep(20);
