@@ -6,6 +6,7 @@ import com.common.live.fragment.LiveFragment;
 import com.galsadex.date.MCApplication;
 import com.galsadex.date.base.BaseFragment_MembersInjector;
 import com.galsadex.date.business.download.DownloadViewModel;
+import com.galsadex.date.business.gift.GiftViewModel;
 import com.galsadex.date.business.home.HomeFollowFragment;
 import com.galsadex.date.business.home.HomeFragment;
 import com.galsadex.date.business.home.model.HomeViewModel;
@@ -16,6 +17,9 @@ import com.galsadex.date.business.login.register.RegisterUserInfoActivity;
 import com.galsadex.date.business.login.register.RegisterUserInfoFragment;
 import com.galsadex.date.business.main.MainActivity;
 import com.galsadex.date.business.main.MainFragment;
+import com.galsadex.date.business.main.model.MainViewModel;
+import com.galsadex.date.business.message.ChatPageActivity;
+import com.galsadex.date.business.message.ChatPageFragment;
 import com.galsadex.date.business.message.MessageFragment;
 import com.galsadex.date.business.message.vm.MessageViewModel;
 import com.galsadex.date.business.recommend.HotFragment;
@@ -118,6 +122,13 @@ public final class AppComponent implements ApplicationComponent {
 
   private Provider<BMViewModelFactory> viewModelFactoryProvider;
 
+  // messages and chat
+  private Provider<ChatPageActivityModule.ChatPageActivitySubcomponent.Builder> chatPageActivitySubcomponentBuilderProvider;
+
+  private Provider<GiftService> provideGiftServiceProvider;
+
+  private Provider<MainApi> provideMainApiProvider;
+
   /**
    * Private, so only code inside this class can create a component. All providers are set before
    * the constructor returns.
@@ -172,6 +183,15 @@ public final class AppComponent implements ApplicationComponent {
     this.provideHotServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideHotServiceFactory.create(providerHolder));
     this.provideMessageServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideMessageServiceFactory.create(providerHolder));
     this.provideBriefProfileServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideBriefProfileServiceFactory.create(providerHolder));
+    // messages and chat
+    this.chatPageActivitySubcomponentBuilderProvider = new Provider<ChatPageActivityModule.ChatPageActivitySubcomponent.Builder>() {
+      @Override
+      public ChatPageActivityModule.ChatPageActivitySubcomponent.Builder get() {
+        return new ChatPageActivitySubcomponentBuilder();
+      }
+    };
+    this.provideGiftServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideGiftServiceFactory.create(providerHolder));
+    this.provideMainApiProvider = DoubleCheck.provider(ProviderHolder_ProvideMainApiFactory.create(providerHolder));
   }
 
   /**
@@ -212,11 +232,12 @@ public final class AppComponent implements ApplicationComponent {
     // removing an activity. The raw (Provider) casts are needed because a Provider of a specific
     // Builder type is not a Provider of AndroidInjector.Factory<?> under Java's invariant
     // generics.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(4)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(5)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
         .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+        .put(ChatPageActivity.class, (Provider) chatPageActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -236,6 +257,14 @@ public final class AppComponent implements ApplicationComponent {
 
   private MessageViewModel messageViewModel() {
     return new MessageViewModel(messageRepository(), appExecutorsProvider.get());
+  }
+
+  private GiftViewModel giftViewModel() {
+    return new GiftViewModel(new GiftRepository(appExecutorsProvider.get(), provideGiftServiceProvider.get()));
+  }
+
+  private MainViewModel mainViewModel() {
+    return new MainViewModel(new MainService(appExecutorsProvider.get(), provideMainApiProvider.get(), provideHotServiceProvider.get()));
   }
 
   /**
@@ -767,6 +796,87 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         MessageFragmentMembersInjector.injectVm(instance, messageViewModel());
+        return instance;
+      }
+    }
+  }
+
+  // messages and chat: the one-to-one chat page and its fragment
+  public final class ChatPageActivitySubcomponentBuilder implements ChatPageActivityModule.ChatPageActivitySubcomponent.Builder {
+    private ChatPageActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public ChatPageActivityModule.ChatPageActivitySubcomponent create(ChatPageActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ChatPageActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class ChatPageActivitySubcomponentImpl implements ChatPageActivityModule.ChatPageActivitySubcomponent {
+    private Provider<ChatPageFragmentModule.ChatPageFragmentSubcomponent.Builder> chatPageFragmentSubcomponentBuilderProvider;
+
+    private ChatPageActivitySubcomponentImpl(ChatPageActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(ChatPageActivity arg0) {
+      this.chatPageFragmentSubcomponentBuilderProvider = new Provider<ChatPageFragmentModule.ChatPageFragmentSubcomponent.Builder>() {
+        @Override
+        public ChatPageFragmentModule.ChatPageFragmentSubcomponent.Builder get() {
+          return new ChatPageFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(2)
+          .put(ChatPageActivity.class, (Provider) chatPageActivitySubcomponentBuilderProvider)
+          .put(ChatPageFragment.class, (Provider) chatPageFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(ChatPageActivity arg0) {
+      injectChatPageActivity(arg0);
+    }
+
+    private ChatPageActivity injectChatPageActivity(ChatPageActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class ChatPageFragmentSubcomponentBuilder implements ChatPageFragmentModule.ChatPageFragmentSubcomponent.Builder {
+      private ChatPageFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public ChatPageFragmentModule.ChatPageFragmentSubcomponent create(ChatPageFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new ChatPageFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class ChatPageFragmentSubcomponentImpl implements ChatPageFragmentModule.ChatPageFragmentSubcomponent {
+      private ChatPageFragmentSubcomponentImpl(ChatPageFragment arg0) {
+      }
+
+      @Override
+      public void inject(ChatPageFragment arg0) {
+        injectChatPageFragment(arg0);
+      }
+
+      private ChatPageFragment injectChatPageFragment(ChatPageFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ChatPageActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        ChatPageFragmentMembersInjector.injectMainViewModel(instance, mainViewModel());
+        ChatPageFragmentMembersInjector.injectMessageViewModel(instance, messageViewModel());
+        ChatPageFragmentMembersInjector.injectGiftViewModel(instance, giftViewModel());
         return instance;
       }
     }

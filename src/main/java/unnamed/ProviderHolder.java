@@ -45,4 +45,16 @@ public final class ProviderHolder {
     public final BriefProfileService provideBriefProfileService() {
         return ServiceCreator.create(BriefProfileService.class);
     }
+
+    @Singleton
+    @Provides
+    public final GiftService provideGiftService() {
+        return ServiceCreator.create(GiftService.class);
+    }
+
+    @Singleton
+    @Provides
+    public final MainApi provideMainApi() {
+        return ServiceCreator.create(MainApi.class);
+    }
 }

@@ -1,0 +1,179 @@
+package com.galsadex.date.business.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.belderia.cloud.im.proto.AigIMMessage;
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.galsadex.date.R;
+import com.galsadex.date.business.main.MainActivity;
+import com.galsadex.date.business.message.vo.BriefProfileEntity;
+import com.google.protobuf.ByteString;
+import com.quavalin.ppim.remote.IMServiceProxy;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
+import unnamed.H5Urls;
+import unnamed.ProfileRepository2;
+import unnamed.UserConfigs;
+
+/** Messages and chat through the real screens, the IM stand-in and the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageScreensTest {
+  private BackendServer backend;
+  private LoginRegisterInfo me;
+  private LoginRegisterInfo partner;
+
+  @Before
+  public void signIn() throws Exception {
+    backend = BackendServer.start();
+    H5Urls.setHTTP_URL(backend.url());
+    UserConfigs.INSTANCE.clearUserInfo();
+    me = backend.register(2, "ann-id", "proof", "Ann", "");
+    partner = backend.register(2, "ravi-id", "proof", "Ravi", "");
+    // the saved login signs the IM in on the host the login gave
+    UserConfigs.INSTANCE.saveUserLoginInfo(me.toBuilder().setGender(1).build());
+    await(() -> Integer.valueOf(0).equals(ProfileRepository2.Companion.getLoginStatus().getValue()));
+  }
+
+  @After
+  public void signOut() {
+    ProfileRepository2.getInstance().reset();
+    IMServiceProxy.getInstance().logout();
+    H5Urls.setHTTP_URL("");
+    backend.stop();
+  }
+
+  /** J31: a text from Ravi shows in the messages tab with his name; tapping it opens the chat. */
+  @Test
+  public void aReceivedTextShowsInTheMessagesTab() throws Exception {
+    Activity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+    main.findViewById(R.id.btn_message).performClick();
+    send(partner, me.getUid(), "hi Ann");
+    await(() -> texts(main).contains("Ravi") && texts(main).contains("hi Ann"));
+
+    main.findViewById(R.id.message_item_content).performClick();
+    Intent next = shadowOf(main).getNextStartedActivity();
+    assertEquals(ChatPageActivity.class.getName(), next.getComponent().getClassName());
+    BriefProfileEntity user = next.getParcelableExtra("bundle_key_chat_user_info");
+    assertNotNull(user);
+    assertEquals(partner.getUid(), user.getId());
+  }
+
+  /** J34: a typed text goes out through the IM and waits for Ravi on the IM host. */
+  @Test
+  public void aTypedTextReachesThePartner() throws Exception {
+    Activity chat = openChat();
+    ((EditText) chat.findViewById(R.id.etInputText)).setText("hello Ravi");
+    chat.findViewById(R.id.button).performClick();
+    await(() -> backend.chats(me.getUid(), partner.getUid()).size() == 1);
+    assertTrue(texts(chat).contains("hello Ravi"));
+    assertEquals("", ((EditText) chat.findViewById(R.id.etInputText)).getText().toString());
+
+    AigIMMessage.AigMessageList waiting = post(partner, "im/pull", AigIMMessage.AigMessage.getDefaultInstance());
+    assertEquals(1, waiting.getListCount());
+    AigIMMessage.AigChatMsg received = AigIMMessage.AigChatMsg.parseFrom(waiting.getList(0).getBody());
+    assertEquals(me.getUid(), received.getSendUid());
+    assertEquals("hello Ravi", received.getBody().toStringUtf8());
+  }
+
+  /** J34: Ravi's answer arrives in the open chat. */
+  @Test
+  public void theAnswerShowsInTheOpenChat() throws Exception {
+    Activity chat = openChat();
+    send(partner, me.getUid(), "namaste");
+    await(() -> texts(chat).contains("namaste"));
+  }
+
+  private Activity openChat() {
+    BriefProfileEntity user = new BriefProfileEntity();
+    user.setId(partner.getUid());
+    user.setUsername("Ravi");
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatPageActivity.class)
+        .putExtra("bundle_key_chat_user_info", user);
+    Activity chat = Robolectric.buildActivity(ChatPageActivity.class, intent).setup().get();
+    assertTrue(texts(chat).contains("Ravi"));
+    return chat;
+  }
+
+  /** Another user's phone sends a text through the IM host. */
+  private AigIMMessage.AigMessageList send(LoginRegisterInfo from, long to, String text) throws Exception {
+    AigIMMessage.AigChatMsg chat = AigIMMessage.AigChatMsg.newBuilder().setReceiveUid(to)
+        .setMsgId("m-" + System.nanoTime()).setCmd(2001).setBody(ByteString.copyFrom(text, StandardCharsets.UTF_8)).build();
+    return post(from, "im/send", AigIMMessage.AigMessage.newBuilder().setCmd(8).setBody(chat.toByteString()).build());
+  }
+
+  private AigIMMessage.AigMessageList post(LoginRegisterInfo from, String path, AigIMMessage.AigMessage message) throws Exception {
+    Request request = new Request.Builder().url(backend.url() + path)
+        .header("uid", String.valueOf(from.getUid())).header("token", from.getUserToken())
+        .post(RequestBody.create(MediaType.parse("application/x-protobuf"), message.toByteArray())).build();
+    try (Response response = new OkHttpClient().newCall(request).execute()) {
+      return AigIMMessage.AigMessageList.parseFrom(response.body().bytes());
+    }
+  }
+
+  /** The texts of the shown views of a screen. */
+  private static List<String> texts(Activity activity) {
+    List<String> texts = new ArrayList<>();
+    collect(activity.getWindow().getDecorView(), texts);
+    return texts;
+  }
+
+  private static void collect(View view, List<String> texts) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView) {
+      texts.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collect(((ViewGroup) view).getChildAt(i), texts);
+      }
+    }
+  }
+
+  /** Lets the main looper run until done holds. */
+  private static void await(BooleanSupplier done) {
+    long end = System.currentTimeMillis() + 10_000;
+    while (!done.getAsBoolean()) {
+      if (System.currentTimeMillis() > end) {
+        throw new AssertionError("timed out");
+      }
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+  }
+}
