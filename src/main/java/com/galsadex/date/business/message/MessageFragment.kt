@@ -259,11 +259,10 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnRecycler
         if (msgList == null) return
         lastGetListTime = System.currentTimeMillis()
         val filteredList = filterMessageList(msgList)
-        // The diff is computed on the calling thread against the adapter's current list. It is
-        // applied later on the main thread.
-        val diffResult = DiffUtil.calculateDiff(AdapterDiffUtils(mAdapter.list, filteredList))
+        // The diff is computed where it is applied, against the adapter's list of that moment, so
+        // changes that arrive before an earlier one is applied still match the adapter.
         vm.appExecutors.mainThread().execute {
-            applyDiffResult(filteredList, diffResult)
+            applyDiffResult(filteredList, DiffUtil.calculateDiff(AdapterDiffUtils(mAdapter.list, filteredList)))
         }
         val tempList = ArrayList(msgList)
         // Runs on diskIO with a copy, so this work reads a list that cannot change under it.
