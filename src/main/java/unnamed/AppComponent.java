@@ -21,6 +21,7 @@ import com.galsadex.date.business.main.model.MainViewModel;
 import com.galsadex.date.business.message.ChatPageActivity;
 import com.galsadex.date.business.message.ChatPageFragment;
 import com.galsadex.date.business.message.MessageFragment;
+import com.galsadex.date.business.message.dialog.MessageReadAllDialogFragment;
 import com.galsadex.date.business.message.vm.MessageViewModel;
 import com.galsadex.date.business.recommend.HotFragment;
 import com.galsadex.date.business.recommend.RecommendViewModel;
@@ -554,6 +555,8 @@ public final class AppComponent implements ApplicationComponent {
 
     private Provider<MessageFragmentModule.MessageFragmentSubcomponent.MessageFragmentSubcomponentBuilder> messageFragmentSubcomponentBuilderProvider;
 
+    private Provider<MessageReadAllDialogModule.MessageReadAllDialogSubcomponent.Builder> messageReadAllDialogSubcomponentBuilderProvider;
+
     private MainActivitySubcomponentImpl(MainActivity arg0) {
       initialize(arg0);
     }
@@ -595,12 +598,18 @@ public final class AppComponent implements ApplicationComponent {
           return new MessageFragmentSubcomponentBuilder();
         }
       };
+      this.messageReadAllDialogSubcomponentBuilderProvider = new Provider<MessageReadAllDialogModule.MessageReadAllDialogSubcomponent.Builder>() {
+        @Override
+        public MessageReadAllDialogModule.MessageReadAllDialogSubcomponent.Builder get() {
+          return new MessageReadAllDialogSubcomponentBuilder();
+        }
+      };
     }
 
     // The application's activity entries and this activity's fragments: the fragments below (and
     // their own child fragments) take this injector, so every class they inject is listed here.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(10)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(11)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
           .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
@@ -611,6 +620,7 @@ public final class AppComponent implements ApplicationComponent {
           .put(HomeFollowFragment.class, (Provider) homeFollowFragmentSubcomponentBuilderProvider)
           .put(LiveFragment.class, (Provider) liveFragmentSubcomponentBuilderProvider)
           .put(MessageFragment.class, (Provider) messageFragmentSubcomponentBuilderProvider)
+          .put(MessageReadAllDialogFragment.class, (Provider) messageReadAllDialogSubcomponentBuilderProvider)
           .build();
     }
 
@@ -796,6 +806,34 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         MessageFragmentMembersInjector.injectVm(instance, messageViewModel());
+        return instance;
+      }
+    }
+
+    public final class MessageReadAllDialogSubcomponentBuilder implements MessageReadAllDialogModule.MessageReadAllDialogSubcomponent.Builder {
+      private MessageReadAllDialogSubcomponentBuilder() {
+      }
+
+      @Override
+      public MessageReadAllDialogModule.MessageReadAllDialogSubcomponent create(MessageReadAllDialogFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new MessageReadAllDialogSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class MessageReadAllDialogSubcomponentImpl implements MessageReadAllDialogModule.MessageReadAllDialogSubcomponent {
+      private MessageReadAllDialogSubcomponentImpl(MessageReadAllDialogFragment arg0) {
+      }
+
+      @Override
+      public void inject(MessageReadAllDialogFragment arg0) {
+        injectMessageReadAllDialogFragment(arg0);
+      }
+
+      private MessageReadAllDialogFragment injectMessageReadAllDialogFragment(MessageReadAllDialogFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         return instance;
       }
     }

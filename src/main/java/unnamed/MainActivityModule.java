@@ -29,7 +29,8 @@ public abstract class MainActivityModule {
       HotFragmentModule.class,
       HomeFollowFragmentModule.class,
       LiveFragmentModule.class,
-      MessageFragmentModule.class
+      MessageFragmentModule.class,
+      MessageReadAllDialogModule.class
   })
   public interface MainActivitySubcomponent
       extends AndroidInjector<MainActivity> {

@@ -13,10 +13,16 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.belderia.cloud.im.proto.AigIMMessage;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.galsadex.date.R;
 import com.galsadex.date.business.main.MainActivity;
+import com.galsadex.date.business.message.dialog.MessageReadAllDialogFragment;
 import com.galsadex.date.business.message.vo.BriefProfileEntity;
 import com.google.protobuf.ByteString;
 import com.quavalin.ppim.remote.IMServiceProxy;
@@ -39,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 import unnamed.H5Urls;
@@ -86,6 +93,36 @@ public class MessageScreensTest {
     BriefProfileEntity user = next.getParcelableExtra("bundle_key_chat_user_info");
     assertNotNull(user);
     assertEquals(partner.getUid(), user.getId());
+  }
+
+  /** J32: pinning a conversation puts it first; "all read" clears the unread badges. */
+  @Test
+  public void pinAndMarkAllRead() throws Exception {
+    LoginRegisterInfo mia = backend.register(2, "mia-id", "proof", "Mia", "");
+    Activity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+    main.findViewById(R.id.btn_message).performClick();
+    send(partner, me.getUid(), "hi Ann");
+    await(() -> texts(main).contains("Ravi"));
+    send(mia, me.getUid(), "hello from Mia");
+    await(() -> texts(main).contains("Mia") && rows(main).get(0) != null && "Mia".equals(name(rows(main).get(0))));
+
+    rowOf(main, "Ravi").findViewById(R.id.message_item_top).performClick();
+    await(() -> "Ravi".equals(name(rows(main).get(0))));
+
+    assertEquals(View.VISIBLE, rowOf(main, "Mia").findViewById(R.id.message_item_badge).getVisibility());
+    main.findViewById(R.id.btnEdit).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    DialogFragment dialog = null;
+    for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+      if (fragment instanceof MessageReadAllDialogFragment) {
+        dialog = (DialogFragment) fragment;
+      }
+    }
+    assertNotNull(dialog);
+    dialog.requireView().findViewById(R.id.btnAllRead).performClick();
+    assertEquals(main.getString(R.string.message_all_read), ShadowToast.getTextOfLatestToast());
+    await(() -> rowOf(main, "Mia").findViewById(R.id.message_item_badge).getVisibility() == View.GONE
+        && rowOf(main, "Ravi").findViewById(R.id.message_item_badge).getVisibility() == View.GONE);
   }
 
   /** J34: a typed text goes out through the IM and waits for Ravi on the IM host. */
@@ -138,6 +175,39 @@ public class MessageScreensTest {
     try (Response response = new OkHttpClient().newCall(request).execute()) {
       return AigIMMessage.AigMessageList.parseFrom(response.body().bytes());
     }
+  }
+
+  /** The rows of the conversation list, top first. */
+  private static List<View> rows(Activity activity) {
+    RecyclerView list = conversationList(activity.getWindow().getDecorView());
+    List<View> rows = new ArrayList<>();
+    for (int i = 0; list != null && i < list.getChildCount(); i++) {
+      rows.add(list.getChildAt(i));
+    }
+    rows.add(null);
+    return rows;
+  }
+
+  /** The list holding the conversation rows (null while there is none). */
+  private static RecyclerView conversationList(View root) {
+    View view = root.findViewById(R.id.message_item_name);
+    while (view != null && !(view instanceof RecyclerView)) {
+      view = view.getParent() instanceof View ? (View) view.getParent() : null;
+    }
+    return (RecyclerView) view;
+  }
+
+  private static String name(View row) {
+    return row == null ? null : ((TextView) row.findViewById(R.id.message_item_name)).getText().toString();
+  }
+
+  private static View rowOf(Activity activity, String name) {
+    for (View row : rows(activity)) {
+      if (row != null && name.equals(name(row))) {
+        return row;
+      }
+    }
+    throw new AssertionError("no row of " + name);
   }
 
   /** The texts of the shown views of a screen. */
