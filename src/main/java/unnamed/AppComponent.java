@@ -21,6 +21,11 @@ import com.galsadex.date.business.main.model.MainViewModel;
 import com.galsadex.date.business.message.ChatPageActivity;
 import com.galsadex.date.business.message.ChatPageFragment;
 import com.galsadex.date.business.message.MessageFragment;
+import com.galsadex.date.business.message.PhraseListActivity;
+import com.galsadex.date.business.message.PhraseListFragment;
+import com.galsadex.date.business.message.dialog.AddPhraseFragment;
+import com.galsadex.date.business.message.quick.QuickReplyActivity;
+import com.galsadex.date.business.message.quick.QuickReplyFragment;
 import com.galsadex.date.business.message.dialog.MessageReadAllDialogFragment;
 import com.galsadex.date.business.message.vm.MessageViewModel;
 import com.galsadex.date.business.recommend.HotFragment;
@@ -130,6 +135,10 @@ public final class AppComponent implements ApplicationComponent {
 
   private Provider<MainApi> provideMainApiProvider;
 
+  private Provider<PhraseListActivityModule.PhraseListActivitySubcomponent.Builder> phraseListActivitySubcomponentBuilderProvider;
+
+  private Provider<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Builder> quickReplyActivitySubcomponentBuilderProvider;
+
   /**
    * Private, so only code inside this class can create a component. All providers are set before
    * the constructor returns.
@@ -193,6 +202,18 @@ public final class AppComponent implements ApplicationComponent {
     };
     this.provideGiftServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideGiftServiceFactory.create(providerHolder));
     this.provideMainApiProvider = DoubleCheck.provider(ProviderHolder_ProvideMainApiFactory.create(providerHolder));
+    this.phraseListActivitySubcomponentBuilderProvider = new Provider<PhraseListActivityModule.PhraseListActivitySubcomponent.Builder>() {
+      @Override
+      public PhraseListActivityModule.PhraseListActivitySubcomponent.Builder get() {
+        return new PhraseListActivitySubcomponentBuilder();
+      }
+    };
+    this.quickReplyActivitySubcomponentBuilderProvider = new Provider<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Builder>() {
+      @Override
+      public QuickReplyActivityModule.QuickReplyActivitySubcomponent.Builder get() {
+        return new QuickReplyActivitySubcomponentBuilder();
+      }
+    };
   }
 
   /**
@@ -233,12 +254,14 @@ public final class AppComponent implements ApplicationComponent {
     // removing an activity. The raw (Provider) casts are needed because a Provider of a specific
     // Builder type is not a Provider of AndroidInjector.Factory<?> under Java's invariant
     // generics.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(5)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(7)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
         .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
         .put(ChatPageActivity.class, (Provider) chatPageActivitySubcomponentBuilderProvider)
+        .put(PhraseListActivity.class, (Provider) phraseListActivitySubcomponentBuilderProvider)
+        .put(QuickReplyActivity.class, (Provider) quickReplyActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -915,6 +938,199 @@ public final class AppComponent implements ApplicationComponent {
         ChatPageFragmentMembersInjector.injectMainViewModel(instance, mainViewModel());
         ChatPageFragmentMembersInjector.injectMessageViewModel(instance, messageViewModel());
         ChatPageFragmentMembersInjector.injectGiftViewModel(instance, giftViewModel());
+        return instance;
+      }
+    }
+  }
+
+  // messages and chat: the saved phrases and the quick replies
+  public final class PhraseListActivitySubcomponentBuilder implements PhraseListActivityModule.PhraseListActivitySubcomponent.Builder {
+    private PhraseListActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public PhraseListActivityModule.PhraseListActivitySubcomponent create(PhraseListActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new PhraseListActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class PhraseListActivitySubcomponentImpl implements PhraseListActivityModule.PhraseListActivitySubcomponent {
+    private Provider<PhraseListFragmentModule.PhraseListFragmentSubcomponent.Builder> phraseListFragmentSubcomponentBuilderProvider;
+
+    private Provider<AddPhraseFragmentModule.AddPhraseFragmentSubcomponent.Builder> addPhraseFragmentSubcomponentBuilderProvider;
+
+    private PhraseListActivitySubcomponentImpl(PhraseListActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(PhraseListActivity arg0) {
+      this.phraseListFragmentSubcomponentBuilderProvider = new Provider<PhraseListFragmentModule.PhraseListFragmentSubcomponent.Builder>() {
+        @Override
+        public PhraseListFragmentModule.PhraseListFragmentSubcomponent.Builder get() {
+          return new PhraseListFragmentSubcomponentBuilder();
+        }
+      };
+      this.addPhraseFragmentSubcomponentBuilderProvider = new Provider<AddPhraseFragmentModule.AddPhraseFragmentSubcomponent.Builder>() {
+        @Override
+        public AddPhraseFragmentModule.AddPhraseFragmentSubcomponent.Builder get() {
+          return new AddPhraseFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(3)
+          .put(PhraseListActivity.class, (Provider) phraseListActivitySubcomponentBuilderProvider)
+          .put(PhraseListFragment.class, (Provider) phraseListFragmentSubcomponentBuilderProvider)
+          .put(AddPhraseFragment.class, (Provider) addPhraseFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(PhraseListActivity arg0) {
+      injectPhraseListActivity(arg0);
+    }
+
+    private PhraseListActivity injectPhraseListActivity(PhraseListActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class PhraseListFragmentSubcomponentBuilder implements PhraseListFragmentModule.PhraseListFragmentSubcomponent.Builder {
+      private PhraseListFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public PhraseListFragmentModule.PhraseListFragmentSubcomponent create(PhraseListFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new PhraseListFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class PhraseListFragmentSubcomponentImpl implements PhraseListFragmentModule.PhraseListFragmentSubcomponent {
+      private PhraseListFragmentSubcomponentImpl(PhraseListFragment arg0) {
+      }
+
+      @Override
+      public void inject(PhraseListFragment arg0) {
+        injectPhraseListFragment(arg0);
+      }
+
+      private PhraseListFragment injectPhraseListFragment(PhraseListFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, PhraseListActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class AddPhraseFragmentSubcomponentBuilder implements AddPhraseFragmentModule.AddPhraseFragmentSubcomponent.Builder {
+      private AddPhraseFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public AddPhraseFragmentModule.AddPhraseFragmentSubcomponent create(AddPhraseFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new AddPhraseFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class AddPhraseFragmentSubcomponentImpl implements AddPhraseFragmentModule.AddPhraseFragmentSubcomponent {
+      private AddPhraseFragmentSubcomponentImpl(AddPhraseFragment arg0) {
+      }
+
+      @Override
+      public void inject(AddPhraseFragment arg0) {
+        injectAddPhraseFragment(arg0);
+      }
+
+      private AddPhraseFragment injectAddPhraseFragment(AddPhraseFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, PhraseListActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        instance.setVm(messageViewModel());
+        return instance;
+      }
+    }
+  }
+
+  public final class QuickReplyActivitySubcomponentBuilder implements QuickReplyActivityModule.QuickReplyActivitySubcomponent.Builder {
+    private QuickReplyActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public QuickReplyActivityModule.QuickReplyActivitySubcomponent create(QuickReplyActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new QuickReplyActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class QuickReplyActivitySubcomponentImpl implements QuickReplyActivityModule.QuickReplyActivitySubcomponent {
+    private Provider<QuickReplyFragmentModule.QuickReplyFragmentSubcomponent.Builder> quickReplyFragmentSubcomponentBuilderProvider;
+
+    private QuickReplyActivitySubcomponentImpl(QuickReplyActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(QuickReplyActivity arg0) {
+      this.quickReplyFragmentSubcomponentBuilderProvider = new Provider<QuickReplyFragmentModule.QuickReplyFragmentSubcomponent.Builder>() {
+        @Override
+        public QuickReplyFragmentModule.QuickReplyFragmentSubcomponent.Builder get() {
+          return new QuickReplyFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(2)
+          .put(QuickReplyActivity.class, (Provider) quickReplyActivitySubcomponentBuilderProvider)
+          .put(QuickReplyFragment.class, (Provider) quickReplyFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(QuickReplyActivity arg0) {
+      injectQuickReplyActivity(arg0);
+    }
+
+    private QuickReplyActivity injectQuickReplyActivity(QuickReplyActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class QuickReplyFragmentSubcomponentBuilder implements QuickReplyFragmentModule.QuickReplyFragmentSubcomponent.Builder {
+      private QuickReplyFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public QuickReplyFragmentModule.QuickReplyFragmentSubcomponent create(QuickReplyFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new QuickReplyFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class QuickReplyFragmentSubcomponentImpl implements QuickReplyFragmentModule.QuickReplyFragmentSubcomponent {
+      private QuickReplyFragmentSubcomponentImpl(QuickReplyFragment arg0) {
+      }
+
+      @Override
+      public void inject(QuickReplyFragment arg0) {
+        injectQuickReplyFragment(arg0);
+      }
+
+      private QuickReplyFragment injectQuickReplyFragment(QuickReplyFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, QuickReplyActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         return instance;
       }
     }

@@ -66,4 +66,7 @@ public class BR {
 
   public static final int money = 50;
   public static final int vpAdapter = 130;
+
+  public static final int textCount = 170;
+  public static final int halfLength = 171;
 }

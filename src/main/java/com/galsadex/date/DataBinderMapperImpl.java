@@ -455,6 +455,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTFOLLOWITEM = 340;
   private static final int LAYOUT_ITEMLIVEVIPCHATROOM = 360;
   private static final int LAYOUT_ITEMLIVEROOMCHATNOTICE = 361;
+  private static final int LAYOUT_FRAGMENTPHRASELAYOUT = 460;
+  private static final int LAYOUT_FRAGMENTADDPHRASEDIALOG = 461;
+  private static final int LAYOUT_FRAGMENTQUICKREPLY = 462;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(340);
 
@@ -614,6 +617,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_follow_item, LAYOUT_FRAGMENTFOLLOWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_live_vip_chat_room, LAYOUT_ITEMLIVEVIPCHATROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_live_room_chat_notice, LAYOUT_ITEMLIVEROOMCHATNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_phrase_layout, LAYOUT_FRAGMENTPHRASELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_add_phrase_dialog, LAYOUT_FRAGMENTADDPHRASEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_quick_reply, LAYOUT_FRAGMENTQUICKREPLY);
   }
 
   @Override
@@ -1549,6 +1555,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_live_room_chat_notice is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPHRASELAYOUT: {
+          if ("layout/fragment_phrase_layout_0".equals(tag)) {
+            return new com.galsadex.date.databinding.FragmentPhraseLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_phrase_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTADDPHRASEDIALOG: {
+          if ("layout/fragment_add_phrase_dialog_0".equals(tag)) {
+            return new com.galsadex.date.databinding.FragmentAddPhraseDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_phrase_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTQUICKREPLY: {
+          if ("layout/fragment_quick_reply_0".equals(tag)) {
+            return new com.galsadex.date.databinding.FragmentQuickReplyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_quick_reply is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1638,6 +1662,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(51, "banAlbum");
       sKeys.put(52, "videoLong");
       sKeys.put(90, "beautifyEntity");
+      sKeys.put(170, "textCount");
+      sKeys.put(171, "halfLength");
     }
   }
 
@@ -1799,6 +1825,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_follow_item_0", com.galsadex.date.R.layout.fragment_follow_item);
       sKeys.put("layout/item_live_vip_chat_room_0", com.galsadex.date.R.layout.item_live_vip_chat_room);
       sKeys.put("layout/item_live_room_chat_notice_0", com.galsadex.date.R.layout.item_live_room_chat_notice);
+      sKeys.put("layout/fragment_phrase_layout_0", com.galsadex.date.R.layout.fragment_phrase_layout);
+      sKeys.put("layout/fragment_add_phrase_dialog_0", com.galsadex.date.R.layout.fragment_add_phrase_dialog);
+      sKeys.put("layout/fragment_quick_reply_0", com.galsadex.date.R.layout.fragment_quick_reply);
     }
   }
 }

@@ -33,4 +33,13 @@ abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder> : RecyclerVi
         list.add(0, item)
         notifyItemInserted(0)
     }
+
+    fun appendToList(items: List<T>?) {
+        if (items.isNullOrEmpty()) {
+            return
+        }
+        val start = list.size
+        list.addAll(items)
+        notifyItemRangeInserted(start, items.size)
+    }
 }

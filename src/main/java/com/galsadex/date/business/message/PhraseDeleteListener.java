@@ -38,7 +38,7 @@ public final class PhraseDeleteListener extends Lambda implements Function1 {
 
    public final void onConfirm(@NotNull DialogInterface it) {
       Intrinsics.checkNotNullParameter(it, "it");
-      ChatMessageStore.Companion.deletePhrase(this.$entity);
+      ChatMessageStore.INSTANCE.deletePhrase(this.$entity);
       this.this$0.getMAdapter().removeByIndex(this.$position);
    }
 }

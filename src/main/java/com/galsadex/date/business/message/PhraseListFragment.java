@@ -56,7 +56,7 @@ public final class PhraseListFragment extends BaseSimpleFragment<FragmentPhraseL
    }
 
    private static final void init$lambda0(PhraseListFragment fragment, View view) {
-      DialogFragment dialog = AddPhraseFragment.Companion.newInstance$default(AddPhraseFragment.Companion, null, 1, null);
+      DialogFragment dialog = AddPhraseFragment.Companion.newInstance$default(AddPhraseFragment.companion, null, 1, null);
       FragmentActivity activity = fragment.getActivity();
       Intrinsics.checkNotNull(activity);
       dialog.show(activity.getSupportFragmentManager(), "");
@@ -74,7 +74,7 @@ public final class PhraseListFragment extends BaseSimpleFragment<FragmentPhraseL
    private static final void init$lambda2(PhraseListFragment fragment, String change) {
       if (change != null && !Intrinsics.areEqual(change, "")) {
          onPhraseListChange.setValue("");
-         fragment.getMAdapter().replace(ChatMessageStore.Companion.getPhraseList());
+         fragment.getMAdapter().replace(ChatMessageStore.INSTANCE.getPhraseList());
       }
 
    }
@@ -91,10 +91,10 @@ public final class PhraseListFragment extends BaseSimpleFragment<FragmentPhraseL
       }
 
       FragmentPhraseLayoutBinding binding = this.getBinding();
-      binding.b.d.setText((CharSequence)this.getString(R.string.chat_quick_reply_str));
-      binding.c.setOnClickListener(view -> init$lambda0(this, view));
-      binding.b.c.setNavigationOnClickListener(view -> init$lambda1(this, view));
-      RecyclerView recyclerView = binding.a;
+      binding.titleBar.centerTitle.setText((CharSequence)this.getString(R.string.chat_quick_reply_str));
+      binding.addButton.setOnClickListener(view -> init$lambda0(this, view));
+      binding.titleBar.toolbar.setNavigationOnClickListener(view -> init$lambda1(this, view));
+      RecyclerView recyclerView = binding.recyclerView;
       PhraseListAdapter adapter = this.getMAdapter();
       adapter.setOnItemClickListener((OnRecyclerViewItemClickListener)this);
       Unit unit = Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class PhraseListFragment extends BaseSimpleFragment<FragmentPhraseL
    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
-      this.getMAdapter().appendToList(ChatMessageStore.Companion.getPhraseList());
+      this.getMAdapter().appendToList(ChatMessageStore.INSTANCE.getPhraseList());
    }
 
    @Override
@@ -124,7 +124,7 @@ public final class PhraseListFragment extends BaseSimpleFragment<FragmentPhraseL
          Intrinsics.checkNotNullExpressionValue(cancelText, "getString(R.string.cancel)");
          DialogExtKt.showAlertDialog$default(this, null, message, confirmText, deleteListener, cancelText, null, false, 97, null);
       } else {
-         DialogFragment dialog = AddPhraseFragment.Companion.newInstance(t);
+         DialogFragment dialog = AddPhraseFragment.companion.newInstance(t);
          FragmentActivity activity = this.getActivity();
          Intrinsics.checkNotNull(activity);
          dialog.show(activity.getSupportFragmentManager(), "");

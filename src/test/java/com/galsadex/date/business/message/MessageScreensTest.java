@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -22,6 +24,7 @@ import com.belderia.cloud.im.proto.AigIMMessage;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.galsadex.date.R;
 import com.galsadex.date.business.main.MainActivity;
+import com.galsadex.date.business.message.dialog.AddPhraseFragment;
 import com.galsadex.date.business.message.dialog.MessageReadAllDialogFragment;
 import com.galsadex.date.business.message.vo.BriefProfileEntity;
 import com.google.protobuf.ByteString;
@@ -45,9 +48,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
+import unnamed.ChatMessageStore;
 import unnamed.H5Urls;
 import unnamed.ProfileRepository2;
 import unnamed.UserConfigs;
@@ -123,6 +128,44 @@ public class MessageScreensTest {
     assertEquals(main.getString(R.string.message_all_read), ShadowToast.getTextOfLatestToast());
     await(() -> rowOf(main, "Mia").findViewById(R.id.message_item_badge).getVisibility() == View.GONE
         && rowOf(main, "Ravi").findViewById(R.id.message_item_badge).getVisibility() == View.GONE);
+  }
+
+  /** J42: a phrase is added, edited and deleted on the saved phrases screen. */
+  @Test
+  public void savedPhrasesAreAddedEditedAndDeleted() {
+    FragmentActivity phrases = Robolectric.buildActivity(PhraseListActivity.class, new Intent()).setup().get();
+    phrases.findViewById(R.id.addButton).performClick();
+    savePhrase(phrases, "See you at eight?");
+    assertEquals(phrases.getString(R.string.save_success), ShadowToast.getTextOfLatestToast());
+    assertEquals("See you at eight?", ChatMessageStore.INSTANCE.getPhraseList().get(0).getPhraseContent());
+    await(() -> texts(phrases).contains("See you at eight?"));
+
+    phrases.findViewById(R.id.phrase_item_content).performClick();
+    savePhrase(phrases, "See you at nine?");
+    await(() -> texts(phrases).contains("See you at nine?"));
+    assertEquals(1, ChatMessageStore.INSTANCE.getPhraseList().size());
+
+    phrases.findViewById(R.id.phrase_item_delete).performClick();
+    AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+    confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(ChatMessageStore.INSTANCE.getPhraseList().isEmpty());
+    assertTrue(!texts(phrases).contains("See you at nine?"));
+  }
+
+  /** Types into the open phrase dialog and saves. */
+  private static void savePhrase(FragmentActivity activity, String text) {
+    shadowOf(Looper.getMainLooper()).idle();
+    AddPhraseFragment dialog = null;
+    for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+      if (fragment instanceof AddPhraseFragment) {
+        dialog = (AddPhraseFragment) fragment;
+      }
+    }
+    assertNotNull(dialog);
+    ((EditText) dialog.requireView().findViewById(R.id.phraseInput)).setText(text);
+    dialog.requireView().findViewById(R.id.saveButton).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   /** J34: a typed text goes out through the IM and waits for Ravi on the IM host. */

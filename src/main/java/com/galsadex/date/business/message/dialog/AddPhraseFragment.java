@@ -23,7 +23,7 @@ import com.galsadex.date.databinding.FragmentAddPhraseDialogBinding;
 
 import java.util.List;
 
-import unnamed.TextCounter;
+import unnamed.TextLengthUtil;
 import kotlin.jvm.internal.StringCompanionObject;
 import unnamed.StringUtil;
 import unnamed.MaxLengthFilter;
@@ -100,7 +100,7 @@ public final class AddPhraseFragment extends BaseSimpleFragment<FragmentAddPhras
                StringUtil.showToast(lifecycleActivity, savedText, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
             }
 
-            PhraseListFragment.Companion.getLiveData().setValue("update");
+            PhraseListFragment.Companion.getOnPhraseListChange().setValue("update");
             this$0.dismiss();
          }
       }
@@ -162,7 +162,7 @@ public final class AddPhraseFragment extends BaseSimpleFragment<FragmentAddPhras
       ((FragmentAddPhraseDialogBinding)this.getBinding()).phraseInput.addTextChangedListener(new TextWatcher() {
          @Override
          public void afterTextChanged(@Nullable Editable s) {
-            AddPhraseFragment.this.getBinding().setTextCount(TextCounter.INSTANCE.count(((FragmentAddPhraseDialogBinding)AddPhraseFragment.this.getBinding()).phraseInput.getText().toString()));
+            AddPhraseFragment.this.getBinding().setTextCount(TextLengthUtil.INSTANCE.count(((FragmentAddPhraseDialogBinding)AddPhraseFragment.this.getBinding()).phraseInput.getText().toString()));
             // Save stays greyed out while the text equals the original phrase
             if (Intrinsics.areEqual(AddPhraseFragment.this.getSign(), ((FragmentAddPhraseDialogBinding)AddPhraseFragment.this.getBinding()).phraseInput.getText().toString())) {
                binding.saveButton.setTextColor(ResourceColor.getColor(AddPhraseFragment.this, R.color.disableColorAccent));
@@ -182,7 +182,7 @@ public final class AddPhraseFragment extends BaseSimpleFragment<FragmentAddPhras
       });
       ((FragmentAddPhraseDialogBinding)this.getBinding()).phraseInput.setText(this.getSign());
       ((FragmentAddPhraseDialogBinding)this.getBinding()).phraseInput.setSelection(this.getSign().length());
-      this.getBinding().setTextCount(TextCounter.INSTANCE.count(((FragmentAddPhraseDialogBinding)this.getBinding()).phraseInput.getText().toString()));
+      this.getBinding().setTextCount(TextLengthUtil.INSTANCE.count(((FragmentAddPhraseDialogBinding)this.getBinding()).phraseInput.getText().toString()));
       this.getBinding().setHalfLength(this.getMostLength() / 2);
    }
 

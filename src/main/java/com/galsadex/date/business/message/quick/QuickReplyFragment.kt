@@ -32,7 +32,7 @@ class QuickReplyFragment : BaseSimpleFragment<FragmentQuickReplyBinding>() {
         AmourToolBar(binding.root, activity as BaseActivity)
         // Shuffles the shared reply list in place, so every reader of replys sees the new order.
         // The adapter reads this same list, so rows and taps stay in step.
-        Collections.shuffle(UserConfigs.instance.replys)
+        Collections.shuffle(UserConfigs.replys)
 
         binding!!.recyclerView.layoutManager = LinearLayoutManager(context)
         binding!!.recyclerView.adapter = TextAdapter();
@@ -52,11 +52,11 @@ class QuickReplyFragment : BaseSimpleFragment<FragmentQuickReplyBinding>() {
 
         override fun getItemCount(): Int {
             // Count is read live from the shared list on each call.
-            return UserConfigs.instance.replys.size;
+            return UserConfigs.replys.size;
         }
 
         override fun onBindViewHolder(holder: TextHolder, position: Int) {
-            holder.bind(UserConfigs.instance.replys.get(position))
+            holder.bind(UserConfigs.replys.get(position))
         }
     }
 
@@ -71,7 +71,7 @@ class QuickReplyFragment : BaseSimpleFragment<FragmentQuickReplyBinding>() {
                     // so the returned text matches the tapped row.
                     intent.putExtra(
                         KEY_QUICK,
-                        UserConfigs.instance.replys.get(bindingAdapterPosition)
+                        UserConfigs.replys.get(bindingAdapterPosition)
                     )
                     // The result is set before finish() so the caller receives RESULT_OK with the
                     // reply under KEY_QUICK.
