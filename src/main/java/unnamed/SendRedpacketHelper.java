@@ -38,10 +38,10 @@ public final class SendRedpacketHelper {
     public final void sendRedpacket(long recId) {
         PPLog.d("SendRedpacketHelper", "invoke sendRedpacket recId = " + recId);
         if (recId == 0) {
-            Analytics.track$default(Analytics.INSTANCE, "sp_redpacket_no", null, null, null, 1, null, null, 110, null);
+            Analytics.INSTANCE.logEvent("sp_redpacket_no", null, null, null, 1, null, null);
             return;
         }
-        Analytics.track$default(Analytics.INSTANCE, "sp_redpacket_yes", null, null, null, null, null, null, 126, null);
+        Analytics.INSTANCE.logEvent("sp_redpacket_yes", null, null, null, null, null, null);
         HttpClientProvider.INSTANCE.getClient().newCall(RequestUrls.withApiUrl("/barfi-web/barfi/chat/redpacket", new Request.Builder()).post(RequestBody.create(MediaType.parse("application/x-protobuf"), ChatRedpacket.ChatRedpacketReq.newBuilder().setReceiverUid(recId).build().toByteArray())).build()).enqueue(new Callback() {
             @Override
             public void onFailure(@NotNull Call call, @NotNull IOException e) {
