@@ -24,6 +24,8 @@ import com.galsadex.date.business.message.MessageFragment;
 import com.galsadex.date.business.message.PhraseListActivity;
 import com.galsadex.date.business.message.PhraseListFragment;
 import com.galsadex.date.business.message.dialog.AddPhraseFragment;
+import com.galsadex.date.business.message.push.PushExplainActivity;
+import com.galsadex.date.business.message.push.PushExplainFragment;
 import com.galsadex.date.business.message.quick.QuickReplyActivity;
 import com.galsadex.date.business.message.quick.QuickReplyFragment;
 import com.galsadex.date.business.message.dialog.MessageReadAllDialogFragment;
@@ -139,6 +141,8 @@ public final class AppComponent implements ApplicationComponent {
 
   private Provider<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Builder> quickReplyActivitySubcomponentBuilderProvider;
 
+  private Provider<PushExplainActivityModule.PushExplainActivitySubcomponent.Builder> pushExplainActivitySubcomponentBuilderProvider;
+
   /**
    * Private, so only code inside this class can create a component. All providers are set before
    * the constructor returns.
@@ -214,6 +218,12 @@ public final class AppComponent implements ApplicationComponent {
         return new QuickReplyActivitySubcomponentBuilder();
       }
     };
+    this.pushExplainActivitySubcomponentBuilderProvider = new Provider<PushExplainActivityModule.PushExplainActivitySubcomponent.Builder>() {
+      @Override
+      public PushExplainActivityModule.PushExplainActivitySubcomponent.Builder get() {
+        return new PushExplainActivitySubcomponentBuilder();
+      }
+    };
   }
 
   /**
@@ -254,7 +264,7 @@ public final class AppComponent implements ApplicationComponent {
     // removing an activity. The raw (Provider) casts are needed because a Provider of a specific
     // Builder type is not a Provider of AndroidInjector.Factory<?> under Java's invariant
     // generics.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(7)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(8)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
         .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
@@ -262,6 +272,7 @@ public final class AppComponent implements ApplicationComponent {
         .put(ChatPageActivity.class, (Provider) chatPageActivitySubcomponentBuilderProvider)
         .put(PhraseListActivity.class, (Provider) phraseListActivitySubcomponentBuilderProvider)
         .put(QuickReplyActivity.class, (Provider) quickReplyActivitySubcomponentBuilderProvider)
+        .put(PushExplainActivity.class, (Provider) pushExplainActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -1129,6 +1140,84 @@ public final class AppComponent implements ApplicationComponent {
 
       private QuickReplyFragment injectQuickReplyFragment(QuickReplyFragment instance) {
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, QuickReplyActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  // messages and chat: the push explanation
+  public final class PushExplainActivitySubcomponentBuilder implements PushExplainActivityModule.PushExplainActivitySubcomponent.Builder {
+    private PushExplainActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public PushExplainActivityModule.PushExplainActivitySubcomponent create(PushExplainActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new PushExplainActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class PushExplainActivitySubcomponentImpl implements PushExplainActivityModule.PushExplainActivitySubcomponent {
+    private Provider<PushExplainFragmentModule.PushExplainFragmentSubcomponent.Builder> pushExplainFragmentSubcomponentBuilderProvider;
+
+    private PushExplainActivitySubcomponentImpl(PushExplainActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(PushExplainActivity arg0) {
+      this.pushExplainFragmentSubcomponentBuilderProvider = new Provider<PushExplainFragmentModule.PushExplainFragmentSubcomponent.Builder>() {
+        @Override
+        public PushExplainFragmentModule.PushExplainFragmentSubcomponent.Builder get() {
+          return new PushExplainFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(2)
+          .put(PushExplainActivity.class, (Provider) pushExplainActivitySubcomponentBuilderProvider)
+          .put(PushExplainFragment.class, (Provider) pushExplainFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(PushExplainActivity arg0) {
+      injectPushExplainActivity(arg0);
+    }
+
+    private PushExplainActivity injectPushExplainActivity(PushExplainActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class PushExplainFragmentSubcomponentBuilder implements PushExplainFragmentModule.PushExplainFragmentSubcomponent.Builder {
+      private PushExplainFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public PushExplainFragmentModule.PushExplainFragmentSubcomponent create(PushExplainFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new PushExplainFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class PushExplainFragmentSubcomponentImpl implements PushExplainFragmentModule.PushExplainFragmentSubcomponent {
+      private PushExplainFragmentSubcomponentImpl(PushExplainFragment arg0) {
+      }
+
+      @Override
+      public void inject(PushExplainFragment arg0) {
+        injectPushExplainFragment(arg0);
+      }
+
+      private PushExplainFragment injectPushExplainFragment(PushExplainFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, PushExplainActivitySubcomponentImpl.this.dispatchingAndroidInjector());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         return instance;

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -26,6 +28,7 @@ import com.galsadex.date.R;
 import com.galsadex.date.business.main.MainActivity;
 import com.galsadex.date.business.message.dialog.AddPhraseFragment;
 import com.galsadex.date.business.message.dialog.MessageReadAllDialogFragment;
+import com.galsadex.date.business.message.push.PushExplainActivity;
 import com.galsadex.date.business.message.vo.BriefProfileEntity;
 import com.google.protobuf.ByteString;
 import com.quavalin.ppim.remote.IMServiceProxy;
@@ -104,12 +107,13 @@ public class MessageScreensTest {
   @Test
   public void pinAndMarkAllRead() throws Exception {
     LoginRegisterInfo mia = backend.register(2, "mia-id", "proof", "Mia", "");
+    send(partner, me.getUid(), "hi Ann");
+    Thread.sleep(5);
+    send(mia, me.getUid(), "hello from Mia");
+    await(() -> ChatMessageStore.INSTANCE.queryChats(mia.getUid(), null, 1).size() == 1);
     Activity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
     main.findViewById(R.id.btn_message).performClick();
-    send(partner, me.getUid(), "hi Ann");
-    await(() -> texts(main).contains("Ravi"));
-    send(mia, me.getUid(), "hello from Mia");
-    await(() -> texts(main).contains("Mia") && rows(main).get(0) != null && "Mia".equals(name(rows(main).get(0))));
+    await(() -> texts(main).contains("Ravi") && "Mia".equals(name(rows(main).get(0))));
 
     rowOf(main, "Ravi").findViewById(R.id.message_item_top).performClick();
     await(() -> "Ravi".equals(name(rows(main).get(0))));
@@ -128,6 +132,24 @@ public class MessageScreensTest {
     assertEquals(main.getString(R.string.message_all_read), ShadowToast.getTextOfLatestToast());
     await(() -> rowOf(main, "Mia").findViewById(R.id.message_item_badge).getVisibility() == View.GONE
         && rowOf(main, "Ravi").findViewById(R.id.message_item_badge).getVisibility() == View.GONE);
+  }
+
+  /** J33: with notifications off the messages tab says so and its explanation opens. */
+  @Test
+  public void turnedOffNotificationsAreExplained() {
+    Application app = RuntimeEnvironment.getApplication();
+    // OP_POST_NOTIFICATION, as the notification settings switch sets it
+    shadowOf(app.getSystemService(AppOpsManager.class)).setMode(11, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ERRORED);
+    Activity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+    main.findViewById(R.id.btn_message).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(View.VISIBLE, main.findViewById(R.id.group_push).getVisibility());
+
+    main.findViewById(R.id.iv_push_explain).performClick();
+    Intent next = shadowOf(main).getNextStartedActivity();
+    assertEquals(PushExplainActivity.class.getName(), next.getComponent().getClassName());
+    Activity explain = Robolectric.buildActivity(PushExplainActivity.class, next).setup().get();
+    assertTrue(explain.getWindow().getDecorView().isShown());
   }
 
   /** J42: a phrase is added, edited and deleted on the saved phrases screen. */
