@@ -15,17 +15,21 @@ import com.galsadex.date.business.main.model.MainViewModel
 import com.galsadex.date.business.message.vm.MessageViewModel
 import com.galsadex.date.business.message.vo.BriefProfileEntity
 import com.galsadex.date.business.message.vo.ChatEntity
+import com.galsadex.date.business.message.vo.PhraseEntity
 import com.galsadex.date.databinding.FragmentChatPageBinding
 import com.galsadex.date.databinding.ItemChatIncomingLayoutBinding
 import com.galsadex.date.databinding.ItemChatSendTextMessageLayoutBinding
+import com.galsadex.date.databinding.QuickReplyItemBinding
 import javax.inject.Inject
 import unnamed.ChatMessageStore
 import unnamed.MessageStatus
 import unnamed.loadUserAvatar
+import unnamed.openActivityWithBundle
 
 /**
  * The one-to-one chat with the user in the arguments ("bundle_key_chat_user_info"): the stored
- * messages, those that arrive or change while it is open, and the input that sends a text.
+ * messages, those that arrive or change while it is open, the input that sends a text and the
+ * saved phrases (quick reply) that fill it.
  */
 class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
 
@@ -41,6 +45,8 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
     private lateinit var user: BriefProfileEntity
     private val messages = ArrayList<ChatEntity>()
     private val adapter = ChatMessageAdapter()
+    private val phrases = ArrayList<PhraseEntity>()
+    private val phraseAdapter = PhraseAdapter()
 
     private val messageObserver = Observer<ChatEntity?> { entity ->
         if (entity != null && entity.chatWithId == user.id) {
@@ -60,6 +66,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         adapter.notifyDataSetChanged()
         scrollToEnd()
         binding.button.setOnClickListener { sendText() }
+        showPhrases(false)
+        binding.rvPhrase.layoutManager = LinearLayoutManager(context)
+        binding.rvPhrase.adapter = phraseAdapter
+        binding.quickReply.setOnClickListener { showPhrases(binding.rvPhrase.visibility != View.VISIBLE) }
+        binding.tvAddReply.setOnClickListener { openActivityWithBundle(PhraseListActivity::class.java, null) }
         ChatMessageStore.messageLiveData.observe(viewLifecycleOwner, messageObserver)
         msgLiveData.observe(viewLifecycleOwner, messageObserver)
         ChatMessageStore.clearUnread(user.id)
@@ -80,6 +91,26 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         }
         binding.etInputText.setText("")
         ChatMessageStore.sendTextMessage(text, user.id)
+    }
+
+    /** Shows the saved phrases, most used first, or hides them. */
+    private fun showPhrases(show: Boolean) {
+        if (show) {
+            phrases.clear()
+            phrases.addAll(ChatMessageStore.getPhraseList())
+            phraseAdapter.notifyDataSetChanged()
+        }
+        binding.rvPhrase.visibility = if (show) View.VISIBLE else View.GONE
+        binding.tvAddReply.visibility = if (show) View.VISIBLE else View.GONE
+    }
+
+    /** A tapped phrase goes into the input and counts as used once more. */
+    private fun usePhrase(phrase: PhraseEntity) {
+        binding.etInputText.setText(phrase.phraseContent)
+        binding.etInputText.setSelection(binding.etInputText.text.length)
+        phrase.useNumber = phrase.useNumber + 1
+        ChatMessageStore.updatePhrase(phrase)
+        showPhrases(false)
     }
 
     /** A message of this chat was stored or changed: shown in place, or added at the end. */
@@ -128,6 +159,19 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
                 binding.avatar.loadUserAvatar(user.id, user.avatar, user.gender)
             }
             binding.executePendingBindings()
+        }
+    }
+
+    inner class PhraseAdapter : RecyclerView.Adapter<BindingHolder>() {
+        override fun getItemCount(): Int = phrases.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder =
+            BindingHolder(QuickReplyItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+        override fun onBindViewHolder(holder: BindingHolder, position: Int) {
+            val phrase = phrases[position]
+            (holder.binding as QuickReplyItemBinding).contentText.text = phrase.phraseContent
+            holder.binding.root.setOnClickListener { usePhrase(phrase) }
         }
     }
 

@@ -175,6 +175,26 @@ public class MessageScreensTest {
     assertTrue(!texts(phrases).contains("See you at nine?"));
   }
 
+  /** J42: in the chat, quick reply offers the saved phrases; a tapped one is sent, adding more opens the list. */
+  @Test
+  public void aSavedPhraseIsSentFromTheChat() throws Exception {
+    ChatMessageStore.INSTANCE.addPhrase("On my way");
+    Activity chat = openChat();
+    chat.findViewById(R.id.quick_reply).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    RecyclerView list = chat.findViewById(R.id.rvPhrase);
+    list.getChildAt(0).performClick();
+    assertEquals("On my way", ((EditText) chat.findViewById(R.id.etInputText)).getText().toString());
+    chat.findViewById(R.id.button).performClick();
+    await(() -> backend.chats(me.getUid(), partner.getUid()).size() == 1);
+    assertEquals("On my way", backend.chats(me.getUid(), partner.getUid()).get(0).getBody().toStringUtf8());
+    assertEquals(1, ChatMessageStore.INSTANCE.getPhraseList().get(0).getUseNumber());
+
+    chat.findViewById(R.id.quick_reply).performClick();
+    chat.findViewById(R.id.tvAddReply).performClick();
+    assertEquals(PhraseListActivity.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
+  }
+
   /** Types into the open phrase dialog and saves. */
   private static void savePhrase(FragmentActivity activity, String text) {
     shadowOf(Looper.getMainLooper()).idle();
