@@ -235,9 +235,23 @@ public class MessageScreensTest {
     await(() -> texts(chat).contains("namaste"));
   }
 
+  /** J34: a text to a user the IM host does not know is marked as not sent. */
+  @Test
+  public void aTextToAnUnknownUserIsMarkedNotSent() {
+    Activity chat = openChat(424242L);
+    ((EditText) chat.findViewById(R.id.etInputText)).setText("anyone?");
+    chat.findViewById(R.id.button).performClick();
+    await(() -> chat.findViewById(R.id.send_status) != null && chat.findViewById(R.id.send_status).getVisibility() == View.VISIBLE);
+    assertTrue(backend.chats(me.getUid(), 424242L).isEmpty());
+  }
+
   private Activity openChat() {
+    return openChat(partner.getUid());
+  }
+
+  private Activity openChat(long uid) {
     BriefProfileEntity user = new BriefProfileEntity();
-    user.setId(partner.getUid());
+    user.setId(uid);
     user.setUsername("Ravi");
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatPageActivity.class)
         .putExtra("bundle_key_chat_user_info", user);
