@@ -25,6 +25,8 @@ import com.galsadex.date.business.message.PhraseListActivity;
 import com.galsadex.date.business.message.PhraseListFragment;
 import com.galsadex.date.business.message.dialog.AddPhraseFragment;
 import com.galsadex.date.business.message.push.PushExplainActivity;
+import com.galsadex.date.business.mine.notice.NoticeActivity;
+import com.galsadex.date.business.mine.notice.NoticeFragment;
 import com.galsadex.date.business.message.push.PushExplainFragment;
 import com.galsadex.date.business.message.quick.QuickReplyActivity;
 import com.galsadex.date.business.message.quick.QuickReplyFragment;
@@ -143,6 +145,8 @@ public final class AppComponent implements ApplicationComponent {
 
   private Provider<PushExplainActivityModule.PushExplainActivitySubcomponent.Builder> pushExplainActivitySubcomponentBuilderProvider;
 
+  private Provider<NoticeActivityModule.NoticeActivitySubcomponent.Builder> noticeActivitySubcomponentBuilderProvider;
+
   /**
    * Private, so only code inside this class can create a component. All providers are set before
    * the constructor returns.
@@ -224,6 +228,12 @@ public final class AppComponent implements ApplicationComponent {
         return new PushExplainActivitySubcomponentBuilder();
       }
     };
+    this.noticeActivitySubcomponentBuilderProvider = new Provider<NoticeActivityModule.NoticeActivitySubcomponent.Builder>() {
+      @Override
+      public NoticeActivityModule.NoticeActivitySubcomponent.Builder get() {
+        return new NoticeActivitySubcomponentBuilder();
+      }
+    };
   }
 
   /**
@@ -264,7 +274,7 @@ public final class AppComponent implements ApplicationComponent {
     // removing an activity. The raw (Provider) casts are needed because a Provider of a specific
     // Builder type is not a Provider of AndroidInjector.Factory<?> under Java's invariant
     // generics.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(8)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(9)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
         .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
@@ -273,6 +283,7 @@ public final class AppComponent implements ApplicationComponent {
         .put(PhraseListActivity.class, (Provider) phraseListActivitySubcomponentBuilderProvider)
         .put(QuickReplyActivity.class, (Provider) quickReplyActivitySubcomponentBuilderProvider)
         .put(PushExplainActivity.class, (Provider) pushExplainActivitySubcomponentBuilderProvider)
+        .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -1218,6 +1229,84 @@ public final class AppComponent implements ApplicationComponent {
 
       private PushExplainFragment injectPushExplainFragment(PushExplainFragment instance) {
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, PushExplainActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  // messages and chat: the system notices
+  public final class NoticeActivitySubcomponentBuilder implements NoticeActivityModule.NoticeActivitySubcomponent.Builder {
+    private NoticeActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public NoticeActivityModule.NoticeActivitySubcomponent create(NoticeActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new NoticeActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class NoticeActivitySubcomponentImpl implements NoticeActivityModule.NoticeActivitySubcomponent {
+    private Provider<NoticeFragmentModule.NoticeFragmentSubcomponent.Builder> noticeFragmentSubcomponentBuilderProvider;
+
+    private NoticeActivitySubcomponentImpl(NoticeActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(NoticeActivity arg0) {
+      this.noticeFragmentSubcomponentBuilderProvider = new Provider<NoticeFragmentModule.NoticeFragmentSubcomponent.Builder>() {
+        @Override
+        public NoticeFragmentModule.NoticeFragmentSubcomponent.Builder get() {
+          return new NoticeFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(2)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeFragment.class, (Provider) noticeFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(NoticeActivity arg0) {
+      injectNoticeActivity(arg0);
+    }
+
+    private NoticeActivity injectNoticeActivity(NoticeActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class NoticeFragmentSubcomponentBuilder implements NoticeFragmentModule.NoticeFragmentSubcomponent.Builder {
+      private NoticeFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public NoticeFragmentModule.NoticeFragmentSubcomponent create(NoticeFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new NoticeFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class NoticeFragmentSubcomponentImpl implements NoticeFragmentModule.NoticeFragmentSubcomponent {
+      private NoticeFragmentSubcomponentImpl(NoticeFragment arg0) {
+      }
+
+      @Override
+      public void inject(NoticeFragment arg0) {
+        injectNoticeFragment(arg0);
+      }
+
+      private NoticeFragment injectNoticeFragment(NoticeFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, NoticeActivitySubcomponentImpl.this.dispatchingAndroidInjector());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         return instance;

@@ -23,7 +23,7 @@ public abstract class NoticeActivityModule {
   public abstract AndroidInjector.Factory<?> bindNoticeActivityInjector(
       NoticeActivitySubcomponent.Builder builder);
 
-  @Subcomponent
+  @Subcomponent(modules = { NoticeFragmentModule.class })
   public interface NoticeActivitySubcomponent
       extends AndroidInjector<NoticeActivity> {
     @Subcomponent.Factory
