@@ -11,6 +11,7 @@ import com.galsadex.date.base.BaseFragment_MembersInjector;
 import com.galsadex.date.business.download.DownloadViewModel;
 import com.galsadex.date.business.game.GameActivity;
 import com.galsadex.date.business.game.GameFragment;
+import com.galsadex.date.business.gift.GiftViewModel;
 import com.galsadex.date.business.home.HomeFollowFragment;
 import com.galsadex.date.business.home.HomeFragment;
 import com.galsadex.date.business.home.model.HomeViewModel;
@@ -26,7 +27,19 @@ import com.galsadex.date.business.main.UserLocationActivity;
 import com.galsadex.date.business.main.UserLocationFragment;
 import com.galsadex.date.business.main.dialog.SysPopupDialogFragment;
 import com.galsadex.date.business.main.model.MainViewModel;
+import com.galsadex.date.business.message.ChatPageActivity;
+import com.galsadex.date.business.message.ChatPageFragment;
 import com.galsadex.date.business.message.MessageFragment;
+import com.galsadex.date.business.message.PhraseListActivity;
+import com.galsadex.date.business.message.PhraseListFragment;
+import com.galsadex.date.business.message.dialog.AddPhraseFragment;
+import com.galsadex.date.business.message.push.PushExplainActivity;
+import com.galsadex.date.business.mine.notice.NoticeActivity;
+import com.galsadex.date.business.mine.notice.NoticeFragment;
+import com.galsadex.date.business.message.push.PushExplainFragment;
+import com.galsadex.date.business.message.quick.QuickReplyActivity;
+import com.galsadex.date.business.message.quick.QuickReplyFragment;
+import com.galsadex.date.business.message.dialog.MessageReadAllDialogFragment;
 import com.galsadex.date.business.message.vm.MessageViewModel;
 import com.galsadex.date.business.recommend.HotFragment;
 import com.galsadex.date.business.recharge.RechargeViewModel;
@@ -254,6 +267,19 @@ public final class AppComponent implements ApplicationComponent {
   private Provider<WebViewViewModelModel> webViewViewModelModelProvider;
 
 
+  // messages and chat
+  private Provider<ChatPageActivityModule.ChatPageActivitySubcomponent.Builder> chatPageActivitySubcomponentBuilderProvider;
+
+
+
+  private Provider<PhraseListActivityModule.PhraseListActivitySubcomponent.Builder> phraseListActivitySubcomponentBuilderProvider;
+
+  private Provider<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Builder> quickReplyActivitySubcomponentBuilderProvider;
+
+  private Provider<PushExplainActivityModule.PushExplainActivitySubcomponent.Builder> pushExplainActivitySubcomponentBuilderProvider;
+
+  private Provider<NoticeActivityModule.NoticeActivitySubcomponent.Builder> noticeActivitySubcomponentBuilderProvider;
+
   /**
    * Private, so only code inside this class can create a component. All providers are set before
    * the constructor returns.
@@ -431,6 +457,37 @@ public final class AppComponent implements ApplicationComponent {
         return new GameActivitySubcomponentBuilder();
       }
     };
+    // messages and chat
+    this.chatPageActivitySubcomponentBuilderProvider = new Provider<ChatPageActivityModule.ChatPageActivitySubcomponent.Builder>() {
+      @Override
+      public ChatPageActivityModule.ChatPageActivitySubcomponent.Builder get() {
+        return new ChatPageActivitySubcomponentBuilder();
+      }
+    };
+    this.phraseListActivitySubcomponentBuilderProvider = new Provider<PhraseListActivityModule.PhraseListActivitySubcomponent.Builder>() {
+      @Override
+      public PhraseListActivityModule.PhraseListActivitySubcomponent.Builder get() {
+        return new PhraseListActivitySubcomponentBuilder();
+      }
+    };
+    this.quickReplyActivitySubcomponentBuilderProvider = new Provider<QuickReplyActivityModule.QuickReplyActivitySubcomponent.Builder>() {
+      @Override
+      public QuickReplyActivityModule.QuickReplyActivitySubcomponent.Builder get() {
+        return new QuickReplyActivitySubcomponentBuilder();
+      }
+    };
+    this.pushExplainActivitySubcomponentBuilderProvider = new Provider<PushExplainActivityModule.PushExplainActivitySubcomponent.Builder>() {
+      @Override
+      public PushExplainActivityModule.PushExplainActivitySubcomponent.Builder get() {
+        return new PushExplainActivitySubcomponentBuilder();
+      }
+    };
+    this.noticeActivitySubcomponentBuilderProvider = new Provider<NoticeActivityModule.NoticeActivitySubcomponent.Builder>() {
+      @Override
+      public NoticeActivityModule.NoticeActivitySubcomponent.Builder get() {
+        return new NoticeActivitySubcomponentBuilder();
+      }
+    };
   }
 
   /**
@@ -500,7 +557,7 @@ public final class AppComponent implements ApplicationComponent {
     // removing an activity. The raw (Provider) casts are needed because a Provider of a specific
     // Builder type is not a Provider of AndroidInjector.Factory<?> under Java's invariant
     // generics.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(21)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(26)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
         .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
@@ -522,6 +579,11 @@ public final class AppComponent implements ApplicationComponent {
         .put(UserLocationActivity.class, (Provider) userLocationActivitySubcomponentBuilderProvider)
         .put(WebViewActivity.class, (Provider) webViewActivitySubcomponentBuilderProvider)
         .put(GameActivity.class, (Provider) gameActivitySubcomponentBuilderProvider)
+        .put(ChatPageActivity.class, (Provider) chatPageActivitySubcomponentBuilderProvider)
+        .put(PhraseListActivity.class, (Provider) phraseListActivitySubcomponentBuilderProvider)
+        .put(QuickReplyActivity.class, (Provider) quickReplyActivitySubcomponentBuilderProvider)
+        .put(PushExplainActivity.class, (Provider) pushExplainActivitySubcomponentBuilderProvider)
+        .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -586,6 +648,14 @@ public final class AppComponent implements ApplicationComponent {
         provideBriefProfileServiceProvider.get(), chatDaoProvider.get(), provideReportServiceProvider.get());
     return new LiveViewModel(liveRepository, briefProfileRepository,
         new FollowRespository(appExecutorsProvider.get(), provideFollowServiceProvider.get()));
+  }
+
+  private GiftViewModel giftViewModel() {
+    return new GiftViewModel(new GiftRepository(appExecutorsProvider.get(), provideGiftServiceProvider.get()));
+  }
+
+  private MainViewModel mainViewModel() {
+    return new MainViewModel(new MainService(appExecutorsProvider.get(), provideMainApiProvider.get(), provideHotServiceProvider.get()));
   }
 
   /**
@@ -920,6 +990,8 @@ public final class AppComponent implements ApplicationComponent {
 
     private Provider<SysPopupDialogModule.SysPopupDialogSubcomponent.Builder> sysPopupDialogSubcomponentBuilderProvider;
 
+    private Provider<MessageReadAllDialogModule.MessageReadAllDialogSubcomponent.Builder> messageReadAllDialogSubcomponentBuilderProvider;
+
     private MainActivitySubcomponentImpl(MainActivity arg0) {
       initialize(arg0);
     }
@@ -985,12 +1057,18 @@ public final class AppComponent implements ApplicationComponent {
           return new SysPopupDialogSubcomponentBuilder();
         }
       };
+      this.messageReadAllDialogSubcomponentBuilderProvider = new Provider<MessageReadAllDialogModule.MessageReadAllDialogSubcomponent.Builder>() {
+        @Override
+        public MessageReadAllDialogModule.MessageReadAllDialogSubcomponent.Builder get() {
+          return new MessageReadAllDialogSubcomponentBuilder();
+        }
+      };
     }
 
     // The application's activity entries and this activity's fragments: the fragments below (and
     // their own child fragments) take this injector, so every class they inject is listed here.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(15)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
           .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
@@ -1005,6 +1083,7 @@ public final class AppComponent implements ApplicationComponent {
           .put(LiveFollowFragment.class, (Provider) liveFollowFragmentSubcomponentBuilderProvider)
           .put(MainPromptDialog.class, (Provider) mainPromptDialogSubcomponentBuilderProvider)
           .put(SysPopupDialogFragment.class, (Provider) sysPopupDialogSubcomponentBuilderProvider)
+          .put(MessageReadAllDialogFragment.class, (Provider) messageReadAllDialogSubcomponentBuilderProvider)
           .build();
     }
 
@@ -1301,6 +1380,34 @@ public final class AppComponent implements ApplicationComponent {
       }
 
       private SysPopupDialogFragment injectSysPopupDialogFragment(SysPopupDialogFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class MessageReadAllDialogSubcomponentBuilder implements MessageReadAllDialogModule.MessageReadAllDialogSubcomponent.Builder {
+      private MessageReadAllDialogSubcomponentBuilder() {
+      }
+
+      @Override
+      public MessageReadAllDialogModule.MessageReadAllDialogSubcomponent create(MessageReadAllDialogFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new MessageReadAllDialogSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class MessageReadAllDialogSubcomponentImpl implements MessageReadAllDialogModule.MessageReadAllDialogSubcomponent {
+      private MessageReadAllDialogSubcomponentImpl(MessageReadAllDialogFragment arg0) {
+      }
+
+      @Override
+      public void inject(MessageReadAllDialogFragment arg0) {
+        injectMessageReadAllDialogFragment(arg0);
+      }
+
+      private MessageReadAllDialogFragment injectMessageReadAllDialogFragment(MessageReadAllDialogFragment instance) {
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjector());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
@@ -2854,6 +2961,436 @@ public final class AppComponent implements ApplicationComponent {
       private GameFragment injectGameFragment(GameFragment instance) {
         GameFragmentMembersInjector.create(GameActivitySubcomponentImpl.this::dispatchingAndroidInjector,
             (Provider) viewModelFactoryProvider, appExecutorsProvider).injectMembers(instance);
+        return instance;
+      }
+    }
+  }
+
+  // messages and chat: the one-to-one chat page and its fragment
+  public final class ChatPageActivitySubcomponentBuilder implements ChatPageActivityModule.ChatPageActivitySubcomponent.Builder {
+    private ChatPageActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public ChatPageActivityModule.ChatPageActivitySubcomponent create(ChatPageActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ChatPageActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class ChatPageActivitySubcomponentImpl implements ChatPageActivityModule.ChatPageActivitySubcomponent {
+    private Provider<ChatPageFragmentModule.ChatPageFragmentSubcomponent.Builder> chatPageFragmentSubcomponentBuilderProvider;
+
+    private ChatPageActivitySubcomponentImpl(ChatPageActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(ChatPageActivity arg0) {
+      this.chatPageFragmentSubcomponentBuilderProvider = new Provider<ChatPageFragmentModule.ChatPageFragmentSubcomponent.Builder>() {
+        @Override
+        public ChatPageFragmentModule.ChatPageFragmentSubcomponent.Builder get() {
+          return new ChatPageFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(2)
+          .put(ChatPageActivity.class, (Provider) chatPageActivitySubcomponentBuilderProvider)
+          .put(ChatPageFragment.class, (Provider) chatPageFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(ChatPageActivity arg0) {
+      injectChatPageActivity(arg0);
+    }
+
+    private ChatPageActivity injectChatPageActivity(ChatPageActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class ChatPageFragmentSubcomponentBuilder implements ChatPageFragmentModule.ChatPageFragmentSubcomponent.Builder {
+      private ChatPageFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public ChatPageFragmentModule.ChatPageFragmentSubcomponent create(ChatPageFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new ChatPageFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class ChatPageFragmentSubcomponentImpl implements ChatPageFragmentModule.ChatPageFragmentSubcomponent {
+      private ChatPageFragmentSubcomponentImpl(ChatPageFragment arg0) {
+      }
+
+      @Override
+      public void inject(ChatPageFragment arg0) {
+        injectChatPageFragment(arg0);
+      }
+
+      private ChatPageFragment injectChatPageFragment(ChatPageFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ChatPageActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        ChatPageFragmentMembersInjector.injectMainViewModel(instance, mainViewModel());
+        ChatPageFragmentMembersInjector.injectMessageViewModel(instance, messageViewModel());
+        ChatPageFragmentMembersInjector.injectGiftViewModel(instance, giftViewModel());
+        return instance;
+      }
+    }
+  }
+
+  // messages and chat: the saved phrases and the quick replies
+  public final class PhraseListActivitySubcomponentBuilder implements PhraseListActivityModule.PhraseListActivitySubcomponent.Builder {
+    private PhraseListActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public PhraseListActivityModule.PhraseListActivitySubcomponent create(PhraseListActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new PhraseListActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class PhraseListActivitySubcomponentImpl implements PhraseListActivityModule.PhraseListActivitySubcomponent {
+    private Provider<PhraseListFragmentModule.PhraseListFragmentSubcomponent.Builder> phraseListFragmentSubcomponentBuilderProvider;
+
+    private Provider<AddPhraseFragmentModule.AddPhraseFragmentSubcomponent.Builder> addPhraseFragmentSubcomponentBuilderProvider;
+
+    private PhraseListActivitySubcomponentImpl(PhraseListActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(PhraseListActivity arg0) {
+      this.phraseListFragmentSubcomponentBuilderProvider = new Provider<PhraseListFragmentModule.PhraseListFragmentSubcomponent.Builder>() {
+        @Override
+        public PhraseListFragmentModule.PhraseListFragmentSubcomponent.Builder get() {
+          return new PhraseListFragmentSubcomponentBuilder();
+        }
+      };
+      this.addPhraseFragmentSubcomponentBuilderProvider = new Provider<AddPhraseFragmentModule.AddPhraseFragmentSubcomponent.Builder>() {
+        @Override
+        public AddPhraseFragmentModule.AddPhraseFragmentSubcomponent.Builder get() {
+          return new AddPhraseFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(3)
+          .put(PhraseListActivity.class, (Provider) phraseListActivitySubcomponentBuilderProvider)
+          .put(PhraseListFragment.class, (Provider) phraseListFragmentSubcomponentBuilderProvider)
+          .put(AddPhraseFragment.class, (Provider) addPhraseFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(PhraseListActivity arg0) {
+      injectPhraseListActivity(arg0);
+    }
+
+    private PhraseListActivity injectPhraseListActivity(PhraseListActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class PhraseListFragmentSubcomponentBuilder implements PhraseListFragmentModule.PhraseListFragmentSubcomponent.Builder {
+      private PhraseListFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public PhraseListFragmentModule.PhraseListFragmentSubcomponent create(PhraseListFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new PhraseListFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class PhraseListFragmentSubcomponentImpl implements PhraseListFragmentModule.PhraseListFragmentSubcomponent {
+      private PhraseListFragmentSubcomponentImpl(PhraseListFragment arg0) {
+      }
+
+      @Override
+      public void inject(PhraseListFragment arg0) {
+        injectPhraseListFragment(arg0);
+      }
+
+      private PhraseListFragment injectPhraseListFragment(PhraseListFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, PhraseListActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class AddPhraseFragmentSubcomponentBuilder implements AddPhraseFragmentModule.AddPhraseFragmentSubcomponent.Builder {
+      private AddPhraseFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public AddPhraseFragmentModule.AddPhraseFragmentSubcomponent create(AddPhraseFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new AddPhraseFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class AddPhraseFragmentSubcomponentImpl implements AddPhraseFragmentModule.AddPhraseFragmentSubcomponent {
+      private AddPhraseFragmentSubcomponentImpl(AddPhraseFragment arg0) {
+      }
+
+      @Override
+      public void inject(AddPhraseFragment arg0) {
+        injectAddPhraseFragment(arg0);
+      }
+
+      private AddPhraseFragment injectAddPhraseFragment(AddPhraseFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, PhraseListActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        instance.setVm(messageViewModel());
+        return instance;
+      }
+    }
+  }
+
+  public final class QuickReplyActivitySubcomponentBuilder implements QuickReplyActivityModule.QuickReplyActivitySubcomponent.Builder {
+    private QuickReplyActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public QuickReplyActivityModule.QuickReplyActivitySubcomponent create(QuickReplyActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new QuickReplyActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class QuickReplyActivitySubcomponentImpl implements QuickReplyActivityModule.QuickReplyActivitySubcomponent {
+    private Provider<QuickReplyFragmentModule.QuickReplyFragmentSubcomponent.Builder> quickReplyFragmentSubcomponentBuilderProvider;
+
+    private QuickReplyActivitySubcomponentImpl(QuickReplyActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(QuickReplyActivity arg0) {
+      this.quickReplyFragmentSubcomponentBuilderProvider = new Provider<QuickReplyFragmentModule.QuickReplyFragmentSubcomponent.Builder>() {
+        @Override
+        public QuickReplyFragmentModule.QuickReplyFragmentSubcomponent.Builder get() {
+          return new QuickReplyFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(2)
+          .put(QuickReplyActivity.class, (Provider) quickReplyActivitySubcomponentBuilderProvider)
+          .put(QuickReplyFragment.class, (Provider) quickReplyFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(QuickReplyActivity arg0) {
+      injectQuickReplyActivity(arg0);
+    }
+
+    private QuickReplyActivity injectQuickReplyActivity(QuickReplyActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class QuickReplyFragmentSubcomponentBuilder implements QuickReplyFragmentModule.QuickReplyFragmentSubcomponent.Builder {
+      private QuickReplyFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public QuickReplyFragmentModule.QuickReplyFragmentSubcomponent create(QuickReplyFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new QuickReplyFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class QuickReplyFragmentSubcomponentImpl implements QuickReplyFragmentModule.QuickReplyFragmentSubcomponent {
+      private QuickReplyFragmentSubcomponentImpl(QuickReplyFragment arg0) {
+      }
+
+      @Override
+      public void inject(QuickReplyFragment arg0) {
+        injectQuickReplyFragment(arg0);
+      }
+
+      private QuickReplyFragment injectQuickReplyFragment(QuickReplyFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, QuickReplyActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  // messages and chat: the push explanation
+  public final class PushExplainActivitySubcomponentBuilder implements PushExplainActivityModule.PushExplainActivitySubcomponent.Builder {
+    private PushExplainActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public PushExplainActivityModule.PushExplainActivitySubcomponent create(PushExplainActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new PushExplainActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class PushExplainActivitySubcomponentImpl implements PushExplainActivityModule.PushExplainActivitySubcomponent {
+    private Provider<PushExplainFragmentModule.PushExplainFragmentSubcomponent.Builder> pushExplainFragmentSubcomponentBuilderProvider;
+
+    private PushExplainActivitySubcomponentImpl(PushExplainActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(PushExplainActivity arg0) {
+      this.pushExplainFragmentSubcomponentBuilderProvider = new Provider<PushExplainFragmentModule.PushExplainFragmentSubcomponent.Builder>() {
+        @Override
+        public PushExplainFragmentModule.PushExplainFragmentSubcomponent.Builder get() {
+          return new PushExplainFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(2)
+          .put(PushExplainActivity.class, (Provider) pushExplainActivitySubcomponentBuilderProvider)
+          .put(PushExplainFragment.class, (Provider) pushExplainFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(PushExplainActivity arg0) {
+      injectPushExplainActivity(arg0);
+    }
+
+    private PushExplainActivity injectPushExplainActivity(PushExplainActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class PushExplainFragmentSubcomponentBuilder implements PushExplainFragmentModule.PushExplainFragmentSubcomponent.Builder {
+      private PushExplainFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public PushExplainFragmentModule.PushExplainFragmentSubcomponent create(PushExplainFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new PushExplainFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class PushExplainFragmentSubcomponentImpl implements PushExplainFragmentModule.PushExplainFragmentSubcomponent {
+      private PushExplainFragmentSubcomponentImpl(PushExplainFragment arg0) {
+      }
+
+      @Override
+      public void inject(PushExplainFragment arg0) {
+        injectPushExplainFragment(arg0);
+      }
+
+      private PushExplainFragment injectPushExplainFragment(PushExplainFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, PushExplainActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  // messages and chat: the system notices
+  public final class NoticeActivitySubcomponentBuilder implements NoticeActivityModule.NoticeActivitySubcomponent.Builder {
+    private NoticeActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public NoticeActivityModule.NoticeActivitySubcomponent create(NoticeActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new NoticeActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class NoticeActivitySubcomponentImpl implements NoticeActivityModule.NoticeActivitySubcomponent {
+    private Provider<NoticeFragmentModule.NoticeFragmentSubcomponent.Builder> noticeFragmentSubcomponentBuilderProvider;
+
+    private NoticeActivitySubcomponentImpl(NoticeActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(NoticeActivity arg0) {
+      this.noticeFragmentSubcomponentBuilderProvider = new Provider<NoticeFragmentModule.NoticeFragmentSubcomponent.Builder>() {
+        @Override
+        public NoticeFragmentModule.NoticeFragmentSubcomponent.Builder get() {
+          return new NoticeFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(2)
+          .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+          .put(NoticeFragment.class, (Provider) noticeFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(NoticeActivity arg0) {
+      injectNoticeActivity(arg0);
+    }
+
+    private NoticeActivity injectNoticeActivity(NoticeActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class NoticeFragmentSubcomponentBuilder implements NoticeFragmentModule.NoticeFragmentSubcomponent.Builder {
+      private NoticeFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public NoticeFragmentModule.NoticeFragmentSubcomponent create(NoticeFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new NoticeFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class NoticeFragmentSubcomponentImpl implements NoticeFragmentModule.NoticeFragmentSubcomponent {
+      private NoticeFragmentSubcomponentImpl(NoticeFragment arg0) {
+      }
+
+      @Override
+      public void inject(NoticeFragment arg0) {
+        injectNoticeFragment(arg0);
+      }
+
+      private NoticeFragment injectNoticeFragment(NoticeFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, NoticeActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         return instance;
       }
     }

@@ -33,7 +33,8 @@ public abstract class MainActivityModule {
       LiveListFragmentModule.class,
       LiveFollowFragmentModule.class,
       MainPromptDialogModule.class,
-      SysPopupDialogModule.class
+      SysPopupDialogModule.class,
+      MessageReadAllDialogModule.class
   })
   public interface MainActivitySubcomponent
       extends AndroidInjector<MainActivity> {

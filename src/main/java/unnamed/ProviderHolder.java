@@ -112,4 +112,5 @@ public final class ProviderHolder {
         return ServiceCreator.create(MainApi.class);
     }
 
+
 }

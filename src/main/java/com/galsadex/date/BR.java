@@ -68,4 +68,7 @@ public class BR {
   public static final int vpAdapter = 130;
   public static final int model = 190;
   public static final int entity = 191;
+
+  public static final int textCount = 170;
+  public static final int halfLength = 171;
 }

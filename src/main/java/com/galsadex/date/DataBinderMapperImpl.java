@@ -7,6 +7,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsadex.date.databinding.FragmentQuickReplyBindingImpl;
+import com.galsadex.date.databinding.FragmentPhraseLayoutBindingImpl;
+import com.galsadex.date.databinding.FragmentAddPhraseDialogBindingImpl;
 import com.galsadex.date.databinding.DialogDiscountLayoutBindingImpl;
 import com.galsadex.date.databinding.ItemCompleteInformationLayoutBindingImpl;
 import com.galsadex.date.databinding.FragmentProfileAlbumBindingImpl;
@@ -468,6 +471,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTPROFILEALBUM = 440;
   private static final int LAYOUT_ITEMCOMPLETEINFORMATIONLAYOUT = 441;
   private static final int LAYOUT_DIALOGDISCOUNTLAYOUT = 420;
+  private static final int LAYOUT_FRAGMENTADDPHRASEDIALOG = 461;
+  private static final int LAYOUT_FRAGMENTPHRASELAYOUT = 460;
+  private static final int LAYOUT_FRAGMENTQUICKREPLY = 462;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(502);
 
@@ -635,6 +641,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_profile_album, LAYOUT_FRAGMENTPROFILEALBUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_complete_information_layout, LAYOUT_ITEMCOMPLETEINFORMATIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.dialog_discount_layout, LAYOUT_DIALOGDISCOUNTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_add_phrase_dialog, LAYOUT_FRAGMENTADDPHRASEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_phrase_layout, LAYOUT_FRAGMENTPHRASELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_quick_reply, LAYOUT_FRAGMENTQUICKREPLY);
   }
 
   @Override
@@ -1618,6 +1627,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_discount_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTADDPHRASEDIALOG: {
+          if ("layout/fragment_add_phrase_dialog_0".equals(tag)) {
+            return new com.galsadex.date.databinding.FragmentAddPhraseDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_phrase_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPHRASELAYOUT: {
+          if ("layout/fragment_phrase_layout_0".equals(tag)) {
+            return new com.galsadex.date.databinding.FragmentPhraseLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_phrase_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTQUICKREPLY: {
+          if ("layout/fragment_quick_reply_0".equals(tag)) {
+            return new com.galsadex.date.databinding.FragmentQuickReplyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_quick_reply is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1876,6 +1903,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_profile_album_0", com.galsadex.date.R.layout.fragment_profile_album);
       sKeys.put("layout/item_complete_information_layout_0", com.galsadex.date.R.layout.item_complete_information_layout);
       sKeys.put("layout/dialog_discount_layout_0", com.galsadex.date.R.layout.dialog_discount_layout);
+      sKeys.put("layout/fragment_add_phrase_dialog_0", com.galsadex.date.R.layout.fragment_add_phrase_dialog);
+      sKeys.put("layout/fragment_phrase_layout_0", com.galsadex.date.R.layout.fragment_phrase_layout);
+      sKeys.put("layout/fragment_quick_reply_0", com.galsadex.date.R.layout.fragment_quick_reply);
     }
   }
 }

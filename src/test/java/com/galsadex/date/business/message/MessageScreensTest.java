@@ -1,0 +1,348 @@
+package com.galsadex.date.business.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belderia.cloud.im.proto.AigIMMessage;
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.galsadex.date.R;
+import com.galsadex.date.business.main.MainActivity;
+import com.galsadex.date.business.message.dialog.AddPhraseFragment;
+import com.galsadex.date.business.message.dialog.MessageReadAllDialogFragment;
+import com.galsadex.date.business.message.push.PushExplainActivity;
+import com.galsadex.date.business.message.vo.BriefProfileEntity;
+import com.google.protobuf.ByteString;
+import com.quavalin.ppim.remote.IMServiceProxy;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+import unnamed.ChatMessageStore;
+import unnamed.H5Urls;
+import unnamed.ProfileRepository2;
+import unnamed.UserConfigs;
+
+/** Messages and chat through the real screens, the IM stand-in and the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageScreensTest {
+  private BackendServer backend;
+  private LoginRegisterInfo me;
+  private LoginRegisterInfo partner;
+
+  @Before
+  public void signIn() throws Exception {
+    backend = BackendServer.start();
+    H5Urls.setHTTP_URL(backend.url());
+    UserConfigs.INSTANCE.clearUserInfo();
+    me = backend.register(2, "ann-id", "proof", "Ann", "");
+    partner = backend.register(2, "ravi-id", "proof", "Ravi", "");
+    // the saved login signs the IM in on the host the login gave
+    UserConfigs.INSTANCE.saveUserLoginInfo(me.toBuilder().setGender(1).build());
+    await(() -> Integer.valueOf(0).equals(ProfileRepository2.Companion.getLoginStatus().getValue()));
+  }
+
+  @After
+  public void signOut() {
+    ProfileRepository2.getInstance().reset();
+    IMServiceProxy.getInstance().logout();
+    H5Urls.setHTTP_URL("");
+    backend.stop();
+  }
+
+  /** J31: a text from Ravi shows in the messages tab with his name; tapping it opens the chat. */
+  @Test
+  public void aReceivedTextShowsInTheMessagesTab() throws Exception {
+    Activity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+    main.findViewById(R.id.btn_message).performClick();
+    send(partner, me.getUid(), "hi Ann");
+    await(() -> texts(main).contains("Ravi") && texts(main).contains("hi Ann"));
+
+    main.findViewById(R.id.message_item_content).performClick();
+    Intent next = shadowOf(main).getNextStartedActivity();
+    assertEquals(ChatPageActivity.class.getName(), next.getComponent().getClassName());
+    BriefProfileEntity user = next.getParcelableExtra("bundle_key_chat_user_info");
+    assertNotNull(user);
+    assertEquals(partner.getUid(), user.getId());
+  }
+
+  /** J32: pinning a conversation puts it first; "all read" clears the unread badges. */
+  @Test
+  public void pinAndMarkAllRead() throws Exception {
+    LoginRegisterInfo mia = backend.register(2, "mia-id", "proof", "Mia", "");
+    send(partner, me.getUid(), "hi Ann");
+    Thread.sleep(5);
+    send(mia, me.getUid(), "hello from Mia");
+    await(() -> ChatMessageStore.INSTANCE.queryChats(mia.getUid(), null, 1).size() == 1);
+    Activity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+    main.findViewById(R.id.btn_message).performClick();
+    await(() -> texts(main).contains("Ravi") && "Mia".equals(name(rows(main).get(0))));
+
+    rowOf(main, "Ravi").findViewById(R.id.message_item_top).performClick();
+    await(() -> "Ravi".equals(name(rows(main).get(0))));
+
+    assertEquals(View.VISIBLE, rowOf(main, "Mia").findViewById(R.id.message_item_badge).getVisibility());
+    main.findViewById(R.id.btnEdit).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    DialogFragment dialog = null;
+    for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+      if (fragment instanceof MessageReadAllDialogFragment) {
+        dialog = (DialogFragment) fragment;
+      }
+    }
+    assertNotNull(dialog);
+    dialog.requireView().findViewById(R.id.btnAllRead).performClick();
+    assertEquals(main.getString(R.string.message_all_read), ShadowToast.getTextOfLatestToast());
+    await(() -> rowOf(main, "Mia").findViewById(R.id.message_item_badge).getVisibility() == View.GONE
+        && rowOf(main, "Ravi").findViewById(R.id.message_item_badge).getVisibility() == View.GONE);
+  }
+
+  /** J33: with notifications off the messages tab says so and its explanation opens. */
+  @Test
+  public void turnedOffNotificationsAreExplained() {
+    Application app = RuntimeEnvironment.getApplication();
+    // OP_POST_NOTIFICATION, as the notification settings switch sets it
+    shadowOf(app.getSystemService(AppOpsManager.class)).setMode(11, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ERRORED);
+    Activity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+    main.findViewById(R.id.btn_message).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(View.VISIBLE, main.findViewById(R.id.group_push).getVisibility());
+
+    main.findViewById(R.id.iv_push_explain).performClick();
+    Intent next = shadowOf(main).getNextStartedActivity();
+    assertEquals(PushExplainActivity.class.getName(), next.getComponent().getClassName());
+    Activity explain = Robolectric.buildActivity(PushExplainActivity.class, next).setup().get();
+    assertTrue(explain.getWindow().getDecorView().isShown());
+  }
+
+  /** J42: a phrase is added, edited and deleted on the saved phrases screen. */
+  @Test
+  public void savedPhrasesAreAddedEditedAndDeleted() {
+    FragmentActivity phrases = Robolectric.buildActivity(PhraseListActivity.class, new Intent()).setup().get();
+    phrases.findViewById(R.id.addButton).performClick();
+    savePhrase(phrases, "See you at eight?");
+    assertEquals(phrases.getString(R.string.save_success), ShadowToast.getTextOfLatestToast());
+    assertEquals("See you at eight?", ChatMessageStore.INSTANCE.getPhraseList().get(0).getPhraseContent());
+    await(() -> texts(phrases).contains("See you at eight?"));
+
+    phrases.findViewById(R.id.phrase_item_content).performClick();
+    savePhrase(phrases, "See you at nine?");
+    await(() -> texts(phrases).contains("See you at nine?"));
+    assertEquals(1, ChatMessageStore.INSTANCE.getPhraseList().size());
+
+    phrases.findViewById(R.id.phrase_item_delete).performClick();
+    AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+    confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(ChatMessageStore.INSTANCE.getPhraseList().isEmpty());
+    assertTrue(!texts(phrases).contains("See you at nine?"));
+  }
+
+  /** J42: in the chat, quick reply offers the saved phrases; a tapped one is sent, adding more opens the list. */
+  @Test
+  public void aSavedPhraseIsSentFromTheChat() throws Exception {
+    ChatMessageStore.INSTANCE.addPhrase("On my way");
+    Activity chat = openChat();
+    chat.findViewById(R.id.quick_reply).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    RecyclerView list = chat.findViewById(R.id.rvPhrase);
+    list.getChildAt(0).performClick();
+    assertEquals("On my way", ((EditText) chat.findViewById(R.id.etInputText)).getText().toString());
+    chat.findViewById(R.id.button).performClick();
+    await(() -> backend.chats(me.getUid(), partner.getUid()).size() == 1);
+    assertEquals("On my way", backend.chats(me.getUid(), partner.getUid()).get(0).getBody().toStringUtf8());
+    assertEquals(1, ChatMessageStore.INSTANCE.getPhraseList().get(0).getUseNumber());
+
+    chat.findViewById(R.id.quick_reply).performClick();
+    chat.findViewById(R.id.tvAddReply).performClick();
+    assertEquals(PhraseListActivity.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  /** Types into the open phrase dialog and saves. */
+  private static void savePhrase(FragmentActivity activity, String text) {
+    shadowOf(Looper.getMainLooper()).idle();
+    AddPhraseFragment dialog = null;
+    for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+      if (fragment instanceof AddPhraseFragment) {
+        dialog = (AddPhraseFragment) fragment;
+      }
+    }
+    assertNotNull(dialog);
+    ((EditText) dialog.requireView().findViewById(R.id.phraseInput)).setText(text);
+    dialog.requireView().findViewById(R.id.saveButton).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** J34: a typed text goes out through the IM and waits for Ravi on the IM host. */
+  @Test
+  public void aTypedTextReachesThePartner() throws Exception {
+    Activity chat = openChat();
+    ((EditText) chat.findViewById(R.id.etInputText)).setText("hello Ravi");
+    chat.findViewById(R.id.button).performClick();
+    await(() -> backend.chats(me.getUid(), partner.getUid()).size() == 1);
+    assertTrue(texts(chat).contains("hello Ravi"));
+    assertEquals("", ((EditText) chat.findViewById(R.id.etInputText)).getText().toString());
+
+    AigIMMessage.AigMessageList waiting = post(partner, "im/pull", AigIMMessage.AigMessage.getDefaultInstance());
+    assertEquals(1, waiting.getListCount());
+    AigIMMessage.AigChatMsg received = AigIMMessage.AigChatMsg.parseFrom(waiting.getList(0).getBody());
+    assertEquals(me.getUid(), received.getSendUid());
+    assertEquals("hello Ravi", received.getBody().toStringUtf8());
+  }
+
+  /** J34: Ravi's answer arrives in the open chat. */
+  @Test
+  public void theAnswerShowsInTheOpenChat() throws Exception {
+    Activity chat = openChat();
+    send(partner, me.getUid(), "namaste");
+    await(() -> texts(chat).contains("namaste"));
+  }
+
+  /** J34: a text to a user the IM host does not know is marked as not sent. */
+  @Test
+  public void aTextToAnUnknownUserIsMarkedNotSent() {
+    Activity chat = openChat(424242L);
+    ((EditText) chat.findViewById(R.id.etInputText)).setText("anyone?");
+    chat.findViewById(R.id.button).performClick();
+    await(() -> chat.findViewById(R.id.send_status) != null && chat.findViewById(R.id.send_status).getVisibility() == View.VISIBLE);
+    assertTrue(backend.chats(me.getUid(), 424242L).isEmpty());
+  }
+
+  private Activity openChat() {
+    return openChat(partner.getUid());
+  }
+
+  private Activity openChat(long uid) {
+    BriefProfileEntity user = new BriefProfileEntity();
+    user.setId(uid);
+    user.setUsername("Ravi");
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatPageActivity.class)
+        .putExtra("bundle_key_chat_user_info", user);
+    Activity chat = Robolectric.buildActivity(ChatPageActivity.class, intent).setup().get();
+    assertTrue(texts(chat).contains("Ravi"));
+    return chat;
+  }
+
+  /** Another user's phone sends a text through the IM host. */
+  private AigIMMessage.AigMessageList send(LoginRegisterInfo from, long to, String text) throws Exception {
+    AigIMMessage.AigChatMsg chat = AigIMMessage.AigChatMsg.newBuilder().setReceiveUid(to)
+        .setMsgId("m-" + System.nanoTime()).setCmd(2001).setBody(ByteString.copyFrom(text, StandardCharsets.UTF_8)).build();
+    return post(from, "im/send", AigIMMessage.AigMessage.newBuilder().setCmd(8).setBody(chat.toByteString()).build());
+  }
+
+  private AigIMMessage.AigMessageList post(LoginRegisterInfo from, String path, AigIMMessage.AigMessage message) throws Exception {
+    Request request = new Request.Builder().url(backend.url() + path)
+        .header("uid", String.valueOf(from.getUid())).header("token", from.getUserToken())
+        .post(RequestBody.create(MediaType.parse("application/x-protobuf"), message.toByteArray())).build();
+    try (Response response = new OkHttpClient().newCall(request).execute()) {
+      return AigIMMessage.AigMessageList.parseFrom(response.body().bytes());
+    }
+  }
+
+  /** The rows of the conversation list, top first. */
+  private static List<View> rows(Activity activity) {
+    RecyclerView list = conversationList(activity.getWindow().getDecorView());
+    List<View> rows = new ArrayList<>();
+    for (int i = 0; list != null && i < list.getChildCount(); i++) {
+      rows.add(list.getChildAt(i));
+    }
+    rows.add(null);
+    return rows;
+  }
+
+  /** The list holding the conversation rows (null while there is none). */
+  private static RecyclerView conversationList(View root) {
+    View view = root.findViewById(R.id.message_item_name);
+    while (view != null && !(view instanceof RecyclerView)) {
+      view = view.getParent() instanceof View ? (View) view.getParent() : null;
+    }
+    return (RecyclerView) view;
+  }
+
+  private static String name(View row) {
+    return row == null ? null : ((TextView) row.findViewById(R.id.message_item_name)).getText().toString();
+  }
+
+  private static View rowOf(Activity activity, String name) {
+    for (View row : rows(activity)) {
+      if (row != null && name.equals(name(row))) {
+        return row;
+      }
+    }
+    throw new AssertionError("no row of " + name);
+  }
+
+  /** The texts of the shown views of a screen. */
+  private static List<String> texts(Activity activity) {
+    List<String> texts = new ArrayList<>();
+    collect(activity.getWindow().getDecorView(), texts);
+    return texts;
+  }
+
+  private static void collect(View view, List<String> texts) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView) {
+      texts.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collect(((ViewGroup) view).getChildAt(i), texts);
+      }
+    }
+  }
+
+  /** Lets the main looper run until done holds. */
+  private static void await(BooleanSupplier done) {
+    long end = System.currentTimeMillis() + 10_000;
+    while (!done.getAsBoolean()) {
+      if (System.currentTimeMillis() > end) {
+        throw new AssertionError("timed out");
+      }
+      try {
+        Thread.sleep(20);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+  }
+}
