@@ -31,7 +31,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 
-import unnamed.ActivityResultHandler;
+import unnamed.FacebookLogin;
 import unnamed.ApiHelper;
 import unnamed.H5Urls;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -48,7 +48,7 @@ import org.jetbrains.annotations.Nullable;
 import unnamed.Resource;
 import unnamed.ResultStatus;
 import unnamed.StringUtil;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import unnamed.UserConfigs;
 import unnamed.VersionCheckDialog;
@@ -90,7 +90,7 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
    @Override
    public void init() {
       this.setUserViewModel(this.getViewModel(UserViewModel.class));
-      ((FragmentSettingBinding)this.getBinding()).setOnClickListener(this);
+      ((FragmentSettingBinding)this.getBinding()).setClickEvent(this);
       ViewGroup layoutLanguage = ((FragmentSettingBinding)this.getBinding()).layoutLanguage;
       UserConfigs userConfigs = UserConfigs.INSTANCE;
       int languageVisibility;
@@ -104,7 +104,7 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
             countryCode = null;
          }
 
-         if (StringUtils.startsWith(countryCode, "tw", false, 2, null)) {
+         if (countryCode != null && StringsKt.startsWith(countryCode, "tw", false)) {
             languageVisibility = 0;
          } else {
             languageVisibility = 8;
@@ -126,7 +126,7 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
             countryCode = null;
          }
 
-         if (StringUtils.startsWith(countryCode, "tw", false, 2, null)) {
+         if (countryCode != null && StringsKt.startsWith(countryCode, "tw", false)) {
             identityVisibility = 0;
          } else {
             identityVisibility = 8;
@@ -191,7 +191,7 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
       super.onActivityResult(requestCode, resultCode, data);
 
       try {
-         ActivityResultHandler handler = ActivityResultHandler.INSTANCE;
+         FacebookLogin handler = FacebookLogin.INSTANCE;
          FragmentActivity activity = this.getActivity();
          Intrinsics.checkNotNull(activity);
          Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
@@ -213,13 +213,13 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
          viewId = v.getId();
       }
 
-      if (viewId != null && viewId == 2131297015) {
+      if (viewId != null && viewId == R.id.ll_back) {
          Activity activity = this.getActivity();
          if (activity != null) {
             activity.finish();
          }
       } else if (viewId != null && viewId == R.id.settingService) {
-         JumpUtils.INSTANCE.jumpToRechargeWebView();
+         JumpUtils.INSTANCE.jumpToRechargeWebView(this);
       } else if (viewId != null && viewId == R.id.settingBindPhone) {
          ViewUtilsKt.openActivity(this, BindAccountActivity.class);
       } else if (viewId != null && viewId == R.id.settingIdentity) {
@@ -376,7 +376,7 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
                      return Unit.INSTANCE;
                   }
                }));
-               dialog.show();
+               dialog.showDialog();
             }
          }
       }

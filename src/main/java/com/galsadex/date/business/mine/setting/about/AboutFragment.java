@@ -51,7 +51,7 @@ public final class AboutFragment extends BaseSimpleFragment<FragmentAboutBinding
         this$0.setClickCount(this$0.getClickCount() + 1);
         if (this$0.getClickCount() >= 10) {
             this$0.showSearchDialog();
-            Configs.INSTANCE.setDebugModel(true);
+            Configs.INSTANCE.setDEBUG_MODEL(true);
         }
     }
 
