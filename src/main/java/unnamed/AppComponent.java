@@ -18,6 +18,8 @@ import com.galsadex.date.business.main.MainActivity;
 import com.galsadex.date.business.main.MainFragment;
 import com.galsadex.date.business.message.MessageFragment;
 import com.galsadex.date.business.message.vm.MessageViewModel;
+import com.galsadex.date.business.mine.MineFragment;
+import com.galsadex.date.business.mine.MineViewModel;
 import com.galsadex.date.business.recommend.HotFragment;
 import com.galsadex.date.business.recommend.RecommendViewModel;
 import com.galsadex.date.business.splash.SplashActivity;
@@ -98,6 +100,8 @@ public final class AppComponent implements ApplicationComponent {
 
   private Provider<BriefProfileService> provideBriefProfileServiceProvider;
 
+  private Provider<AlbumService> provideAlbumServiceProvider;
+
   private Provider<SplashRepository> splashRepositoryProvider;
 
   private Provider<SplashViewModel> splashViewModelProvider;
@@ -172,6 +176,7 @@ public final class AppComponent implements ApplicationComponent {
     this.provideHotServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideHotServiceFactory.create(providerHolder));
     this.provideMessageServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideMessageServiceFactory.create(providerHolder));
     this.provideBriefProfileServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideBriefProfileServiceFactory.create(providerHolder));
+    this.provideAlbumServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideAlbumServiceFactory.create(providerHolder));
   }
 
   /**
@@ -236,6 +241,12 @@ public final class AppComponent implements ApplicationComponent {
 
   private MessageViewModel messageViewModel() {
     return new MessageViewModel(messageRepository(), appExecutorsProvider.get());
+  }
+
+  // Me and settings: the me tab's view model, a new one on every call
+  private MineViewModel mineViewModel() {
+    return new MineViewModel(new MineRespository(appExecutorsProvider.get(), provideUserServiceProvider.get(), provideAlbumServiceProvider.get()),
+        new EditInfoRespository(appExecutorsProvider.get(), provideUserServiceProvider.get()));
   }
 
   /**
@@ -525,6 +536,8 @@ public final class AppComponent implements ApplicationComponent {
 
     private Provider<MessageFragmentModule.MessageFragmentSubcomponent.MessageFragmentSubcomponentBuilder> messageFragmentSubcomponentBuilderProvider;
 
+    private Provider<MineFragmentModule.MineFragmentSubcomponent.Builder> mineFragmentSubcomponentBuilderProvider;
+
     private MainActivitySubcomponentImpl(MainActivity arg0) {
       initialize(arg0);
     }
@@ -566,12 +579,18 @@ public final class AppComponent implements ApplicationComponent {
           return new MessageFragmentSubcomponentBuilder();
         }
       };
+      this.mineFragmentSubcomponentBuilderProvider = new Provider<MineFragmentModule.MineFragmentSubcomponent.Builder>() {
+        @Override
+        public MineFragmentModule.MineFragmentSubcomponent.Builder get() {
+          return new MineFragmentSubcomponentBuilder();
+        }
+      };
     }
 
     // The application's activity entries and this activity's fragments: the fragments below (and
     // their own child fragments) take this injector, so every class they inject is listed here.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(10)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(11)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
           .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
@@ -582,6 +601,7 @@ public final class AppComponent implements ApplicationComponent {
           .put(HomeFollowFragment.class, (Provider) homeFollowFragmentSubcomponentBuilderProvider)
           .put(LiveFragment.class, (Provider) liveFragmentSubcomponentBuilderProvider)
           .put(MessageFragment.class, (Provider) messageFragmentSubcomponentBuilderProvider)
+          .put(MineFragment.class, (Provider) mineFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -767,6 +787,35 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         MessageFragmentMembersInjector.injectVm(instance, messageViewModel());
+        return instance;
+      }
+    }
+
+    public final class MineFragmentSubcomponentBuilder implements MineFragmentModule.MineFragmentSubcomponent.Builder {
+      private MineFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public MineFragmentModule.MineFragmentSubcomponent create(MineFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new MineFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class MineFragmentSubcomponentImpl implements MineFragmentModule.MineFragmentSubcomponent {
+      private MineFragmentSubcomponentImpl(MineFragment arg0) {
+      }
+
+      @Override
+      public void inject(MineFragment arg0) {
+        injectMineFragment(arg0);
+      }
+
+      private MineFragment injectMineFragment(MineFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        MineFragmentMembersInjector.injectMineViewModel(instance, mineViewModel());
         return instance;
       }
     }

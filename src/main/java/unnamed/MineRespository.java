@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.AnchorCompletionCheck;
 import com.belderia.pepper.proto.UserAlbumList;
+import com.belderia.pepper.proto.UserProfileGet;
+import com.galsadex.date.business.profile.vo.ProfileResEntity;
 import com.galsadex.date.business.album.vo.AlbumResEntity;
 import com.galsadex.date.api.SNBResource;
 
@@ -40,6 +42,23 @@ public final class MineRespository {
             @NotNull
             public AnchorCompletionCheck.AnchorCompletionCheckRes processResponse(@NotNull ApiSuccessResponse<AnchorCompletionCheck.AnchorCompletionCheckRes> response) {
                 return response.getBody();
+            }
+        }.asLiveData();
+    }
+
+    @NotNull
+    public final LiveData<Resource<ProfileResEntity>> profileGet(@NotNull UserProfileGet.UserProfileGetReq request) {
+        return new SNBResource<UserProfileGet.UserProfileGetRes, ProfileResEntity>(appExecutors) {
+            @Override
+            @NotNull
+            public LiveData<ApiResponse<UserProfileGet.UserProfileGetRes>> createCall() {
+                return userService.profileGet(request);
+            }
+
+            @Override
+            @NotNull
+            public ProfileResEntity processResponse(@NotNull ApiSuccessResponse<UserProfileGet.UserProfileGetRes> response) {
+                return new ProfileResEntity(response.getBody());
             }
         }.asLiveData();
     }

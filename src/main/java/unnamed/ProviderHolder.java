@@ -45,4 +45,10 @@ public final class ProviderHolder {
     public final BriefProfileService provideBriefProfileService() {
         return ServiceCreator.create(BriefProfileService.class);
     }
+
+    @Singleton
+    @Provides
+    public final AlbumService provideAlbumService() {
+        return ServiceCreator.create(AlbumService.class);
+    }
 }

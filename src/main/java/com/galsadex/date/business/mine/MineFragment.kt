@@ -1,16 +1,44 @@
 package com.galsadex.date.business.mine
 
+import android.view.View
 import com.galsadex.date.R
 import com.galsadex.date.base.BaseSimpleFragment
+import com.galsadex.date.business.mine.editinfo.EditInfoActivity
+import com.galsadex.date.business.mine.visitor.VisitorActivity
 import com.galsadex.date.databinding.FragmentMineBinding
+import unnamed.ResultStatus
+import unnamed.UserConfigs
+import unnamed.openActivity
 
 /**
- * The "me" tab of the main screen, shown from the fragment_mine layout.
+ * The "me" tab of the main screen, shown from the fragment_mine layout: the signed-in user's own
+ * profile (name and age, id, counts), loaded again each time the tab shows.
  */
-class MineFragment : BaseSimpleFragment<FragmentMineBinding>() {
+class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickListener {
+
+    lateinit var mineViewModel: MineViewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_mine
 
     override fun init() {
+        binding.setVm(UserConfigs)
+        binding.setClickListener(this)
+        mineViewModel.profileLiveData.observe(viewLifecycleOwner) {
+            if (it?.status == ResultStatus.SUCCESS && it.data?.code == 0) {
+                binding.setProfile(it.data?.profile)
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mineViewModel.requestInfo(UserConfigs.getUid())
+    }
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            R.id.ivSimpeDraweview, R.id.layoutRoot -> openActivity(EditInfoActivity::class.java)
+            R.id.layoutProfileVisitor -> openActivity(VisitorActivity::class.java)
+        }
     }
 }

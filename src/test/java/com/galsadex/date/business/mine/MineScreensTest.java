@@ -1,0 +1,91 @@
+package com.galsadex.date.business.mine;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.galsadex.date.R;
+import com.galsadex.date.business.main.MainActivity;
+import com.galsadex.date.business.main.MainFragment;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.BackendServer;
+import unnamed.H5Urls;
+import unnamed.HttpClientProvider;
+import unnamed.UserConfigs;
+
+/** Me and settings: the real screens, a signed-in user, the backend stand-in in-process. */
+@RunWith(RobolectricTestRunner.class)
+public class MineScreensTest {
+  private BackendServer backend;
+  private LoginRegisterInfo me;
+
+  @Before
+  public void start() throws Exception {
+    backend = BackendServer.start();
+    H5Urls.setHTTP_URL(backend.url());
+    UserConfigs.INSTANCE.clearUserInfo();
+    me = backend.register(22, "device-mine-1", "device-token-1", "Ann", "");
+    UserConfigs.INSTANCE.saveUserLoginInfo(me.toBuilder().setGender(1).build());
+    // the session the splash's login leaves behind
+    HttpClientProvider.INSTANCE.setUid(me.getUid());
+    HttpClientProvider.INSTANCE.setToken(me.getUserToken());
+  }
+
+  @After
+  public void stop() {
+    MainFragment.Companion.getCurrentTab().setValue(null);
+    HttpClientProvider.INSTANCE.setUid(null);
+    HttpClientProvider.INSTANCE.setToken(null);
+    H5Urls.setHTTP_URL("");
+    backend.stop();
+  }
+
+  /** J46: the me tab shows the signed-in user's own profile from the stand-in. */
+  @Test
+  public void theMeTabShowsMyProfile() throws Exception {
+    // the main screen opens on the tab it showed last: here the me tab
+    MainFragment.Companion.getCurrentTab().setValue(MainFragment.TAB_ME);
+    Activity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+    TextView name = waitFor(main, R.id.visitorCountVipLabel9);
+    until(() -> name.getText().toString().contains("Ann"));
+    TextView id = main.findViewById(R.id.visitorCountVipLabel8);
+    assertTrue(id.getText().toString().contains(String.valueOf(me.getUid())));
+  }
+
+  private static <T extends View> T waitFor(Activity activity, int id) throws Exception {
+    for (int i = 0; i < 50 && activity.findViewById(id) == null; i++) {
+      idle();
+    }
+    T view = activity.findViewById(id);
+    assertNotNull(view);
+    return view;
+  }
+
+  private static void until(BooleanSupplier done) throws Exception {
+    for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+      idle();
+    }
+    assertTrue(done.getAsBoolean());
+  }
+
+  private static void idle() throws Exception {
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    Thread.sleep(20);
+  }
+}
