@@ -20,6 +20,8 @@ import com.galsadex.date.business.message.MessageFragment;
 import com.galsadex.date.business.message.vm.MessageViewModel;
 import com.galsadex.date.business.mine.MineFragment;
 import com.galsadex.date.business.mine.MineViewModel;
+import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographViewModel;
+import com.galsadex.date.business.mine.editinfo.editname.EditNameViewModel;
 import com.galsadex.date.business.recommend.HotFragment;
 import com.galsadex.date.business.recommend.RecommendViewModel;
 import com.galsadex.date.business.splash.SplashActivity;
@@ -27,6 +29,10 @@ import com.galsadex.date.business.splash.SplashFragment;
 import com.galsadex.date.business.splash.data.SplashViewModel;
 import com.galsadex.date.common.BMViewModelFactory;
 
+import com.galsadex.date.business.mine.editinfo.editname.EditNameActivity;
+import com.galsadex.date.business.mine.editinfo.editname.EditNameFragment;
+import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographActivity;
+import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographFragment;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -85,6 +91,10 @@ public final class AppComponent implements ApplicationComponent {
   private Provider<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Builder> registerUserInfoActivitySubcomponentBuilderProvider;
 
   private Provider<MainActivityModule.MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
+
+  private Provider<EditNameActivityModule.EditNameActivitySubcomponent.Builder> editNameActivitySubcomponentBuilderProvider;
+
+  private Provider<EditAutographActivityModule.EditAutographSubcomponent.Builder> editAutographActivitySubcomponentBuilderProvider;
 
   private Provider<AppExecutors> appExecutorsProvider;
 
@@ -169,6 +179,18 @@ public final class AppComponent implements ApplicationComponent {
         return new MainActivitySubcomponentBuilder();
       }
     };
+    this.editNameActivitySubcomponentBuilderProvider = new Provider<EditNameActivityModule.EditNameActivitySubcomponent.Builder>() {
+      @Override
+      public EditNameActivityModule.EditNameActivitySubcomponent.Builder get() {
+        return new EditNameActivitySubcomponentBuilder();
+      }
+    };
+    this.editAutographActivitySubcomponentBuilderProvider = new Provider<EditAutographActivityModule.EditAutographSubcomponent.Builder>() {
+      @Override
+      public EditAutographActivityModule.EditAutographSubcomponent.Builder get() {
+        return new EditAutographActivitySubcomponentBuilder();
+      }
+    };
     this.appExecutorsProvider = DoubleCheck.provider(AppExecutors_Factory.create());
     this.provideSplashServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideSplashServiceFactory.create(providerHolder));
     this.provideUserServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideUserServiceFactory.create(providerHolder));
@@ -217,11 +239,13 @@ public final class AppComponent implements ApplicationComponent {
     // removing an activity. The raw (Provider) casts are needed because a Provider of a specific
     // Builder type is not a Provider of AndroidInjector.Factory<?> under Java's invariant
     // generics.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(4)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(6)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
         .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+        .put(EditNameActivity.class, (Provider) editNameActivitySubcomponentBuilderProvider)
+        .put(EditAutographActivity.class, (Provider) editAutographActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -243,10 +267,14 @@ public final class AppComponent implements ApplicationComponent {
     return new MessageViewModel(messageRepository(), appExecutorsProvider.get());
   }
 
-  // Me and settings: the me tab's view model, a new one on every call
+  // Me and settings: the me tab's view model and the edit screens' repository, new on every call
   private MineViewModel mineViewModel() {
     return new MineViewModel(new MineRespository(appExecutorsProvider.get(), provideUserServiceProvider.get(), provideAlbumServiceProvider.get()),
-        new EditInfoRespository(appExecutorsProvider.get(), provideUserServiceProvider.get()));
+        editInfoRespository());
+  }
+
+  private EditInfoRespository editInfoRespository() {
+    return new EditInfoRespository(appExecutorsProvider.get(), provideUserServiceProvider.get());
   }
 
   /**
@@ -817,6 +845,136 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         MineFragmentMembersInjector.injectMineViewModel(instance, mineViewModel());
         return instance;
+      }
+    }
+  }
+
+  public final class EditNameActivitySubcomponentBuilder implements EditNameActivityModule.EditNameActivitySubcomponent.Builder {
+    private EditNameActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public EditNameActivityModule.EditNameActivitySubcomponent create(EditNameActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new EditNameActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class EditNameActivitySubcomponentImpl implements EditNameActivityModule.EditNameActivitySubcomponent {
+    private Provider<EditNameFragmentModule.EditNameFragmentSubcomponent.Builder> editNameFragmentSubcomponentBuilderProvider;
+
+    private EditNameActivitySubcomponentImpl(EditNameActivity arg0) {
+      this.editNameFragmentSubcomponentBuilderProvider = new Provider<EditNameFragmentModule.EditNameFragmentSubcomponent.Builder>() {
+        @Override
+        public EditNameFragmentModule.EditNameFragmentSubcomponent.Builder get() {
+          return new EditNameFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(AppComponent.this.injectorFactoryMap().size() + 1)
+          .putAll(AppComponent.this.injectorFactoryMap())
+          .put(EditNameFragment.class, (Provider) editNameFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(EditNameActivity arg0) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(arg0, dispatchingAndroidInjector());
+    }
+
+    public final class EditNameFragmentSubcomponentBuilder implements EditNameFragmentModule.EditNameFragmentSubcomponent.Builder {
+      private EditNameFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public EditNameFragmentModule.EditNameFragmentSubcomponent create(EditNameFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new EditNameFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class EditNameFragmentSubcomponentImpl implements EditNameFragmentModule.EditNameFragmentSubcomponent {
+      private EditNameFragmentSubcomponentImpl(EditNameFragment arg0) {
+      }
+
+      @Override
+      public void inject(EditNameFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, EditNameActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        EditNameFragmentMembersInjector.injectVm(instance, new EditNameViewModel(editInfoRespository()));
+      }
+    }
+  }
+
+  public final class EditAutographActivitySubcomponentBuilder implements EditAutographActivityModule.EditAutographSubcomponent.Builder {
+    private EditAutographActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public EditAutographActivityModule.EditAutographSubcomponent create(EditAutographActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new EditAutographActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class EditAutographActivitySubcomponentImpl implements EditAutographActivityModule.EditAutographSubcomponent {
+    private Provider<EditAutographFragmentModule.EditAutographFragmentSubcomponent.Builder> editAutographFragmentSubcomponentBuilderProvider;
+
+    private EditAutographActivitySubcomponentImpl(EditAutographActivity arg0) {
+      this.editAutographFragmentSubcomponentBuilderProvider = new Provider<EditAutographFragmentModule.EditAutographFragmentSubcomponent.Builder>() {
+        @Override
+        public EditAutographFragmentModule.EditAutographFragmentSubcomponent.Builder get() {
+          return new EditAutographFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(AppComponent.this.injectorFactoryMap().size() + 1)
+          .putAll(AppComponent.this.injectorFactoryMap())
+          .put(EditAutographFragment.class, (Provider) editAutographFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(EditAutographActivity arg0) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(arg0, dispatchingAndroidInjector());
+    }
+
+    public final class EditAutographFragmentSubcomponentBuilder implements EditAutographFragmentModule.EditAutographFragmentSubcomponent.Builder {
+      private EditAutographFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public EditAutographFragmentModule.EditAutographFragmentSubcomponent create(EditAutographFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new EditAutographFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class EditAutographFragmentSubcomponentImpl implements EditAutographFragmentModule.EditAutographFragmentSubcomponent {
+      private EditAutographFragmentSubcomponentImpl(EditAutographFragment arg0) {
+      }
+
+      @Override
+      public void inject(EditAutographFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, EditAutographActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        EditAutographFragmentMembersInjector.injectVm(instance, new EditAutographViewModel(editInfoRespository()));
       }
     }
   }

@@ -1,17 +1,21 @@
 package com.galsadex.date.business.mine;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.galsadex.date.R;
 import com.galsadex.date.business.main.MainActivity;
 import com.galsadex.date.business.main.MainFragment;
+import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographActivity;
+import com.galsadex.date.business.mine.editinfo.editname.EditNameActivity;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -23,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 import unnamed.H5Urls;
@@ -66,6 +71,40 @@ public class MineScreensTest {
     until(() -> name.getText().toString().contains("Ann"));
     TextView id = main.findViewById(R.id.visitorCountVipLabel8);
     assertTrue(id.getText().toString().contains(String.valueOf(me.getUid())));
+  }
+
+  /** J49: a new nickname typed and confirmed is saved on the stand-in and the screen closes. */
+  @Test
+  public void aNewNicknameIsSaved() throws Exception {
+    Activity screen = Robolectric.buildActivity(EditNameActivity.class, new Intent()).setup().get();
+    EditText name = waitFor(screen, R.id.editName);
+    name.setText("Annie");
+    screen.findViewById(R.id.maxCountView).performClick();
+    until(screen::isFinishing);
+    assertEquals("Annie", backend.profile(me.getUid()).getUsername());
+  }
+
+  /** J49's rule: an empty nickname is refused with the code's own message, nothing is sent. */
+  @Test
+  public void anEmptyNicknameIsRefused() throws Exception {
+    Activity screen = Robolectric.buildActivity(EditNameActivity.class, new Intent()).setup().get();
+    EditText name = waitFor(screen, R.id.editName);
+    name.setText("  ");
+    screen.findViewById(R.id.maxCountView).performClick();
+    idle();
+    assertEquals(screen.getString(R.string.profile_set_input_empty), ShadowToast.getTextOfLatestToast());
+    assertEquals("Ann", backend.profile(me.getUid()).getUsername());
+  }
+
+  /** J50: a new signature typed and saved is stored on the stand-in and the screen closes. */
+  @Test
+  public void aNewSignatureIsSaved() throws Exception {
+    Activity screen = Robolectric.buildActivity(EditAutographActivity.class, new Intent()).setup().get();
+    EditText sign = waitFor(screen, R.id.editSign);
+    sign.setText("Likes long walks");
+    screen.findViewById(R.id.tv_right).performClick();
+    until(screen::isFinishing);
+    assertEquals("Likes long walks", backend.profile(me.getUid()).getSignature());
   }
 
   private static <T extends View> T waitFor(Activity activity, int id) throws Exception {
