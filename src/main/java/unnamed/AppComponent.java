@@ -33,6 +33,8 @@ import com.galsadex.date.business.mine.editinfo.editname.EditNameActivity;
 import com.galsadex.date.business.mine.editinfo.editname.EditNameFragment;
 import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographActivity;
 import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographFragment;
+import com.galsadex.date.business.mine.setting.about.AboutActivity;
+import com.galsadex.date.business.mine.setting.about.AboutFragment;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -91,6 +93,8 @@ public final class AppComponent implements ApplicationComponent {
   private Provider<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Builder> registerUserInfoActivitySubcomponentBuilderProvider;
 
   private Provider<MainActivityModule.MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
+
+  private Provider<AboutActivityModule.AboutActivitySubcomponent.Builder> aboutActivitySubcomponentBuilderProvider;
 
   private Provider<EditNameActivityModule.EditNameActivitySubcomponent.Builder> editNameActivitySubcomponentBuilderProvider;
 
@@ -179,6 +183,12 @@ public final class AppComponent implements ApplicationComponent {
         return new MainActivitySubcomponentBuilder();
       }
     };
+    this.aboutActivitySubcomponentBuilderProvider = new Provider<AboutActivityModule.AboutActivitySubcomponent.Builder>() {
+      @Override
+      public AboutActivityModule.AboutActivitySubcomponent.Builder get() {
+        return new AboutActivitySubcomponentBuilder();
+      }
+    };
     this.editNameActivitySubcomponentBuilderProvider = new Provider<EditNameActivityModule.EditNameActivitySubcomponent.Builder>() {
       @Override
       public EditNameActivityModule.EditNameActivitySubcomponent.Builder get() {
@@ -239,13 +249,14 @@ public final class AppComponent implements ApplicationComponent {
     // removing an activity. The raw (Provider) casts are needed because a Provider of a specific
     // Builder type is not a Provider of AndroidInjector.Factory<?> under Java's invariant
     // generics.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(6)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(7)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
         .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
         .put(EditNameActivity.class, (Provider) editNameActivitySubcomponentBuilderProvider)
         .put(EditAutographActivity.class, (Provider) editAutographActivitySubcomponentBuilderProvider)
+        .put(AboutActivity.class, (Provider) aboutActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -975,6 +986,70 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         EditAutographFragmentMembersInjector.injectVm(instance, new EditAutographViewModel(editInfoRespository()));
+      }
+    }
+  }
+
+  public final class AboutActivitySubcomponentBuilder implements AboutActivityModule.AboutActivitySubcomponent.Builder {
+    private AboutActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public AboutActivityModule.AboutActivitySubcomponent create(AboutActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new AboutActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class AboutActivitySubcomponentImpl implements AboutActivityModule.AboutActivitySubcomponent {
+    private Provider<AboutFragmentModule.AboutFragmentSubcomponent.Builder> aboutFragmentSubcomponentBuilderProvider;
+
+    private AboutActivitySubcomponentImpl(AboutActivity arg0) {
+      this.aboutFragmentSubcomponentBuilderProvider = new Provider<AboutFragmentModule.AboutFragmentSubcomponent.Builder>() {
+        @Override
+        public AboutFragmentModule.AboutFragmentSubcomponent.Builder get() {
+          return new AboutFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(AppComponent.this.injectorFactoryMap().size() + 1)
+          .putAll(AppComponent.this.injectorFactoryMap())
+          .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(AboutActivity arg0) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(arg0, dispatchingAndroidInjector());
+    }
+
+    public final class AboutFragmentSubcomponentBuilder implements AboutFragmentModule.AboutFragmentSubcomponent.Builder {
+      private AboutFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public AboutFragmentModule.AboutFragmentSubcomponent create(AboutFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new AboutFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class AboutFragmentSubcomponentImpl implements AboutFragmentModule.AboutFragmentSubcomponent {
+      private AboutFragmentSubcomponentImpl(AboutFragment arg0) {
+      }
+
+      @Override
+      public void inject(AboutFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AboutActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
       }
     }
   }

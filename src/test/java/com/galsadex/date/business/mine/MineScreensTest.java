@@ -14,6 +14,7 @@ import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.galsadex.date.R;
 import com.galsadex.date.business.main.MainActivity;
 import com.galsadex.date.business.main.MainFragment;
+import com.galsadex.date.business.mine.setting.about.AboutActivity;
 import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographActivity;
 import com.galsadex.date.business.mine.editinfo.editname.EditNameActivity;
 
@@ -26,10 +27,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
+import unnamed.Configs;
 import unnamed.H5Urls;
 import unnamed.HttpClientProvider;
 import unnamed.UserConfigs;
@@ -105,6 +108,21 @@ public class MineScreensTest {
     screen.findViewById(R.id.tv_right).performClick();
     until(screen::isFinishing);
     assertEquals("Likes long walks", backend.profile(me.getUid()).getSignature());
+  }
+
+  /** J56: ten taps on the version open the find-user dialog and turn on debug mode. */
+  @Test
+  public void tenTapsOnTheVersionOpenTheHiddenSearch() throws Exception {
+    Activity screen = Robolectric.buildActivity(AboutActivity.class, new Intent()).setup().get();
+    TextView version = waitFor(screen, R.id.tvAppVersion);
+    assertTrue(version.getText().toString().contains("1.9.1"));
+    for (int i = 0; i < 10; i++) {
+      version.performClick();
+    }
+    idle();
+    assertNotNull(ShadowDialog.getLatestDialog());
+    assertTrue(Configs.INSTANCE.getDEBUG_MODEL());
+    Configs.INSTANCE.setDEBUG_MODEL(false);
   }
 
   private static <T extends View> T waitFor(Activity activity, int id) throws Exception {
