@@ -20,6 +20,7 @@ import com.galsadex.date.business.message.MessageFragment;
 import com.galsadex.date.business.message.vm.MessageViewModel;
 import com.galsadex.date.business.mine.MineFragment;
 import com.galsadex.date.business.mine.MineViewModel;
+import com.galsadex.date.business.mine.visitor.VisitorViewModel;
 import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographViewModel;
 import com.galsadex.date.business.mine.editinfo.editname.EditNameViewModel;
 import com.galsadex.date.business.recommend.HotFragment;
@@ -35,6 +36,8 @@ import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographActiv
 import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographFragment;
 import com.galsadex.date.business.mine.setting.about.AboutActivity;
 import com.galsadex.date.business.mine.setting.about.AboutFragment;
+import com.galsadex.date.business.mine.visitor.VisitorActivity;
+import com.galsadex.date.business.mine.visitor.VisitorFragment;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -94,6 +97,8 @@ public final class AppComponent implements ApplicationComponent {
 
   private Provider<MainActivityModule.MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
 
+  private Provider<VisitorActivityModule.VisitorActivitySubcomponent.Builder> visitorActivitySubcomponentBuilderProvider;
+
   private Provider<AboutActivityModule.AboutActivitySubcomponent.Builder> aboutActivitySubcomponentBuilderProvider;
 
   private Provider<EditNameActivityModule.EditNameActivitySubcomponent.Builder> editNameActivitySubcomponentBuilderProvider;
@@ -115,6 +120,10 @@ public final class AppComponent implements ApplicationComponent {
   private Provider<BriefProfileService> provideBriefProfileServiceProvider;
 
   private Provider<AlbumService> provideAlbumServiceProvider;
+
+  private Provider<ProfileService> provideProfileServiceProvider;
+
+  private Provider<SameCityService> provideSameCityServiceProvider;
 
   private Provider<SplashRepository> splashRepositoryProvider;
 
@@ -183,6 +192,12 @@ public final class AppComponent implements ApplicationComponent {
         return new MainActivitySubcomponentBuilder();
       }
     };
+    this.visitorActivitySubcomponentBuilderProvider = new Provider<VisitorActivityModule.VisitorActivitySubcomponent.Builder>() {
+      @Override
+      public VisitorActivityModule.VisitorActivitySubcomponent.Builder get() {
+        return new VisitorActivitySubcomponentBuilder();
+      }
+    };
     this.aboutActivitySubcomponentBuilderProvider = new Provider<AboutActivityModule.AboutActivitySubcomponent.Builder>() {
       @Override
       public AboutActivityModule.AboutActivitySubcomponent.Builder get() {
@@ -209,6 +224,8 @@ public final class AppComponent implements ApplicationComponent {
     this.provideMessageServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideMessageServiceFactory.create(providerHolder));
     this.provideBriefProfileServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideBriefProfileServiceFactory.create(providerHolder));
     this.provideAlbumServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideAlbumServiceFactory.create(providerHolder));
+    this.provideProfileServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideProfileServiceFactory.create(providerHolder));
+    this.provideSameCityServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideSameCityServiceFactory.create(providerHolder));
   }
 
   /**
@@ -249,7 +266,7 @@ public final class AppComponent implements ApplicationComponent {
     // removing an activity. The raw (Provider) casts are needed because a Provider of a specific
     // Builder type is not a Provider of AndroidInjector.Factory<?> under Java's invariant
     // generics.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(7)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(8)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
         .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
@@ -257,6 +274,7 @@ public final class AppComponent implements ApplicationComponent {
         .put(EditNameActivity.class, (Provider) editNameActivitySubcomponentBuilderProvider)
         .put(EditAutographActivity.class, (Provider) editAutographActivitySubcomponentBuilderProvider)
         .put(AboutActivity.class, (Provider) aboutActivitySubcomponentBuilderProvider)
+        .put(VisitorActivity.class, (Provider) visitorActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -286,6 +304,11 @@ public final class AppComponent implements ApplicationComponent {
 
   private EditInfoRespository editInfoRespository() {
     return new EditInfoRespository(appExecutorsProvider.get(), provideUserServiceProvider.get());
+  }
+
+  private VisitorViewModel visitorViewModel() {
+    return new VisitorViewModel(new VisitorRespository(appExecutorsProvider.get(), provideProfileServiceProvider.get()),
+        new SameCityRespository(appExecutorsProvider.get(), provideSameCityServiceProvider.get()));
   }
 
   /**
@@ -1050,6 +1073,71 @@ public final class AppComponent implements ApplicationComponent {
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AboutActivitySubcomponentImpl.this.dispatchingAndroidInjector());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+      }
+    }
+  }
+
+  public final class VisitorActivitySubcomponentBuilder implements VisitorActivityModule.VisitorActivitySubcomponent.Builder {
+    private VisitorActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public VisitorActivityModule.VisitorActivitySubcomponent create(VisitorActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new VisitorActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class VisitorActivitySubcomponentImpl implements VisitorActivityModule.VisitorActivitySubcomponent {
+    private Provider<VisitorFragmentModule.VisitorFragmentSubcomponent.Builder> visitorFragmentSubcomponentBuilderProvider;
+
+    private VisitorActivitySubcomponentImpl(VisitorActivity arg0) {
+      this.visitorFragmentSubcomponentBuilderProvider = new Provider<VisitorFragmentModule.VisitorFragmentSubcomponent.Builder>() {
+        @Override
+        public VisitorFragmentModule.VisitorFragmentSubcomponent.Builder get() {
+          return new VisitorFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(AppComponent.this.injectorFactoryMap().size() + 1)
+          .putAll(AppComponent.this.injectorFactoryMap())
+          .put(VisitorFragment.class, (Provider) visitorFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(VisitorActivity arg0) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(arg0, dispatchingAndroidInjector());
+    }
+
+    public final class VisitorFragmentSubcomponentBuilder implements VisitorFragmentModule.VisitorFragmentSubcomponent.Builder {
+      private VisitorFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public VisitorFragmentModule.VisitorFragmentSubcomponent create(VisitorFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new VisitorFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class VisitorFragmentSubcomponentImpl implements VisitorFragmentModule.VisitorFragmentSubcomponent {
+      private VisitorFragmentSubcomponentImpl(VisitorFragment arg0) {
+      }
+
+      @Override
+      public void inject(VisitorFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VisitorActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        VisitorFragmentMembersInjector.injectVm(instance, visitorViewModel());
       }
     }
   }

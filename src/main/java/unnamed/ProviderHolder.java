@@ -51,4 +51,16 @@ public final class ProviderHolder {
     public final AlbumService provideAlbumService() {
         return ServiceCreator.create(AlbumService.class);
     }
+
+    @Singleton
+    @Provides
+    public final ProfileService provideProfileService() {
+        return ServiceCreator.create(ProfileService.class);
+    }
+
+    @Singleton
+    @Provides
+    public final SameCityService provideSameCityService() {
+        return ServiceCreator.create(SameCityService.class);
+    }
 }

@@ -8,12 +8,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.galsadex.date.R;
 import com.galsadex.date.business.main.MainActivity;
 import com.galsadex.date.business.main.MainFragment;
+import com.galsadex.date.business.mine.visitor.VisitorActivity;
+import com.galsadex.date.api.ServiceCreator;
+import com.belderia.pepper.proto.UserProfileInfo;
 import com.galsadex.date.business.mine.setting.about.AboutActivity;
 import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographActivity;
 import com.galsadex.date.business.mine.editinfo.editname.EditNameActivity;
@@ -32,9 +39,11 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
+import unnamed.ApiResponse;
 import unnamed.Configs;
 import unnamed.H5Urls;
 import unnamed.HttpClientProvider;
+import unnamed.ProfileService;
 import unnamed.UserConfigs;
 
 /** Me and settings: the real screens, a signed-in user, the backend stand-in in-process. */
@@ -123,6 +132,25 @@ public class MineScreensTest {
     assertNotNull(ShadowDialog.getLatestDialog());
     assertTrue(Configs.INSTANCE.getDEBUG_MODEL());
     Configs.INSTANCE.setDEBUG_MODEL(false);
+  }
+
+  /** J52: someone who viewed my profile on the stand-in shows in my visitors list. */
+  @Test
+  public void myVisitorsListShowsWhoViewedMe() throws Exception {
+    LoginRegisterInfo bob = backend.register(22, "device-mine-2", "device-token-2", "Bob", "");
+    HttpClientProvider.INSTANCE.setUid(bob.getUid());
+    HttpClientProvider.INSTANCE.setToken(bob.getUserToken());
+    LiveData<ApiResponse<UserProfileInfo.Res>> viewed =
+        ServiceCreator.create(ProfileService.class).profileInfo(UserProfileInfo.Req.newBuilder().setUid(me.getUid()).build());
+    Observer<ApiResponse<UserProfileInfo.Res>> keep = r -> { };
+    viewed.observeForever(keep);
+    until(() -> viewed.getValue() != null);
+    HttpClientProvider.INSTANCE.setUid(me.getUid());
+    HttpClientProvider.INSTANCE.setToken(me.getUserToken());
+
+    Activity screen = Robolectric.buildActivity(VisitorActivity.class, new Intent()).setup().get();
+    RecyclerView list = waitFor(screen, R.id.recyclerView);
+    until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
   }
 
   private static <T extends View> T waitFor(Activity activity, int id) throws Exception {

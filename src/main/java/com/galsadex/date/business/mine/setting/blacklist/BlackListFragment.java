@@ -106,7 +106,7 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
                 Intrinsics.checkNotNullParameter(type, "type");
                 if (Intrinsics.areEqual(type, "black_list_item")) {
                     if (uid != null) {
-                        JumpUtils.INSTANCE.jumpToProfile(fragment, uid.longValue(), JumpUtils.ProfileTab.BLOCK.getValue());
+                        JumpUtils.INSTANCE.jumpToProfile(fragment, uid.longValue(), JumpUtils.JumpToProfileEnum.BLOCK.getValue());
                     }
                 } else if (Intrinsics.areEqual(type, "black_list_del") && fragment.getChildFragmentManager() != null) {
                     String desc = fragment.getString(R.string.setting_black_list_desc);
@@ -127,7 +127,7 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
                             Intrinsics.checkNotNullParameter(dialog, "dialog");
                             if (uid != null) {
                                 long longValue = uid.longValue();
-                                fragment.getVm().cancelBlock(longValue).observe(fragment, resource -> {
+                                fragment.getVm().removeBlock(longValue).observe(fragment, resource -> {
                                     ResultStatus status = resource == null ? null : resource.getStatus();
                                     if (status == null) {
                                         return;
@@ -205,14 +205,14 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
 
                             TextView emptyMessage = ((FragmentBlackListBinding)fragment.getBinding()).emptyMessage;
                             BlackListAdapter currentAdapter = ((FragmentBlackListBinding)fragment.getBinding()).getAdapter();
-                            InfoEmptyUtils.INSTANCE.showEmptyView(fragment, emptyMessage, 1,
+                            InfoEmptyUtils.INSTANCE.setListEmpty(fragment, emptyMessage, 1,
                                     currentAdapter != null && currentAdapter.getItemCount() == 0, R.string.empty_recommend);
                         } else {
                             BlackListResEntity errorEntity = (BlackListResEntity)resource.getData();
                             ApiHelper.INSTANCE.handleErrorCode(fragment, errorEntity != null ? errorEntity.getCode() : null);
                             BlackListAdapter adapter = ((FragmentBlackListBinding)fragment.getBinding()).getAdapter();
                             if (adapter != null && adapter.getItemCount() == 0) {
-                                InfoEmptyUtils.showEmptyViewDefault(InfoEmptyUtils.INSTANCE, fragment,
+                                InfoEmptyUtils.setListEmpty$default(InfoEmptyUtils.INSTANCE, fragment,
                                         ((FragmentBlackListBinding)fragment.getBinding()).emptyMessage, 2, true, 0, 8, null);
                             }
                         }
@@ -234,7 +234,7 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
 
                     BlackListAdapter adapter = ((FragmentBlackListBinding)fragment.getBinding()).getAdapter();
                     if (adapter != null && adapter.getItemCount() == 0) {
-                        InfoEmptyUtils.showEmptyViewDefault(InfoEmptyUtils.INSTANCE, fragment,
+                        InfoEmptyUtils.setListEmpty$default(InfoEmptyUtils.INSTANCE, fragment,
                                 ((FragmentBlackListBinding)fragment.getBinding()).emptyMessage, 2, true, 0, 8, null);
                     }
                     break;
