@@ -20,6 +20,7 @@ import com.galsadex.date.business.message.MessageFragment;
 import com.galsadex.date.business.message.vm.MessageViewModel;
 import com.galsadex.date.business.mine.MineFragment;
 import com.galsadex.date.business.mine.MineViewModel;
+import com.galsadex.date.business.mine.editinfo.EditInfoViewModel;
 import com.galsadex.date.business.mine.visitor.VisitorViewModel;
 import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographViewModel;
 import com.galsadex.date.business.mine.editinfo.editname.EditNameViewModel;
@@ -38,6 +39,8 @@ import com.galsadex.date.business.mine.setting.about.AboutActivity;
 import com.galsadex.date.business.mine.setting.about.AboutFragment;
 import com.galsadex.date.business.mine.visitor.VisitorActivity;
 import com.galsadex.date.business.mine.visitor.VisitorFragment;
+import com.galsadex.date.business.mine.editinfo.EditInfoActivity;
+import com.galsadex.date.business.mine.editinfo.EditInfoFragment;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -96,6 +99,8 @@ public final class AppComponent implements ApplicationComponent {
   private Provider<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Builder> registerUserInfoActivitySubcomponentBuilderProvider;
 
   private Provider<MainActivityModule.MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
+
+  private Provider<EditInfoActivityModule.EditInfoActivitySubcomponent.Builder> editInfoActivitySubcomponentBuilderProvider;
 
   private Provider<VisitorActivityModule.VisitorActivitySubcomponent.Builder> visitorActivitySubcomponentBuilderProvider;
 
@@ -192,6 +197,12 @@ public final class AppComponent implements ApplicationComponent {
         return new MainActivitySubcomponentBuilder();
       }
     };
+    this.editInfoActivitySubcomponentBuilderProvider = new Provider<EditInfoActivityModule.EditInfoActivitySubcomponent.Builder>() {
+      @Override
+      public EditInfoActivityModule.EditInfoActivitySubcomponent.Builder get() {
+        return new EditInfoActivitySubcomponentBuilder();
+      }
+    };
     this.visitorActivitySubcomponentBuilderProvider = new Provider<VisitorActivityModule.VisitorActivitySubcomponent.Builder>() {
       @Override
       public VisitorActivityModule.VisitorActivitySubcomponent.Builder get() {
@@ -266,7 +277,7 @@ public final class AppComponent implements ApplicationComponent {
     // removing an activity. The raw (Provider) casts are needed because a Provider of a specific
     // Builder type is not a Provider of AndroidInjector.Factory<?> under Java's invariant
     // generics.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(8)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(9)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
         .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
@@ -275,6 +286,7 @@ public final class AppComponent implements ApplicationComponent {
         .put(EditAutographActivity.class, (Provider) editAutographActivitySubcomponentBuilderProvider)
         .put(AboutActivity.class, (Provider) aboutActivitySubcomponentBuilderProvider)
         .put(VisitorActivity.class, (Provider) visitorActivitySubcomponentBuilderProvider)
+        .put(EditInfoActivity.class, (Provider) editInfoActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -1138,6 +1150,71 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         VisitorFragmentMembersInjector.injectVm(instance, visitorViewModel());
+      }
+    }
+  }
+
+  public final class EditInfoActivitySubcomponentBuilder implements EditInfoActivityModule.EditInfoActivitySubcomponent.Builder {
+    private EditInfoActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public EditInfoActivityModule.EditInfoActivitySubcomponent create(EditInfoActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new EditInfoActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class EditInfoActivitySubcomponentImpl implements EditInfoActivityModule.EditInfoActivitySubcomponent {
+    private Provider<EditInfoFragmentModule.EditInfoFragmentSubcomponent.Builder> editInfoFragmentSubcomponentBuilderProvider;
+
+    private EditInfoActivitySubcomponentImpl(EditInfoActivity arg0) {
+      this.editInfoFragmentSubcomponentBuilderProvider = new Provider<EditInfoFragmentModule.EditInfoFragmentSubcomponent.Builder>() {
+        @Override
+        public EditInfoFragmentModule.EditInfoFragmentSubcomponent.Builder get() {
+          return new EditInfoFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(AppComponent.this.injectorFactoryMap().size() + 1)
+          .putAll(AppComponent.this.injectorFactoryMap())
+          .put(EditInfoFragment.class, (Provider) editInfoFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(EditInfoActivity arg0) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(arg0, dispatchingAndroidInjector());
+    }
+
+    public final class EditInfoFragmentSubcomponentBuilder implements EditInfoFragmentModule.EditInfoFragmentSubcomponent.Builder {
+      private EditInfoFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public EditInfoFragmentModule.EditInfoFragmentSubcomponent create(EditInfoFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new EditInfoFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class EditInfoFragmentSubcomponentImpl implements EditInfoFragmentModule.EditInfoFragmentSubcomponent {
+      private EditInfoFragmentSubcomponentImpl(EditInfoFragment arg0) {
+      }
+
+      @Override
+      public void inject(EditInfoFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, EditInfoActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        EditInfoFragmentMembersInjector.injectVm(instance, new EditInfoViewModel(editInfoRespository()));
       }
     }
   }

@@ -1,5 +1,6 @@
 package com.galsadex.date.business.mine
 
+import android.os.Bundle
 import android.view.View
 import com.galsadex.date.R
 import com.galsadex.date.base.BaseSimpleFragment
@@ -9,6 +10,7 @@ import com.galsadex.date.databinding.FragmentMineBinding
 import unnamed.ResultStatus
 import unnamed.UserConfigs
 import unnamed.openActivity
+import unnamed.openActivityWithBundle
 
 /**
  * The "me" tab of the main screen, shown from the fragment_mine layout: the signed-in user's own
@@ -37,7 +39,8 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.ivSimpeDraweview, R.id.layoutRoot -> openActivity(EditInfoActivity::class.java)
+            R.id.ivSimpeDraweview, R.id.layoutRoot ->
+                openActivityWithBundle(EditInfoActivity::class.java, Bundle().apply { putParcelable("profile", binding.profile) })
             R.id.layoutProfileVisitor -> openActivity(VisitorActivity::class.java)
         }
     }

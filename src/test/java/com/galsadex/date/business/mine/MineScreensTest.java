@@ -18,6 +18,7 @@ import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.galsadex.date.R;
 import com.galsadex.date.business.main.MainActivity;
 import com.galsadex.date.business.main.MainFragment;
+import com.galsadex.date.business.mine.editinfo.EditInfoActivity;
 import com.galsadex.date.business.mine.visitor.VisitorActivity;
 import com.galsadex.date.api.ServiceCreator;
 import com.belderia.pepper.proto.UserProfileInfo;
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -151,6 +153,23 @@ public class MineScreensTest {
     Activity screen = Robolectric.buildActivity(VisitorActivity.class, new Intent()).setup().get();
     RecyclerView list = waitFor(screen, R.id.recyclerView);
     until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+  }
+
+  /** J47: from the me tab the avatar opens my profile details, whose name row opens the name editor. */
+  @Test
+  public void myProfileDetailsOpenFromTheMeTab() throws Exception {
+    MainFragment.Companion.getCurrentTab().setValue(MainFragment.TAB_ME);
+    Activity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+    TextView name = waitFor(main, R.id.visitorCountVipLabel9);
+    until(() -> name.getText().toString().contains("Ann"));
+    main.findViewById(R.id.ivSimpeDraweview).performClick();
+    Intent details = Shadows.shadowOf(main).getNextStartedActivity();
+    assertEquals(EditInfoActivity.class.getName(), details.getComponent().getClassName());
+
+    Activity screen = Robolectric.buildActivity(EditInfoActivity.class, details).setup().get();
+    waitFor(screen, R.id.editName).performClick();
+    Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
+    assertEquals(EditNameActivity.class.getName(), next.getComponent().getClassName());
   }
 
   private static <T extends View> T waitFor(Activity activity, int id) throws Exception {
