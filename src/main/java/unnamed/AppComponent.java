@@ -41,6 +41,8 @@ import com.galsadex.date.business.mine.visitor.VisitorActivity;
 import com.galsadex.date.business.mine.visitor.VisitorFragment;
 import com.galsadex.date.business.mine.editinfo.EditInfoActivity;
 import com.galsadex.date.business.mine.editinfo.EditInfoFragment;
+import com.galsadex.date.business.mine.setting.LanguageSetupActivity;
+import com.galsadex.date.business.mine.setting.LanguageSetupFragment;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -99,6 +101,8 @@ public final class AppComponent implements ApplicationComponent {
   private Provider<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Builder> registerUserInfoActivitySubcomponentBuilderProvider;
 
   private Provider<MainActivityModule.MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
+
+  private Provider<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Builder> languageSetupActivitySubcomponentBuilderProvider;
 
   private Provider<EditInfoActivityModule.EditInfoActivitySubcomponent.Builder> editInfoActivitySubcomponentBuilderProvider;
 
@@ -197,6 +201,12 @@ public final class AppComponent implements ApplicationComponent {
         return new MainActivitySubcomponentBuilder();
       }
     };
+    this.languageSetupActivitySubcomponentBuilderProvider = new Provider<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Builder>() {
+      @Override
+      public LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Builder get() {
+        return new LanguageSetupActivitySubcomponentBuilder();
+      }
+    };
     this.editInfoActivitySubcomponentBuilderProvider = new Provider<EditInfoActivityModule.EditInfoActivitySubcomponent.Builder>() {
       @Override
       public EditInfoActivityModule.EditInfoActivitySubcomponent.Builder get() {
@@ -277,7 +287,7 @@ public final class AppComponent implements ApplicationComponent {
     // removing an activity. The raw (Provider) casts are needed because a Provider of a specific
     // Builder type is not a Provider of AndroidInjector.Factory<?> under Java's invariant
     // generics.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(9)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(10)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
         .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
@@ -287,6 +297,7 @@ public final class AppComponent implements ApplicationComponent {
         .put(AboutActivity.class, (Provider) aboutActivitySubcomponentBuilderProvider)
         .put(VisitorActivity.class, (Provider) visitorActivitySubcomponentBuilderProvider)
         .put(EditInfoActivity.class, (Provider) editInfoActivitySubcomponentBuilderProvider)
+        .put(LanguageSetupActivity.class, (Provider) languageSetupActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -1215,6 +1226,70 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         EditInfoFragmentMembersInjector.injectVm(instance, new EditInfoViewModel(editInfoRespository()));
+      }
+    }
+  }
+
+  public final class LanguageSetupActivitySubcomponentBuilder implements LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Builder {
+    private LanguageSetupActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public LanguageSetupActivityModule.LanguageSetupActivitySubcomponent create(LanguageSetupActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new LanguageSetupActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class LanguageSetupActivitySubcomponentImpl implements LanguageSetupActivityModule.LanguageSetupActivitySubcomponent {
+    private Provider<LanguageSetupModule.LanguageSetupSubcomponent.Factory> languageSetupFragmentSubcomponentBuilderProvider;
+
+    private LanguageSetupActivitySubcomponentImpl(LanguageSetupActivity arg0) {
+      this.languageSetupFragmentSubcomponentBuilderProvider = new Provider<LanguageSetupModule.LanguageSetupSubcomponent.Factory>() {
+        @Override
+        public LanguageSetupModule.LanguageSetupSubcomponent.Factory get() {
+          return new LanguageSetupFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(AppComponent.this.injectorFactoryMap().size() + 1)
+          .putAll(AppComponent.this.injectorFactoryMap())
+          .put(LanguageSetupFragment.class, (Provider) languageSetupFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(LanguageSetupActivity arg0) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(arg0, dispatchingAndroidInjector());
+    }
+
+    public final class LanguageSetupFragmentSubcomponentBuilder implements LanguageSetupModule.LanguageSetupSubcomponent.Factory {
+      private LanguageSetupFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public LanguageSetupModule.LanguageSetupSubcomponent create(LanguageSetupFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new LanguageSetupFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class LanguageSetupFragmentSubcomponentImpl implements LanguageSetupModule.LanguageSetupSubcomponent {
+      private LanguageSetupFragmentSubcomponentImpl(LanguageSetupFragment arg0) {
+      }
+
+      @Override
+      public void inject(LanguageSetupFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, LanguageSetupActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
       }
     }
   }

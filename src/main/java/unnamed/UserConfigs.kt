@@ -826,11 +826,13 @@ object UserConfigs {
         return getSharedPreferences().getInt(data, 0)
     }
 
+    @JvmOverloads
     fun saveLanguageSet(languageKey: String, key: String = "language_local") {
         val prefs = getSharedPreferences(NEVER_CLEAR_KEY)
         prefs.edit().putString(key, languageKey).apply()
     }
 
+    @JvmOverloads
     fun getLanguageSet(key: String = "language_local"): String {
         val prefs = getSharedPreferences(NEVER_CLEAR_KEY)
         return prefs.getString(key, "")!!

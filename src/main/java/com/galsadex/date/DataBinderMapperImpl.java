@@ -456,6 +456,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMLIVEVIPCHATROOM = 360;
   private static final int LAYOUT_ITEMLIVEROOMCHATNOTICE = 361;
 
+  private static final int LAYOUT_SETUPLANGUAGEITEM = 480;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(340);
 
 
@@ -614,6 +616,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_follow_item, LAYOUT_FRAGMENTFOLLOWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_live_vip_chat_room, LAYOUT_ITEMLIVEVIPCHATROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_live_room_chat_notice, LAYOUT_ITEMLIVEROOMCHATNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.setup_language_item, LAYOUT_SETUPLANGUAGEITEM);
   }
 
   @Override
@@ -1549,6 +1552,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_live_room_chat_notice is invalid. Received: " + tag);
         }
+        case  LAYOUT_SETUPLANGUAGEITEM: {
+          if ("layout/setup_language_item_0".equals(tag)) {
+            return new com.galsadex.date.databinding.SetupLanguageItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for setup_language_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1799,6 +1808,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_follow_item_0", com.galsadex.date.R.layout.fragment_follow_item);
       sKeys.put("layout/item_live_vip_chat_room_0", com.galsadex.date.R.layout.item_live_vip_chat_room);
       sKeys.put("layout/item_live_room_chat_notice_0", com.galsadex.date.R.layout.item_live_room_chat_notice);
+      sKeys.put("layout/setup_language_item_0", com.galsadex.date.R.layout.setup_language_item);
     }
   }
 }

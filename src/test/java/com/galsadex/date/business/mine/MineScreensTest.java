@@ -18,6 +18,8 @@ import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.galsadex.date.R;
 import com.galsadex.date.business.main.MainActivity;
 import com.galsadex.date.business.main.MainFragment;
+import com.galsadex.date.business.mine.setting.LanguageSetupActivity;
+import com.galsadex.date.business.splash.SplashActivity;
 import com.galsadex.date.business.mine.editinfo.EditInfoActivity;
 import com.galsadex.date.business.mine.visitor.VisitorActivity;
 import com.galsadex.date.api.ServiceCreator;
@@ -45,6 +47,7 @@ import unnamed.ApiResponse;
 import unnamed.Configs;
 import unnamed.H5Urls;
 import unnamed.HttpClientProvider;
+import unnamed.LocaleUtil;
 import unnamed.ProfileService;
 import unnamed.UserConfigs;
 
@@ -170,6 +173,20 @@ public class MineScreensTest {
     waitFor(screen, R.id.editName).performClick();
     Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
     assertEquals(EditNameActivity.class.getName(), next.getComponent().getClassName());
+  }
+
+  /** J55: picking a language saves it and restarts the app at the splash. */
+  @Test
+  public void pickingALanguageSavesItAndRestartsAtTheSplash() throws Exception {
+    Activity screen = Robolectric.buildActivity(LanguageSetupActivity.class, new Intent()).setup().get();
+    RecyclerView list = waitFor(screen, R.id.languageRecyclerView);
+    until(() -> list.getChildCount() > 1);
+    list.getChildAt(1).performClick();
+    assertEquals(LocaleUtil.SUPPORTED_LANGUAGE_TAGS[1], UserConfigs.INSTANCE.getLanguageSet());
+    Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
+    assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+    assertTrue(screen.isFinishing());
+    UserConfigs.INSTANCE.saveLanguageSet("");
   }
 
   private static <T extends View> T waitFor(Activity activity, int id) throws Exception {

@@ -169,7 +169,7 @@ public final class LanguageSetupFragment extends BaseSimpleFragment<FragmentLang
     }
 
     private final void saveSelectLanguage(String languageKey) {
-      UserConfigs.setLanguage$default(UserConfigs.instance, languageKey, null, 2, null);
+      UserConfigs.INSTANCE.saveLanguageSet(languageKey);
       LanguageSetupFragment fragment = LanguageSetupFragment.this;
       fragment.changeLanguage();
       LanguageSetupFragment.LanguageAdapter adapter = fragment.getMAdapter();
@@ -192,7 +192,7 @@ public final class LanguageSetupFragment extends BaseSimpleFragment<FragmentLang
       Intrinsics.checkNotNullParameter(languageKey, "languageKey");
       this.itemBinding.getRoot().setOnClickListener(view -> onItemClick(this, languageKey, view));
       LocaleUtil.LanguageInfo languageInfo = LocaleUtil.LANGUAGE_INFOS.get(languageKey);
-      CharSequence observeLanguage = UserConfigs.getLanguage$default(UserConfigs.instance, null, 1, null);
+      CharSequence observeLanguage = UserConfigs.INSTANCE.getLanguageSet();
       if (languageInfo != null) {
         this.itemBinding.languageText.setText(LanguageSetupFragment.this.getResources().getString(languageInfo.getNameResId()));
       } else {
