@@ -41,6 +41,12 @@ import com.galsadex.date.business.message.quick.QuickReplyActivity;
 import com.galsadex.date.business.message.quick.QuickReplyFragment;
 import com.galsadex.date.business.message.dialog.MessageReadAllDialogFragment;
 import com.galsadex.date.business.message.vm.MessageViewModel;
+import com.galsadex.date.business.mine.MineFragment;
+import com.galsadex.date.business.mine.MineViewModel;
+import com.galsadex.date.business.mine.editinfo.EditInfoViewModel;
+import com.galsadex.date.business.mine.visitor.VisitorViewModel;
+import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographViewModel;
+import com.galsadex.date.business.mine.editinfo.editname.EditNameViewModel;
 import com.galsadex.date.business.recommend.HotFragment;
 import com.galsadex.date.business.recharge.RechargeViewModel;
 import com.galsadex.date.business.recommend.RecommendViewModel;
@@ -73,7 +79,6 @@ import com.galsadex.date.business.login.selectcountry.SelectCountryFragment;
 import com.galsadex.date.business.login.setting.SelectEnvironmentFragment;
 import com.galsadex.date.business.mine.bind.BindAccountActivity;
 import com.galsadex.date.business.mine.bind.BindAccountFragment;
-import com.galsadex.date.business.mine.editinfo.EditInfoViewModel;
 import com.galsadex.date.business.selectcountry.SelectCountryPhoneAreaCodeActivity;
 import com.galsadex.date.business.selectcountry.SelectCountryPhoneAreaCodeFragment;
 import com.galsadex.date.business.selectcountry.SelectCountryViewModel;
@@ -92,6 +97,18 @@ import com.galsadex.date.business.profile.ProfileFragment;
 import com.galsadex.date.business.profile.ProfileViewModel;
 import com.galsadex.date.report.ReportViewModel;
 
+import com.galsadex.date.business.mine.editinfo.editname.EditNameActivity;
+import com.galsadex.date.business.mine.editinfo.editname.EditNameFragment;
+import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographActivity;
+import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographFragment;
+import com.galsadex.date.business.mine.setting.about.AboutActivity;
+import com.galsadex.date.business.mine.setting.about.AboutFragment;
+import com.galsadex.date.business.mine.visitor.VisitorActivity;
+import com.galsadex.date.business.mine.visitor.VisitorFragment;
+import com.galsadex.date.business.mine.editinfo.EditInfoActivity;
+import com.galsadex.date.business.mine.editinfo.EditInfoFragment;
+import com.galsadex.date.business.mine.setting.LanguageSetupActivity;
+import com.galsadex.date.business.mine.setting.LanguageSetupFragment;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -151,6 +168,18 @@ public final class AppComponent implements ApplicationComponent {
 
   private Provider<MainActivityModule.MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
 
+  private Provider<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Builder> languageSetupActivitySubcomponentBuilderProvider;
+
+  private Provider<EditInfoActivityModule.EditInfoActivitySubcomponent.Builder> editInfoActivitySubcomponentBuilderProvider;
+
+  private Provider<VisitorActivityModule.VisitorActivitySubcomponent.Builder> visitorActivitySubcomponentBuilderProvider;
+
+  private Provider<AboutActivityModule.AboutActivitySubcomponent.Builder> aboutActivitySubcomponentBuilderProvider;
+
+  private Provider<EditNameActivityModule.EditNameActivitySubcomponent.Builder> editNameActivitySubcomponentBuilderProvider;
+
+  private Provider<EditAutographActivityModule.EditAutographSubcomponent.Builder> editAutographActivitySubcomponentBuilderProvider;
+
   private Provider<AppExecutors> appExecutorsProvider;
 
   private Provider<SplashService> provideSplashServiceProvider;
@@ -165,6 +194,12 @@ public final class AppComponent implements ApplicationComponent {
 
   private Provider<BriefProfileService> provideBriefProfileServiceProvider;
 
+  private Provider<AlbumService> provideAlbumServiceProvider;
+
+  private Provider<ProfileService> provideProfileServiceProvider;
+
+  private Provider<SameCityService> provideSameCityServiceProvider;
+
   // someone's profile: the profile, album preview and report screens and their services
   private Provider<AndroidInjector.Factory<ProfileActivity>> profileActivitySubcomponentBuilderProvider;
 
@@ -172,15 +207,12 @@ public final class AppComponent implements ApplicationComponent {
 
   private Provider<UserReportActivityModule.UserReportActivitySubcomponent.Builder> userReportActivitySubcomponentBuilderProvider;
 
-  private Provider<ProfileService> provideProfileServiceProvider;
 
   private Provider<FollowService> provideFollowServiceProvider;
 
-  private Provider<SameCityService> provideSameCityServiceProvider;
 
   private Provider<ReportService> provideReportServiceProvider;
 
-  private Provider<AlbumService> provideAlbumServiceProvider;
 
   private Provider<PhoneCallService> providePhoneCallServiceProvider;
 
@@ -325,6 +357,42 @@ public final class AppComponent implements ApplicationComponent {
       @Override
       public MainActivityModule.MainActivitySubcomponent.Builder get() {
         return new MainActivitySubcomponentBuilder();
+      }
+    };
+    this.languageSetupActivitySubcomponentBuilderProvider = new Provider<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Builder>() {
+      @Override
+      public LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Builder get() {
+        return new LanguageSetupActivitySubcomponentBuilder();
+      }
+    };
+    this.editInfoActivitySubcomponentBuilderProvider = new Provider<EditInfoActivityModule.EditInfoActivitySubcomponent.Builder>() {
+      @Override
+      public EditInfoActivityModule.EditInfoActivitySubcomponent.Builder get() {
+        return new EditInfoActivitySubcomponentBuilder();
+      }
+    };
+    this.visitorActivitySubcomponentBuilderProvider = new Provider<VisitorActivityModule.VisitorActivitySubcomponent.Builder>() {
+      @Override
+      public VisitorActivityModule.VisitorActivitySubcomponent.Builder get() {
+        return new VisitorActivitySubcomponentBuilder();
+      }
+    };
+    this.aboutActivitySubcomponentBuilderProvider = new Provider<AboutActivityModule.AboutActivitySubcomponent.Builder>() {
+      @Override
+      public AboutActivityModule.AboutActivitySubcomponent.Builder get() {
+        return new AboutActivitySubcomponentBuilder();
+      }
+    };
+    this.editNameActivitySubcomponentBuilderProvider = new Provider<EditNameActivityModule.EditNameActivitySubcomponent.Builder>() {
+      @Override
+      public EditNameActivityModule.EditNameActivitySubcomponent.Builder get() {
+        return new EditNameActivitySubcomponentBuilder();
+      }
+    };
+    this.editAutographActivitySubcomponentBuilderProvider = new Provider<EditAutographActivityModule.EditAutographSubcomponent.Builder>() {
+      @Override
+      public EditAutographActivityModule.EditAutographSubcomponent.Builder get() {
+        return new EditAutographActivitySubcomponentBuilder();
       }
     };
     this.appExecutorsProvider = DoubleCheck.provider(AppExecutors_Factory.create());
@@ -557,7 +625,7 @@ public final class AppComponent implements ApplicationComponent {
     // removing an activity. The raw (Provider) casts are needed because a Provider of a specific
     // Builder type is not a Provider of AndroidInjector.Factory<?> under Java's invariant
     // generics.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(26)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(32)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
         .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
@@ -584,6 +652,12 @@ public final class AppComponent implements ApplicationComponent {
         .put(QuickReplyActivity.class, (Provider) quickReplyActivitySubcomponentBuilderProvider)
         .put(PushExplainActivity.class, (Provider) pushExplainActivitySubcomponentBuilderProvider)
         .put(NoticeActivity.class, (Provider) noticeActivitySubcomponentBuilderProvider)
+        .put(EditNameActivity.class, (Provider) editNameActivitySubcomponentBuilderProvider)
+        .put(EditAutographActivity.class, (Provider) editAutographActivitySubcomponentBuilderProvider)
+        .put(AboutActivity.class, (Provider) aboutActivitySubcomponentBuilderProvider)
+        .put(VisitorActivity.class, (Provider) visitorActivitySubcomponentBuilderProvider)
+        .put(EditInfoActivity.class, (Provider) editInfoActivitySubcomponentBuilderProvider)
+        .put(LanguageSetupActivity.class, (Provider) languageSetupActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -656,6 +730,21 @@ public final class AppComponent implements ApplicationComponent {
 
   private MainViewModel mainViewModel() {
     return new MainViewModel(new MainService(appExecutorsProvider.get(), provideMainApiProvider.get(), provideHotServiceProvider.get()));
+  }
+
+  // Me and settings: the me tab's view model and the edit screens' repository, new on every call
+  private MineViewModel mineViewModel() {
+    return new MineViewModel(new MineRespository(appExecutorsProvider.get(), provideUserServiceProvider.get(), provideAlbumServiceProvider.get()),
+        editInfoRespository());
+  }
+
+  private EditInfoRespository editInfoRespository() {
+    return new EditInfoRespository(appExecutorsProvider.get(), provideUserServiceProvider.get());
+  }
+
+  private VisitorViewModel visitorViewModel() {
+    return new VisitorViewModel(new VisitorRespository(appExecutorsProvider.get(), provideProfileServiceProvider.get()),
+        new SameCityRespository(appExecutorsProvider.get(), provideSameCityServiceProvider.get()));
   }
 
   /**
@@ -992,6 +1081,8 @@ public final class AppComponent implements ApplicationComponent {
 
     private Provider<MessageReadAllDialogModule.MessageReadAllDialogSubcomponent.Builder> messageReadAllDialogSubcomponentBuilderProvider;
 
+    private Provider<MineFragmentModule.MineFragmentSubcomponent.Builder> mineFragmentSubcomponentBuilderProvider;
+
     private MainActivitySubcomponentImpl(MainActivity arg0) {
       initialize(arg0);
     }
@@ -1063,12 +1154,18 @@ public final class AppComponent implements ApplicationComponent {
           return new MessageReadAllDialogSubcomponentBuilder();
         }
       };
+      this.mineFragmentSubcomponentBuilderProvider = new Provider<MineFragmentModule.MineFragmentSubcomponent.Builder>() {
+        @Override
+        public MineFragmentModule.MineFragmentSubcomponent.Builder get() {
+          return new MineFragmentSubcomponentBuilder();
+        }
+      };
     }
 
     // The application's activity entries and this activity's fragments: the fragments below (and
     // their own child fragments) take this injector, so every class they inject is listed here.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(15)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
           .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
@@ -1084,6 +1181,7 @@ public final class AppComponent implements ApplicationComponent {
           .put(MainPromptDialog.class, (Provider) mainPromptDialogSubcomponentBuilderProvider)
           .put(SysPopupDialogFragment.class, (Provider) sysPopupDialogSubcomponentBuilderProvider)
           .put(MessageReadAllDialogFragment.class, (Provider) messageReadAllDialogSubcomponentBuilderProvider)
+          .put(MineFragment.class, (Provider) mineFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -1411,6 +1509,35 @@ public final class AppComponent implements ApplicationComponent {
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjector());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class MineFragmentSubcomponentBuilder implements MineFragmentModule.MineFragmentSubcomponent.Builder {
+      private MineFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public MineFragmentModule.MineFragmentSubcomponent create(MineFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new MineFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class MineFragmentSubcomponentImpl implements MineFragmentModule.MineFragmentSubcomponent {
+      private MineFragmentSubcomponentImpl(MineFragment arg0) {
+      }
+
+      @Override
+      public void inject(MineFragment arg0) {
+        injectMineFragment(arg0);
+      }
+
+      private MineFragment injectMineFragment(MineFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        MineFragmentMembersInjector.injectMineViewModel(instance, mineViewModel());
         return instance;
       }
     }
@@ -3392,6 +3519,394 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         return instance;
+      }
+    }
+  }
+
+  public final class EditNameActivitySubcomponentBuilder implements EditNameActivityModule.EditNameActivitySubcomponent.Builder {
+    private EditNameActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public EditNameActivityModule.EditNameActivitySubcomponent create(EditNameActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new EditNameActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class EditNameActivitySubcomponentImpl implements EditNameActivityModule.EditNameActivitySubcomponent {
+    private Provider<EditNameFragmentModule.EditNameFragmentSubcomponent.Builder> editNameFragmentSubcomponentBuilderProvider;
+
+    private EditNameActivitySubcomponentImpl(EditNameActivity arg0) {
+      this.editNameFragmentSubcomponentBuilderProvider = new Provider<EditNameFragmentModule.EditNameFragmentSubcomponent.Builder>() {
+        @Override
+        public EditNameFragmentModule.EditNameFragmentSubcomponent.Builder get() {
+          return new EditNameFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(AppComponent.this.injectorFactoryMap().size() + 1)
+          .putAll(AppComponent.this.injectorFactoryMap())
+          .put(EditNameFragment.class, (Provider) editNameFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(EditNameActivity arg0) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(arg0, dispatchingAndroidInjector());
+    }
+
+    public final class EditNameFragmentSubcomponentBuilder implements EditNameFragmentModule.EditNameFragmentSubcomponent.Builder {
+      private EditNameFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public EditNameFragmentModule.EditNameFragmentSubcomponent create(EditNameFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new EditNameFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class EditNameFragmentSubcomponentImpl implements EditNameFragmentModule.EditNameFragmentSubcomponent {
+      private EditNameFragmentSubcomponentImpl(EditNameFragment arg0) {
+      }
+
+      @Override
+      public void inject(EditNameFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, EditNameActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        EditNameFragmentMembersInjector.injectVm(instance, new EditNameViewModel(editInfoRespository()));
+      }
+    }
+  }
+
+  public final class EditAutographActivitySubcomponentBuilder implements EditAutographActivityModule.EditAutographSubcomponent.Builder {
+    private EditAutographActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public EditAutographActivityModule.EditAutographSubcomponent create(EditAutographActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new EditAutographActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class EditAutographActivitySubcomponentImpl implements EditAutographActivityModule.EditAutographSubcomponent {
+    private Provider<EditAutographFragmentModule.EditAutographFragmentSubcomponent.Builder> editAutographFragmentSubcomponentBuilderProvider;
+
+    private EditAutographActivitySubcomponentImpl(EditAutographActivity arg0) {
+      this.editAutographFragmentSubcomponentBuilderProvider = new Provider<EditAutographFragmentModule.EditAutographFragmentSubcomponent.Builder>() {
+        @Override
+        public EditAutographFragmentModule.EditAutographFragmentSubcomponent.Builder get() {
+          return new EditAutographFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(AppComponent.this.injectorFactoryMap().size() + 1)
+          .putAll(AppComponent.this.injectorFactoryMap())
+          .put(EditAutographFragment.class, (Provider) editAutographFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(EditAutographActivity arg0) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(arg0, dispatchingAndroidInjector());
+    }
+
+    public final class EditAutographFragmentSubcomponentBuilder implements EditAutographFragmentModule.EditAutographFragmentSubcomponent.Builder {
+      private EditAutographFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public EditAutographFragmentModule.EditAutographFragmentSubcomponent create(EditAutographFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new EditAutographFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class EditAutographFragmentSubcomponentImpl implements EditAutographFragmentModule.EditAutographFragmentSubcomponent {
+      private EditAutographFragmentSubcomponentImpl(EditAutographFragment arg0) {
+      }
+
+      @Override
+      public void inject(EditAutographFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, EditAutographActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        EditAutographFragmentMembersInjector.injectVm(instance, new EditAutographViewModel(editInfoRespository()));
+      }
+    }
+  }
+
+  public final class AboutActivitySubcomponentBuilder implements AboutActivityModule.AboutActivitySubcomponent.Builder {
+    private AboutActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public AboutActivityModule.AboutActivitySubcomponent create(AboutActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new AboutActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class AboutActivitySubcomponentImpl implements AboutActivityModule.AboutActivitySubcomponent {
+    private Provider<AboutFragmentModule.AboutFragmentSubcomponent.Builder> aboutFragmentSubcomponentBuilderProvider;
+
+    private AboutActivitySubcomponentImpl(AboutActivity arg0) {
+      this.aboutFragmentSubcomponentBuilderProvider = new Provider<AboutFragmentModule.AboutFragmentSubcomponent.Builder>() {
+        @Override
+        public AboutFragmentModule.AboutFragmentSubcomponent.Builder get() {
+          return new AboutFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(AppComponent.this.injectorFactoryMap().size() + 1)
+          .putAll(AppComponent.this.injectorFactoryMap())
+          .put(AboutFragment.class, (Provider) aboutFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(AboutActivity arg0) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(arg0, dispatchingAndroidInjector());
+    }
+
+    public final class AboutFragmentSubcomponentBuilder implements AboutFragmentModule.AboutFragmentSubcomponent.Builder {
+      private AboutFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public AboutFragmentModule.AboutFragmentSubcomponent create(AboutFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new AboutFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class AboutFragmentSubcomponentImpl implements AboutFragmentModule.AboutFragmentSubcomponent {
+      private AboutFragmentSubcomponentImpl(AboutFragment arg0) {
+      }
+
+      @Override
+      public void inject(AboutFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AboutActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+      }
+    }
+  }
+
+  public final class VisitorActivitySubcomponentBuilder implements VisitorActivityModule.VisitorActivitySubcomponent.Builder {
+    private VisitorActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public VisitorActivityModule.VisitorActivitySubcomponent create(VisitorActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new VisitorActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class VisitorActivitySubcomponentImpl implements VisitorActivityModule.VisitorActivitySubcomponent {
+    private Provider<VisitorFragmentModule.VisitorFragmentSubcomponent.Builder> visitorFragmentSubcomponentBuilderProvider;
+
+    private VisitorActivitySubcomponentImpl(VisitorActivity arg0) {
+      this.visitorFragmentSubcomponentBuilderProvider = new Provider<VisitorFragmentModule.VisitorFragmentSubcomponent.Builder>() {
+        @Override
+        public VisitorFragmentModule.VisitorFragmentSubcomponent.Builder get() {
+          return new VisitorFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(AppComponent.this.injectorFactoryMap().size() + 1)
+          .putAll(AppComponent.this.injectorFactoryMap())
+          .put(VisitorFragment.class, (Provider) visitorFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(VisitorActivity arg0) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(arg0, dispatchingAndroidInjector());
+    }
+
+    public final class VisitorFragmentSubcomponentBuilder implements VisitorFragmentModule.VisitorFragmentSubcomponent.Builder {
+      private VisitorFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public VisitorFragmentModule.VisitorFragmentSubcomponent create(VisitorFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new VisitorFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class VisitorFragmentSubcomponentImpl implements VisitorFragmentModule.VisitorFragmentSubcomponent {
+      private VisitorFragmentSubcomponentImpl(VisitorFragment arg0) {
+      }
+
+      @Override
+      public void inject(VisitorFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VisitorActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        VisitorFragmentMembersInjector.injectVm(instance, visitorViewModel());
+      }
+    }
+  }
+
+  public final class EditInfoActivitySubcomponentBuilder implements EditInfoActivityModule.EditInfoActivitySubcomponent.Builder {
+    private EditInfoActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public EditInfoActivityModule.EditInfoActivitySubcomponent create(EditInfoActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new EditInfoActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class EditInfoActivitySubcomponentImpl implements EditInfoActivityModule.EditInfoActivitySubcomponent {
+    private Provider<EditInfoFragmentModule.EditInfoFragmentSubcomponent.Builder> editInfoFragmentSubcomponentBuilderProvider;
+
+    private EditInfoActivitySubcomponentImpl(EditInfoActivity arg0) {
+      this.editInfoFragmentSubcomponentBuilderProvider = new Provider<EditInfoFragmentModule.EditInfoFragmentSubcomponent.Builder>() {
+        @Override
+        public EditInfoFragmentModule.EditInfoFragmentSubcomponent.Builder get() {
+          return new EditInfoFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(AppComponent.this.injectorFactoryMap().size() + 1)
+          .putAll(AppComponent.this.injectorFactoryMap())
+          .put(EditInfoFragment.class, (Provider) editInfoFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(EditInfoActivity arg0) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(arg0, dispatchingAndroidInjector());
+    }
+
+    public final class EditInfoFragmentSubcomponentBuilder implements EditInfoFragmentModule.EditInfoFragmentSubcomponent.Builder {
+      private EditInfoFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public EditInfoFragmentModule.EditInfoFragmentSubcomponent create(EditInfoFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new EditInfoFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class EditInfoFragmentSubcomponentImpl implements EditInfoFragmentModule.EditInfoFragmentSubcomponent {
+      private EditInfoFragmentSubcomponentImpl(EditInfoFragment arg0) {
+      }
+
+      @Override
+      public void inject(EditInfoFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, EditInfoActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        EditInfoFragmentMembersInjector.injectVm(instance, new EditInfoViewModel(editInfoRespository()));
+      }
+    }
+  }
+
+  public final class LanguageSetupActivitySubcomponentBuilder implements LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Builder {
+    private LanguageSetupActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public LanguageSetupActivityModule.LanguageSetupActivitySubcomponent create(LanguageSetupActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new LanguageSetupActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class LanguageSetupActivitySubcomponentImpl implements LanguageSetupActivityModule.LanguageSetupActivitySubcomponent {
+    private Provider<LanguageSetupModule.LanguageSetupSubcomponent.Factory> languageSetupFragmentSubcomponentBuilderProvider;
+
+    private LanguageSetupActivitySubcomponentImpl(LanguageSetupActivity arg0) {
+      this.languageSetupFragmentSubcomponentBuilderProvider = new Provider<LanguageSetupModule.LanguageSetupSubcomponent.Factory>() {
+        @Override
+        public LanguageSetupModule.LanguageSetupSubcomponent.Factory get() {
+          return new LanguageSetupFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(AppComponent.this.injectorFactoryMap().size() + 1)
+          .putAll(AppComponent.this.injectorFactoryMap())
+          .put(LanguageSetupFragment.class, (Provider) languageSetupFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(LanguageSetupActivity arg0) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(arg0, dispatchingAndroidInjector());
+    }
+
+    public final class LanguageSetupFragmentSubcomponentBuilder implements LanguageSetupModule.LanguageSetupSubcomponent.Factory {
+      private LanguageSetupFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public LanguageSetupModule.LanguageSetupSubcomponent create(LanguageSetupFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new LanguageSetupFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class LanguageSetupFragmentSubcomponentImpl implements LanguageSetupModule.LanguageSetupSubcomponent {
+      private LanguageSetupFragmentSubcomponentImpl(LanguageSetupFragment arg0) {
+      }
+
+      @Override
+      public void inject(LanguageSetupFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, LanguageSetupActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
       }
     }
   }

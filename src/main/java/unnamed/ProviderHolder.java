@@ -113,4 +113,5 @@ public final class ProviderHolder {
     }
 
 
+
 }

@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsadex.date.databinding.SetupLanguageItemBindingImpl;
 import com.galsadex.date.databinding.FragmentQuickReplyBindingImpl;
 import com.galsadex.date.databinding.FragmentPhraseLayoutBindingImpl;
 import com.galsadex.date.databinding.FragmentAddPhraseDialogBindingImpl;
@@ -474,6 +475,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTADDPHRASEDIALOG = 461;
   private static final int LAYOUT_FRAGMENTPHRASELAYOUT = 460;
   private static final int LAYOUT_FRAGMENTQUICKREPLY = 462;
+  private static final int LAYOUT_SETUPLANGUAGEITEM = 480;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(502);
 
@@ -644,6 +646,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_add_phrase_dialog, LAYOUT_FRAGMENTADDPHRASEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_phrase_layout, LAYOUT_FRAGMENTPHRASELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_quick_reply, LAYOUT_FRAGMENTQUICKREPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.setup_language_item, LAYOUT_SETUPLANGUAGEITEM);
   }
 
   @Override
@@ -1645,6 +1648,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_quick_reply is invalid. Received: " + tag);
         }
+        case  LAYOUT_SETUPLANGUAGEITEM: {
+          if ("layout/setup_language_item_0".equals(tag)) {
+            return new com.galsadex.date.databinding.SetupLanguageItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for setup_language_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1906,6 +1915,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_add_phrase_dialog_0", com.galsadex.date.R.layout.fragment_add_phrase_dialog);
       sKeys.put("layout/fragment_phrase_layout_0", com.galsadex.date.R.layout.fragment_phrase_layout);
       sKeys.put("layout/fragment_quick_reply_0", com.galsadex.date.R.layout.fragment_quick_reply);
+      sKeys.put("layout/setup_language_item_0", com.galsadex.date.R.layout.setup_language_item);
     }
   }
 }

@@ -1,0 +1,212 @@
+package com.galsadex.date.business.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.galsadex.date.R;
+import com.galsadex.date.business.main.MainActivity;
+import com.galsadex.date.business.main.MainFragment;
+import com.galsadex.date.business.mine.setting.LanguageSetupActivity;
+import com.galsadex.date.business.splash.SplashActivity;
+import com.galsadex.date.business.mine.editinfo.EditInfoActivity;
+import com.galsadex.date.business.mine.visitor.VisitorActivity;
+import com.galsadex.date.api.ServiceCreator;
+import com.belderia.pepper.proto.UserProfileInfo;
+import com.galsadex.date.business.mine.setting.about.AboutActivity;
+import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographActivity;
+import com.galsadex.date.business.mine.editinfo.editname.EditNameActivity;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+import unnamed.ApiResponse;
+import unnamed.Configs;
+import unnamed.H5Urls;
+import unnamed.HttpClientProvider;
+import unnamed.LocaleUtil;
+import unnamed.ProfileService;
+import unnamed.UserConfigs;
+
+/** Me and settings: the real screens, a signed-in user, the backend stand-in in-process. */
+@RunWith(RobolectricTestRunner.class)
+public class MineScreensTest {
+  private BackendServer backend;
+  private LoginRegisterInfo me;
+
+  @Before
+  public void start() throws Exception {
+    backend = BackendServer.start();
+    H5Urls.setHTTP_URL(backend.url());
+    UserConfigs.INSTANCE.clearUserInfo();
+    me = backend.register(22, "device-mine-1", "device-token-1", "Ann", "");
+    UserConfigs.INSTANCE.saveUserLoginInfo(me.toBuilder().setGender(1).build());
+    // the session the splash's login leaves behind
+    HttpClientProvider.INSTANCE.setUid(me.getUid());
+    HttpClientProvider.INSTANCE.setToken(me.getUserToken());
+  }
+
+  @After
+  public void stop() {
+    MainFragment.Companion.getCurrentTab().setValue(null);
+    HttpClientProvider.INSTANCE.setUid(null);
+    HttpClientProvider.INSTANCE.setToken(null);
+    H5Urls.setHTTP_URL("");
+    backend.stop();
+  }
+
+  /** J46: the me tab shows the signed-in user's own profile from the stand-in. */
+  @Test
+  public void theMeTabShowsMyProfile() throws Exception {
+    // the main screen opens on the tab it showed last: here the me tab
+    MainFragment.Companion.getCurrentTab().setValue(MainFragment.TAB_ME);
+    Activity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+    TextView name = waitFor(main, R.id.visitorCountVipLabel9);
+    until(() -> name.getText().toString().contains("Ann"));
+    TextView id = main.findViewById(R.id.visitorCountVipLabel8);
+    assertTrue(id.getText().toString().contains(String.valueOf(me.getUid())));
+  }
+
+  /** J49: a new nickname typed and confirmed is saved on the stand-in and the screen closes. */
+  @Test
+  public void aNewNicknameIsSaved() throws Exception {
+    Activity screen = Robolectric.buildActivity(EditNameActivity.class, new Intent()).setup().get();
+    EditText name = waitFor(screen, R.id.editName);
+    name.setText("Annie");
+    screen.findViewById(R.id.maxCountView).performClick();
+    until(screen::isFinishing);
+    assertEquals("Annie", backend.profile(me.getUid()).getUsername());
+  }
+
+  /** J49's rule: an empty nickname is refused with the code's own message, nothing is sent. */
+  @Test
+  public void anEmptyNicknameIsRefused() throws Exception {
+    Activity screen = Robolectric.buildActivity(EditNameActivity.class, new Intent()).setup().get();
+    EditText name = waitFor(screen, R.id.editName);
+    name.setText("  ");
+    screen.findViewById(R.id.maxCountView).performClick();
+    idle();
+    assertEquals(screen.getString(R.string.profile_set_input_empty), ShadowToast.getTextOfLatestToast());
+    assertEquals("Ann", backend.profile(me.getUid()).getUsername());
+  }
+
+  /** J50: a new signature typed and saved is stored on the stand-in and the screen closes. */
+  @Test
+  public void aNewSignatureIsSaved() throws Exception {
+    Activity screen = Robolectric.buildActivity(EditAutographActivity.class, new Intent()).setup().get();
+    EditText sign = waitFor(screen, R.id.editSign);
+    sign.setText("Likes long walks");
+    screen.findViewById(R.id.tv_right).performClick();
+    until(screen::isFinishing);
+    assertEquals("Likes long walks", backend.profile(me.getUid()).getSignature());
+  }
+
+  /** J56: ten taps on the version open the find-user dialog and turn on debug mode. */
+  @Test
+  public void tenTapsOnTheVersionOpenTheHiddenSearch() throws Exception {
+    Activity screen = Robolectric.buildActivity(AboutActivity.class, new Intent()).setup().get();
+    TextView version = waitFor(screen, R.id.tvAppVersion);
+    assertTrue(version.getText().toString().contains("1.9.1"));
+    for (int i = 0; i < 10; i++) {
+      version.performClick();
+    }
+    idle();
+    assertNotNull(ShadowDialog.getLatestDialog());
+    assertTrue(Configs.INSTANCE.getDEBUG_MODEL());
+    Configs.INSTANCE.setDEBUG_MODEL(false);
+  }
+
+  /** J52: someone who viewed my profile on the stand-in shows in my visitors list. */
+  @Test
+  public void myVisitorsListShowsWhoViewedMe() throws Exception {
+    LoginRegisterInfo bob = backend.register(22, "device-mine-2", "device-token-2", "Bob", "");
+    HttpClientProvider.INSTANCE.setUid(bob.getUid());
+    HttpClientProvider.INSTANCE.setToken(bob.getUserToken());
+    LiveData<ApiResponse<UserProfileInfo.Res>> viewed =
+        ServiceCreator.create(ProfileService.class).profileInfo(UserProfileInfo.Req.newBuilder().setUid(me.getUid()).build());
+    Observer<ApiResponse<UserProfileInfo.Res>> keep = r -> { };
+    viewed.observeForever(keep);
+    until(() -> viewed.getValue() != null);
+    HttpClientProvider.INSTANCE.setUid(me.getUid());
+    HttpClientProvider.INSTANCE.setToken(me.getUserToken());
+
+    Activity screen = Robolectric.buildActivity(VisitorActivity.class, new Intent()).setup().get();
+    RecyclerView list = waitFor(screen, R.id.recyclerView);
+    until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+  }
+
+  /** J47: from the me tab the avatar opens my profile details, whose name row opens the name editor. */
+  @Test
+  public void myProfileDetailsOpenFromTheMeTab() throws Exception {
+    MainFragment.Companion.getCurrentTab().setValue(MainFragment.TAB_ME);
+    Activity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+    TextView name = waitFor(main, R.id.visitorCountVipLabel9);
+    until(() -> name.getText().toString().contains("Ann"));
+    main.findViewById(R.id.ivSimpeDraweview).performClick();
+    Intent details = Shadows.shadowOf(main).getNextStartedActivity();
+    assertEquals(EditInfoActivity.class.getName(), details.getComponent().getClassName());
+
+    Activity screen = Robolectric.buildActivity(EditInfoActivity.class, details).setup().get();
+    waitFor(screen, R.id.editName).performClick();
+    Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
+    assertEquals(EditNameActivity.class.getName(), next.getComponent().getClassName());
+  }
+
+  /** J55: picking a language saves it and restarts the app at the splash. */
+  @Test
+  public void pickingALanguageSavesItAndRestartsAtTheSplash() throws Exception {
+    Activity screen = Robolectric.buildActivity(LanguageSetupActivity.class, new Intent()).setup().get();
+    RecyclerView list = waitFor(screen, R.id.languageRecyclerView);
+    until(() -> list.getChildCount() > 1);
+    list.getChildAt(1).performClick();
+    assertEquals(LocaleUtil.SUPPORTED_LANGUAGE_TAGS[1], UserConfigs.INSTANCE.getLanguageSet());
+    Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
+    assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+    assertTrue(screen.isFinishing());
+    UserConfigs.INSTANCE.saveLanguageSet("");
+  }
+
+  private static <T extends View> T waitFor(Activity activity, int id) throws Exception {
+    for (int i = 0; i < 50 && activity.findViewById(id) == null; i++) {
+      idle();
+    }
+    T view = activity.findViewById(id);
+    assertNotNull(view);
+    return view;
+  }
+
+  private static void until(BooleanSupplier done) throws Exception {
+    for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+      idle();
+    }
+    assertTrue(done.getAsBoolean());
+  }
+
+  private static void idle() throws Exception {
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    Thread.sleep(20);
+  }
+}
