@@ -2,7 +2,17 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
+import com.common.live.LiveScrollRoomActivity;
+import com.common.live.base.BaseLiveFragment_MembersInjector;
+import com.common.live.fragment.LiveClearStatusFragment;
+import com.common.live.fragment.LiveConventionalFragment;
 import com.common.live.fragment.LiveFragment;
+import com.common.live.fragment.LiveRoomFragment;
+import com.common.live.model.CommonLiveViewModel;
+import com.common.live.model.LiveViewModel;
+import com.galsadex.date.business.message.vm.BriefProfileViewModel;
+import com.galsadex.date.business.mine.follow.FollowViewModel;
+import com.galsadex.date.business.profile.ProfileViewModel;
 import com.galsadex.date.MCApplication;
 import com.galsadex.date.base.BaseFragment_MembersInjector;
 import com.galsadex.date.business.download.DownloadViewModel;
@@ -126,6 +136,7 @@ public final class AppComponent implements ApplicationComponent {
     // initFactories must run first: initViewModels reads the service providers it assigns.
     initFactories(providerHolderParam, databaseModuleParam, mCApplicationParam);
     initViewModels(providerHolderParam, databaseModuleParam, mCApplicationParam);
+    initLiveRoom(providerHolderParam, databaseModuleParam);
   }
 
   /**
@@ -217,6 +228,7 @@ public final class AppComponent implements ApplicationComponent {
         .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
         .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+        .put(LiveScrollRoomActivity.class, (Provider) liveScrollRoomActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -767,6 +779,310 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         MessageFragmentMembersInjector.injectVm(instance, messageViewModel());
+        return instance;
+      }
+    }
+  }
+
+  // ---- live rooms and gifts: the room activity, its fragments, their services and view models ----
+
+  private Provider<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Builder> liveScrollRoomActivitySubcomponentBuilderProvider;
+
+  private Provider<LiveService> provideLiveServiceProvider;
+
+  private Provider<GiftService> provideGiftServiceProvider;
+
+  private Provider<ContributorService> provideContributorServiceProvider;
+
+  private Provider<FollowService> provideFollowServiceProvider;
+
+  private Provider<SameCityService> provideSameCityServiceProvider;
+
+  private Provider<ProfileService> provideProfileServiceProvider;
+
+  private Provider<ReportService> provideReportServiceProvider;
+
+  private Provider<PhoneCallService> providePhoneCallServiceProvider;
+
+  private Provider<AlbumService> provideAlbumServiceProvider;
+
+  private Provider<ChatDao> chatDaoProvider;
+
+  private void initLiveRoom(final ProviderHolder providerHolder, final DatabaseModule databaseModule) {
+    this.liveScrollRoomActivitySubcomponentBuilderProvider = new Provider<LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Builder>() {
+      @Override
+      public LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Builder get() {
+        return new LiveScrollRoomActivitySubcomponentBuilder();
+      }
+    };
+    this.provideLiveServiceProvider = DoubleCheck.provider(new Provider<LiveService>() {
+      @Override
+      public LiveService get() {
+        return providerHolder.provideLiveService();
+      }
+    });
+    this.provideGiftServiceProvider = DoubleCheck.provider(new Provider<GiftService>() {
+      @Override
+      public GiftService get() {
+        return providerHolder.provideGiftService();
+      }
+    });
+    this.provideContributorServiceProvider = DoubleCheck.provider(new Provider<ContributorService>() {
+      @Override
+      public ContributorService get() {
+        return providerHolder.provideContributorService();
+      }
+    });
+    this.provideFollowServiceProvider = DoubleCheck.provider(new Provider<FollowService>() {
+      @Override
+      public FollowService get() {
+        return providerHolder.provideFollowService();
+      }
+    });
+    this.provideSameCityServiceProvider = DoubleCheck.provider(new Provider<SameCityService>() {
+      @Override
+      public SameCityService get() {
+        return providerHolder.provideSameCityService();
+      }
+    });
+    this.provideProfileServiceProvider = DoubleCheck.provider(new Provider<ProfileService>() {
+      @Override
+      public ProfileService get() {
+        return providerHolder.provideProfileService();
+      }
+    });
+    this.provideReportServiceProvider = DoubleCheck.provider(new Provider<ReportService>() {
+      @Override
+      public ReportService get() {
+        return providerHolder.provideReportService();
+      }
+    });
+    this.providePhoneCallServiceProvider = DoubleCheck.provider(new Provider<PhoneCallService>() {
+      @Override
+      public PhoneCallService get() {
+        return providerHolder.providePhoneCallService();
+      }
+    });
+    this.provideAlbumServiceProvider = DoubleCheck.provider(new Provider<AlbumService>() {
+      @Override
+      public AlbumService get() {
+        return providerHolder.provideAlbumService();
+      }
+    });
+    this.chatDaoProvider = new Provider<ChatDao>() {
+      @Override
+      public ChatDao get() {
+        return databaseModule.chatDao(databaseModule.provideDatabase());
+      }
+    };
+  }
+
+  private LiveRepository liveRepository() {
+    return new LiveRepository(appExecutorsProvider.get(), provideLiveServiceProvider.get(), provideGiftServiceProvider.get(),
+        provideContributorServiceProvider.get());
+  }
+
+  private BriefProfileRepository briefProfileRepository() {
+    return new BriefProfileRepository(appExecutorsProvider.get(), provideBriefProfileServiceProvider.get(), chatDaoProvider.get(),
+        provideReportServiceProvider.get());
+  }
+
+  private FollowRespository followRespository() {
+    return new FollowRespository(appExecutorsProvider.get(), provideFollowServiceProvider.get());
+  }
+
+  private ProfileRespository profileRespository() {
+    return new ProfileRespository(appExecutorsProvider.get(), provideProfileServiceProvider.get(), provideUserServiceProvider.get());
+  }
+
+  private LiveViewModel liveViewModel() {
+    return new LiveViewModel(liveRepository(), briefProfileRepository(), followRespository());
+  }
+
+  private BriefProfileViewModel briefProfileViewModel() {
+    return new BriefProfileViewModel(briefProfileRepository());
+  }
+
+  private FollowViewModel followViewModel() {
+    return new FollowViewModel(followRespository(), new SameCityRespository(appExecutorsProvider.get(), provideSameCityServiceProvider.get()));
+  }
+
+  private ProfileViewModel profileViewModel() {
+    return new ProfileViewModel(profileRespository(), followRespository(),
+        new SameCityRespository(appExecutorsProvider.get(), provideSameCityServiceProvider.get()),
+        new ReportRepository(appExecutorsProvider.get(), provideReportServiceProvider.get()),
+        new MineRespository(appExecutorsProvider.get(), provideUserServiceProvider.get(), provideAlbumServiceProvider.get()),
+        new PhoneCallRepository(appExecutorsProvider.get(), providePhoneCallServiceProvider.get()));
+  }
+
+  private CommonLiveViewModel commonLiveViewModel() {
+    CommonLiveViewModel instance = new CommonLiveViewModel();
+    CommonLiveViewModel_MembersInjector.injectFirst(instance, briefProfileRepository());
+    CommonLiveViewModel_MembersInjector.injectSecond(instance, followRespository());
+    CommonLiveViewModel_MembersInjector.injectThird(instance, liveRepository());
+    CommonLiveViewModel_MembersInjector.injectFourth(instance, new ContributorRespostitory(appExecutorsProvider.get(), provideContributorServiceProvider.get()));
+    CommonLiveViewModel_MembersInjector.injectFifth(instance, profileRespository());
+    return instance;
+  }
+
+  public final class LiveScrollRoomActivitySubcomponentBuilder implements LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent.Builder {
+    private LiveScrollRoomActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent create(LiveScrollRoomActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new LiveScrollRoomActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class LiveScrollRoomActivitySubcomponentImpl implements LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent {
+    private Provider<LiveRoomFragmentModule.LiveRoomFragmentSubcomponent.Factory> liveRoomProvider;
+
+    private Provider<LiveClearStatusModule.LiveClearStatusSubcomponent.Builder> liveClearStatusProvider;
+
+    private Provider<LiveConventionalModule.LiveConventionalSubcomponent.Builder> liveConventionalProvider;
+
+    private LiveScrollRoomActivitySubcomponentImpl(LiveScrollRoomActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(LiveScrollRoomActivity arg0) {
+      this.liveRoomProvider = new Provider<LiveRoomFragmentModule.LiveRoomFragmentSubcomponent.Factory>() {
+        @Override
+        public LiveRoomFragmentModule.LiveRoomFragmentSubcomponent.Factory get() {
+          return new LiveRoomFragmentSubcomponentFactory();
+        }
+      };
+      this.liveClearStatusProvider = new Provider<LiveClearStatusModule.LiveClearStatusSubcomponent.Builder>() {
+        @Override
+        public LiveClearStatusModule.LiveClearStatusSubcomponent.Builder get() {
+          return new LiveClearStatusFragmentSubcomponentFactory();
+        }
+      };
+      this.liveConventionalProvider = new Provider<LiveConventionalModule.LiveConventionalSubcomponent.Builder>() {
+        @Override
+        public LiveConventionalModule.LiveConventionalSubcomponent.Builder get() {
+          return new LiveConventionalFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    // The application's activity entries and the live-room fragments, which take this injector.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(8)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
+          .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
+          .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+          .put(LiveScrollRoomActivity.class, (Provider) liveScrollRoomActivitySubcomponentBuilderProvider)
+          .put(LiveRoomFragment.class, (Provider) liveRoomProvider)
+          .put(LiveClearStatusFragment.class, (Provider) liveClearStatusProvider)
+          .put(LiveConventionalFragment.class, (Provider) liveConventionalProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(LiveScrollRoomActivity arg0) {
+      injectLiveScrollRoomActivity(arg0);
+    }
+
+    private LiveScrollRoomActivity injectLiveScrollRoomActivity(LiveScrollRoomActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class LiveRoomFragmentSubcomponentFactory implements LiveRoomFragmentModule.LiveRoomFragmentSubcomponent.Factory {
+      private LiveRoomFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public LiveRoomFragmentModule.LiveRoomFragmentSubcomponent create(LiveRoomFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new LiveRoomFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class LiveRoomFragmentSubcomponentImpl implements LiveRoomFragmentModule.LiveRoomFragmentSubcomponent {
+      private LiveRoomFragmentSubcomponentImpl(LiveRoomFragment arg0) {
+      }
+
+      @Override
+      public void inject(LiveRoomFragment arg0) {
+        injectLiveRoomFragment(arg0);
+      }
+
+      private LiveRoomFragment injectLiveRoomFragment(LiveRoomFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, LiveScrollRoomActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        LiveRoomFragmentMembersInjector.injectLiveViewModel(instance, liveViewModel());
+        LiveRoomFragmentMembersInjector.injectBriefProfileViewModel(instance, briefProfileViewModel());
+        LiveRoomFragmentMembersInjector.injectFollowViewModel(instance, followViewModel());
+        LiveRoomFragmentMembersInjector.injectCommonLiveViewModel(instance, commonLiveViewModel());
+        return instance;
+      }
+    }
+
+    public final class LiveClearStatusFragmentSubcomponentFactory implements LiveClearStatusModule.LiveClearStatusSubcomponent.Builder {
+      private LiveClearStatusFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public LiveClearStatusModule.LiveClearStatusSubcomponent create(LiveClearStatusFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new LiveClearStatusFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class LiveClearStatusFragmentSubcomponentImpl implements LiveClearStatusModule.LiveClearStatusSubcomponent {
+      private LiveClearStatusFragmentSubcomponentImpl(LiveClearStatusFragment arg0) {
+      }
+
+      @Override
+      public void inject(LiveClearStatusFragment arg0) {
+        injectLiveClearStatusFragment(arg0);
+      }
+
+      private LiveClearStatusFragment injectLiveClearStatusFragment(LiveClearStatusFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, LiveScrollRoomActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class LiveConventionalFragmentSubcomponentFactory implements LiveConventionalModule.LiveConventionalSubcomponent.Builder {
+      private LiveConventionalFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public LiveConventionalModule.LiveConventionalSubcomponent create(LiveConventionalFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new LiveConventionalFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class LiveConventionalFragmentSubcomponentImpl implements LiveConventionalModule.LiveConventionalSubcomponent {
+      private LiveConventionalFragmentSubcomponentImpl(LiveConventionalFragment arg0) {
+      }
+
+      @Override
+      public void inject(LiveConventionalFragment arg0) {
+        injectLiveConventionalFragment(arg0);
+      }
+
+      private LiveConventionalFragment injectLiveConventionalFragment(LiveConventionalFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, LiveScrollRoomActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        BaseLiveFragment_MembersInjector.injectCommonVm(instance, commonLiveViewModel());
+        BaseLiveFragment_MembersInjector.injectProfileViewModel(instance, profileViewModel());
+        BaseLiveFragment_MembersInjector.injectLiveVM(instance, liveViewModel());
         return instance;
       }
     }

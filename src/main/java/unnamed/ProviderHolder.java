@@ -45,4 +45,59 @@ public final class ProviderHolder {
     public final BriefProfileService provideBriefProfileService() {
         return ServiceCreator.create(BriefProfileService.class);
     }
+
+    // live rooms and gifts
+    @Singleton
+    @Provides
+    public final LiveService provideLiveService() {
+        return ServiceCreator.create(LiveService.class);
+    }
+
+    @Singleton
+    @Provides
+    public final GiftService provideGiftService() {
+        return ServiceCreator.create(GiftService.class);
+    }
+
+    @Singleton
+    @Provides
+    public final ContributorService provideContributorService() {
+        return ServiceCreator.create(ContributorService.class);
+    }
+
+    @Singleton
+    @Provides
+    public final FollowService provideFollowService() {
+        return ServiceCreator.create(FollowService.class);
+    }
+
+    @Singleton
+    @Provides
+    public final SameCityService provideSameCityService() {
+        return ServiceCreator.create(SameCityService.class);
+    }
+
+    @Singleton
+    @Provides
+    public final ProfileService provideProfileService() {
+        return ServiceCreator.create(ProfileService.class);
+    }
+
+    @Singleton
+    @Provides
+    public final ReportService provideReportService() {
+        return ServiceCreator.create(ReportService.class);
+    }
+
+    @Singleton
+    @Provides
+    public final PhoneCallService providePhoneCallService() {
+        return ServiceCreator.create(PhoneCallService.class);
+    }
+
+    @Singleton
+    @Provides
+    public final AlbumService provideAlbumService() {
+        return ServiceCreator.create(AlbumService.class);
+    }
 }

@@ -1,5 +1,6 @@
 package com.common.live;
 
+import androidx.fragment.app.Fragment;
 import com.common.live.fragment.LiveRoomFragment;
 import com.common.live.vo.LiveInfoEntity;
 import com.galsadex.date.base.BaseActivity;
@@ -12,6 +13,21 @@ import unnamed.LiveConstant;
  * Opens the live room at live_index of the room list in the intent.
  */
 public final class LiveScrollRoomActivity extends BaseActivity {
+   private boolean entered;
+
+   /** Once the room page has resumed, it is given the room to enter. */
+   @Override
+   protected void onPostResume() {
+      super.onPostResume();
+      ArrayList<LiveInfoEntity> list = (ArrayList<LiveInfoEntity>) getIntent().getSerializableExtra(LiveConstant.BUNDLE_KEY_LIVE_DATA);
+      int index = getIntent().getIntExtra(LiveConstant.LIVE_INDEX, 0);
+      Fragment fragment = getSupportFragmentManager().findFragmentById(com.galsadex.date.R.id.container);
+      if (!entered && fragment instanceof LiveRoomFragment && list != null && index >= 0 && index < list.size()) {
+         entered = true;
+         ((LiveRoomFragment) fragment).updateView(list.get(index));
+      }
+   }
+
    @Override
    @NotNull
    public BaseFragment instanceFragment() {
