@@ -203,6 +203,7 @@ public final class AppComponent implements ApplicationComponent {
         .put(UserViewModel.class, (Provider) userViewModelProvider)
         .put(DownloadViewModel.class, (Provider) DownloadViewModel_Factory.create())
         .put(HomeViewModel.class, (Provider) homeViewModelProvider)
+        .put(FollowViewModel.class, (Provider) followViewModelProvider())
         .build();
     // Receives the whole map provider, so every view model reachable through
     // viewModelFactoryProvider is one listed in the map above.
@@ -905,6 +906,16 @@ public final class AppComponent implements ApplicationComponent {
 
   private FollowViewModel followViewModel() {
     return new FollowViewModel(followRespository(), new SameCityRespository(appExecutorsProvider.get(), provideSameCityServiceProvider.get()));
+  }
+
+  // A new view model on every get(), as the room asks the factory for one.
+  private Provider<FollowViewModel> followViewModelProvider() {
+    return new Provider<FollowViewModel>() {
+      @Override
+      public FollowViewModel get() {
+        return followViewModel();
+      }
+    };
   }
 
   private ProfileViewModel profileViewModel() {
