@@ -1229,7 +1229,7 @@ public final class BackendServer {
         String liveUniqueId = "live-" + roomId + "-" + UUID.randomUUID();
         shows.put(hostUid, LiveRoomDetailInfo.newBuilder().setRoomId(roomId).setRoomTitle(title).setLiveType(1)
                 .setUid(hostUid).setAvatar(account.profile.getAvatar()).setUserName(account.profile.getUsername())
-                .setLiveUniqueId(liveUniqueId).setM1(UUID.randomUUID().toString())
+                .setLiveUniqueId(liveUniqueId).setM1(java.util.Base64.getEncoder().encodeToString(UUID.randomUUID().toString().getBytes()))
                 .setLiveMsg("{\"pullUrl\":\"" + url() + FILES + "live/" + roomId + ".flv\"}").build());
         return liveUniqueId;
     }
@@ -1311,6 +1311,11 @@ public final class BackendServer {
     private final Map<Long, List<JsonObject>> roomMessages = new HashMap<>();
     /** Room id to the uids in it. */
     private final Map<Long, Set<Long>> roomMembers = new HashMap<>();
+
+    /** The uids in a room now. */
+    public synchronized Set<Long> roomMembers(long roomId) {
+        return new HashSet<>(roomMembers.getOrDefault(roomId, new HashSet<>()));
+    }
 
     /** The room messages so far (CustomMsg JSON). */
     public synchronized List<JsonObject> roomMessages(long roomId) {

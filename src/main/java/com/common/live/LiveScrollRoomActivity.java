@@ -2,6 +2,7 @@ package com.common.live;
 
 import androidx.fragment.app.Fragment;
 import com.common.live.fragment.LiveRoomFragment;
+import com.common.live.helper.LiveHelper;
 import com.common.live.vo.LiveInfoEntity;
 import com.galsadex.date.base.BaseActivity;
 import com.galsadex.date.base.BaseFragment;
@@ -15,7 +16,7 @@ import unnamed.LiveConstant;
 public final class LiveScrollRoomActivity extends BaseActivity {
    private boolean entered;
 
-   /** Once the room page has resumed, it is given the room to enter. */
+   /** Once the room page has resumed, the room is the one live now and the page is given it to enter. */
    @Override
    protected void onPostResume() {
       super.onPostResume();
@@ -24,6 +25,7 @@ public final class LiveScrollRoomActivity extends BaseActivity {
       Fragment fragment = getSupportFragmentManager().findFragmentById(com.galsadex.date.R.id.container);
       if (!entered && fragment instanceof LiveRoomFragment && list != null && index >= 0 && index < list.size()) {
          entered = true;
+         LiveHelper.INSTANCE.setLiveInfo(list.get(index));
          ((LiveRoomFragment) fragment).updateView(list.get(index));
       }
    }

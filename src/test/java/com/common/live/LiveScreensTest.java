@@ -1,10 +1,16 @@
 package com.common.live;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.LiveData;
 
@@ -13,6 +19,7 @@ import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.common.live.fragment.LiveConventionalFragment;
 import com.common.live.fragment.LiveRoomFragment;
 import com.common.live.vo.LiveInfoEntity;
+import com.galsadex.date.R;
 import com.galsadex.date.api.ServiceCreator;
 
 import org.junit.After;
@@ -21,7 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 import unnamed.AppExecutors;
@@ -42,6 +51,9 @@ public class LiveScreensTest {
   private BackendServer backend;
   private LoginRegisterInfo host;
   private LoginRegisterInfo me;
+  private String show;
+  private LiveInfoEntity entered;
+  private ActivityController<LiveScrollRoomActivity> room;
 
   @Before
   public void start() throws Exception {
@@ -57,6 +69,9 @@ public class LiveScreensTest {
 
   @After
   public void stop() {
+    if (room != null) {
+      room.pause().stop().destroy();
+    }
     H5Urls.setHTTP_URL("");
     backend.stop();
   }
@@ -64,17 +79,52 @@ public class LiveScreensTest {
   /** J69: the room from the live list opens, enters the show on the stand-in and shows its pages. */
   @Test
   public void entersALiveRoomFromTheList() throws Exception {
-    String show = backend.startShow(host.getUid(), "Evening songs");
-    Intent intent = JumpUtils.INSTANCE.jumpToLiveIntent(firstLiveRoom());
-    LiveScrollRoomActivity room = Robolectric.buildActivity(LiveScrollRoomActivity.class, intent).setup().get();
+    LiveScrollRoomActivity screen = enterRoom();
+    assertTrue(backend.audience(show).contains(me.getUid()));
+    assertNotNull(conventionalPage(screen));
+    assertFalse(screen.isFinishing());
+  }
 
+  /** J70: a message typed in the room's chat bar reaches the room on the stand-in and shows in the chat list. */
+  @Test
+  public void chatsInALiveRoom() throws Exception {
+    LiveConventionalFragment page = conventionalPage(enterRoom());
+    long roomId = entered.getRoomId();
+    for (int i = 0; i < 100 && !backend.roomMembers(roomId).contains(me.getUid()); i++) {
+      idle();
+    }
+    page.getBinding().messageInput.performClick();
+    Dialog bar = ShadowDialog.getLatestDialog();
+    ((EditText) bar.findViewById(R.id.etInput)).setText("Hello Mira");
+    bar.findViewById(R.id.btnSend).performClick();
+
+    for (int i = 0; i < 200 && (backend.roomMessages(roomId).isEmpty() || page.getAdapter().getItemCount() == 0); i++) {
+      idle();
+    }
+    assertTrue(backend.roomMessages(roomId).get(0).toString().contains("Hello Mira"));
+    assertEquals(1, page.getAdapter().getItemCount());
+  }
+
+  /** Opens the room of the first show of the live list, and waits until it entered the show on the stand-in. */
+  private LiveScrollRoomActivity enterRoom() throws Exception {
+    show = backend.startShow(host.getUid(), "Evening songs");
+    entered = firstLiveRoom();
+    Intent intent = JumpUtils.INSTANCE.jumpToLiveIntent(entered);
+    room = Robolectric.buildActivity(LiveScrollRoomActivity.class, intent).setup();
     for (int i = 0; i < 100 && !backend.audience(show).contains(me.getUid()); i++) {
       idle();
     }
-    assertTrue(backend.audience(show).contains(me.getUid()));
-    LiveRoomFragment page = (LiveRoomFragment) room.getSupportFragmentManager().findFragmentById(com.galsadex.date.R.id.container);
-    assertTrue(page.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LiveConventionalFragment));
-    assertFalse(room.isFinishing());
+    return room.get();
+  }
+
+  private static LiveConventionalFragment conventionalPage(LiveScrollRoomActivity room) {
+    LiveRoomFragment page = (LiveRoomFragment) room.getSupportFragmentManager().findFragmentById(R.id.container);
+    for (Fragment f : page.getChildFragmentManager().getFragments()) {
+      if (f instanceof LiveConventionalFragment) {
+        return (LiveConventionalFragment) f;
+      }
+    }
+    return null;
   }
 
   /** The first room of the live list, as the list screen gets it. */
