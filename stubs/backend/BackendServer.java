@@ -1227,7 +1227,7 @@ public final class BackendServer {
         Account account = accounts.get(hostUid);
         long roomId = nextRoomId++;
         String liveUniqueId = "live-" + roomId + "-" + UUID.randomUUID();
-        shows.put(hostUid, LiveRoomDetailInfo.newBuilder().setRoomId(roomId).setRoomTitle(title).setLiveType(1)
+        shows.put(hostUid, LiveRoomDetailInfo.newBuilder().setRoomId(roomId).setRoomTitle(title).setLiveType(0)
                 .setUid(hostUid).setAvatar(account.profile.getAvatar()).setUserName(account.profile.getUsername())
                 .setLiveUniqueId(liveUniqueId).setM1(java.util.Base64.getEncoder().encodeToString(UUID.randomUUID().toString().getBytes()))
                 .setLiveMsg("{\"pullUrl\":\"" + url() + FILES + "live/" + roomId + ".flv\"}").build());

@@ -6,7 +6,9 @@ import com.common.live.LiveScrollRoomActivity;
 import com.common.live.base.BaseLiveFragment_MembersInjector;
 import com.common.live.fragment.LiveClearStatusFragment;
 import com.common.live.fragment.LiveConventionalFragment;
+import com.common.live.fragment.GiftInnerFragment;
 import com.common.live.fragment.LiveFragment;
+import com.common.live.fragment.LiveGiftFragment;
 import com.common.live.fragment.LiveRoomFragment;
 import com.common.live.model.CommonLiveViewModel;
 import com.common.live.model.LiveViewModel;
@@ -954,6 +956,10 @@ public final class AppComponent implements ApplicationComponent {
 
     private Provider<LiveConventionalModule.LiveConventionalSubcomponent.Builder> liveConventionalProvider;
 
+    private Provider<LiveGiftModule.LiveGiftSubcomponent.LiveGiftSubcomponentBuilder> liveGiftProvider;
+
+    private Provider<GiftInnerFragmentModule.GiftInnerFragmentSubcomponent.Builder> giftInnerProvider;
+
     private LiveScrollRoomActivitySubcomponentImpl(LiveScrollRoomActivity arg0) {
       initialize(arg0);
     }
@@ -977,11 +983,23 @@ public final class AppComponent implements ApplicationComponent {
           return new LiveConventionalFragmentSubcomponentFactory();
         }
       };
+      this.liveGiftProvider = new Provider<LiveGiftModule.LiveGiftSubcomponent.LiveGiftSubcomponentBuilder>() {
+        @Override
+        public LiveGiftModule.LiveGiftSubcomponent.LiveGiftSubcomponentBuilder get() {
+          return new LiveGiftFragmentSubcomponentFactory();
+        }
+      };
+      this.giftInnerProvider = new Provider<GiftInnerFragmentModule.GiftInnerFragmentSubcomponent.Builder>() {
+        @Override
+        public GiftInnerFragmentModule.GiftInnerFragmentSubcomponent.Builder get() {
+          return new GiftInnerFragmentSubcomponentFactory();
+        }
+      };
     }
 
     // The application's activity entries and the live-room fragments, which take this injector.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(8)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(10)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
           .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
@@ -990,6 +1008,8 @@ public final class AppComponent implements ApplicationComponent {
           .put(LiveRoomFragment.class, (Provider) liveRoomProvider)
           .put(LiveClearStatusFragment.class, (Provider) liveClearStatusProvider)
           .put(LiveConventionalFragment.class, (Provider) liveConventionalProvider)
+          .put(LiveGiftFragment.class, (Provider) liveGiftProvider)
+          .put(GiftInnerFragment.class, (Provider) giftInnerProvider)
           .build();
     }
 
@@ -1094,6 +1114,63 @@ public final class AppComponent implements ApplicationComponent {
         BaseLiveFragment_MembersInjector.injectCommonVm(instance, commonLiveViewModel());
         BaseLiveFragment_MembersInjector.injectProfileViewModel(instance, profileViewModel());
         BaseLiveFragment_MembersInjector.injectLiveVM(instance, liveViewModel());
+        return instance;
+      }
+    }
+
+    public final class LiveGiftFragmentSubcomponentFactory implements LiveGiftModule.LiveGiftSubcomponent.LiveGiftSubcomponentBuilder {
+      private LiveGiftFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public LiveGiftModule.LiveGiftSubcomponent create(LiveGiftFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new LiveGiftFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class LiveGiftFragmentSubcomponentImpl implements LiveGiftModule.LiveGiftSubcomponent {
+      private LiveGiftFragmentSubcomponentImpl(LiveGiftFragment arg0) {
+      }
+
+      @Override
+      public void inject(LiveGiftFragment arg0) {
+        injectLiveGiftFragment(arg0);
+      }
+
+      private LiveGiftFragment injectLiveGiftFragment(LiveGiftFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, LiveScrollRoomActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        LiveGiftFragmentMembersInjector.injectLiveViewModel(instance, liveViewModel());
+        return instance;
+      }
+    }
+
+    public final class GiftInnerFragmentSubcomponentFactory implements GiftInnerFragmentModule.GiftInnerFragmentSubcomponent.Builder {
+      private GiftInnerFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public GiftInnerFragmentModule.GiftInnerFragmentSubcomponent create(GiftInnerFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new GiftInnerFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class GiftInnerFragmentSubcomponentImpl implements GiftInnerFragmentModule.GiftInnerFragmentSubcomponent {
+      private GiftInnerFragmentSubcomponentImpl(GiftInnerFragment arg0) {
+      }
+
+      @Override
+      public void inject(GiftInnerFragment arg0) {
+        injectGiftInnerFragment(arg0);
+      }
+
+      private GiftInnerFragment injectGiftInnerFragment(GiftInnerFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, LiveScrollRoomActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         return instance;
       }
     }

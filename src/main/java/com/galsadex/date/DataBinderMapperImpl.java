@@ -455,6 +455,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTFOLLOWITEM = 340;
   private static final int LAYOUT_ITEMLIVEVIPCHATROOM = 360;
   private static final int LAYOUT_ITEMLIVEROOMCHATNOTICE = 361;
+  private static final int LAYOUT_FRAGMENTGIFT = 520;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(340);
 
@@ -614,6 +615,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_follow_item, LAYOUT_FRAGMENTFOLLOWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_live_vip_chat_room, LAYOUT_ITEMLIVEVIPCHATROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_live_room_chat_notice, LAYOUT_ITEMLIVEROOMCHATNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_gift, LAYOUT_FRAGMENTGIFT);
   }
 
   @Override
@@ -1549,6 +1551,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_live_room_chat_notice is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTGIFT: {
+          if ("layout/fragment_gift_0".equals(tag)) {
+            return new com.galsadex.date.databinding.FragmentGiftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_gift is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1799,6 +1807,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_follow_item_0", com.galsadex.date.R.layout.fragment_follow_item);
       sKeys.put("layout/item_live_vip_chat_room_0", com.galsadex.date.R.layout.item_live_vip_chat_room);
       sKeys.put("layout/item_live_room_chat_notice_0", com.galsadex.date.R.layout.item_live_room_chat_notice);
+      sKeys.put("layout/fragment_gift_0", com.galsadex.date.R.layout.fragment_gift);
     }
   }
 }

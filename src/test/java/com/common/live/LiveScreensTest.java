@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -16,11 +17,15 @@ import androidx.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.LiveRoomHotList;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.common.live.fragment.GiftInnerFragment;
 import com.common.live.fragment.LiveConventionalFragment;
+import com.common.live.fragment.LiveGiftFragment;
+import com.common.live.helper.LiveHelper;
 import com.common.live.fragment.LiveRoomFragment;
 import com.common.live.vo.LiveInfoEntity;
 import com.galsadex.date.R;
 import com.galsadex.date.api.ServiceCreator;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -103,6 +108,24 @@ public class LiveScreensTest {
     }
     assertTrue(backend.roomMessages(roomId).get(0).toString().contains("Hello Mira"));
     assertEquals(1, page.getAdapter().getItemCount());
+  }
+
+  /** J68: the room's gift button opens the gift panel with a tab per gift label of the room and the label's gifts. */
+  @Test
+  public void opensTheRoomsGiftPanel() throws Exception {
+    LiveConventionalFragment page = conventionalPage(enterRoom());
+    for (int i = 0; i < 100 && LiveHelper.INSTANCE.getLiveGifts().getValue() == null; i++) {
+      idle();
+    }
+    page.getBinding().tipImage.performClick();
+    idle();
+
+    LiveGiftFragment panel = (LiveGiftFragment) page.getChildFragmentManager().findFragmentByTag(LiveGiftFragment.TAG);
+    TabLayout tabs = panel.getBinding().tabs;
+    assertEquals(3, tabs.getTabCount());
+    assertEquals("Popular", ((TextView) tabs.getTabAt(0).getCustomView().findViewById(R.id.tv_gift_title)).getText().toString());
+    GiftInnerFragment first = (GiftInnerFragment) panel.getChildFragmentManager().getFragments().get(0);
+    assertEquals(3, first.getBinding().recyclerView.getAdapter().getItemCount());
   }
 
   /** Opens the room of the first show of the live list, and waits until it entered the show on the stand-in. */

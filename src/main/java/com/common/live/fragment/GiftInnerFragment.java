@@ -65,8 +65,8 @@ public final class GiftInnerFragment extends BaseSimpleFragment<FragmentGiftBind
    public void init() {
       Bundle arguments = this.getArguments();
       int currentPage = arguments == null ? 0 : arguments.getInt("key-current-page");
-      List<LiveGiftEntity> liveGiftList = ((GiftLabelList)LiveGiftFragment.Companion.getGiftLabels().get(currentPage)).getLiveGiftList();
-      UserConfigs userConfigs = UserConfigs.instance;
+      List<LiveGiftEntity> liveGiftList = ((GiftLabelList)LiveGiftFragment.Companion.getGiftList().get(currentPage)).getLiveGiftList();
+      UserConfigs userConfigs = UserConfigs.INSTANCE;
       GiftInnerFragment fragment = this;
       userConfigs.getCurrentDiamond().observe(this, (it) -> {
          onDiamondChanged(fragment, it);
@@ -77,6 +77,12 @@ public final class GiftInnerFragment extends BaseSimpleFragment<FragmentGiftBind
       GiftAdapter adapter = this.getMAdapter();
       Intrinsics.checkNotNull(liveGiftList);
       adapter.addAll2(liveGiftList);
+   }
+
+   /** The page of the label at currentPage of the gift panel's labels; Kotlin callers reach it here. */
+   @NotNull
+   public static GiftInnerFragment newInstance(int currentPage) {
+      return Companion.newInstance(currentPage);
    }
 
    public final long getRestDiamond() {
@@ -92,7 +98,7 @@ public final class GiftInnerFragment extends BaseSimpleFragment<FragmentGiftBind
    }
 
    public GiftInnerFragment() {
-      Long currentDiamond = (Long)UserConfigs.instance.getCurrentDiamond().getValue();
+      Long currentDiamond = (Long)UserConfigs.INSTANCE.getCurrentDiamond().getValue();
       this.restDiamond = (currentDiamond == null ? Long.valueOf(0L) : currentDiamond).longValue();
 
       @Metadata(

@@ -2,6 +2,8 @@ package com.common.live.fragment
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.common.live.base.BaseLiveFragment
+import com.common.live.helper.LiveHelper
+import com.common.live.vo.LiveGiftEntity
 import com.common.live.vo.LiveInfoEntity
 import com.common.live.vo.UIMsgEntity
 import com.galsadex.date.R
@@ -10,8 +12,12 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.LiveManager
 import unnamed.LiveMessageCenter
 
-/** The room's conventional page: the chat list over the stream, and the input that opens the chat bar. */
+/** The room's conventional page: the chat list over the stream, the input that opens the chat bar and the gift button that opens the gift panel. */
 class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBinding>() {
+
+    /** The time left to send the last gift again as a combo, in ms, and that gift. */
+    var comboTime = 0L
+    var comboGift: LiveGiftEntity? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_live_conventional
 
@@ -20,6 +26,7 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
         binding.scrollList.adapter = adapter
         binding.messageInput.isFocusable = false
         binding.messageInput.setOnClickListener { showEditDialog("") }
+        binding.tipImage.setOnClickListener { LiveGiftFragment.newInstance(LiveHelper.INSTANCE.liveInfo).show(childFragmentManager) }
         // The room page posts the room it enters, maybe before this page exists; its chat room is joined with the room's m1.
         LiveEventBus.get("ROOM_UPDATE_LIVE_DATA", LiveInfoEntity::class.java).observeSticky(this) {
             LiveManager.joinChatRoom(it.roomId.toString(), false, it.m1)

@@ -111,7 +111,7 @@ class LiveGiftFragment(
     }
 
     override fun init() {
-        UserConfigs.getCurrentDiamond().observe(this, { this.updateComboCount(it) })
+        UserConfigs.currentDiamond.observe(this, { this.updateComboCount(it) })
         binding.rechargeButton.setOnClickListener { v: View -> this.showRechargeDialog(v) }
         binding.hideView.setOnClickListener { v: View -> this.dismissFromDismissButton(v) }
         binding.closeImage.setOnClickListener { v: View -> this.dismissFromCloseButton(v) }
@@ -129,22 +129,22 @@ class LiveGiftFragment(
 
         LiveEventBus.get("GIFT_COMBO_TIME", Long::class.java)
             .observe(this, { this.updateCountdown(it) })
-        LiveEventBus.get("GIFT_HIDE_COMBO_VIEW")
+        LiveEventBus.get<Any>("GIFT_HIDE_COMBO_VIEW")
             .observe(this, { this.hideComboView(it) })
-        LiveEventBus.get("GIFT_SHOW_COMBO_VIEW")
+        LiveEventBus.get<Any>("GIFT_SHOW_COMBO_VIEW")
             .observe(this, { this.showComboView(it) })
-        LiveHelper.liveGifts.observe(this, { this.handleGiftList(it) })
+        LiveHelper.INSTANCE.liveGifts.observe(this, { this.handleGiftList(it) })
 
         // liveType 2 takes its gifts from privateLiveGifts. Other types use liveGifts.
         if(mLiveInfoEntity?.liveType == 2L) {
-            LiveHelper.privateLiveGifts
+            LiveHelper.INSTANCE.privateLiveGifts
                 .observe(this) { this.handleLiveGiftList(it) }
         }
         // Fills the tabs from the value already held, without waiting for a change.
         if (mLiveInfoEntity?.liveType == 2L) {
-            refreshGift(LiveHelper.privateLiveGifts.value)
+            refreshGift(LiveHelper.INSTANCE.privateLiveGifts.value)
         } else {
-            refreshGift(LiveHelper.liveGifts.value)
+            refreshGift(LiveHelper.INSTANCE.liveGifts.value)
         }
     }
 
