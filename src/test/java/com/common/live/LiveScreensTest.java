@@ -8,10 +8,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.lifecycle.LiveData;
 
@@ -114,18 +116,41 @@ public class LiveScreensTest {
   @Test
   public void opensTheRoomsGiftPanel() throws Exception {
     LiveConventionalFragment page = conventionalPage(enterRoom());
+    GiftInnerFragment popular = giftPage(page);
+    TabLayout tabs = ((LiveGiftFragment) popular.getParentFragment()).getBinding().tabs;
+    assertEquals(3, tabs.getTabCount());
+    assertEquals("Popular", ((TextView) tabs.getTabAt(0).getCustomView().findViewById(R.id.tv_gift_title)).getText().toString());
+    assertEquals(3, popular.getBinding().recyclerView.getAdapter().getItemCount());
+  }
+
+  /** J71: a gift tapped in the panel is paid on the stand-in, counted for the show and shown in the room's chat. */
+  @Test
+  public void sendsAGiftInALiveRoom() throws Exception {
+    backend.setDiamonds(me.getUid(), 100);
+    LiveConventionalFragment page = conventionalPage(enterRoom());
+    GiftInnerFragment popular = giftPage(page);
+    RecyclerView gifts = popular.getBinding().recyclerView;
+    gifts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+    gifts.layout(0, 0, 1080, gifts.getMeasuredHeight());
+    gifts.getChildAt(0).findViewById(R.id.rootLayout).performClick();
+
+    for (int i = 0; i < 200 && (backend.diamonds(me.getUid()) == 100 || page.getAdapter().getItemCount() == 0); i++) {
+      idle();
+    }
+    assertEquals(99, backend.diamonds(me.getUid()));
+    assertEquals(1, backend.contribution(show, me.getUid()));
+    assertEquals(1, page.getAdapter().getItemCount());
+  }
+
+  /** Opens the gift panel of the room and returns its first label's page. */
+  private static GiftInnerFragment giftPage(LiveConventionalFragment page) throws Exception {
     for (int i = 0; i < 100 && LiveHelper.INSTANCE.getLiveGifts().getValue() == null; i++) {
       idle();
     }
     page.getBinding().tipImage.performClick();
     idle();
-
     LiveGiftFragment panel = (LiveGiftFragment) page.getChildFragmentManager().findFragmentByTag(LiveGiftFragment.TAG);
-    TabLayout tabs = panel.getBinding().tabs;
-    assertEquals(3, tabs.getTabCount());
-    assertEquals("Popular", ((TextView) tabs.getTabAt(0).getCustomView().findViewById(R.id.tv_gift_title)).getText().toString());
-    GiftInnerFragment first = (GiftInnerFragment) panel.getChildFragmentManager().getFragments().get(0);
-    assertEquals(3, first.getBinding().recyclerView.getAdapter().getItemCount());
+    return (GiftInnerFragment) panel.getChildFragmentManager().getFragments().get(0);
   }
 
   /** Opens the room of the first show of the live list, and waits until it entered the show on the stand-in. */

@@ -2,6 +2,7 @@ package com.common.live.fragment
 
 import com.belderia.pepper.proto.MallLiveGiftSend.MallLiveGiftSendRes
 import com.dorrivo.log.PPLog
+import unnamed.LiveMessageCenter
 
 class GiftSendResultHandler(private val fragment: LiveConventionalFragment) : (MallLiveGiftSendRes) -> Unit {
 
@@ -33,8 +34,8 @@ class GiftSendResultHandler(private val fragment: LiveConventionalFragment) : (M
             val combo = gift.canCombo == 1
             val batchId = result.comboBatchId
 
-            LiveMessageCenter.onMsgReceived(
-                LiveMessageCenter.buildGiftMsg(gift, batchId, combo, comboTimes)
+            LiveMessageCenter.INSTANCE.onMsgReceived(
+                LiveMessageCenter.INSTANCE.buildGiftMsg(gift, batchId, combo, comboTimes)
             )
         } else {
             PPLog.d(fragment.TAG, "礼物发送成功，本地未找到${result.sendGiftId}")

@@ -9,8 +9,12 @@ import com.common.live.vo.UIMsgEntity
 import com.galsadex.date.R
 import com.galsadex.date.databinding.FragmentLiveConventionalBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.belderia.pepper.proto.MallLiveGiftSend.MallLiveGiftSendReq
+import unnamed.ApiHelper
 import unnamed.LiveManager
 import unnamed.LiveMessageCenter
+import unnamed.ResultStatus
+import unnamed.UserConfigs
 
 /** The room's conventional page: the chat list over the stream, the input that opens the chat bar and the gift button that opens the gift panel. */
 class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBinding>() {
@@ -31,9 +35,27 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
         LiveEventBus.get("ROOM_UPDATE_LIVE_DATA", LiveInfoEntity::class.java).observeSticky(this) {
             LiveManager.joinChatRoom(it.roomId.toString(), false, it.m1)
         }
+        LiveEventBus.get("gift_click_key", LiveGiftEntity::class.java).observe(this) { sendGift(it) }
         LiveMessageCenter.INSTANCE.liveMsgObserver.observe(this) { list ->
             list.forEach { adapter.addMsg(UIMsgEntity(it)) }
             binding.scrollList.scrollToPosition(adapter.itemCount - 1)
+        }
+    }
+
+    /** Sends the tapped gift to the room's host; the combo key groups the sends of one gift in a row. */
+    private fun sendGift(gift: LiveGiftEntity) {
+        val room = LiveHelper.INSTANCE.liveInfo ?: return
+        val req = MallLiveGiftSendReq.newBuilder()
+            .setLiveUniqueId(LiveHelper.INSTANCE.liveUniqueId?.ifEmpty { null } ?: room.liveUniqueId ?: "")
+            .setRid(room.uid ?: 0L).setGiftId(gift.giftId).setComboKey(liveVM.generateGiftKey(gift.giftId))
+            .setBackpackTransactionId(gift.backpackTransactionId).build()
+        liveVM.sendGift(req).observe(this) {
+            if (it.status == ResultStatus.SUCCESS && it.data?.code == 0) {
+                UserConfigs.currentDiamond.value = it.data!!.diamond
+                GiftSendResultHandler(this).invoke(it.data!!)
+            } else if (it.status != ResultStatus.LOADING) {
+                ApiHelper.showErrorMessage(this, it.data?.msg ?: it.message.toString())
+            }
         }
     }
 
@@ -51,5 +73,16 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
 
     companion object {
         fun newInstance(): LiveConventionalFragment = LiveConventionalFragment()
+
+        /** The room's gift of that id, from the gift labels of the room. */
+        fun findGiftById(fragment: LiveConventionalFragment, giftId: String): LiveGiftEntity? {
+            val labels = LiveHelper.INSTANCE.liveGifts.value.orEmpty() + LiveHelper.INSTANCE.privateLiveGifts.value.orEmpty()
+            return labels.flatMap { it.liveGiftList }.firstOrNull { it.giftId == giftId }
+        }
+
+        /** The gift sent last is the one a combo sends again. */
+        fun onGiftSent(fragment: LiveConventionalFragment, gift: LiveGiftEntity) {
+            fragment.comboGift = gift
+        }
     }
 }
