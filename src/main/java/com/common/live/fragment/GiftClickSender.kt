@@ -2,6 +2,7 @@ package com.common.live.fragment
 
 import com.common.live.vo.LiveGiftEntity
 import com.jeremyliao.liveeventbus.LiveEventBus
+import unnamed.Analytics
 
 /**
  * Posts the tapped gift on the "gift_click_key" bus, then logs the send event. Subscribers must
