@@ -114,4 +114,7 @@ public final class ProviderHolder {
 
 
 
+
+    // live rooms and gifts
+
 }

@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galsadex.date.databinding.FragmentGiftBindingImpl;
 import com.galsadex.date.databinding.SetupLanguageItemBindingImpl;
 import com.galsadex.date.databinding.FragmentQuickReplyBindingImpl;
 import com.galsadex.date.databinding.FragmentPhraseLayoutBindingImpl;
@@ -476,8 +477,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTPHRASELAYOUT = 460;
   private static final int LAYOUT_FRAGMENTQUICKREPLY = 462;
   private static final int LAYOUT_SETUPLANGUAGEITEM = 480;
+  private static final int LAYOUT_FRAGMENTGIFT = 520;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(502);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(520);
 
 
   static {
@@ -647,6 +649,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_phrase_layout, LAYOUT_FRAGMENTPHRASELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_quick_reply, LAYOUT_FRAGMENTQUICKREPLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.setup_language_item, LAYOUT_SETUPLANGUAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_gift, LAYOUT_FRAGMENTGIFT);
   }
 
   @Override
@@ -1654,6 +1657,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for setup_language_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTGIFT: {
+          if ("layout/fragment_gift_0".equals(tag)) {
+            return new com.galsadex.date.databinding.FragmentGiftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_gift is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1747,7 +1756,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(502);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(520);
 
     static {
       sKeys.put("layout/base_dialog_layout_0", com.galsadex.date.R.layout.base_dialog_layout);
@@ -1916,6 +1925,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_phrase_layout_0", com.galsadex.date.R.layout.fragment_phrase_layout);
       sKeys.put("layout/fragment_quick_reply_0", com.galsadex.date.R.layout.fragment_quick_reply);
       sKeys.put("layout/setup_language_item_0", com.galsadex.date.R.layout.setup_language_item);
+      sKeys.put("layout/fragment_gift_0", com.galsadex.date.R.layout.fragment_gift);
     }
   }
 }

@@ -1,0 +1,194 @@
+package com.common.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.lifecycle.LiveData;
+
+import com.belderia.pepper.proto.LiveRoomHotList;
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.common.live.fragment.GiftInnerFragment;
+import com.common.live.fragment.LiveConventionalFragment;
+import com.common.live.fragment.LiveGiftFragment;
+import com.common.live.helper.LiveHelper;
+import com.common.live.fragment.LiveRoomFragment;
+import com.common.live.vo.LiveInfoEntity;
+import com.galsadex.date.R;
+import com.galsadex.date.api.ServiceCreator;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendServer;
+import unnamed.AppExecutors;
+import unnamed.ContributorService;
+import unnamed.GiftService;
+import unnamed.H5Urls;
+import unnamed.JumpUtils;
+import unnamed.LiveRepository;
+import unnamed.LiveService;
+import unnamed.Resource;
+import unnamed.ResultStatus;
+import unnamed.UserConfigs;
+import unnamed.UserManager;
+
+/** The live-room jobs through the real LiveScrollRoomActivity against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveScreensTest {
+  private BackendServer backend;
+  private LoginRegisterInfo host;
+  private LoginRegisterInfo me;
+  private String show;
+  private LiveInfoEntity entered;
+  private ActivityController<LiveScrollRoomActivity> room;
+
+  @Before
+  public void start() throws Exception {
+    backend = BackendServer.start();
+    H5Urls.setHTTP_URL(backend.url());
+    UserConfigs.INSTANCE.clearUserInfo();
+    host = backend.register(2, "mira@example.org", "proof", "Mira", "");
+    me = backend.register(2, "asha@example.org", "proof", "Asha", "");
+    UserConfigs.INSTANCE.saveUserLoginInfo(me);
+    // as the app does for a saved login: the user's database, and requests carry uid and token
+    UserManager.getInstance().restore(me.getUid());
+  }
+
+  @After
+  public void stop() {
+    if (room != null) {
+      room.pause().stop().destroy();
+    }
+    H5Urls.setHTTP_URL("");
+    backend.stop();
+  }
+
+  /** J69: the room from the live list opens, enters the show on the stand-in and shows its pages. */
+  @Test
+  public void entersALiveRoomFromTheList() throws Exception {
+    LiveScrollRoomActivity screen = enterRoom();
+    assertTrue(backend.audience(show).contains(me.getUid()));
+    assertNotNull(conventionalPage(screen));
+    assertFalse(screen.isFinishing());
+  }
+
+  /** J70: a message typed in the room's chat bar reaches the room on the stand-in and shows in the chat list. */
+  @Test
+  public void chatsInALiveRoom() throws Exception {
+    LiveConventionalFragment page = conventionalPage(enterRoom());
+    long roomId = entered.getRoomId();
+    for (int i = 0; i < 100 && !backend.roomMembers(roomId).contains(me.getUid()); i++) {
+      idle();
+    }
+    page.getBinding().messageInput.performClick();
+    Dialog bar = ShadowDialog.getLatestDialog();
+    ((EditText) bar.findViewById(R.id.etInput)).setText("Hello Mira");
+    bar.findViewById(R.id.btnSend).performClick();
+
+    for (int i = 0; i < 200 && (backend.roomMessages(roomId).isEmpty() || page.getAdapter().getItemCount() == 0); i++) {
+      idle();
+    }
+    assertTrue(backend.roomMessages(roomId).get(0).toString().contains("Hello Mira"));
+    assertEquals(1, page.getAdapter().getItemCount());
+  }
+
+  /** J68: the room's gift button opens the gift panel with a tab per gift label of the room and the label's gifts. */
+  @Test
+  public void opensTheRoomsGiftPanel() throws Exception {
+    LiveConventionalFragment page = conventionalPage(enterRoom());
+    GiftInnerFragment popular = giftPage(page);
+    TabLayout tabs = ((LiveGiftFragment) popular.getParentFragment()).getBinding().tabs;
+    assertEquals(3, tabs.getTabCount());
+    assertEquals("Popular", ((TextView) tabs.getTabAt(0).getCustomView().findViewById(R.id.tv_gift_title)).getText().toString());
+    assertEquals(3, popular.getBinding().recyclerView.getAdapter().getItemCount());
+  }
+
+  /** J71: a gift tapped in the panel is paid on the stand-in, counted for the show and shown in the room's chat. */
+  @Test
+  public void sendsAGiftInALiveRoom() throws Exception {
+    backend.setDiamonds(me.getUid(), 100);
+    LiveConventionalFragment page = conventionalPage(enterRoom());
+    GiftInnerFragment popular = giftPage(page);
+    RecyclerView gifts = popular.getBinding().recyclerView;
+    gifts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+    gifts.layout(0, 0, 1080, gifts.getMeasuredHeight());
+    gifts.getChildAt(0).findViewById(R.id.rootLayout).performClick();
+
+    for (int i = 0; i < 200 && (backend.diamonds(me.getUid()) == 100 || page.getAdapter().getItemCount() == 0); i++) {
+      idle();
+    }
+    assertEquals(99, backend.diamonds(me.getUid()));
+    assertEquals(1, backend.contribution(show, me.getUid()));
+    assertEquals(1, page.getAdapter().getItemCount());
+  }
+
+  /** Opens the gift panel of the room and returns its first label's page. */
+  private static GiftInnerFragment giftPage(LiveConventionalFragment page) throws Exception {
+    for (int i = 0; i < 100 && LiveHelper.INSTANCE.getLiveGifts().getValue() == null; i++) {
+      idle();
+    }
+    page.getBinding().tipImage.performClick();
+    idle();
+    LiveGiftFragment panel = (LiveGiftFragment) page.getChildFragmentManager().findFragmentByTag(LiveGiftFragment.TAG);
+    return (GiftInnerFragment) panel.getChildFragmentManager().getFragments().get(0);
+  }
+
+  /** Opens the room of the first show of the live list, and waits until it entered the show on the stand-in. */
+  private LiveScrollRoomActivity enterRoom() throws Exception {
+    show = backend.startShow(host.getUid(), "Evening songs");
+    entered = firstLiveRoom();
+    Intent intent = JumpUtils.INSTANCE.jumpToLiveIntent(entered);
+    room = Robolectric.buildActivity(LiveScrollRoomActivity.class, intent).setup();
+    for (int i = 0; i < 100 && !backend.audience(show).contains(me.getUid()); i++) {
+      idle();
+    }
+    return room.get();
+  }
+
+  private static LiveConventionalFragment conventionalPage(LiveScrollRoomActivity room) {
+    LiveRoomFragment page = (LiveRoomFragment) room.getSupportFragmentManager().findFragmentById(R.id.container);
+    for (Fragment f : page.getChildFragmentManager().getFragments()) {
+      if (f instanceof LiveConventionalFragment) {
+        return (LiveConventionalFragment) f;
+      }
+    }
+    return null;
+  }
+
+  /** The first room of the live list, as the list screen gets it. */
+  private LiveInfoEntity firstLiveRoom() throws Exception {
+    LiveData<Resource<com.common.live.vo.LiveEntity>> hot = new LiveRepository(new AppExecutors(), ServiceCreator.create(LiveService.class),
+        ServiceCreator.create(GiftService.class), ServiceCreator.create(ContributorService.class))
+        .getHotList(LiveRoomHotList.LiveRoomHotListReq.getDefaultInstance());
+    hot.observeForever(r -> { });
+    for (int i = 0; i < 100 && (hot.getValue() == null || hot.getValue().getStatus() == ResultStatus.LOADING); i++) {
+      idle();
+    }
+    return hot.getValue().getData().getLiveDataList().get(0);
+  }
+
+  private static void idle() throws InterruptedException {
+    Thread.sleep(20);
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
+  }
+}
