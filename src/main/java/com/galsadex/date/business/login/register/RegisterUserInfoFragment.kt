@@ -287,6 +287,8 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
         UserConfigs.saveUserProfileInfo(userProfile)
         // Stores 1 for male or 2 for female, mirroring userProfileSetReq.gender.
         UserConfigs.getSharedPreferences().edit().putInt("gender", gender).apply()
+        // The step is done: the call state init set leaves with it, or the user stays busy.
+        TelephoneManager.phoneCallState.value = TelephoneManager.PhoneCallState.IDLE
         openActivity(UploadAvatarActivity::class.java)
         activity?.finish()
     }
