@@ -1660,4 +1660,16 @@ public final class BackendServer {
         int[] prices = callPrices.getOrDefault(rid, defaultCallPrices);
         return res.setCode(OK).setAudioPrice(prices[0]).setVideoPrice(prices[1]).build();
     }
+
+    // ---- record, publish and play videos: the files a user uploaded ----
+    /** The object keys (upload type/uid/name) of the files uploaded under a uid. */
+    public synchronized List<String> uploads(long uid) {
+        List<String> keys = new ArrayList<>();
+        for (String key : files.keySet()) {
+            if (key.split("/")[1].equals(String.valueOf(uid))) {
+                keys.add(key);
+            }
+        }
+        return keys;
+    }
 }

@@ -23,7 +23,23 @@ import com.galsadex.date.business.recommend.RecommendViewModel;
 import com.galsadex.date.business.splash.SplashActivity;
 import com.galsadex.date.business.splash.SplashFragment;
 import com.galsadex.date.business.splash.data.SplashViewModel;
+import com.galsadex.date.api.ServiceCreator;
 import com.galsadex.date.common.BMViewModelFactory;
+import com.galsadex.date.business.album.edit.AlbumEditViewModel;
+import com.galsadex.date.business.album.publish.VideoPublishActivity;
+import com.galsadex.date.business.album.publish.VideoPublishFragment;
+import com.galsadex.date.business.record.RecordViewModel;
+import com.galsadex.date.business.record.clip.VideoClipActivity;
+import com.galsadex.date.business.record.clip.VideoClipFragment;
+import com.galsadex.date.business.record.coverselect.VideoCoverSelectActivity;
+import com.galsadex.date.business.record.coverselect.VideoCoverSelectFragment;
+import com.galsadex.date.business.record.preview.VideoPreviewActivity;
+import com.galsadex.date.business.record.preview.VideoPreviewFragment;
+import com.galsadex.date.business.record.publish.RecordPublishActivity;
+import com.galsadex.date.business.record.publish.RecordPublishFragment;
+import com.galsadex.date.business.record.publish.RecordPublishViewModel;
+import com.galsadex.date.business.record.reward.RecordRewardActivity;
+import com.galsadex.date.business.record.reward.RecordRewardFragment;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
@@ -126,6 +142,7 @@ public final class AppComponent implements ApplicationComponent {
     // initFactories must run first: initViewModels reads the service providers it assigns.
     initFactories(providerHolderParam, databaseModuleParam, mCApplicationParam);
     initViewModels(providerHolderParam, databaseModuleParam, mCApplicationParam);
+    initRecordVideoFactories();
   }
 
   /**
@@ -187,11 +204,13 @@ public final class AppComponent implements ApplicationComponent {
     this.userViewModelProvider = UserViewModel_Factory.create(userRepositoryProvider);
     this.homeRepositoryProvider = HomeRepository_Factory.create(appExecutorsProvider, provideHotServiceProvider, provideCountryServiceProvider);
     this.homeViewModelProvider = HomeViewModel_Factory.create(homeRepositoryProvider);
-    this.viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(4)
+    this.viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(6)
         .put(SplashViewModel.class, (Provider) splashViewModelProvider)
         .put(UserViewModel.class, (Provider) userViewModelProvider)
         .put(DownloadViewModel.class, (Provider) DownloadViewModel_Factory.create())
         .put(HomeViewModel.class, (Provider) homeViewModelProvider)
+        .put(RecordViewModel.class, (Provider) RecordViewModelProvider.create())
+        .put(RecordPublishViewModel.class, (Provider) RecordPublishViewModelFactory.create(RecordPublishRepository::new))
         .build();
     // Receives the whole map provider, so every view model reachable through
     // viewModelFactoryProvider is one listed in the map above.
@@ -212,11 +231,17 @@ public final class AppComponent implements ApplicationComponent {
     // removing an activity. The raw (Provider) casts are needed because a Provider of a specific
     // Builder type is not a Provider of AndroidInjector.Factory<?> under Java's invariant
     // generics.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(4)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(10)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
         .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+        .put(RecordRewardActivity.class, (Provider) recordRewardActivitySubcomponentBuilderProvider)
+        .put(VideoPublishActivity.class, (Provider) videoPublishActivitySubcomponentBuilderProvider)
+        .put(RecordPublishActivity.class, (Provider) recordPublishActivitySubcomponentBuilderProvider)
+        .put(VideoPreviewActivity.class, (Provider) videoPreviewActivitySubcomponentBuilderProvider)
+        .put(VideoCoverSelectActivity.class, (Provider) videoCoverSelectActivitySubcomponentBuilderProvider)
+        .put(VideoClipActivity.class, (Provider) videoClipActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -770,5 +795,987 @@ public final class AppComponent implements ApplicationComponent {
         return instance;
       }
     }
+  }
+
+  // Record, publish and play videos: the activities' subcomponents and their fragments.
+  private Provider<RecordRewardActivityModule.RecordRewardActivitySubcomponent.Builder> recordRewardActivitySubcomponentBuilderProvider;
+
+  private Provider<VideoPublishActivityModule.VideoPublishActivitySubcomponent.Builder> videoPublishActivitySubcomponentBuilderProvider;
+
+  private Provider<RecordPublishActivityModule.RecordPublishActivitySubcomponent.Builder> recordPublishActivitySubcomponentBuilderProvider;
+
+  private Provider<VideoPreviewActivityModule.VideoPreviewActivitySubcomponent.Builder> videoPreviewActivitySubcomponentBuilderProvider;
+
+  private Provider<VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent.Builder> videoCoverSelectActivitySubcomponentBuilderProvider;
+
+  private Provider<VideoClipActivityModule.VideoClipActivitySubcomponent.Builder> videoClipActivitySubcomponentBuilderProvider;
+
+  private void initRecordVideoFactories() {
+    this.recordRewardActivitySubcomponentBuilderProvider = new Provider<RecordRewardActivityModule.RecordRewardActivitySubcomponent.Builder>() {
+      @Override
+      public RecordRewardActivityModule.RecordRewardActivitySubcomponent.Builder get() {
+        return new RecordRewardActivitySubcomponentBuilder();
+      }
+    };
+    this.videoPublishActivitySubcomponentBuilderProvider = new Provider<VideoPublishActivityModule.VideoPublishActivitySubcomponent.Builder>() {
+      @Override
+      public VideoPublishActivityModule.VideoPublishActivitySubcomponent.Builder get() {
+        return new VideoPublishActivitySubcomponentBuilder();
+      }
+    };
+    this.recordPublishActivitySubcomponentBuilderProvider = new Provider<RecordPublishActivityModule.RecordPublishActivitySubcomponent.Builder>() {
+      @Override
+      public RecordPublishActivityModule.RecordPublishActivitySubcomponent.Builder get() {
+        return new RecordPublishActivitySubcomponentBuilder();
+      }
+    };
+    this.videoPreviewActivitySubcomponentBuilderProvider = new Provider<VideoPreviewActivityModule.VideoPreviewActivitySubcomponent.Builder>() {
+      @Override
+      public VideoPreviewActivityModule.VideoPreviewActivitySubcomponent.Builder get() {
+        return new VideoPreviewActivitySubcomponentBuilder();
+      }
+    };
+    this.videoCoverSelectActivitySubcomponentBuilderProvider = new Provider<VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent.Builder>() {
+      @Override
+      public VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent.Builder get() {
+        return new VideoCoverSelectActivitySubcomponentBuilder();
+      }
+    };
+    this.videoClipActivitySubcomponentBuilderProvider = new Provider<VideoClipActivityModule.VideoClipActivitySubcomponent.Builder>() {
+      @Override
+      public VideoClipActivityModule.VideoClipActivitySubcomponent.Builder get() {
+        return new VideoClipActivitySubcomponentBuilder();
+      }
+    };
+  }
+
+  // The album service is made here until the component holds an album service provider.
+  private AlbumEditViewModel videoPublishAlbumEditViewModel() {
+    return new AlbumEditViewModel(new AlbumRepository(appExecutorsProvider.get(), ServiceCreator.create(AlbumService.class)));
+  }
+
+  public final class RecordRewardActivitySubcomponentBuilder implements RecordRewardActivityModule.RecordRewardActivitySubcomponent.Builder {
+    private RecordRewardActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public RecordRewardActivityModule.RecordRewardActivitySubcomponent create(RecordRewardActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new RecordRewardActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class RecordRewardActivitySubcomponentImpl implements RecordRewardActivityModule.RecordRewardActivitySubcomponent {
+    private Provider<RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Builder> recordRewardFragmentSubcomponentBuilderProvider;
+
+    private Provider<RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Builder> recordPublishFragmentSubcomponentBuilderProvider;
+
+    private Provider<VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Builder> videoCoverSelectFragmentSubcomponentBuilderProvider;
+
+    private Provider<VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Builder> videoPreviewFragmentSubcomponentBuilderProvider;
+
+    private RecordRewardActivitySubcomponentImpl(RecordRewardActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(RecordRewardActivity arg0) {
+      this.recordRewardFragmentSubcomponentBuilderProvider = new Provider<RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Builder>() {
+        @Override
+        public RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Builder get() {
+          return new RecordRewardFragmentSubcomponentBuilder();
+        }
+      };
+      this.recordPublishFragmentSubcomponentBuilderProvider = new Provider<RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Builder>() {
+        @Override
+        public RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Builder get() {
+          return new RecordPublishFragmentSubcomponentBuilder();
+        }
+      };
+      this.videoCoverSelectFragmentSubcomponentBuilderProvider = new Provider<VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Builder>() {
+        @Override
+        public VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Builder get() {
+          return new VideoCoverSelectFragmentSubcomponentBuilder();
+        }
+      };
+      this.videoPreviewFragmentSubcomponentBuilderProvider = new Provider<VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Builder>() {
+        @Override
+        public VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Builder get() {
+          return new VideoPreviewFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragments.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = AppComponent.this.injectorFactoryMap();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 4)
+          .putAll(activities)
+          .put(RecordRewardFragment.class, (Provider) recordRewardFragmentSubcomponentBuilderProvider)
+          .put(RecordPublishFragment.class, (Provider) recordPublishFragmentSubcomponentBuilderProvider)
+          .put(VideoCoverSelectFragment.class, (Provider) videoCoverSelectFragmentSubcomponentBuilderProvider)
+          .put(VideoPreviewFragment.class, (Provider) videoPreviewFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(RecordRewardActivity arg0) {
+      injectRecordRewardActivity(arg0);
+    }
+
+    private RecordRewardActivity injectRecordRewardActivity(RecordRewardActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class RecordRewardFragmentSubcomponentBuilder implements RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Builder {
+      private RecordRewardFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public RecordRewardFragmentModule.RecordRewardFragmentSubcomponent create(RecordRewardFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new RecordRewardFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class RecordRewardFragmentSubcomponentImpl implements RecordRewardFragmentModule.RecordRewardFragmentSubcomponent {
+      private RecordRewardFragmentSubcomponentImpl(RecordRewardFragment arg0) {
+      }
+
+      @Override
+      public void inject(RecordRewardFragment arg0) {
+        injectRecordRewardFragment(arg0);
+      }
+
+      private RecordRewardFragment injectRecordRewardFragment(RecordRewardFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, RecordRewardActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class RecordPublishFragmentSubcomponentBuilder implements RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Builder {
+      private RecordPublishFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public RecordPublishFragmentModule.RecordPublishFragmentSubcomponent create(RecordPublishFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new RecordPublishFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class RecordPublishFragmentSubcomponentImpl implements RecordPublishFragmentModule.RecordPublishFragmentSubcomponent {
+      private RecordPublishFragmentSubcomponentImpl(RecordPublishFragment arg0) {
+      }
+
+      @Override
+      public void inject(RecordPublishFragment arg0) {
+        injectRecordPublishFragment(arg0);
+      }
+
+      private RecordPublishFragment injectRecordPublishFragment(RecordPublishFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, RecordRewardActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class VideoCoverSelectFragmentSubcomponentBuilder implements VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Builder {
+      private VideoCoverSelectFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent create(VideoCoverSelectFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new VideoCoverSelectFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class VideoCoverSelectFragmentSubcomponentImpl implements VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent {
+      private VideoCoverSelectFragmentSubcomponentImpl(VideoCoverSelectFragment arg0) {
+      }
+
+      @Override
+      public void inject(VideoCoverSelectFragment arg0) {
+        injectVideoCoverSelectFragment(arg0);
+      }
+
+      private VideoCoverSelectFragment injectVideoCoverSelectFragment(VideoCoverSelectFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, RecordRewardActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class VideoPreviewFragmentSubcomponentBuilder implements VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Builder {
+      private VideoPreviewFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent create(VideoPreviewFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new VideoPreviewFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class VideoPreviewFragmentSubcomponentImpl implements VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent {
+      private VideoPreviewFragmentSubcomponentImpl(VideoPreviewFragment arg0) {
+      }
+
+      @Override
+      public void inject(VideoPreviewFragment arg0) {
+        injectVideoPreviewFragment(arg0);
+      }
+
+      private VideoPreviewFragment injectVideoPreviewFragment(VideoPreviewFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, RecordRewardActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+  }
+
+  public final class VideoPublishActivitySubcomponentBuilder implements VideoPublishActivityModule.VideoPublishActivitySubcomponent.Builder {
+    private VideoPublishActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public VideoPublishActivityModule.VideoPublishActivitySubcomponent create(VideoPublishActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new VideoPublishActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class VideoPublishActivitySubcomponentImpl implements VideoPublishActivityModule.VideoPublishActivitySubcomponent {
+    private Provider<VideoPublishFragmentModule.VideoPublishFragmentSubcomponent.Builder> videoPublishFragmentSubcomponentBuilderProvider;
+
+    private VideoPublishActivitySubcomponentImpl(VideoPublishActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(VideoPublishActivity arg0) {
+      this.videoPublishFragmentSubcomponentBuilderProvider = new Provider<VideoPublishFragmentModule.VideoPublishFragmentSubcomponent.Builder>() {
+        @Override
+        public VideoPublishFragmentModule.VideoPublishFragmentSubcomponent.Builder get() {
+          return new VideoPublishFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragments.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = AppComponent.this.injectorFactoryMap();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 1)
+          .putAll(activities)
+          .put(VideoPublishFragment.class, (Provider) videoPublishFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(VideoPublishActivity arg0) {
+      injectVideoPublishActivity(arg0);
+    }
+
+    private VideoPublishActivity injectVideoPublishActivity(VideoPublishActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class VideoPublishFragmentSubcomponentBuilder implements VideoPublishFragmentModule.VideoPublishFragmentSubcomponent.Builder {
+      private VideoPublishFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public VideoPublishFragmentModule.VideoPublishFragmentSubcomponent create(VideoPublishFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new VideoPublishFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class VideoPublishFragmentSubcomponentImpl implements VideoPublishFragmentModule.VideoPublishFragmentSubcomponent {
+      private VideoPublishFragmentSubcomponentImpl(VideoPublishFragment arg0) {
+      }
+
+      @Override
+      public void inject(VideoPublishFragment arg0) {
+        injectVideoPublishFragment(arg0);
+      }
+
+      private VideoPublishFragment injectVideoPublishFragment(VideoPublishFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VideoPublishActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        VideoPublishFragmentInjector.injectAlbumEditViewModel(instance, videoPublishAlbumEditViewModel());
+        return instance;
+      }
+    }
+
+  }
+
+  public final class RecordPublishActivitySubcomponentBuilder implements RecordPublishActivityModule.RecordPublishActivitySubcomponent.Builder {
+    private RecordPublishActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public RecordPublishActivityModule.RecordPublishActivitySubcomponent create(RecordPublishActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new RecordPublishActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class RecordPublishActivitySubcomponentImpl implements RecordPublishActivityModule.RecordPublishActivitySubcomponent {
+    private Provider<RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Builder> recordPublishFragmentSubcomponentBuilderProvider;
+
+    private Provider<RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Builder> recordRewardFragmentSubcomponentBuilderProvider;
+
+    private Provider<VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Builder> videoCoverSelectFragmentSubcomponentBuilderProvider;
+
+    private Provider<VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Builder> videoPreviewFragmentSubcomponentBuilderProvider;
+
+    private RecordPublishActivitySubcomponentImpl(RecordPublishActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(RecordPublishActivity arg0) {
+      this.recordPublishFragmentSubcomponentBuilderProvider = new Provider<RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Builder>() {
+        @Override
+        public RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Builder get() {
+          return new RecordPublishFragmentSubcomponentBuilder();
+        }
+      };
+      this.recordRewardFragmentSubcomponentBuilderProvider = new Provider<RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Builder>() {
+        @Override
+        public RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Builder get() {
+          return new RecordRewardFragmentSubcomponentBuilder();
+        }
+      };
+      this.videoCoverSelectFragmentSubcomponentBuilderProvider = new Provider<VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Builder>() {
+        @Override
+        public VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Builder get() {
+          return new VideoCoverSelectFragmentSubcomponentBuilder();
+        }
+      };
+      this.videoPreviewFragmentSubcomponentBuilderProvider = new Provider<VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Builder>() {
+        @Override
+        public VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Builder get() {
+          return new VideoPreviewFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragments.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = AppComponent.this.injectorFactoryMap();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 4)
+          .putAll(activities)
+          .put(RecordPublishFragment.class, (Provider) recordPublishFragmentSubcomponentBuilderProvider)
+          .put(RecordRewardFragment.class, (Provider) recordRewardFragmentSubcomponentBuilderProvider)
+          .put(VideoCoverSelectFragment.class, (Provider) videoCoverSelectFragmentSubcomponentBuilderProvider)
+          .put(VideoPreviewFragment.class, (Provider) videoPreviewFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(RecordPublishActivity arg0) {
+      injectRecordPublishActivity(arg0);
+    }
+
+    private RecordPublishActivity injectRecordPublishActivity(RecordPublishActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class RecordPublishFragmentSubcomponentBuilder implements RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Builder {
+      private RecordPublishFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public RecordPublishFragmentModule.RecordPublishFragmentSubcomponent create(RecordPublishFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new RecordPublishFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class RecordPublishFragmentSubcomponentImpl implements RecordPublishFragmentModule.RecordPublishFragmentSubcomponent {
+      private RecordPublishFragmentSubcomponentImpl(RecordPublishFragment arg0) {
+      }
+
+      @Override
+      public void inject(RecordPublishFragment arg0) {
+        injectRecordPublishFragment(arg0);
+      }
+
+      private RecordPublishFragment injectRecordPublishFragment(RecordPublishFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, RecordPublishActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class RecordRewardFragmentSubcomponentBuilder implements RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Builder {
+      private RecordRewardFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public RecordRewardFragmentModule.RecordRewardFragmentSubcomponent create(RecordRewardFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new RecordRewardFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class RecordRewardFragmentSubcomponentImpl implements RecordRewardFragmentModule.RecordRewardFragmentSubcomponent {
+      private RecordRewardFragmentSubcomponentImpl(RecordRewardFragment arg0) {
+      }
+
+      @Override
+      public void inject(RecordRewardFragment arg0) {
+        injectRecordRewardFragment(arg0);
+      }
+
+      private RecordRewardFragment injectRecordRewardFragment(RecordRewardFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, RecordPublishActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class VideoCoverSelectFragmentSubcomponentBuilder implements VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Builder {
+      private VideoCoverSelectFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent create(VideoCoverSelectFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new VideoCoverSelectFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class VideoCoverSelectFragmentSubcomponentImpl implements VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent {
+      private VideoCoverSelectFragmentSubcomponentImpl(VideoCoverSelectFragment arg0) {
+      }
+
+      @Override
+      public void inject(VideoCoverSelectFragment arg0) {
+        injectVideoCoverSelectFragment(arg0);
+      }
+
+      private VideoCoverSelectFragment injectVideoCoverSelectFragment(VideoCoverSelectFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, RecordPublishActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class VideoPreviewFragmentSubcomponentBuilder implements VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Builder {
+      private VideoPreviewFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent create(VideoPreviewFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new VideoPreviewFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class VideoPreviewFragmentSubcomponentImpl implements VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent {
+      private VideoPreviewFragmentSubcomponentImpl(VideoPreviewFragment arg0) {
+      }
+
+      @Override
+      public void inject(VideoPreviewFragment arg0) {
+        injectVideoPreviewFragment(arg0);
+      }
+
+      private VideoPreviewFragment injectVideoPreviewFragment(VideoPreviewFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, RecordPublishActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+  }
+
+  public final class VideoPreviewActivitySubcomponentBuilder implements VideoPreviewActivityModule.VideoPreviewActivitySubcomponent.Builder {
+    private VideoPreviewActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public VideoPreviewActivityModule.VideoPreviewActivitySubcomponent create(VideoPreviewActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new VideoPreviewActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class VideoPreviewActivitySubcomponentImpl implements VideoPreviewActivityModule.VideoPreviewActivitySubcomponent {
+    private Provider<RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Builder> recordPublishFragmentSubcomponentBuilderProvider;
+
+    private Provider<RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Builder> recordRewardFragmentSubcomponentBuilderProvider;
+
+    private Provider<VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Builder> videoCoverSelectFragmentSubcomponentBuilderProvider;
+
+    private Provider<VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Builder> videoPreviewFragmentSubcomponentBuilderProvider;
+
+    private VideoPreviewActivitySubcomponentImpl(VideoPreviewActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(VideoPreviewActivity arg0) {
+      this.recordPublishFragmentSubcomponentBuilderProvider = new Provider<RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Builder>() {
+        @Override
+        public RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Builder get() {
+          return new RecordPublishFragmentSubcomponentBuilder();
+        }
+      };
+      this.recordRewardFragmentSubcomponentBuilderProvider = new Provider<RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Builder>() {
+        @Override
+        public RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Builder get() {
+          return new RecordRewardFragmentSubcomponentBuilder();
+        }
+      };
+      this.videoCoverSelectFragmentSubcomponentBuilderProvider = new Provider<VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Builder>() {
+        @Override
+        public VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Builder get() {
+          return new VideoCoverSelectFragmentSubcomponentBuilder();
+        }
+      };
+      this.videoPreviewFragmentSubcomponentBuilderProvider = new Provider<VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Builder>() {
+        @Override
+        public VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Builder get() {
+          return new VideoPreviewFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragments.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = AppComponent.this.injectorFactoryMap();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 4)
+          .putAll(activities)
+          .put(RecordPublishFragment.class, (Provider) recordPublishFragmentSubcomponentBuilderProvider)
+          .put(RecordRewardFragment.class, (Provider) recordRewardFragmentSubcomponentBuilderProvider)
+          .put(VideoCoverSelectFragment.class, (Provider) videoCoverSelectFragmentSubcomponentBuilderProvider)
+          .put(VideoPreviewFragment.class, (Provider) videoPreviewFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(VideoPreviewActivity arg0) {
+      injectVideoPreviewActivity(arg0);
+    }
+
+    private VideoPreviewActivity injectVideoPreviewActivity(VideoPreviewActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class RecordPublishFragmentSubcomponentBuilder implements RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Builder {
+      private RecordPublishFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public RecordPublishFragmentModule.RecordPublishFragmentSubcomponent create(RecordPublishFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new RecordPublishFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class RecordPublishFragmentSubcomponentImpl implements RecordPublishFragmentModule.RecordPublishFragmentSubcomponent {
+      private RecordPublishFragmentSubcomponentImpl(RecordPublishFragment arg0) {
+      }
+
+      @Override
+      public void inject(RecordPublishFragment arg0) {
+        injectRecordPublishFragment(arg0);
+      }
+
+      private RecordPublishFragment injectRecordPublishFragment(RecordPublishFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VideoPreviewActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class RecordRewardFragmentSubcomponentBuilder implements RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Builder {
+      private RecordRewardFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public RecordRewardFragmentModule.RecordRewardFragmentSubcomponent create(RecordRewardFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new RecordRewardFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class RecordRewardFragmentSubcomponentImpl implements RecordRewardFragmentModule.RecordRewardFragmentSubcomponent {
+      private RecordRewardFragmentSubcomponentImpl(RecordRewardFragment arg0) {
+      }
+
+      @Override
+      public void inject(RecordRewardFragment arg0) {
+        injectRecordRewardFragment(arg0);
+      }
+
+      private RecordRewardFragment injectRecordRewardFragment(RecordRewardFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VideoPreviewActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class VideoCoverSelectFragmentSubcomponentBuilder implements VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Builder {
+      private VideoCoverSelectFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent create(VideoCoverSelectFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new VideoCoverSelectFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class VideoCoverSelectFragmentSubcomponentImpl implements VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent {
+      private VideoCoverSelectFragmentSubcomponentImpl(VideoCoverSelectFragment arg0) {
+      }
+
+      @Override
+      public void inject(VideoCoverSelectFragment arg0) {
+        injectVideoCoverSelectFragment(arg0);
+      }
+
+      private VideoCoverSelectFragment injectVideoCoverSelectFragment(VideoCoverSelectFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VideoPreviewActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class VideoPreviewFragmentSubcomponentBuilder implements VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Builder {
+      private VideoPreviewFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent create(VideoPreviewFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new VideoPreviewFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class VideoPreviewFragmentSubcomponentImpl implements VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent {
+      private VideoPreviewFragmentSubcomponentImpl(VideoPreviewFragment arg0) {
+      }
+
+      @Override
+      public void inject(VideoPreviewFragment arg0) {
+        injectVideoPreviewFragment(arg0);
+      }
+
+      private VideoPreviewFragment injectVideoPreviewFragment(VideoPreviewFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VideoPreviewActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+  }
+
+  public final class VideoCoverSelectActivitySubcomponentBuilder implements VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent.Builder {
+    private VideoCoverSelectActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent create(VideoCoverSelectActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new VideoCoverSelectActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class VideoCoverSelectActivitySubcomponentImpl implements VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent {
+    private Provider<RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Builder> recordPublishFragmentSubcomponentBuilderProvider;
+
+    private Provider<RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Builder> recordRewardFragmentSubcomponentBuilderProvider;
+
+    private Provider<VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Builder> videoCoverSelectFragmentSubcomponentBuilderProvider;
+
+    private Provider<VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Builder> videoPreviewFragmentSubcomponentBuilderProvider;
+
+    private VideoCoverSelectActivitySubcomponentImpl(VideoCoverSelectActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(VideoCoverSelectActivity arg0) {
+      this.recordPublishFragmentSubcomponentBuilderProvider = new Provider<RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Builder>() {
+        @Override
+        public RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Builder get() {
+          return new RecordPublishFragmentSubcomponentBuilder();
+        }
+      };
+      this.recordRewardFragmentSubcomponentBuilderProvider = new Provider<RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Builder>() {
+        @Override
+        public RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Builder get() {
+          return new RecordRewardFragmentSubcomponentBuilder();
+        }
+      };
+      this.videoCoverSelectFragmentSubcomponentBuilderProvider = new Provider<VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Builder>() {
+        @Override
+        public VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Builder get() {
+          return new VideoCoverSelectFragmentSubcomponentBuilder();
+        }
+      };
+      this.videoPreviewFragmentSubcomponentBuilderProvider = new Provider<VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Builder>() {
+        @Override
+        public VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Builder get() {
+          return new VideoPreviewFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragments.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = AppComponent.this.injectorFactoryMap();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 4)
+          .putAll(activities)
+          .put(RecordPublishFragment.class, (Provider) recordPublishFragmentSubcomponentBuilderProvider)
+          .put(RecordRewardFragment.class, (Provider) recordRewardFragmentSubcomponentBuilderProvider)
+          .put(VideoCoverSelectFragment.class, (Provider) videoCoverSelectFragmentSubcomponentBuilderProvider)
+          .put(VideoPreviewFragment.class, (Provider) videoPreviewFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(VideoCoverSelectActivity arg0) {
+      injectVideoCoverSelectActivity(arg0);
+    }
+
+    private VideoCoverSelectActivity injectVideoCoverSelectActivity(VideoCoverSelectActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class RecordPublishFragmentSubcomponentBuilder implements RecordPublishFragmentModule.RecordPublishFragmentSubcomponent.Builder {
+      private RecordPublishFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public RecordPublishFragmentModule.RecordPublishFragmentSubcomponent create(RecordPublishFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new RecordPublishFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class RecordPublishFragmentSubcomponentImpl implements RecordPublishFragmentModule.RecordPublishFragmentSubcomponent {
+      private RecordPublishFragmentSubcomponentImpl(RecordPublishFragment arg0) {
+      }
+
+      @Override
+      public void inject(RecordPublishFragment arg0) {
+        injectRecordPublishFragment(arg0);
+      }
+
+      private RecordPublishFragment injectRecordPublishFragment(RecordPublishFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VideoCoverSelectActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class RecordRewardFragmentSubcomponentBuilder implements RecordRewardFragmentModule.RecordRewardFragmentSubcomponent.Builder {
+      private RecordRewardFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public RecordRewardFragmentModule.RecordRewardFragmentSubcomponent create(RecordRewardFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new RecordRewardFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class RecordRewardFragmentSubcomponentImpl implements RecordRewardFragmentModule.RecordRewardFragmentSubcomponent {
+      private RecordRewardFragmentSubcomponentImpl(RecordRewardFragment arg0) {
+      }
+
+      @Override
+      public void inject(RecordRewardFragment arg0) {
+        injectRecordRewardFragment(arg0);
+      }
+
+      private RecordRewardFragment injectRecordRewardFragment(RecordRewardFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VideoCoverSelectActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class VideoCoverSelectFragmentSubcomponentBuilder implements VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent.Builder {
+      private VideoCoverSelectFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent create(VideoCoverSelectFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new VideoCoverSelectFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class VideoCoverSelectFragmentSubcomponentImpl implements VideoCoverSelectFragmentModule.VideoCoverSelectFragmentSubcomponent {
+      private VideoCoverSelectFragmentSubcomponentImpl(VideoCoverSelectFragment arg0) {
+      }
+
+      @Override
+      public void inject(VideoCoverSelectFragment arg0) {
+        injectVideoCoverSelectFragment(arg0);
+      }
+
+      private VideoCoverSelectFragment injectVideoCoverSelectFragment(VideoCoverSelectFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VideoCoverSelectActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class VideoPreviewFragmentSubcomponentBuilder implements VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent.Builder {
+      private VideoPreviewFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent create(VideoPreviewFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new VideoPreviewFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class VideoPreviewFragmentSubcomponentImpl implements VideoPreviewFragmentModule.VideoPreviewFragmentSubcomponent {
+      private VideoPreviewFragmentSubcomponentImpl(VideoPreviewFragment arg0) {
+      }
+
+      @Override
+      public void inject(VideoPreviewFragment arg0) {
+        injectVideoPreviewFragment(arg0);
+      }
+
+      private VideoPreviewFragment injectVideoPreviewFragment(VideoPreviewFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VideoCoverSelectActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+  }
+
+  public final class VideoClipActivitySubcomponentBuilder implements VideoClipActivityModule.VideoClipActivitySubcomponent.Builder {
+    private VideoClipActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public VideoClipActivityModule.VideoClipActivitySubcomponent create(VideoClipActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new VideoClipActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class VideoClipActivitySubcomponentImpl implements VideoClipActivityModule.VideoClipActivitySubcomponent {
+    private Provider<VideoClipFragmentModule.VideoClipFragmentSubcomponent.Builder> videoClipFragmentSubcomponentBuilderProvider;
+
+    private VideoClipActivitySubcomponentImpl(VideoClipActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(VideoClipActivity arg0) {
+      this.videoClipFragmentSubcomponentBuilderProvider = new Provider<VideoClipFragmentModule.VideoClipFragmentSubcomponent.Builder>() {
+        @Override
+        public VideoClipFragmentModule.VideoClipFragmentSubcomponent.Builder get() {
+          return new VideoClipFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragments.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = AppComponent.this.injectorFactoryMap();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 1)
+          .putAll(activities)
+          .put(VideoClipFragment.class, (Provider) videoClipFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(VideoClipActivity arg0) {
+      injectVideoClipActivity(arg0);
+    }
+
+    private VideoClipActivity injectVideoClipActivity(VideoClipActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class VideoClipFragmentSubcomponentBuilder implements VideoClipFragmentModule.VideoClipFragmentSubcomponent.Builder {
+      private VideoClipFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public VideoClipFragmentModule.VideoClipFragmentSubcomponent create(VideoClipFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new VideoClipFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class VideoClipFragmentSubcomponentImpl implements VideoClipFragmentModule.VideoClipFragmentSubcomponent {
+      private VideoClipFragmentSubcomponentImpl(VideoClipFragment arg0) {
+      }
+
+      @Override
+      public void inject(VideoClipFragment arg0) {
+        injectVideoClipFragment(arg0);
+      }
+
+      private VideoClipFragment injectVideoClipFragment(VideoClipFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VideoClipActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
   }
 }

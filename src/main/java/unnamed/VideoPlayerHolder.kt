@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import com.dorrivo.log.PPLog
 import com.facebook.drawee.view.SimpleDraweeView
 import com.galsadex.date.R
+import com.galsadex.date.player.IRenderView
 import com.galsadex.date.player.TextureRenderView
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
@@ -103,7 +104,7 @@ class VideoPlayerHolder : View.OnClickListener {
             height: Int
         ) {
             PPLog.d("videoChat", "onSurfaceCreated")
-            setSurface(holder.surface)
+            setSurface(holder.openSurface())
         }
     }
 
@@ -141,7 +142,7 @@ class VideoPlayerHolder : View.OnClickListener {
             PPLog.d("videoChat", "destroyVideoView textureRenderView = $textureRenderView")
 
             textureRenderView?.removeRenderCallback(renderCallback)
-            textureRenderView?.surfaceHolder.surfaceTexture?.release()
+            textureRenderView?.surfaceHolder?.surfaceTexture?.release()
         } catch (e: Exception) {
             PPLog.d(e.toString())
         }
@@ -188,7 +189,7 @@ class VideoPlayerHolder : View.OnClickListener {
                     player.setDataSource(path)
                 }
                 else -> {
-                    player.setDataSource(ProxyCacheDelegate.proxy.getProxyUrl(videoPath!!))
+                    player.setDataSource(ProxyCacheDelegate.getProxy().getProxyUrl(videoPath!!))
                 }
             }
 
@@ -212,7 +213,7 @@ class VideoPlayerHolder : View.OnClickListener {
                 player.setDataSource(path)
             }
             else -> {
-                player.setDataSource(ProxyCacheDelegate.proxy.getProxyUrl(videoPath!!))
+                player.setDataSource(ProxyCacheDelegate.getProxy().getProxyUrl(videoPath!!))
             }
         }
 
