@@ -1796,4 +1796,16 @@ public final class BackendServer {
         gifts.put(giftId, gifts.get(giftId).toBuilder().setGiftAnimUrl(url() + FILES + key).build());
         return url() + FILES + key;
     }
+
+    // ---- record, publish and play videos: the files a user uploaded ----
+    /** The object keys (upload type/uid/name) of the files uploaded under a uid. */
+    public synchronized List<String> uploads(long uid) {
+        List<String> keys = new ArrayList<>();
+        for (String key : files.keySet()) {
+            if (key.split("/")[1].equals(String.valueOf(uid))) {
+                keys.add(key);
+            }
+        }
+        return keys;
+    }
 }
