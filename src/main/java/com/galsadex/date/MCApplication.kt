@@ -2,10 +2,12 @@ package com.galsadex.date
 
 import android.content.Context
 import com.facebook.drawee.backends.pipeline.Fresco
+import com.quavalin.gotoprotocol.LibJumpConfig
 import com.liulishuo.filedownloader.FileDownloader
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
 import unnamed.ActivityLifecycleHelper
+import unnamed.AppJumpTemplateBuilder
 import unnamed.AppComponent
 import unnamed.BaseApplication
 import unnamed.Configs
@@ -44,6 +46,8 @@ class MCApplication : BaseApplication() {
         // the gift catalogue and its animations, fetched now and every five minutes
         FileDownloader.setup(this)
         GiftManager.initLiveGifts()
+        // banner and push links open their screens (LibJumpConfig hands them to the templates)
+        LibJumpConfig.config(AppJumpTemplateBuilder)
     }
 
     companion object {

@@ -2,7 +2,10 @@ package com.quavalin.gotoprotocol
 
 import java.util.HashMap
 
-/** Turns a parsed jump scheme (host, path and query parameters) into the app's screen. */
+/**
+ * Turns a parsed jump scheme (host, path and query parameters) into the app's screen; a link that
+ * is no `dhn://` scheme (a banner's or a push's) goes to [jumpLink] whole.
+ */
 interface JumpTemplateBuilder {
     fun jump(
         host: String,
@@ -11,4 +14,6 @@ interface JumpTemplateBuilder {
         source: ActionSource,
         onBackCallListener: (Int, HashMap<String, String>) -> Unit
     )
+
+    fun jumpLink(link: String, source: ActionSource)
 }

@@ -23,6 +23,8 @@ import com.belderia.pepper.proto.BannerOuterClass;
 import com.galsadex.date.business.home.HomeFollowFragment;
 import com.galsadex.date.business.recommend.HotFragment;
 import com.galsadex.date.business.home.adapter.CountryAdapter;
+import com.galsadex.date.business.webview.WebViewActivity;
+import com.galsadex.date.widget.banner.BannerLayout;
 
 import java.util.concurrent.TimeUnit;
 
@@ -162,6 +164,45 @@ public class MainScreensTest {
     FragmentActivity map = Robolectric.buildActivity(UserLocationActivity.class, new Intent()).setup().get();
     idle();
     assertNotNull(find(map.getSupportFragmentManager(), com.google.android.gms.maps.SupportMapFragment.class));
+  }
+
+  /** J20: a banner's link ("type*#*info*#*") opens its screen: an H5 banner opens the web page. */
+  @Test
+  public void tappingAnH5BannerOpensItsPage() throws Exception {
+    String page = backend.url() + "files/promo.html";
+    backend.addBanner(10000002, BannerOuterClass.Banner.newBuilder()
+        .setImage(backend.url() + "files/b.png").setJump("lamour105*#*" + page + "*#*").build());
+    FragmentActivity main = openMain();
+    View banner = first(main.getWindow().getDecorView(), BannerLayout.Banner.class);
+    banner.performClick();
+    Intent web = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+    assertEquals(page, web.getStringExtra("url"));
+  }
+
+  /** J18: on the follow page the first user's intro video plays in its row. */
+  @Test
+  public void theFollowPagePlaysTheFirstVideo() throws Exception {
+    long mia = backend.addUser("Mia", "IN", true);
+    backend.setVideo(mia, backend.url() + "files/mia.mp4");
+    FragmentActivity main = openMain();
+    ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.home_view_pager)).setCurrentItem(1);
+    idle();
+    RecyclerView list = find(main.getSupportFragmentManager(), HomeFollowFragment.class).getBinding().mRecyclerView;
+    ViewGroup frame = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.contentFrame);
+    assertEquals(View.VISIBLE, frame.getVisibility());
+    assertTrue(frame.getChildAt(0) instanceof com.galsadex.date.player.TextureRenderView);
+  }
+
+  private static <T extends View> T first(View v, Class<T> type) {
+    if (type.isInstance(v)) return type.cast(v);
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        T found = first(((ViewGroup) v).getChildAt(i), type);
+        if (found != null) return found;
+      }
+    }
+    return null;
   }
 
   private FragmentActivity openMain() throws Exception {
