@@ -264,6 +264,8 @@ public final class BackendServer {
         server.createContext("/" + H5, this::serveH5);
         // the beauty SDK's licence: always refused, no licence is handed out
         on("base-restfull/basic/sense/time/license/update", this::licenceUpdate);
+        // sign-in: the attribution host (Adjust's session path, form posts answered in JSON)
+        server.createContext("/" + ATTRIBUTION, this::serveAttribution);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -1807,5 +1809,45 @@ public final class BackendServer {
             }
         }
         return keys;
+    }
+
+    // ---- sign-in: the attribution host ----
+    private static final String ATTRIBUTION = "attribution/";
+    /** The attribution id (adid) handed to each device, by the device id its SDK sends. */
+    private final Map<String, String> adids = new HashMap<>();
+
+    /** The base URL of the attribution host, for the attribution SDK's base-URL setting. */
+    public String attributionUrl() {
+        return url() + ATTRIBUTION.substring(0, ATTRIBUTION.length() - 1);
+    }
+
+    /** A tracked session gives the device its adid, the same one each time. */
+    private void serveAttribution(HttpExchange exchange) throws IOException {
+        try (HttpExchange ex = exchange) {
+            String form = new String(ex.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            String device = null;
+            for (String pair : form.split("&")) {
+                String[] kv = pair.split("=", 2);
+                if (kv.length == 2 && kv[0].equals("android_uuid")) {
+                    device = java.net.URLDecoder.decode(kv[1], "UTF-8");
+                }
+            }
+            String path = ex.getRequestURI().getPath().replaceFirst("^/+", "").substring(ATTRIBUTION.length());
+            if (device == null || !path.equals("session")) {
+                ex.sendResponseHeaders(404, -1);
+                return;
+            }
+            JsonObject res = new JsonObject();
+            synchronized (this) {
+                res.addProperty("adid", adids.computeIfAbsent(device, d -> Long.toHexString(random.nextLong())));
+            }
+            res.addProperty("message", "Session tracked");
+            byte[] answer = res.toString().getBytes("UTF-8");
+            ex.getResponseHeaders().set("Content-Type", "application/json");
+            ex.sendResponseHeaders(200, answer.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(answer);
+            }
+        }
     }
 }

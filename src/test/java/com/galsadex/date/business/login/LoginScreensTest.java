@@ -14,6 +14,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustConfig;
+import com.adjust.sdk.AdjustFactory;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.galsadex.date.R;
 import com.galsadex.date.business.crop.CropActivity;
@@ -42,11 +45,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
+import backend.PlainHttpsConnection;
 import unnamed.Configs;
 import unnamed.Environment;
 import unnamed.FacebookLogin;
@@ -69,6 +74,9 @@ public class LoginScreensTest {
 
   @After
   public void stop() {
+    FacebookLogin.setAccount(null);
+    Adjust.getDefaultInstance().teardown();
+    AdjustFactory.teardown(RuntimeEnvironment.getApplication());
     H5Urls.setHTTP_URL("");
     backend.stop();
   }
@@ -83,6 +91,23 @@ public class LoginScreensTest {
 
     assertEquals(RegisterUserInfoActivity.class.getName(), waitFor(() -> next(screen)));
     assertNotNull(backend.profile(UserConfigs.INSTANCE.getUid()));
+  }
+
+  @Test
+  public void facebookSignInRegistersANewAccount() throws Exception {
+    // the attribution SDK gets its adid from the stand-in's attribution host; the button waits for it
+    AdjustFactory.setBaseUrl(backend.attributionUrl());
+    AdjustFactory.setHttpsURLConnectionProvider(PlainHttpsConnection::new);
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
+    Adjust.onCreate(new AdjustConfig(RuntimeEnvironment.getApplication(), "a1b2c3d4e5f6", AdjustConfig.ENVIRONMENT_SANDBOX));
+    Adjust.onResume();
+    waitFor(Adjust::getAdid);
+    FacebookLogin.setAccount(new PPThirdUserInfoModel("fb-81", "fb-token", "Ann", ""));
+    Activity screen = Robolectric.buildActivity(SelectLoginRegisterActivity.class, new Intent()).setup().get();
+    waitFor(() -> find(screen.getWindow().getDecorView(), "Facebook")).performClick();
+
+    assertEquals(RegisterUserInfoActivity.class.getName(), waitFor(() -> next(screen)));
+    assertEquals("Ann", backend.profile(UserConfigs.INSTANCE.getUid()).getUsername());
   }
 
   @Test
