@@ -45,6 +45,7 @@ import com.belderia.pepper.proto.MallAllGiftList;
 import com.belderia.pepper.proto.MallIMGiftReceive;
 import com.belderia.pepper.proto.MallIMGiftSend;
 import com.belderia.pepper.proto.MallLabelGiftList;
+import com.belderia.pepper.proto.MallLiveContribution;
 import com.belderia.pepper.proto.MallLiveGiftSend;
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
 import com.belderia.pepper.proto.ReviewReportViolation;
@@ -264,6 +265,8 @@ public final class BackendServer {
         server.createContext("/" + H5, this::serveH5);
         // the beauty SDK's licence: always refused, no licence is handed out
         on("base-restfull/basic/sense/time/license/update", this::licenceUpdate);
+        // live rooms 2: a show's top contributors
+        on("pepper-mall-rest/mall/live/contribution/list", this::contributionList);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -1807,5 +1810,24 @@ public final class BackendServer {
             }
         }
         return keys;
+    }
+
+    // ---- live rooms 2: top contributors ----
+    /** A show's senders, the most diamonds first; topNum of them (0: all), with whether the caller follows each. */
+    private MessageLite contributionList(byte[] body, Account caller) throws IOException {
+        MallLiveContribution.MallLiveContributionreq req = MallLiveContribution.MallLiveContributionreq.parseFrom(body);
+        MallLiveContribution.MallLiveContributionres.Builder res = MallLiveContribution.MallLiveContributionres.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        List<Map.Entry<Long, Long>> senders = new ArrayList<>(contributions.getOrDefault(req.getLiveUniqueId(), new HashMap<>()).entrySet());
+        senders.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        for (Map.Entry<Long, Long> sender : req.getTopNum() > 0 && senders.size() > req.getTopNum() ? senders.subList(0, req.getTopNum()) : senders) {
+            Account account = accounts.get(sender.getKey());
+            res.addUserInfo(MallLiveContribution.MallLiveContributionUserInfo.newBuilder().setUid(sender.getKey())
+                    .setUsername(account.profile.getUsername()).setAvatar(account.profile.getAvatar()).setGender(account.profile.getGender())
+                    .setIsFollow(has(follows, caller.uid, sender.getKey()) ? 1 : 0).setSendDiamonds(sender.getValue()));
+        }
+        return res.setCode(OK).build();
     }
 }

@@ -128,11 +128,7 @@ public class LiveScreensTest {
   public void sendsAGiftInALiveRoom() throws Exception {
     backend.setDiamonds(me.getUid(), 100);
     LiveConventionalFragment page = conventionalPage(enterRoom());
-    GiftInnerFragment popular = giftPage(page);
-    RecyclerView gifts = popular.getBinding().recyclerView;
-    gifts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-    gifts.layout(0, 0, 1080, gifts.getMeasuredHeight());
-    gifts.getChildAt(0).findViewById(R.id.rootLayout).performClick();
+    sendFirstGift(page);
 
     for (int i = 0; i < 200 && (backend.diamonds(me.getUid()) == 100 || page.getAdapter().getItemCount() == 0); i++) {
       idle();
@@ -140,6 +136,36 @@ public class LiveScreensTest {
     assertEquals(99, backend.diamonds(me.getUid()));
     assertEquals(1, backend.contribution(show, me.getUid()));
     assertEquals(1, page.getAdapter().getItemCount());
+  }
+
+  /** J72: the ranking button lists the show's senders, the most diamonds first, with what they sent. */
+  @Test
+  public void showsTheRoomsTopContributors() throws Exception {
+    backend.setDiamonds(me.getUid(), 100);
+    LiveConventionalFragment page = conventionalPage(enterRoom());
+    sendFirstGift(page);
+    for (int i = 0; i < 200 && backend.contribution(show, me.getUid()) == 0; i++) {
+      idle();
+    }
+    page.getBinding().inputPanel.performClick();
+    Dialog list = null;
+    for (int i = 0; i < 200 && ((list = ShadowDialog.getLatestDialog()) == null || list.findViewById(R.id.tvBottomTips) == null); i++) {
+      idle();
+    }
+    View row = laidOut(list.findViewById(R.id.recyclerView)).getChildAt(0);
+    assertEquals("Asha", ((TextView) row.findViewById(R.id.tvName)).getText().toString());
+    assertEquals("1", ((TextView) row.findViewById(R.id.tvDiamonds)).getText().toString());
+  }
+
+  /** Taps the first gift of the room's gift panel. */
+  private static void sendFirstGift(LiveConventionalFragment page) throws Exception {
+    laidOut(giftPage(page).getBinding().recyclerView).getChildAt(0).findViewById(R.id.rootLayout).performClick();
+  }
+
+  private static RecyclerView laidOut(RecyclerView list) {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+    list.layout(0, 0, 1080, list.getMeasuredHeight());
+    return list;
   }
 
   /** Opens the gift panel of the room and returns its first label's page. */

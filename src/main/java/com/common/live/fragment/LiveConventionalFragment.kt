@@ -3,12 +3,14 @@ package com.common.live.fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.common.live.base.BaseLiveFragment
 import com.common.live.helper.LiveHelper
+import com.common.live.vo.ContributorEntity
 import com.common.live.vo.LiveGiftEntity
 import com.common.live.vo.LiveInfoEntity
 import com.common.live.vo.UIMsgEntity
 import com.galsadex.date.R
 import com.galsadex.date.databinding.FragmentLiveConventionalBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lxj.xpopup.XPopup
 import com.belderia.pepper.proto.MallLiveGiftSend.MallLiveGiftSendReq
 import unnamed.ApiHelper
 import unnamed.LiveManager
@@ -40,6 +42,18 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
             list.forEach { adapter.addMsg(UIMsgEntity(it)) }
             binding.scrollList.scrollToPosition(adapter.itemCount - 1)
         }
+        // The ranking button (contributorLayout) lists the show's top contributors; from the list, follow one or send a gift.
+        binding.inputPanel.setOnClickListener {
+            commonVm.fetchContributorList(LiveHelper.INSTANCE.liveUniqueId?.ifEmpty { null } ?: LiveHelper.INSTANCE.liveInfo?.liveUniqueId ?: "")
+        }
+        commonVm.liveContributorList.observe(this) {
+            if (it.status == ResultStatus.SUCCESS && it.data?.code == 0) {
+                val list = it.data!!.userInfoList.map { info -> ContributorEntity(info) }.sorted().toMutableList()
+                XPopup.Builder(context).asCustom(ContributorFragment(requireContext(), list, false) { }).show()
+            }
+        }
+        LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_FOLLOW", Long::class.java).observe(this) { addFollow(it) { } }
+        LiveEventBus.get<Any>("LIVE_CONTRIBUTOR_LIST_SEND").observe(this) { binding.tipImage.performClick() }
     }
 
     /** Sends the tapped gift to the room's host; the combo key groups the sends of one gift in a row. */
