@@ -1372,7 +1372,7 @@ public final class BackendServer {
         }
         audiences.computeIfAbsent(show.getLiveUniqueId(), k -> new HashSet<>()).add(caller.uid);
         return res.setCode(OK).setLiveRoomInfos(scored(show)).setLiveUniqueId(show.getLiveUniqueId())
-                .setLiveMsg(show.getLiveMsg()).build();
+                .setLiveMsg(show.getLiveMsg()).setNotice(notices.getOrDefault(show.getLiveUniqueId(), "")).build();
     }
 
     // ---- the live chat room (the chat-room SDK stand-in's JSON transport) ----
@@ -1812,7 +1812,20 @@ public final class BackendServer {
         return keys;
     }
 
-    // ---- live rooms 2: top contributors ----
+    // ---- live rooms 2: top contributors, the room's notice ----
+    /** Live show id to the host's notice. */
+    private final Map<String, String> notices = new HashMap<>();
+
+    /** The host of a show posts its notice. */
+    public synchronized void setNotice(String liveUniqueId, String notice) {
+        notices.put(liveUniqueId, notice);
+    }
+
+    /** Counts diamonds a viewer sent in a show, as their gifts there would. */
+    public synchronized void addContribution(String liveUniqueId, long uid, long diamonds) {
+        contributions.computeIfAbsent(liveUniqueId, k -> new HashMap<>()).merge(uid, diamonds, Long::sum);
+    }
+
     /** A show's senders, the most diamonds first; topNum of them (0: all), with whether the caller follows each. */
     private MessageLite contributionList(byte[] body, Account caller) throws IOException {
         MallLiveContribution.MallLiveContributionreq req = MallLiveContribution.MallLiveContributionreq.parseFrom(body);

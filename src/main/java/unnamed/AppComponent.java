@@ -14,6 +14,8 @@ import com.common.live.model.LiveViewModel;
 import com.common.live.fragment.LiveGiftFragment;
 import com.common.live.fragment.LiveRoomFragment;
 import com.common.live.model.CommonLiveViewModel;
+import com.common.live.fragment.LiveRoomNoticeFragment;
+import com.common.live.model.LiveRoomNoticeViewModel;
 import com.galsadex.date.business.message.vm.BriefProfileViewModel;
 import com.galsadex.date.business.mine.follow.FollowViewModel;
 import com.galsadex.date.business.profile.ProfileViewModel;
@@ -635,6 +637,7 @@ public final class AppComponent implements ApplicationComponent {
         .put(FollowViewModel.class, (Provider) followViewModelProvider())
         .put(RecordViewModel.class, (Provider) RecordViewModelProvider.create())
         .put(RecordPublishViewModel.class, (Provider) RecordPublishViewModelFactory.create(RecordPublishRepository::new))
+        .put(LiveRoomNoticeViewModel.class, (Provider) liveRoomNoticeViewModelProvider())
         .build();
     // Receives the whole map provider, so every view model reachable through
     // viewModelFactoryProvider is one listed in the map above.
@@ -4059,6 +4062,15 @@ public final class AppComponent implements ApplicationComponent {
     };
   }
 
+  // The room's notice board: a new view model on every get(), its translation through the message repository.
+  private Provider<LiveRoomNoticeViewModel> liveRoomNoticeViewModelProvider() {
+    return () -> {
+      LiveRoomNoticeViewModel instance = new LiveRoomNoticeViewModel();
+      LiveRoomNoticeViewModel_MembersInjector.injectRepository(instance, messageRepository());
+      return instance;
+    };
+  }
+
   private CommonLiveViewModel commonLiveViewModel() {
     CommonLiveViewModel instance = new CommonLiveViewModel();
     CommonLiveViewModel_MembersInjector.injectFirst(instance, briefProfileRepository());
@@ -4090,6 +4102,8 @@ public final class AppComponent implements ApplicationComponent {
     private Provider<LiveGiftModule.LiveGiftSubcomponent.LiveGiftSubcomponentBuilder> liveGiftProvider;
 
     private Provider<GiftInnerFragmentModule.GiftInnerFragmentSubcomponent.Builder> giftInnerProvider;
+
+    private Provider<LiveRoomNoticeFragmentModule.LiveRoomNoticeFragmentSubcomponent.Factory> liveRoomNoticeProvider;
 
     private LiveScrollRoomActivitySubcomponentImpl(LiveScrollRoomActivity arg0) {
       initialize(arg0);
@@ -4126,6 +4140,12 @@ public final class AppComponent implements ApplicationComponent {
           return new GiftInnerFragmentSubcomponentFactory();
         }
       };
+      this.liveRoomNoticeProvider = new Provider<LiveRoomNoticeFragmentModule.LiveRoomNoticeFragmentSubcomponent.Factory>() {
+        @Override
+        public LiveRoomNoticeFragmentModule.LiveRoomNoticeFragmentSubcomponent.Factory get() {
+          return new LiveRoomNoticeFragmentSubcomponentFactory();
+        }
+      };
     }
 
     // The application's activity entries and the live-room fragments, which take this injector.
@@ -4141,6 +4161,7 @@ public final class AppComponent implements ApplicationComponent {
           .put(LiveConventionalFragment.class, (Provider) liveConventionalProvider)
           .put(LiveGiftFragment.class, (Provider) liveGiftProvider)
           .put(GiftInnerFragment.class, (Provider) giftInnerProvider)
+          .put(LiveRoomNoticeFragment.class, (Provider) liveRoomNoticeProvider)
           .build();
     }
 
@@ -4299,6 +4320,34 @@ public final class AppComponent implements ApplicationComponent {
       }
 
       private GiftInnerFragment injectGiftInnerFragment(GiftInnerFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, LiveScrollRoomActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class LiveRoomNoticeFragmentSubcomponentFactory implements LiveRoomNoticeFragmentModule.LiveRoomNoticeFragmentSubcomponent.Factory {
+      private LiveRoomNoticeFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public LiveRoomNoticeFragmentModule.LiveRoomNoticeFragmentSubcomponent create(LiveRoomNoticeFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new LiveRoomNoticeFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class LiveRoomNoticeFragmentSubcomponentImpl implements LiveRoomNoticeFragmentModule.LiveRoomNoticeFragmentSubcomponent {
+      private LiveRoomNoticeFragmentSubcomponentImpl(LiveRoomNoticeFragment arg0) {
+      }
+
+      @Override
+      public void inject(LiveRoomNoticeFragment arg0) {
+        injectLiveRoomNoticeFragment(arg0);
+      }
+
+      private LiveRoomNoticeFragment injectLiveRoomNoticeFragment(LiveRoomNoticeFragment instance) {
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, LiveScrollRoomActivitySubcomponentImpl.this.dispatchingAndroidInjector());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());

@@ -742,4 +742,9 @@ object JumpUtils {
             context.startActivity(intent)
         }
     }
+
+    /** Opens the VIP centre; from names the screen the user came from, which the VIP centre does not read. */
+    fun Fragment.jumpToVip(from: Int) {
+        startActivity(jumpToVipIntent())
+    }
 }

@@ -24,6 +24,7 @@ import com.common.live.fragment.LiveConventionalFragment;
 import com.common.live.fragment.LiveGiftFragment;
 import com.common.live.helper.LiveHelper;
 import com.common.live.fragment.LiveRoomFragment;
+import com.common.live.fragment.LiveRoomNoticeFragment;
 import com.common.live.vo.LiveInfoEntity;
 import com.galsadex.date.R;
 import com.galsadex.date.api.ServiceCreator;
@@ -157,6 +158,43 @@ public class LiveScreensTest {
     assertEquals("1", ((TextView) row.findViewById(R.id.tvDiamonds)).getText().toString());
   }
 
+  /** J74: the notice button shows the host's notice on the room's notice board. */
+  @Test
+  public void showsTheRoomsNotice() throws Exception {
+    show = backend.startShow(host.getUid(), "Evening songs");
+    backend.setNotice(show, "Songs on request tonight");
+    LiveConventionalFragment page = conventionalPage(enterRoom());
+    page.getBinding().firstIcon.performClick();
+    idle();
+    LiveRoomNoticeFragment board = (LiveRoomNoticeFragment) page.getChildFragmentManager().findFragmentByTag("LiveRoomNoticeFragment");
+    assertEquals("Songs on request tonight", board.getBinding().noticeTitle.getText().toString());
+  }
+
+  /** J74: a user tapped in the top contributors opens their card; follow from the card follows them on the stand-in. */
+  @Test
+  public void followsAUserFromTheirCard() throws Exception {
+    LoginRegisterInfo kai = backend.register(2, "kai@example.org", "proof", "Kai", "");
+    show = backend.startShow(host.getUid(), "Evening songs");
+    backend.addContribution(show, kai.getUid(), 50);
+    LiveConventionalFragment page = conventionalPage(enterRoom());
+    page.getBinding().inputPanel.performClick();
+    Dialog list = null;
+    for (int i = 0; i < 200 && ((list = ShadowDialog.getLatestDialog()) == null || list.findViewById(R.id.tvBottomTips) == null); i++) {
+      idle();
+    }
+    laidOut(list.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+    Dialog card = null;
+    for (int i = 0; i < 200 && ((card = ShadowDialog.getLatestDialog()) == null || card.findViewById(R.id.btnFollow) == null); i++) {
+      idle();
+    }
+    assertEquals("Kai", ((TextView) card.findViewById(R.id.tvUsername)).getText().toString());
+    card.findViewById(R.id.btnFollow).performClick();
+    for (int i = 0; i < 200 && !backend.follows(me.getUid(), kai.getUid()); i++) {
+      idle();
+    }
+    assertTrue(backend.follows(me.getUid(), kai.getUid()));
+  }
+
   /** Taps the first gift of the room's gift panel. */
   private static void sendFirstGift(LiveConventionalFragment page) throws Exception {
     laidOut(giftPage(page).getBinding().recyclerView).getChildAt(0).findViewById(R.id.rootLayout).performClick();
@@ -181,7 +219,9 @@ public class LiveScreensTest {
 
   /** Opens the room of the first show of the live list, and waits until it entered the show on the stand-in. */
   private LiveScrollRoomActivity enterRoom() throws Exception {
-    show = backend.startShow(host.getUid(), "Evening songs");
+    if (show == null) {
+      show = backend.startShow(host.getUid(), "Evening songs");
+    }
     entered = firstLiveRoom();
     Intent intent = JumpUtils.INSTANCE.jumpToLiveIntent(entered);
     room = Robolectric.buildActivity(LiveScrollRoomActivity.class, intent).setup();

@@ -2,6 +2,7 @@ package com.common.live.fragment
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.common.live.base.BaseLiveFragment
+import com.common.live.dialog.ProfileDialog
 import com.common.live.helper.LiveHelper
 import com.common.live.vo.ContributorEntity
 import com.common.live.vo.LiveGiftEntity
@@ -54,6 +55,26 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
         }
         LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_FOLLOW", Long::class.java).observe(this) { addFollow(it) { } }
         LiveEventBus.get<Any>("LIVE_CONTRIBUTOR_LIST_SEND").observe(this) { binding.tipImage.performClick() }
+        // The notice button (ivNotice) shows the notice of the room the room page entered on the notice board; a user tapped in the room opens their card, where they can be followed.
+        binding.firstIcon.setOnClickListener {
+            LiveRoomNoticeFragment.Companion(null).show(childFragmentManager, "LiveRoomNoticeFragment", (parentFragment as? LiveRoomFragment)?.liveViewModel?.notice?.value, false, null) { }
+        }
+        LiveEventBus.get("LIVE_PROFILE_INFO", Long::class.java).observe(this) { showProfile(it) }
+        LiveEventBus.get("LIVE_PROFILE_FOLLOW", Long::class.java).observe(this) { addFollow(it) { profileDialog?.addFans() } }
+    }
+
+    /** The user card of uid: their brief profile and whether I follow them. */
+    private fun showProfile(uid: Long) {
+        commonVm.loadBriefProfileInfo(uid).observe(this) { profile ->
+            if (profile.status != ResultStatus.SUCCESS) return@observe
+            commonVm.checkFollow(uid).observe(this) { follow ->
+                if (follow.status == ResultStatus.SUCCESS) {
+                    val dialog = ProfileDialog(uid, requireContext(), false, profile.data?.list?.firstOrNull(), follow.data?.followType)
+                    profileDialog = dialog
+                    profilePop = XPopup.Builder(context).asCustom(dialog).show()
+                }
+            }
+        }
     }
 
     /** Sends the tapped gift to the room's host; the combo key groups the sends of one gift in a row. */

@@ -82,7 +82,7 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("sourceLang");
             sourceLang = null;
         }
-        final StringBuilder message = builder.append(sourceLang).append(" http = ").append(Configs.INSTANCE.getHttpAcceptLanguage());
+        final StringBuilder message = builder.append(sourceLang).append(" http = ").append(Configs.INSTANCE.getHTTP_ACCEPT_LANGUAGE());
         PPLog.d(message.toString());
         final CharSequence noticeTranslate = this.noticeTranslate;
         if (noticeTranslate != null && noticeTranslate.length() != 0) {
@@ -99,7 +99,7 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
                     lang = null;
                 }
                 // the translate button only shows when the notice is in another language
-                if (!Intrinsics.areEqual((Object)lang, (Object)Configs.INSTANCE.getHttpAcceptLanguage())) {
+                if (!Intrinsics.areEqual((Object)lang, (Object)Configs.INSTANCE.getHTTP_ACCEPT_LANGUAGE())) {
                     this.getBinding().noticeTime.setVisibility(0);
                 }
                 else {
@@ -129,7 +129,7 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
         final String notice = fragment.notice;
         if (notice != null) {
             if (!UserConfigs.INSTANCE.isVip()) {
-                JumpUtils.jumpToVip$default(JumpUtils.INSTANCE, fragment, 0, 2, null);
+                JumpUtils.INSTANCE.jumpToVip(fragment, 0);
                 return;
             }
             LiveRoomNoticeViewModel viewModel = fragment.mViewModel;
@@ -149,7 +149,7 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
     private static final void onTranslateResult(final LiveRoomNoticeFragment fragment, final Resource resource) {
         final ResultStatus status = resource.getStatus();
         if (status == ResultStatus.SUCCESS) {
-            fragment.getBinding().progress.setVisibility(8);
+            fragment.getBinding().loadingView.setVisibility(8);
             final UserTranslate.UserTranslateRes res = (UserTranslate.UserTranslateRes)resource.getData();
             if (res != null && res.getCode() == 0) {
                 fragment.getBinding().noticeTime.setVisibility(8);
@@ -170,10 +170,10 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
             }
         }
         else if (status == ResultStatus.LOADING) {
-            fragment.getBinding().progress.setVisibility(0);
+            fragment.getBinding().loadingView.setVisibility(0);
         }
         else {
-            fragment.getBinding().progress.setVisibility(8);
+            fragment.getBinding().loadingView.setVisibility(8);
             final FragmentActivity activity = fragment.getActivity();
             if (activity != null) {
                 Toast.makeText(activity, R.string.chatTranslateError, 0).show();
@@ -251,7 +251,7 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
             fragment.setSelf(isSelf);
             String httpAcceptLanguage = sourceLang;
             if (sourceLang == null) {
-                httpAcceptLanguage = Configs.INSTANCE.getHttpAcceptLanguage();
+                httpAcceptLanguage = Configs.INSTANCE.getHTTP_ACCEPT_LANGUAGE();
             }
             fragment.setSourceLang(httpAcceptLanguage);
             fragment.setDismissListener(onDismissListener);

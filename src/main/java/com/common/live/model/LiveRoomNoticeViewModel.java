@@ -56,7 +56,7 @@ public final class LiveRoomNoticeViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(sourceLang, "sourceLang");
         Intrinsics.checkNotNullParameter(sourceText, "sourceText");
         MessageRepository repository = getMessageRepository();
-        UserTranslate.UserTranslateReq build = UserTranslate.UserTranslateReq.newBuilder().setSourceLang(sourceLang).setTargetLang(Configs.INSTANCE.getHttpAcceptLanguage()).addSourceTexts(sourceText).build();
+        UserTranslate.UserTranslateReq build = UserTranslate.UserTranslateReq.newBuilder().setSourceLang(sourceLang).setTargetLang(Configs.INSTANCE.getHTTP_ACCEPT_LANGUAGE()).addSourceTexts(sourceText).build();
         Intrinsics.checkNotNullExpressionValue(build, "newBuilder()\n           \u2026\n                .build()");
         return repository.translate(build);
     }
