@@ -46,6 +46,8 @@ import com.belderia.pepper.proto.MallIMGiftReceive;
 import com.belderia.pepper.proto.MallIMGiftSend;
 import com.belderia.pepper.proto.MallLabelGiftList;
 import com.belderia.pepper.proto.MallLiveContribution;
+import com.belderia.pepper.proto.MallLiveTicketBuy;
+import com.belderia.pepper.proto.TicketInfoOuterClass;
 import com.belderia.pepper.proto.MallLiveGiftSend;
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
 import com.belderia.pepper.proto.ReviewReportViolation;
@@ -267,6 +269,7 @@ public final class BackendServer {
         on("base-restfull/basic/sense/time/license/update", this::licenceUpdate);
         // live rooms 2: a show's top contributors
         on("pepper-mall-rest/mall/live/contribution/list", this::contributionList);
+        on(path(unnamed.LiveService.class, "ticketBuy"), this::ticketBuy);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -1370,6 +1373,10 @@ public final class BackendServer {
         if (show == null || (req.getRoomId() != 0 && req.getRoomId() != show.getRoomId())) {
             return res.setCode(NOT_LIVE).setMsg("not live").build();
         }
+        TicketInfoOuterClass.TicketInfo ticket = tickets.get(show.getLiveUniqueId());
+        if (ticket != null && !ticketHolders(show.getLiveUniqueId()).contains(caller.uid)) {
+            return res.setCode(NEED_TICKET).setLiveUniqueId(show.getLiveUniqueId()).setTicketInfo(ticket).build();
+        }
         audiences.computeIfAbsent(show.getLiveUniqueId(), k -> new HashSet<>()).add(caller.uid);
         return res.setCode(OK).setLiveRoomInfos(scored(show)).setLiveUniqueId(show.getLiveUniqueId())
                 .setLiveMsg(show.getLiveMsg()).setNotice(notices.getOrDefault(show.getLiveUniqueId(), "")).build();
@@ -1812,7 +1819,43 @@ public final class BackendServer {
         return keys;
     }
 
-    // ---- live rooms 2: top contributors, the room's notice ----
+    // ---- live rooms 2: top contributors, the room's notice, tickets to paid shows ----
+    /** A paid show: the caller has no ticket yet. */
+    public static final int NEED_TICKET = 26024;
+    /** Live show id to its ticket, and to the uids who bought one. */
+    private final Map<String, TicketInfoOuterClass.TicketInfo> tickets = new HashMap<>();
+    private final Map<String, Set<Long>> ticketHolders = new HashMap<>();
+
+    /** Makes a show a paid one: entering takes a ticket of that price. */
+    public synchronized void setTicket(String liveUniqueId, String ticketId, long price) {
+        tickets.put(liveUniqueId, TicketInfoOuterClass.TicketInfo.newBuilder().setTicketId(ticketId).setPrice(price).build());
+    }
+
+    /** The uids who bought a ticket to a show. */
+    public synchronized Set<Long> ticketHolders(String liveUniqueId) {
+        return new HashSet<>(ticketHolders.getOrDefault(liveUniqueId, new HashSet<>()));
+    }
+
+    /** The caller buys the show's ticket with diamonds, once per transaction. */
+    private MessageLite ticketBuy(byte[] body, Account caller) throws IOException {
+        MallLiveTicketBuy.MallLiveTicketBuyReq req = MallLiveTicketBuy.MallLiveTicketBuyReq.parseFrom(body);
+        MallLiveTicketBuy.MallLiveTicketBuyRes.Builder res = MallLiveTicketBuy.MallLiveTicketBuyRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        TicketInfoOuterClass.TicketInfo ticket = tickets.get(req.getLiveUniqueId());
+        long balance = caller.profile.getAssetDiamond();
+        int code = ticket == null || !ticket.getTicketId().equals(req.getTicketId()) ? ORDER_NOT_EXIST
+                : giftTransactions.contains(req.getTransactionId()) ? ORDER_REPEATED
+                : balance < ticket.getPrice() ? BALANCE_NOT_ENOUGH : OK;
+        if (code == OK) {
+            giftTransactions.add(req.getTransactionId());
+            caller.profile = caller.profile.toBuilder().setAssetDiamond(balance - ticket.getPrice()).build();
+            ticketHolders.computeIfAbsent(req.getLiveUniqueId(), k -> new HashSet<>()).add(caller.uid);
+        }
+        return res.setCode(code).setDiamond(caller.profile.getAssetDiamond()).build();
+    }
+
     /** Live show id to the host's notice. */
     private final Map<String, String> notices = new HashMap<>();
 

@@ -195,6 +195,26 @@ public class LiveScreensTest {
     assertTrue(backend.follows(me.getUid(), kai.getUid()));
   }
 
+  /** J73: a paid show shows the ticket gate; buying the ticket pays its price on the stand-in and opens the show. */
+  @Test
+  public void buysATicketForAPaidShow() throws Exception {
+    backend.setDiamonds(me.getUid(), 100);
+    show = backend.startShow(host.getUid(), "Private songs");
+    backend.setTicket(show, "t1", 30);
+    LiveScrollRoomActivity screen = enterRoom();
+    LiveRoomFragment page = (LiveRoomFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container);
+    for (int i = 0; i < 100 && page.getBinding().buyTicketContainer.getVisibility() != View.VISIBLE; i++) {
+      idle();
+    }
+    page.getBinding().bgToBuyContainer.performClick();
+    for (int i = 0; i < 200 && !backend.ticketHolders(show).contains(me.getUid()); i++) {
+      idle();
+    }
+    idle();
+    assertEquals(70, backend.diamonds(me.getUid()));
+    assertEquals(View.GONE, page.getBinding().buyTicketContainer.getVisibility());
+  }
+
   /** Taps the first gift of the room's gift panel. */
   private static void sendFirstGift(LiveConventionalFragment page) throws Exception {
     laidOut(giftPage(page).getBinding().recyclerView).getChildAt(0).findViewById(R.id.rootLayout).performClick();
