@@ -45,6 +45,9 @@ import com.belderia.pepper.proto.MallAllGiftList;
 import com.belderia.pepper.proto.MallIMGiftReceive;
 import com.belderia.pepper.proto.MallIMGiftSend;
 import com.belderia.pepper.proto.MallLabelGiftList;
+import com.belderia.pepper.proto.MallLiveContribution;
+import com.belderia.pepper.proto.MallLiveTicketBuy;
+import com.belderia.pepper.proto.TicketInfoOuterClass;
 import com.belderia.pepper.proto.MallLiveGiftSend;
 import com.belderia.pepper.proto.ProfileInfoOuterClass.ProfileInfo;
 import com.belderia.pepper.proto.ReviewReportViolation;
@@ -266,6 +269,9 @@ public final class BackendServer {
         on("base-restfull/basic/sense/time/license/update", this::licenceUpdate);
         // sign-in: the attribution host (Adjust's session path, form posts answered in JSON)
         server.createContext("/" + ATTRIBUTION, this::serveAttribution);
+        // live rooms 2: a show's top contributors
+        on("pepper-mall-rest/mall/live/contribution/list", this::contributionList);
+        on(path(unnamed.LiveService.class, "ticketBuy"), this::ticketBuy);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -1369,9 +1375,13 @@ public final class BackendServer {
         if (show == null || (req.getRoomId() != 0 && req.getRoomId() != show.getRoomId())) {
             return res.setCode(NOT_LIVE).setMsg("not live").build();
         }
+        TicketInfoOuterClass.TicketInfo ticket = tickets.get(show.getLiveUniqueId());
+        if (ticket != null && !ticketHolders(show.getLiveUniqueId()).contains(caller.uid)) {
+            return res.setCode(NEED_TICKET).setLiveUniqueId(show.getLiveUniqueId()).setTicketInfo(ticket).build();
+        }
         audiences.computeIfAbsent(show.getLiveUniqueId(), k -> new HashSet<>()).add(caller.uid);
         return res.setCode(OK).setLiveRoomInfos(scored(show)).setLiveUniqueId(show.getLiveUniqueId())
-                .setLiveMsg(show.getLiveMsg()).build();
+                .setLiveMsg(show.getLiveMsg()).setNotice(notices.getOrDefault(show.getLiveUniqueId(), "")).build();
     }
 
     // ---- the live chat room (the chat-room SDK stand-in's JSON transport) ----
@@ -1849,5 +1859,73 @@ public final class BackendServer {
                 out.write(answer);
             }
         }
+    }
+
+    // ---- live rooms 2: top contributors, the room's notice, tickets to paid shows ----
+    /** A paid show: the caller has no ticket yet. */
+    public static final int NEED_TICKET = 26024;
+    /** Live show id to its ticket, and to the uids who bought one. */
+    private final Map<String, TicketInfoOuterClass.TicketInfo> tickets = new HashMap<>();
+    private final Map<String, Set<Long>> ticketHolders = new HashMap<>();
+
+    /** Makes a show a paid one: entering takes a ticket of that price. */
+    public synchronized void setTicket(String liveUniqueId, String ticketId, long price) {
+        tickets.put(liveUniqueId, TicketInfoOuterClass.TicketInfo.newBuilder().setTicketId(ticketId).setPrice(price).build());
+    }
+
+    /** The uids who bought a ticket to a show. */
+    public synchronized Set<Long> ticketHolders(String liveUniqueId) {
+        return new HashSet<>(ticketHolders.getOrDefault(liveUniqueId, new HashSet<>()));
+    }
+
+    /** The caller buys the show's ticket with diamonds, once per transaction. */
+    private MessageLite ticketBuy(byte[] body, Account caller) throws IOException {
+        MallLiveTicketBuy.MallLiveTicketBuyReq req = MallLiveTicketBuy.MallLiveTicketBuyReq.parseFrom(body);
+        MallLiveTicketBuy.MallLiveTicketBuyRes.Builder res = MallLiveTicketBuy.MallLiveTicketBuyRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        TicketInfoOuterClass.TicketInfo ticket = tickets.get(req.getLiveUniqueId());
+        long balance = caller.profile.getAssetDiamond();
+        int code = ticket == null || !ticket.getTicketId().equals(req.getTicketId()) ? ORDER_NOT_EXIST
+                : giftTransactions.contains(req.getTransactionId()) ? ORDER_REPEATED
+                : balance < ticket.getPrice() ? BALANCE_NOT_ENOUGH : OK;
+        if (code == OK) {
+            giftTransactions.add(req.getTransactionId());
+            caller.profile = caller.profile.toBuilder().setAssetDiamond(balance - ticket.getPrice()).build();
+            ticketHolders.computeIfAbsent(req.getLiveUniqueId(), k -> new HashSet<>()).add(caller.uid);
+        }
+        return res.setCode(code).setDiamond(caller.profile.getAssetDiamond()).build();
+    }
+
+    /** Live show id to the host's notice. */
+    private final Map<String, String> notices = new HashMap<>();
+
+    /** The host of a show posts its notice. */
+    public synchronized void setNotice(String liveUniqueId, String notice) {
+        notices.put(liveUniqueId, notice);
+    }
+
+    /** Counts diamonds a viewer sent in a show, as their gifts there would. */
+    public synchronized void addContribution(String liveUniqueId, long uid, long diamonds) {
+        contributions.computeIfAbsent(liveUniqueId, k -> new HashMap<>()).merge(uid, diamonds, Long::sum);
+    }
+
+    /** A show's senders, the most diamonds first; topNum of them (0: all), with whether the caller follows each. */
+    private MessageLite contributionList(byte[] body, Account caller) throws IOException {
+        MallLiveContribution.MallLiveContributionreq req = MallLiveContribution.MallLiveContributionreq.parseFrom(body);
+        MallLiveContribution.MallLiveContributionres.Builder res = MallLiveContribution.MallLiveContributionres.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        List<Map.Entry<Long, Long>> senders = new ArrayList<>(contributions.getOrDefault(req.getLiveUniqueId(), new HashMap<>()).entrySet());
+        senders.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        for (Map.Entry<Long, Long> sender : req.getTopNum() > 0 && senders.size() > req.getTopNum() ? senders.subList(0, req.getTopNum()) : senders) {
+            Account account = accounts.get(sender.getKey());
+            res.addUserInfo(MallLiveContribution.MallLiveContributionUserInfo.newBuilder().setUid(sender.getKey())
+                    .setUsername(account.profile.getUsername()).setAvatar(account.profile.getAvatar()).setGender(account.profile.getGender())
+                    .setIsFollow(has(follows, caller.uid, sender.getKey()) ? 1 : 0).setSendDiamonds(sender.getValue()));
+        }
+        return res.setCode(OK).build();
     }
 }

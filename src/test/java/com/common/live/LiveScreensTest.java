@@ -24,6 +24,7 @@ import com.common.live.fragment.LiveConventionalFragment;
 import com.common.live.fragment.LiveGiftFragment;
 import com.common.live.helper.LiveHelper;
 import com.common.live.fragment.LiveRoomFragment;
+import com.common.live.fragment.LiveRoomNoticeFragment;
 import com.common.live.vo.LiveInfoEntity;
 import com.galsadex.date.R;
 import com.galsadex.date.api.ServiceCreator;
@@ -128,11 +129,7 @@ public class LiveScreensTest {
   public void sendsAGiftInALiveRoom() throws Exception {
     backend.setDiamonds(me.getUid(), 100);
     LiveConventionalFragment page = conventionalPage(enterRoom());
-    GiftInnerFragment popular = giftPage(page);
-    RecyclerView gifts = popular.getBinding().recyclerView;
-    gifts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-    gifts.layout(0, 0, 1080, gifts.getMeasuredHeight());
-    gifts.getChildAt(0).findViewById(R.id.rootLayout).performClick();
+    sendFirstGift(page);
 
     for (int i = 0; i < 200 && (backend.diamonds(me.getUid()) == 100 || page.getAdapter().getItemCount() == 0); i++) {
       idle();
@@ -140,6 +137,93 @@ public class LiveScreensTest {
     assertEquals(99, backend.diamonds(me.getUid()));
     assertEquals(1, backend.contribution(show, me.getUid()));
     assertEquals(1, page.getAdapter().getItemCount());
+  }
+
+  /** J72: the ranking button lists the show's senders, the most diamonds first, with what they sent. */
+  @Test
+  public void showsTheRoomsTopContributors() throws Exception {
+    backend.setDiamonds(me.getUid(), 100);
+    LiveConventionalFragment page = conventionalPage(enterRoom());
+    sendFirstGift(page);
+    for (int i = 0; i < 200 && backend.contribution(show, me.getUid()) == 0; i++) {
+      idle();
+    }
+    page.getBinding().inputPanel.performClick();
+    Dialog list = null;
+    for (int i = 0; i < 200 && ((list = ShadowDialog.getLatestDialog()) == null || list.findViewById(R.id.tvBottomTips) == null); i++) {
+      idle();
+    }
+    View row = laidOut(list.findViewById(R.id.recyclerView)).getChildAt(0);
+    assertEquals("Asha", ((TextView) row.findViewById(R.id.tvName)).getText().toString());
+    assertEquals("1", ((TextView) row.findViewById(R.id.tvDiamonds)).getText().toString());
+  }
+
+  /** J74: the notice button shows the host's notice on the room's notice board. */
+  @Test
+  public void showsTheRoomsNotice() throws Exception {
+    show = backend.startShow(host.getUid(), "Evening songs");
+    backend.setNotice(show, "Songs on request tonight");
+    LiveConventionalFragment page = conventionalPage(enterRoom());
+    page.getBinding().firstIcon.performClick();
+    idle();
+    LiveRoomNoticeFragment board = (LiveRoomNoticeFragment) page.getChildFragmentManager().findFragmentByTag("LiveRoomNoticeFragment");
+    assertEquals("Songs on request tonight", board.getBinding().noticeTitle.getText().toString());
+  }
+
+  /** J74: a user tapped in the top contributors opens their card; follow from the card follows them on the stand-in. */
+  @Test
+  public void followsAUserFromTheirCard() throws Exception {
+    LoginRegisterInfo kai = backend.register(2, "kai@example.org", "proof", "Kai", "");
+    show = backend.startShow(host.getUid(), "Evening songs");
+    backend.addContribution(show, kai.getUid(), 50);
+    LiveConventionalFragment page = conventionalPage(enterRoom());
+    page.getBinding().inputPanel.performClick();
+    Dialog list = null;
+    for (int i = 0; i < 200 && ((list = ShadowDialog.getLatestDialog()) == null || list.findViewById(R.id.tvBottomTips) == null); i++) {
+      idle();
+    }
+    laidOut(list.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+    Dialog card = null;
+    for (int i = 0; i < 200 && ((card = ShadowDialog.getLatestDialog()) == null || card.findViewById(R.id.btnFollow) == null); i++) {
+      idle();
+    }
+    assertEquals("Kai", ((TextView) card.findViewById(R.id.tvUsername)).getText().toString());
+    card.findViewById(R.id.btnFollow).performClick();
+    for (int i = 0; i < 200 && !backend.follows(me.getUid(), kai.getUid()); i++) {
+      idle();
+    }
+    assertTrue(backend.follows(me.getUid(), kai.getUid()));
+  }
+
+  /** J73: a paid show shows the ticket gate; buying the ticket pays its price on the stand-in and opens the show. */
+  @Test
+  public void buysATicketForAPaidShow() throws Exception {
+    backend.setDiamonds(me.getUid(), 100);
+    show = backend.startShow(host.getUid(), "Private songs");
+    backend.setTicket(show, "t1", 30);
+    LiveScrollRoomActivity screen = enterRoom();
+    LiveRoomFragment page = (LiveRoomFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container);
+    for (int i = 0; i < 100 && page.getBinding().buyTicketContainer.getVisibility() != View.VISIBLE; i++) {
+      idle();
+    }
+    page.getBinding().bgToBuyContainer.performClick();
+    for (int i = 0; i < 200 && !backend.ticketHolders(show).contains(me.getUid()); i++) {
+      idle();
+    }
+    idle();
+    assertEquals(70, backend.diamonds(me.getUid()));
+    assertEquals(View.GONE, page.getBinding().buyTicketContainer.getVisibility());
+  }
+
+  /** Taps the first gift of the room's gift panel. */
+  private static void sendFirstGift(LiveConventionalFragment page) throws Exception {
+    laidOut(giftPage(page).getBinding().recyclerView).getChildAt(0).findViewById(R.id.rootLayout).performClick();
+  }
+
+  private static RecyclerView laidOut(RecyclerView list) {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+    list.layout(0, 0, 1080, list.getMeasuredHeight());
+    return list;
   }
 
   /** Opens the gift panel of the room and returns its first label's page. */
@@ -155,7 +239,9 @@ public class LiveScreensTest {
 
   /** Opens the room of the first show of the live list, and waits until it entered the show on the stand-in. */
   private LiveScrollRoomActivity enterRoom() throws Exception {
-    show = backend.startShow(host.getUid(), "Evening songs");
+    if (show == null) {
+      show = backend.startShow(host.getUid(), "Evening songs");
+    }
     entered = firstLiveRoom();
     Intent intent = JumpUtils.INSTANCE.jumpToLiveIntent(entered);
     room = Robolectric.buildActivity(LiveScrollRoomActivity.class, intent).setup();

@@ -2,13 +2,16 @@ package com.common.live.fragment
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.common.live.base.BaseLiveFragment
+import com.common.live.dialog.ProfileDialog
 import com.common.live.helper.LiveHelper
+import com.common.live.vo.ContributorEntity
 import com.common.live.vo.LiveGiftEntity
 import com.common.live.vo.LiveInfoEntity
 import com.common.live.vo.UIMsgEntity
 import com.galsadex.date.R
 import com.galsadex.date.databinding.FragmentLiveConventionalBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lxj.xpopup.XPopup
 import com.belderia.pepper.proto.MallLiveGiftSend.MallLiveGiftSendReq
 import unnamed.ApiHelper
 import unnamed.LiveManager
@@ -39,6 +42,38 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
         LiveMessageCenter.INSTANCE.liveMsgObserver.observe(this) { list ->
             list.forEach { adapter.addMsg(UIMsgEntity(it)) }
             binding.scrollList.scrollToPosition(adapter.itemCount - 1)
+        }
+        // The ranking button (contributorLayout) lists the show's top contributors; from the list, follow one or send a gift.
+        binding.inputPanel.setOnClickListener {
+            commonVm.fetchContributorList(LiveHelper.INSTANCE.liveUniqueId?.ifEmpty { null } ?: LiveHelper.INSTANCE.liveInfo?.liveUniqueId ?: "")
+        }
+        commonVm.liveContributorList.observe(this) {
+            if (it.status == ResultStatus.SUCCESS && it.data?.code == 0) {
+                val list = it.data!!.userInfoList.map { info -> ContributorEntity(info) }.sorted().toMutableList()
+                XPopup.Builder(context).asCustom(ContributorFragment(requireContext(), list, false) { }).show()
+            }
+        }
+        LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_FOLLOW", Long::class.java).observe(this) { addFollow(it) { } }
+        LiveEventBus.get<Any>("LIVE_CONTRIBUTOR_LIST_SEND").observe(this) { binding.tipImage.performClick() }
+        // The notice button (ivNotice) shows the notice of the room the room page entered on the notice board; a user tapped in the room opens their card, where they can be followed.
+        binding.firstIcon.setOnClickListener {
+            LiveRoomNoticeFragment.Companion(null).show(childFragmentManager, "LiveRoomNoticeFragment", (parentFragment as? LiveRoomFragment)?.liveViewModel?.notice?.value, false, null) { }
+        }
+        LiveEventBus.get("LIVE_PROFILE_INFO", Long::class.java).observe(this) { showProfile(it) }
+        LiveEventBus.get("LIVE_PROFILE_FOLLOW", Long::class.java).observe(this) { addFollow(it) { profileDialog?.addFans() } }
+    }
+
+    /** The user card of uid: their brief profile and whether I follow them. */
+    private fun showProfile(uid: Long) {
+        commonVm.loadBriefProfileInfo(uid).observe(this) { profile ->
+            if (profile.status != ResultStatus.SUCCESS) return@observe
+            commonVm.checkFollow(uid).observe(this) { follow ->
+                if (follow.status == ResultStatus.SUCCESS) {
+                    val dialog = ProfileDialog(uid, requireContext(), false, profile.data?.list?.firstOrNull(), follow.data?.followType)
+                    profileDialog = dialog
+                    profilePop = XPopup.Builder(context).asCustom(dialog).show()
+                }
+            }
         }
     }
 
