@@ -1808,4 +1808,10 @@ public final class BackendServer {
         }
         return keys;
     }
+
+    // ---- me and settings, second wave ----
+    /** Whether the user holds a session token (logging out drops it). */
+    public synchronized boolean signedIn(long uid) {
+        return accounts.get(uid).userToken != null;
+    }
 }

@@ -134,6 +134,8 @@ import com.galsadex.date.business.mine.editinfo.EditInfoActivity;
 import com.galsadex.date.business.mine.editinfo.EditInfoFragment;
 import com.galsadex.date.business.mine.setting.LanguageSetupActivity;
 import com.galsadex.date.business.mine.setting.LanguageSetupFragment;
+import com.galsadex.date.business.mine.setting.SettingActivity;
+import com.galsadex.date.business.mine.setting.SettingFragment;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -347,6 +349,7 @@ public final class AppComponent implements ApplicationComponent {
     initViewModels(providerHolderParam, databaseModuleParam, mCApplicationParam);
     initLiveRoom(providerHolderParam, databaseModuleParam);
     initRecordVideoFactories();
+    initMineSettings();
   }
 
   /**
@@ -695,6 +698,7 @@ public final class AppComponent implements ApplicationComponent {
         .put(VideoPreviewActivity.class, (Provider) videoPreviewActivitySubcomponentBuilderProvider)
         .put(VideoCoverSelectActivity.class, (Provider) videoCoverSelectActivitySubcomponentBuilderProvider)
         .put(VideoClipActivity.class, (Provider) videoClipActivitySubcomponentBuilderProvider)
+        .put(SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -5287,5 +5291,83 @@ public final class AppComponent implements ApplicationComponent {
       }
     }
 
+  }
+
+  // Me and settings, second wave: the settings hub.
+  private Provider<SettingActivityModule.SettingActivitySubcomponent.Builder> settingActivitySubcomponentBuilderProvider;
+
+  private void initMineSettings() {
+    this.settingActivitySubcomponentBuilderProvider = new Provider<SettingActivityModule.SettingActivitySubcomponent.Builder>() {
+      @Override
+      public SettingActivityModule.SettingActivitySubcomponent.Builder get() {
+        return new SettingActivitySubcomponentBuilder();
+      }
+    };
+  }
+
+  public final class SettingActivitySubcomponentBuilder implements SettingActivityModule.SettingActivitySubcomponent.Builder {
+    private SettingActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public SettingActivityModule.SettingActivitySubcomponent create(SettingActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SettingActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class SettingActivitySubcomponentImpl implements SettingActivityModule.SettingActivitySubcomponent {
+    private Provider<SettingFragmentModule.SettingFragmentSubcomponent.Builder> settingFragmentSubcomponentBuilderProvider;
+
+    private SettingActivitySubcomponentImpl(SettingActivity arg0) {
+      this.settingFragmentSubcomponentBuilderProvider = new Provider<SettingFragmentModule.SettingFragmentSubcomponent.Builder>() {
+        @Override
+        public SettingFragmentModule.SettingFragmentSubcomponent.Builder get() {
+          return new SettingFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = AppComponent.this.injectorFactoryMap();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 1)
+          .putAll(activities)
+          .put(SettingFragment.class, (Provider) settingFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(SettingActivity arg0) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(arg0, dispatchingAndroidInjector());
+    }
+
+    public final class SettingFragmentSubcomponentBuilder implements SettingFragmentModule.SettingFragmentSubcomponent.Builder {
+      private SettingFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public SettingFragmentModule.SettingFragmentSubcomponent create(SettingFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new SettingFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class SettingFragmentSubcomponentImpl implements SettingFragmentModule.SettingFragmentSubcomponent {
+      private SettingFragmentSubcomponentImpl(SettingFragment arg0) {
+      }
+
+      @Override
+      public void inject(SettingFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SettingActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        instance.setVm(mainViewModel());
+      }
+    }
   }
 }

@@ -19,6 +19,9 @@ import com.galsadex.date.R;
 import com.galsadex.date.business.main.MainActivity;
 import com.galsadex.date.business.main.MainFragment;
 import com.galsadex.date.business.mine.setting.LanguageSetupActivity;
+import com.galsadex.date.business.mine.setting.SettingActivity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import com.galsadex.date.business.splash.SplashActivity;
 import com.galsadex.date.business.mine.editinfo.EditInfoActivity;
 import com.galsadex.date.business.mine.visitor.VisitorActivity;
@@ -187,6 +190,31 @@ public class MineScreensTest {
     assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
     assertTrue(screen.isFinishing());
     UserConfigs.INSTANCE.saveLanguageSet("");
+  }
+
+  /** J54: the settings hub shows the version, and its about row opens the about screen. */
+  @Test
+  public void theSettingsHubOpensAbout() throws Exception {
+    Activity screen = Robolectric.buildActivity(SettingActivity.class, new Intent()).setup().get();
+    TextView version = waitFor(screen, R.id.tvVersion);
+    assertTrue(version.getText().toString().contains("1.9.1"));
+    screen.findViewById(R.id.settingOurSelves).performClick();
+    Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
+    assertEquals(AboutActivity.class.getName(), next.getComponent().getClassName());
+  }
+
+  /** J14: quit, then continue logging out: the stand-in ends the session, the app goes back to the splash. */
+  @Test
+  public void quittingLogsOutAndReturnsToTheSplash() throws Exception {
+    Activity screen = Robolectric.buildActivity(SettingActivity.class, new Intent()).setup().get();
+    waitFor(screen, R.id.settingQuit).performClick();
+    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+    until(() -> !backend.signedIn(me.getUid()));
+    until(() -> Shadows.shadowOf(screen).peekNextStartedActivity() != null);
+    Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
+    assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+    assertEquals(0L, UserConfigs.INSTANCE.getUidValue());
   }
 
   private static <T extends View> T waitFor(Activity activity, int id) throws Exception {

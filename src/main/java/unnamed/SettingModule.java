@@ -1,0 +1,12 @@
+package unnamed;
+
+import dagger.Module;
+
+/**
+ * The fragments SettingActivity hosts.
+ */
+@Module(includes = {SettingFragmentModule.class})
+public abstract class SettingModule {
+  private SettingModule() {
+  }
+}
