@@ -136,6 +136,8 @@ import com.galsadex.date.business.mine.setting.LanguageSetupActivity;
 import com.galsadex.date.business.mine.setting.LanguageSetupFragment;
 import com.galsadex.date.business.mine.setting.SettingActivity;
 import com.galsadex.date.business.mine.setting.SettingFragment;
+import com.galsadex.date.business.mine.setting.blacklist.BlackListActivity;
+import com.galsadex.date.business.mine.setting.blacklist.BlackListFragment;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -699,6 +701,7 @@ public final class AppComponent implements ApplicationComponent {
         .put(VideoCoverSelectActivity.class, (Provider) videoCoverSelectActivitySubcomponentBuilderProvider)
         .put(VideoClipActivity.class, (Provider) videoClipActivitySubcomponentBuilderProvider)
         .put(SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider)
+        .put(BlackListActivity.class, (Provider) blackListActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -5293,14 +5296,22 @@ public final class AppComponent implements ApplicationComponent {
 
   }
 
-  // Me and settings, second wave: the settings hub.
+  // Me and settings, second wave: the settings hub and the blacklist.
   private Provider<SettingActivityModule.SettingActivitySubcomponent.Builder> settingActivitySubcomponentBuilderProvider;
+
+  private Provider<BlackListActivityModule.BlackListActivitySubcomponent.Builder> blackListActivitySubcomponentBuilderProvider;
 
   private void initMineSettings() {
     this.settingActivitySubcomponentBuilderProvider = new Provider<SettingActivityModule.SettingActivitySubcomponent.Builder>() {
       @Override
       public SettingActivityModule.SettingActivitySubcomponent.Builder get() {
         return new SettingActivitySubcomponentBuilder();
+      }
+    };
+    this.blackListActivitySubcomponentBuilderProvider = new Provider<BlackListActivityModule.BlackListActivitySubcomponent.Builder>() {
+      @Override
+      public BlackListActivityModule.BlackListActivitySubcomponent.Builder get() {
+        return new BlackListActivitySubcomponentBuilder();
       }
     };
   }
@@ -5367,6 +5378,73 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         instance.setVm(mainViewModel());
+      }
+    }
+  }
+
+  public final class BlackListActivitySubcomponentBuilder implements BlackListActivityModule.BlackListActivitySubcomponent.Builder {
+    private BlackListActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public BlackListActivityModule.BlackListActivitySubcomponent create(BlackListActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new BlackListActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class BlackListActivitySubcomponentImpl implements BlackListActivityModule.BlackListActivitySubcomponent {
+    private Provider<BlackListFragmentModule.BlackListFragmentSubcomponent.Builder> blackListFragmentSubcomponentBuilderProvider;
+
+    private BlackListActivitySubcomponentImpl(BlackListActivity arg0) {
+      this.blackListFragmentSubcomponentBuilderProvider = new Provider<BlackListFragmentModule.BlackListFragmentSubcomponent.Builder>() {
+        @Override
+        public BlackListFragmentModule.BlackListFragmentSubcomponent.Builder get() {
+          return new BlackListFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = AppComponent.this.injectorFactoryMap();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 1)
+          .putAll(activities)
+          .put(BlackListFragment.class, (Provider) blackListFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(BlackListActivity arg0) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(arg0, dispatchingAndroidInjector());
+    }
+
+    public final class BlackListFragmentSubcomponentBuilder implements BlackListFragmentModule.BlackListFragmentSubcomponent.Builder {
+      private BlackListFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public BlackListFragmentModule.BlackListFragmentSubcomponent create(BlackListFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new BlackListFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class BlackListFragmentSubcomponentImpl implements BlackListFragmentModule.BlackListFragmentSubcomponent {
+      private BlackListFragmentSubcomponentImpl(BlackListFragment arg0) {
+      }
+
+      @Override
+      public void inject(BlackListFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, BlackListActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        instance.setUserViewModel(userViewModelProvider.get());
+        instance.setVm(profileViewModel());
       }
     }
   }

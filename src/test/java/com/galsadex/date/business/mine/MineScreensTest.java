@@ -20,6 +20,8 @@ import com.galsadex.date.business.main.MainActivity;
 import com.galsadex.date.business.main.MainFragment;
 import com.galsadex.date.business.mine.setting.LanguageSetupActivity;
 import com.galsadex.date.business.mine.setting.SettingActivity;
+import com.galsadex.date.business.mine.setting.blacklist.BlackListActivity;
+import com.belderia.pepper.proto.FollowBlockAdd;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import com.galsadex.date.business.splash.SplashActivity;
@@ -52,6 +54,7 @@ import unnamed.H5Urls;
 import unnamed.HttpClientProvider;
 import unnamed.LocaleUtil;
 import unnamed.ProfileService;
+import unnamed.ReportService;
 import unnamed.UserConfigs;
 
 /** Me and settings: the real screens, a signed-in user, the backend stand-in in-process. */
@@ -215,6 +218,25 @@ public class MineScreensTest {
     Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
     assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
     assertEquals(0L, UserConfigs.INSTANCE.getUidValue());
+  }
+
+  /** J53: a user I blocked shows in my blacklist; removing them there unblocks them on the stand-in. */
+  @Test
+  public void theBlacklistUnblocksAUser() throws Exception {
+    long bob = backend.addUser("Bob", "US", true);
+    LiveData<ApiResponse<FollowBlockAdd.FollowBlockAddRes>> block =
+        ServiceCreator.create(ReportService.class).addBlock(FollowBlockAdd.FollowBlockAddReq.newBuilder().setFuid(bob).build());
+    Observer<ApiResponse<FollowBlockAdd.FollowBlockAddRes>> keep = r -> { };
+    block.observeForever(keep);
+    until(() -> backend.blocked(me.getUid(), bob));
+
+    Activity screen = Robolectric.buildActivity(BlackListActivity.class, new Intent()).setup().get();
+    RecyclerView list = waitFor(screen, R.id.recyclerView);
+    until(() -> list.getChildCount() == 1);
+    list.getChildAt(0).findViewById(R.id.sdvDel).performClick();
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    until(() -> !backend.blocked(me.getUid(), bob));
+    until(() -> list.getChildCount() == 0);
   }
 
   private static <T extends View> T waitFor(Activity activity, int id) throws Exception {
