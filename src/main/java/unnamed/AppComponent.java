@@ -138,6 +138,9 @@ import com.galsadex.date.business.mine.setting.SettingActivity;
 import com.galsadex.date.business.mine.setting.SettingFragment;
 import com.galsadex.date.business.mine.setting.blacklist.BlackListActivity;
 import com.galsadex.date.business.mine.setting.blacklist.BlackListFragment;
+import com.galsadex.date.business.mine.follow.FollowActivity;
+import com.galsadex.date.business.mine.follow.FollowDetailFragment;
+import com.galsadex.date.business.mine.follow.vo.FollowFragment;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -702,6 +705,7 @@ public final class AppComponent implements ApplicationComponent {
         .put(VideoClipActivity.class, (Provider) videoClipActivitySubcomponentBuilderProvider)
         .put(SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider)
         .put(BlackListActivity.class, (Provider) blackListActivitySubcomponentBuilderProvider)
+        .put(FollowActivity.class, (Provider) followActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -5296,10 +5300,12 @@ public final class AppComponent implements ApplicationComponent {
 
   }
 
-  // Me and settings, second wave: the settings hub and the blacklist.
+  // Me and settings, second wave: the settings hub, the blacklist, my follows and fans.
   private Provider<SettingActivityModule.SettingActivitySubcomponent.Builder> settingActivitySubcomponentBuilderProvider;
 
   private Provider<BlackListActivityModule.BlackListActivitySubcomponent.Builder> blackListActivitySubcomponentBuilderProvider;
+
+  private Provider<FollowActivityModule.FollowActivitySubcomponent.Builder> followActivitySubcomponentBuilderProvider;
 
   private void initMineSettings() {
     this.settingActivitySubcomponentBuilderProvider = new Provider<SettingActivityModule.SettingActivitySubcomponent.Builder>() {
@@ -5312,6 +5318,12 @@ public final class AppComponent implements ApplicationComponent {
       @Override
       public BlackListActivityModule.BlackListActivitySubcomponent.Builder get() {
         return new BlackListActivitySubcomponentBuilder();
+      }
+    };
+    this.followActivitySubcomponentBuilderProvider = new Provider<FollowActivityModule.FollowActivitySubcomponent.Builder>() {
+      @Override
+      public FollowActivityModule.FollowActivitySubcomponent.Builder get() {
+        return new FollowActivitySubcomponentBuilder();
       }
     };
   }
@@ -5445,6 +5457,137 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         instance.setUserViewModel(userViewModelProvider.get());
         instance.setVm(profileViewModel());
+      }
+    }
+  }
+
+  public final class FollowActivitySubcomponentBuilder implements FollowActivityModule.FollowActivitySubcomponent.Builder {
+    private FollowActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public FollowActivityModule.FollowActivitySubcomponent create(FollowActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new FollowActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class FollowActivitySubcomponentImpl implements FollowActivityModule.FollowActivitySubcomponent {
+    private Provider<FollowFragmentModule.FollowFragmentSubcomponent.Builder> followFragmentSubcomponentBuilderProvider;
+
+    private Provider<FollowDetailFragmentModule.FollowDetailFragmentSubcomponent.Builder> followDetailFragmentSubcomponentBuilderProvider;
+
+    private Provider<VisitorFragmentModule.VisitorFragmentSubcomponent.Builder> visitorFragmentSubcomponentBuilderProvider;
+
+    private FollowActivitySubcomponentImpl(FollowActivity arg0) {
+      this.followFragmentSubcomponentBuilderProvider = new Provider<FollowFragmentModule.FollowFragmentSubcomponent.Builder>() {
+        @Override
+        public FollowFragmentModule.FollowFragmentSubcomponent.Builder get() {
+          return new FollowFragmentSubcomponentBuilder();
+        }
+      };
+      this.followDetailFragmentSubcomponentBuilderProvider = new Provider<FollowDetailFragmentModule.FollowDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public FollowDetailFragmentModule.FollowDetailFragmentSubcomponent.Builder get() {
+          return new FollowDetailFragmentSubcomponentBuilder();
+        }
+      };
+      this.visitorFragmentSubcomponentBuilderProvider = new Provider<VisitorFragmentModule.VisitorFragmentSubcomponent.Builder>() {
+        @Override
+        public VisitorFragmentModule.VisitorFragmentSubcomponent.Builder get() {
+          return new VisitorFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragments.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = AppComponent.this.injectorFactoryMap();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 3)
+          .putAll(activities)
+          .put(FollowFragment.class, (Provider) followFragmentSubcomponentBuilderProvider)
+          .put(FollowDetailFragment.class, (Provider) followDetailFragmentSubcomponentBuilderProvider)
+          .put(VisitorFragment.class, (Provider) visitorFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(FollowActivity arg0) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(arg0, dispatchingAndroidInjector());
+    }
+
+    public final class FollowFragmentSubcomponentBuilder implements FollowFragmentModule.FollowFragmentSubcomponent.Builder {
+      private FollowFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public FollowFragmentModule.FollowFragmentSubcomponent create(FollowFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new FollowFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class FollowFragmentSubcomponentImpl implements FollowFragmentModule.FollowFragmentSubcomponent {
+      private FollowFragmentSubcomponentImpl(FollowFragment arg0) {
+      }
+
+      @Override
+      public void inject(FollowFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, FollowActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+      }
+    }
+
+    public final class FollowDetailFragmentSubcomponentBuilder implements FollowDetailFragmentModule.FollowDetailFragmentSubcomponent.Builder {
+      private FollowDetailFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public FollowDetailFragmentModule.FollowDetailFragmentSubcomponent create(FollowDetailFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new FollowDetailFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class FollowDetailFragmentSubcomponentImpl implements FollowDetailFragmentModule.FollowDetailFragmentSubcomponent {
+      private FollowDetailFragmentSubcomponentImpl(FollowDetailFragment arg0) {
+      }
+
+      @Override
+      public void inject(FollowDetailFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, FollowActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        instance.setVm(followViewModel());
+      }
+    }
+
+    public final class VisitorFragmentSubcomponentBuilder implements VisitorFragmentModule.VisitorFragmentSubcomponent.Builder {
+      private VisitorFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public VisitorFragmentModule.VisitorFragmentSubcomponent create(VisitorFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new VisitorFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class VisitorFragmentSubcomponentImpl implements VisitorFragmentModule.VisitorFragmentSubcomponent {
+      private VisitorFragmentSubcomponentImpl(VisitorFragment arg0) {
+      }
+
+      @Override
+      public void inject(VisitorFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, FollowActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        VisitorFragmentMembersInjector.injectVm(instance, visitorViewModel());
       }
     }
   }

@@ -478,6 +478,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTQUICKREPLY = 462;
   private static final int LAYOUT_SETUPLANGUAGEITEM = 480;
   private static final int LAYOUT_FRAGMENTGIFT = 520;
+  private static final int LAYOUT_FRAGMENTFOLLOW = 490;
+  private static final int LAYOUT_FRAGMENTFOLLOWDETAIL = 491;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(520);
 
@@ -650,6 +652,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_quick_reply, LAYOUT_FRAGMENTQUICKREPLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.setup_language_item, LAYOUT_SETUPLANGUAGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_gift, LAYOUT_FRAGMENTGIFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_follow, LAYOUT_FRAGMENTFOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_follow_detail, LAYOUT_FRAGMENTFOLLOWDETAIL);
   }
 
   @Override
@@ -1663,6 +1667,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_gift is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTFOLLOW: {
+          if ("layout/fragment_follow_0".equals(tag)) {
+            return new com.galsadex.date.databinding.FragmentFollowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_follow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFOLLOWDETAIL: {
+          if ("layout/fragment_follow_detail_0".equals(tag)) {
+            return new com.galsadex.date.databinding.FragmentFollowDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_follow_detail is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1926,6 +1942,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_quick_reply_0", com.galsadex.date.R.layout.fragment_quick_reply);
       sKeys.put("layout/setup_language_item_0", com.galsadex.date.R.layout.setup_language_item);
       sKeys.put("layout/fragment_gift_0", com.galsadex.date.R.layout.fragment_gift);
+      sKeys.put("layout/fragment_follow_0", com.galsadex.date.R.layout.fragment_follow);
+      sKeys.put("layout/fragment_follow_detail_0", com.galsadex.date.R.layout.fragment_follow_detail);
     }
   }
 }

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 class BasePageAdapter(
     fm: FragmentManager,
     private val fragments: List<Fragment>,
-    private val titles: Array<String>?
+    private val titles: Array<out String?>?
 ) : FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     var isReversed = false

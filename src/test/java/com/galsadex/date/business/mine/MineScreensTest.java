@@ -21,6 +21,8 @@ import com.galsadex.date.business.main.MainFragment;
 import com.galsadex.date.business.mine.setting.LanguageSetupActivity;
 import com.galsadex.date.business.mine.setting.SettingActivity;
 import com.galsadex.date.business.mine.setting.blacklist.BlackListActivity;
+import com.galsadex.date.business.mine.follow.FollowActivity;
+import com.belderia.pepper.proto.FollowAdd;
 import com.belderia.pepper.proto.FollowBlockAdd;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -55,6 +57,7 @@ import unnamed.HttpClientProvider;
 import unnamed.LocaleUtil;
 import unnamed.ProfileService;
 import unnamed.ReportService;
+import unnamed.FollowService;
 import unnamed.UserConfigs;
 
 /** Me and settings: the real screens, a signed-in user, the backend stand-in in-process. */
@@ -237,6 +240,23 @@ public class MineScreensTest {
     ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     until(() -> !backend.blocked(me.getUid(), bob));
     until(() -> list.getChildCount() == 0);
+  }
+
+  /** J52: a user I follow on the stand-in shows in my follow list. */
+  @Test
+  public void myFollowListShowsWhoIFollow() throws Exception {
+    long bob = backend.addUser("Bob", "US", true);
+    LiveData<ApiResponse<FollowAdd.FollowAddRes>> follow =
+        ServiceCreator.create(FollowService.class).followAdd(FollowAdd.FollowAddReq.newBuilder().setFuid(bob).build());
+    Observer<ApiResponse<FollowAdd.FollowAddRes>> keep = r -> { };
+    follow.observeForever(keep);
+    until(() -> backend.follows(me.getUid(), bob));
+
+    Activity screen = Robolectric.buildActivity(FollowActivity.class, new Intent()).setup().get();
+    RecyclerView list = waitFor(screen, R.id.recyclerView);
+    until(() -> list.getChildCount() == 1);
+    TextView name = list.getChildAt(0).findViewById(R.id.tvName);
+    assertEquals("Bob", name.getText().toString());
   }
 
   private static <T extends View> T waitFor(Activity activity, int id) throws Exception {

@@ -39,11 +39,11 @@ public final class AvatarClickListener implements View.OnClickListener {
          Intrinsics.checkNotNullExpressionValue(context, "context!!");
          Long uid = this.$entity.getUid();
          Intrinsics.checkNotNull(uid);
-         JumpUtils.ProfileTab tab;
+         JumpUtils.JumpToProfileEnum tab;
          if (this.this$0.getType() == 1) {
-            tab = JumpUtils.ProfileTab.FANS;
+            tab = JumpUtils.JumpToProfileEnum.FOLLOW;
          } else {
-            tab = JumpUtils.ProfileTab.FOLLOW;
+            tab = JumpUtils.JumpToProfileEnum.FANS;
          }
 
          jumpUtils.jumpToProfile(context, uid, tab.getValue());

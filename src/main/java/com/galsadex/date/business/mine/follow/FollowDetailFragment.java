@@ -73,6 +73,12 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
    public static final int BUNDLE_KEY_TYPE_FANS = 2;
    @NotNull
    public static final FollowDetailFragment.Companion Companion = new FollowDetailFragment.Companion((DefaultConstructorMarker)null);
+
+   // The companion's factory as a static method, for Kotlin callers.
+   @NotNull
+   public static final FollowDetailFragment newInstance(int type) {
+      return Companion.newInstance(type);
+   }
    @Inject
    public FollowViewModel vm;
    private int type = 1;

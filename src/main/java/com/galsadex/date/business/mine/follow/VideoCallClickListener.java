@@ -28,18 +28,18 @@ public final class VideoCallClickListener implements View.OnClickListener {
       JumpUtils jumpUtils = JumpUtils.INSTANCE;
       Long uid = this.$entity.getUid();
       Intrinsics.checkNotNull(uid);
-      JumpUtils.jumpToPhoneCall$default(jumpUtils, uid, 0, 2, null, 0, 24, null);
+      jumpUtils.jumpToPhoneCall(uid, 0, 2, "", 0);
       switch (this.this$0.getType()) {
       case 1: {
          Analytics analytics = Analytics.INSTANCE;
          Long userId = this.$entity.getUid();
-         Analytics.logEvent$default(analytics, "video_call", userId != null ? userId.toString() : null, "9", "3", null, null, null, 112, null);
+         analytics.logEvent("video_call", userId != null ? userId.toString() : null, "9", "3", null, null, null);
          break;
       }
       case 2: {
          Analytics analytics = Analytics.INSTANCE;
          Long userId = this.$entity.getUid();
-         Analytics.logEvent$default(analytics, "video_call", userId != null ? userId.toString() : null, "9", "4", null, null, null, 112, null);
+         analytics.logEvent("video_call", userId != null ? userId.toString() : null, "9", "4", null, null, null);
          break;
       }
       }

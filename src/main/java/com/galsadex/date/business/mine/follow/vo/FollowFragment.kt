@@ -11,7 +11,7 @@ import com.galsadex.date.business.mine.follow.FollowDetailFragment
 import com.galsadex.date.business.mine.visitor.VisitorFragment
 import com.galsadex.date.databinding.FragmentFollowBinding
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
-import unnamed.LayoutHelper
+import unnamed.ApiHelper
 import unnamed.StatusBarUtil
 import unnamed.UserConfigs
 
@@ -33,7 +33,7 @@ class FollowFragment : BaseSimpleFragment<FragmentFollowBinding>(), View.OnClick
         }
 
         AmourToolBar(binding.root, activity as BaseActivity)
-        val reversed = LayoutHelper.isRtl()
+        val reversed = ApiHelper.isReversed
         // Throws if no VIP value is stored. A negative value gets all three tabs; any other value
         // gets only the follow tab.
         val vip = UserConfigs.getVip()!!
@@ -63,7 +63,7 @@ class FollowFragment : BaseSimpleFragment<FragmentFollowBinding>(), View.OnClick
 
         binding.viewPager.adapter =
             BasePageAdapter(childFragmentManager, list as MutableList<Fragment>, titles).apply {
-                setReversed(reversed)
+                isReversed = reversed
             }
 
         // tab indices are mirrored when the pages are shown in reverse order
