@@ -1928,4 +1928,10 @@ public final class BackendServer {
         }
         return res.setCode(OK).build();
     }
+
+    // ---- me and settings, second wave ----
+    /** Whether the user holds a session token (logging out drops it). */
+    public synchronized boolean signedIn(long uid) {
+        return accounts.get(uid).userToken != null;
+    }
 }

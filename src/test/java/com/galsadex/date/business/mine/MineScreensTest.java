@@ -19,6 +19,13 @@ import com.galsadex.date.R;
 import com.galsadex.date.business.main.MainActivity;
 import com.galsadex.date.business.main.MainFragment;
 import com.galsadex.date.business.mine.setting.LanguageSetupActivity;
+import com.galsadex.date.business.mine.setting.SettingActivity;
+import com.galsadex.date.business.mine.setting.blacklist.BlackListActivity;
+import com.galsadex.date.business.mine.follow.FollowActivity;
+import com.belderia.pepper.proto.FollowAdd;
+import com.belderia.pepper.proto.FollowBlockAdd;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import com.galsadex.date.business.splash.SplashActivity;
 import com.galsadex.date.business.mine.editinfo.EditInfoActivity;
 import com.galsadex.date.business.mine.visitor.VisitorActivity;
@@ -49,6 +56,8 @@ import unnamed.H5Urls;
 import unnamed.HttpClientProvider;
 import unnamed.LocaleUtil;
 import unnamed.ProfileService;
+import unnamed.ReportService;
+import unnamed.FollowService;
 import unnamed.UserConfigs;
 
 /** Me and settings: the real screens, a signed-in user, the backend stand-in in-process. */
@@ -187,6 +196,67 @@ public class MineScreensTest {
     assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
     assertTrue(screen.isFinishing());
     UserConfigs.INSTANCE.saveLanguageSet("");
+  }
+
+  /** J54: the settings hub shows the version, and its about row opens the about screen. */
+  @Test
+  public void theSettingsHubOpensAbout() throws Exception {
+    Activity screen = Robolectric.buildActivity(SettingActivity.class, new Intent()).setup().get();
+    TextView version = waitFor(screen, R.id.tvVersion);
+    assertTrue(version.getText().toString().contains("1.9.1"));
+    screen.findViewById(R.id.settingOurSelves).performClick();
+    Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
+    assertEquals(AboutActivity.class.getName(), next.getComponent().getClassName());
+  }
+
+  /** J14: quit, then continue logging out: the stand-in ends the session, the app goes back to the splash. */
+  @Test
+  public void quittingLogsOutAndReturnsToTheSplash() throws Exception {
+    Activity screen = Robolectric.buildActivity(SettingActivity.class, new Intent()).setup().get();
+    waitFor(screen, R.id.settingQuit).performClick();
+    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+    until(() -> !backend.signedIn(me.getUid()));
+    until(() -> Shadows.shadowOf(screen).peekNextStartedActivity() != null);
+    Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
+    assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+    assertEquals(0L, UserConfigs.INSTANCE.getUidValue());
+  }
+
+  /** J53: a user I blocked shows in my blacklist; removing them there unblocks them on the stand-in. */
+  @Test
+  public void theBlacklistUnblocksAUser() throws Exception {
+    long bob = backend.addUser("Bob", "US", true);
+    LiveData<ApiResponse<FollowBlockAdd.FollowBlockAddRes>> block =
+        ServiceCreator.create(ReportService.class).addBlock(FollowBlockAdd.FollowBlockAddReq.newBuilder().setFuid(bob).build());
+    Observer<ApiResponse<FollowBlockAdd.FollowBlockAddRes>> keep = r -> { };
+    block.observeForever(keep);
+    until(() -> backend.blocked(me.getUid(), bob));
+
+    Activity screen = Robolectric.buildActivity(BlackListActivity.class, new Intent()).setup().get();
+    RecyclerView list = waitFor(screen, R.id.recyclerView);
+    until(() -> list.getChildCount() == 1);
+    list.getChildAt(0).findViewById(R.id.sdvDel).performClick();
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    until(() -> !backend.blocked(me.getUid(), bob));
+    until(() -> list.getChildCount() == 0);
+  }
+
+  /** J52: a user I follow on the stand-in shows in my follow list. */
+  @Test
+  public void myFollowListShowsWhoIFollow() throws Exception {
+    long bob = backend.addUser("Bob", "US", true);
+    LiveData<ApiResponse<FollowAdd.FollowAddRes>> follow =
+        ServiceCreator.create(FollowService.class).followAdd(FollowAdd.FollowAddReq.newBuilder().setFuid(bob).build());
+    Observer<ApiResponse<FollowAdd.FollowAddRes>> keep = r -> { };
+    follow.observeForever(keep);
+    until(() -> backend.follows(me.getUid(), bob));
+
+    Activity screen = Robolectric.buildActivity(FollowActivity.class, new Intent()).setup().get();
+    RecyclerView list = waitFor(screen, R.id.recyclerView);
+    until(() -> list.getChildCount() == 1);
+    TextView name = list.getChildAt(0).findViewById(R.id.tvName);
+    assertEquals("Bob", name.getText().toString());
   }
 
   private static <T extends View> T waitFor(Activity activity, int id) throws Exception {
