@@ -18,6 +18,7 @@ import com.galsadex.date.business.message.vm.BriefProfileViewModel;
 import com.galsadex.date.business.mine.follow.FollowViewModel;
 import com.galsadex.date.business.profile.ProfileViewModel;
 import com.galsadex.date.MCApplication;
+import com.galsadex.date.base.BaseFragment;
 import com.galsadex.date.base.BaseFragment_MembersInjector;
 import com.galsadex.date.business.download.DownloadViewModel;
 import com.galsadex.date.business.game.GameActivity;
@@ -40,6 +41,8 @@ import com.galsadex.date.business.main.dialog.SysPopupDialogFragment;
 import com.galsadex.date.business.main.model.MainViewModel;
 import com.galsadex.date.business.message.ChatPageActivity;
 import com.galsadex.date.business.message.ChatPageFragment;
+import com.galsadex.date.business.message.dialog.GiftFragment;
+import com.galsadex.date.business.message.dialog.GiftListChipFragment;
 import com.galsadex.date.business.message.MessageFragment;
 import com.galsadex.date.business.message.PhraseListActivity;
 import com.galsadex.date.business.message.PhraseListFragment;
@@ -831,7 +834,7 @@ public final class AppComponent implements ApplicationComponent {
     // The application's activity entries and this activity's fragments: the fragments below (and
     // their own child fragments) take this injector, so every class they inject is listed here.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(5)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(4)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
           .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
@@ -3156,12 +3159,15 @@ public final class AppComponent implements ApplicationComponent {
           return new ChatPageFragmentSubcomponentBuilder();
         }
       };
+      initializeGifts();
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(2)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(5)
           .put(ChatPageActivity.class, (Provider) chatPageActivitySubcomponentBuilderProvider)
           .put(ChatPageFragment.class, (Provider) chatPageFragmentSubcomponentBuilderProvider)
+          .put(GiftFragment.class, (Provider) giftFragmentSubcomponentBuilderProvider)
+          .put(GiftListChipFragment.class, (Provider) giftListChipFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -3208,6 +3214,25 @@ public final class AppComponent implements ApplicationComponent {
         ChatPageFragmentMembersInjector.injectGiftViewModel(instance, giftViewModel());
         return instance;
       }
+    }
+
+    // the chat's gift panel and the received gift
+    private Provider<GiftFragmentModule.GiftFragmentSubcomponent.Builder> giftFragmentSubcomponentBuilderProvider;
+
+    private Provider<GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Builder> giftListChipFragmentSubcomponentBuilderProvider;
+
+    private void initializeGifts() {
+      this.giftFragmentSubcomponentBuilderProvider = () -> arg0 -> instance -> {
+        injectBase(instance);
+        instance.giftVM = giftViewModel();
+      };
+      this.giftListChipFragmentSubcomponentBuilderProvider = () -> arg0 -> this::injectBase;
+    }
+
+    private void injectBase(BaseFragment instance) {
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     }
   }
 

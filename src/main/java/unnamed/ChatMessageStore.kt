@@ -12,6 +12,7 @@ import com.galsadex.date.business.message.vo.MessageListEntity
 import com.galsadex.date.business.message.vo.PhraseEntity
 import com.galsadex.date.db.DBManager
 import com.google.protobuf.ByteString
+import com.google.protobuf.MessageLite
 import com.quavalin.ppim.utils.IMUtils
 import java.nio.charset.StandardCharsets
 
@@ -144,6 +145,13 @@ object ChatMessageStore {
         if (send) {
             sendMessage(entity, true)
         }
+    }
+
+    /** A message of one's own that the server has already delivered (a paid gift): stored as sent. */
+    fun saveEntity(entity: ChatEntity) {
+        (entity.msg as? MessageLite)?.let { entity.body = it.toByteArray() }
+        entity.sendStatus = MessageStatus.SEND_SUCCESS
+        saveMessage(entity, false)
     }
 
     fun sendMessage(entity: ChatEntity, sendFlag: Boolean) {

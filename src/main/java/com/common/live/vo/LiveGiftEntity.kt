@@ -1,5 +1,7 @@
 package com.common.live.vo
 
+import android.os.Parcel
+import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
@@ -12,7 +14,7 @@ import com.belderia.pepper.proto.MallAllGiftList
  * The catalogue fields and the local file paths are kept in the gift table (livegiftentity).
  */
 @Entity
-class LiveGiftEntity() {
+class LiveGiftEntity() : Parcelable {
     @PrimaryKey
     var giftId: String = ""
     var name: String? = null
@@ -70,9 +72,61 @@ class LiveGiftEntity() {
         backpackTransactionId = gift.backpackTransactionId
     }
 
+    /** The catalogue fields, the backpack fields and the selection go into a parcel (a gift page's arguments). */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(giftId)
+        dest.writeString(name)
+        dest.writeLong(price)
+        dest.writeInt(giftType)
+        dest.writeString(giftUrl)
+        dest.writeString(giftAnimUrl)
+        dest.writeString(audioUrl)
+        dest.writeString(m1)
+        dest.writeString(m2)
+        dest.writeString(localPath)
+        dest.writeString(audioPath)
+        dest.writeInt(canCombo)
+        dest.writeInt(vipGift)
+        dest.writeInt(if (isMarqueeGift) 1 else 0)
+        dest.writeInt(giftAmount)
+        dest.writeLong(giftExpireTime)
+        dest.writeLong(backpackTransactionId)
+        dest.writeInt(if (isSelect) 1 else 0)
+    }
+
+    override fun describeContents(): Int = 0
+
     override fun equals(other: Any?): Boolean = other is LiveGiftEntity && other.giftId == giftId
 
     override fun hashCode(): Int = giftId.hashCode()
 
     override fun toString(): String = "LiveGiftEntity(giftId=$giftId, name=$name, price=$price)"
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<LiveGiftEntity> {
+            override fun createFromParcel(source: Parcel): LiveGiftEntity = LiveGiftEntity().apply {
+                giftId = source.readString() ?: ""
+                name = source.readString()
+                price = source.readLong()
+                giftType = source.readInt()
+                giftUrl = source.readString()
+                giftAnimUrl = source.readString()
+                audioUrl = source.readString()
+                m1 = source.readString()
+                m2 = source.readString()
+                localPath = source.readString()
+                audioPath = source.readString()
+                canCombo = source.readInt()
+                vipGift = source.readInt()
+                isMarqueeGift = source.readInt() == 1
+                giftAmount = source.readInt()
+                giftExpireTime = source.readLong()
+                backpackTransactionId = source.readLong()
+                isSelect = source.readInt() == 1
+            }
+
+            override fun newArray(size: Int): Array<LiveGiftEntity?> = arrayOfNulls(size)
+        }
+    }
 }

@@ -8,17 +8,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsadex.date.R;
 
 /**
- * Handle for fragment_recharge_list. It exposes no child views, only the root through
- * getRoot().
+ * Handle for fragment_recharge_list: the root and its list.
  */
 public abstract class FragmentRechargeListBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
   public FragmentRechargeListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
   }
 
   /**

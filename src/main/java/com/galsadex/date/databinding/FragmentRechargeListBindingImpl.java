@@ -19,9 +19,8 @@ public class FragmentRechargeListBindingImpl extends FragmentRechargeListBinding
 
   static {
     sIncludes = null;
-    // No child view has an id the binding needs, so only the root is mapped. That is why
-    // mapBindings gets one slot.
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.galsadex.date.R.id.recyclerView, 1);
   }
 
   // views
@@ -35,12 +34,13 @@ public class FragmentRechargeListBindingImpl extends FragmentRechargeListBinding
 
   public FragmentRechargeListBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private FragmentRechargeListBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         );
     this.mboundView0 = (FrameLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -8,10 +8,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.belderia.cloud.im.proto.AigIMContent
 import com.galsadex.date.R
 import com.galsadex.date.base.BaseSimpleFragment
 import com.galsadex.date.business.gift.GiftViewModel
 import com.galsadex.date.business.main.model.MainViewModel
+import com.galsadex.date.business.message.dialog.GiftFragment
 import com.galsadex.date.business.message.vm.MessageViewModel
 import com.galsadex.date.business.message.vo.BriefProfileEntity
 import com.galsadex.date.business.message.vo.ChatEntity
@@ -70,6 +72,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         binding.rvPhrase.layoutManager = LinearLayoutManager(context)
         binding.rvPhrase.adapter = phraseAdapter
         binding.quickReply.setOnClickListener { showPhrases(binding.rvPhrase.visibility != View.VISIBLE) }
+        binding.giftButton.setOnClickListener {
+            GiftFragment.newInstance(user.id).show(childFragmentManager, "GiftFragment")
+        }
         binding.tvAddReply.setOnClickListener { openActivityWithBundle(PhraseListActivity::class.java, null) }
         ChatMessageStore.messageLiveData.observe(viewLifecycleOwner, messageObserver)
         msgLiveData.observe(viewLifecycleOwner, messageObserver)
@@ -146,7 +151,11 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
 
         override fun onBindViewHolder(holder: BindingHolder, position: Int) {
             val entity = messages[position]
-            val text = entity.msg as? String ?: ""
+            val text = when (val msg = entity.msg) {
+                is String -> msg
+                is AigIMContent.MsgGift -> msg.giftName
+                else -> ""
+            }
             val binding = holder.binding
             if (binding is ItemChatSendTextMessageLayoutBinding) {
                 binding.setChatEntity(entity)

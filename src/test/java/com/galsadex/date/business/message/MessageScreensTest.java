@@ -24,9 +24,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belderia.cloud.im.proto.AigIMMessage;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.common.live.vo.LiveGiftEntity;
 import com.galsadex.date.R;
 import com.galsadex.date.business.main.MainActivity;
 import com.galsadex.date.business.message.dialog.AddPhraseFragment;
+import com.galsadex.date.business.message.dialog.GiftFragment;
 import com.galsadex.date.business.message.dialog.MessageReadAllDialogFragment;
 import com.galsadex.date.business.message.push.PushExplainActivity;
 import com.galsadex.date.business.message.vo.BriefProfileEntity;
@@ -195,6 +197,17 @@ public class MessageScreensTest {
     assertEquals(PhraseListActivity.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
   }
 
+  /** The shown fragment of that class, at any depth. */
+  private static <T> T find(List<Fragment> fragments, Class<T> type) {
+    for (Fragment fragment : fragments) {
+      T found = type.isInstance(fragment) ? type.cast(fragment) : find(fragment.getChildFragmentManager().getFragments(), type);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
   /** Types into the open phrase dialog and saves. */
   private static void savePhrase(FragmentActivity activity, String text) {
     shadowOf(Looper.getMainLooper()).idle();
@@ -243,6 +256,23 @@ public class MessageScreensTest {
     chat.findViewById(R.id.button).performClick();
     await(() -> chat.findViewById(R.id.send_status) != null && chat.findViewById(R.id.send_status).getVisibility() == View.VISIBLE);
     assertTrue(backend.chats(me.getUid(), 424242L).isEmpty());
+  }
+
+  /** J37: a gift picked in the chat's gift panel is paid with diamonds and shows in the chat. */
+  @Test
+  public void aGiftIsSentInTheChat() {
+    backend.setDiamonds(me.getUid(), 50);
+    FragmentActivity chat = (FragmentActivity) openChat();
+    chat.findViewById(R.id.giftButton).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    GiftFragment panel = find(chat.getSupportFragmentManager().getFragments(), GiftFragment.class);
+    await(() -> panel.requireView().findViewById(R.id.sdv_gift) != null);
+    ((View) panel.requireView().findViewById(R.id.sdv_gift).getParent()).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    LiveGiftEntity gift = panel.giftVM.getOnGiftSelect().getValue();
+    panel.requireView().findViewById(R.id.tvSendGift).performClick();
+    await(() -> texts(chat).contains(gift.getName()));
+    assertEquals(50 - gift.getPrice(), backend.diamonds(me.getUid()));
   }
 
   private Activity openChat() {

@@ -98,7 +98,7 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
             }
             val titles = labels.map { it.name }
             BasePageAdapter(this, fragmentList, titles.toTypedArray()).apply {
-                reversed = ApiHelper.isReversed
+                isReversed = ApiHelper.isReversed
                 binding.container.adapter = this
             }
 
@@ -126,7 +126,7 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
 
     private fun onRechargeClick(v: View) {
         RechargeDialogFragment.newInstance(
-            wayFrom = RechargeDialogFragment.WayFromEnum.GIFT.value
+            from = RechargeDialogFragment.WayFromEnum.GIFT.value
         ).show(nonNullActivity.supportFragmentManager, "RechargeDialogFragment")
     }
 
@@ -154,7 +154,7 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
         // Example: uid 42, receiveId "7", giftId 3, localMsgId 1000 gives "42_7_3_1000". The same
         // millisecond value is also the message send time.
         val transactionId =
-            UserConfigs.getUidValue().toString() + "_$receiveId" + "_${liveGift.giftId}" + "_$localMsgId"
+            UserConfigs.getUid().toString() + "_$receiveId" + "_${liveGift.giftId}" + "_$localMsgId"
         giftVM.sendGift(liveGift.giftId, receiveId, transactionId).observe(viewLifecycleOwner) {
             onGiftSent(localMsgId, transactionId, liveGift, it)
         }
@@ -170,14 +170,14 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
             0 -> {
                 // Takes the balance from the server reply, which also refreshes tvDiamond through
                 // onBalanceChanged.
-                UserConfigs.getBalanceLiveData().value = giftRes.diamond
+                UserConfigs.currentDiamond.value = giftRes.diamond
                 // 2011: message type of the local gift chat entry
                 val chatEntity = ChatMessageStore.createChatEntity(2011, receiveId.toLong()).apply {
-                    sendUid = UserConfigs.getUidValue()
+                    sendUid = UserConfigs.getUid()
                     msg = AigIMContent.MsgGift.newBuilder()
                         .setSendTime(localMsgId)
                         .setGiftContent(transactionId)
-                        .setGiftId(liveGift.giftId)
+                        .setGiftId(liveGift.giftId.toLong())
                         .setGiftName(liveGift.name)
                         .setGiftImg(liveGift.giftUrl)
                         .setGiftPrice(liveGift.price)
@@ -198,9 +198,9 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
 
             // Besides the toast, opens the recharge dialog and records an analytics event.
             GIFT_ERROR_BALANCE_NOT_ENOUGH -> {
-                Analytics.track("dmdintercept_arrive", "2", type = 1)
+                Analytics.logEvent("dmdintercept_arrive", "2", type = 1)
                 RechargeDialogFragment.newInstance(
-                    wayFrom = RechargeDialogFragment.WayFromEnum.GIFT.value
+                    from = RechargeDialogFragment.WayFromEnum.GIFT.value
                 ).show(nonNullActivity.supportFragmentManager, "RechargeDialogFragment")
                 activity?.let {
                     Toast.makeText(it, R.string.gift_send_error_2, Toast.LENGTH_SHORT).show()
@@ -226,13 +226,13 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
         // Throws if the fragment is not attached to an activity.
         nonNullActivity = checkNotNull(activity)
         receiveId = arguments!!.getString(BUNDLE_KEY_SEND_TO_ID) ?: ""
-        binding.tvDiamond.text = UserConfigs.getAssetDiamond().toString()
+        binding.tvDiamond.text = UserConfigs.assetDiamond.toString()
         binding.btnRecharge.setOnClickListener(::onRechargeClick)
         // Keeps two gift pages on each side alive while the user switches tabs.
         binding.container.offscreenPageLimit = 2
         binding.tvSendGift.setOnClickListener(::onSendGiftClick)
 
-        UserConfigs.getBalanceLiveData().observe(this, ::onBalanceChanged)
+        UserConfigs.currentDiamond.observe(this, ::onBalanceChanged)
         giftVM.getOnGiftSelect().observe(this, ::onGiftSelect)
 
         // A cached, non-empty label list builds the tabs at once. Otherwise the list is loaded and
