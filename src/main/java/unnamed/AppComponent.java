@@ -41,6 +41,7 @@ import com.galsadex.date.business.main.dialog.SysPopupDialogFragment;
 import com.galsadex.date.business.main.model.MainViewModel;
 import com.galsadex.date.business.message.ChatPageActivity;
 import com.galsadex.date.business.message.ChatPageFragment;
+import com.galsadex.date.business.message.ChatPageMoreInfoFragment;
 import com.galsadex.date.business.message.dialog.GiftFragment;
 import com.galsadex.date.business.message.dialog.GiftListChipFragment;
 import com.galsadex.date.business.message.MessageFragment;
@@ -834,7 +835,7 @@ public final class AppComponent implements ApplicationComponent {
     // The application's activity entries and this activity's fragments: the fragments below (and
     // their own child fragments) take this injector, so every class they inject is listed here.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(4)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(5)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
           .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
@@ -3159,7 +3160,7 @@ public final class AppComponent implements ApplicationComponent {
           return new ChatPageFragmentSubcomponentBuilder();
         }
       };
-      initializeGifts();
+      initializeChatDialogs();
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
@@ -3168,6 +3169,7 @@ public final class AppComponent implements ApplicationComponent {
           .put(ChatPageFragment.class, (Provider) chatPageFragmentSubcomponentBuilderProvider)
           .put(GiftFragment.class, (Provider) giftFragmentSubcomponentBuilderProvider)
           .put(GiftListChipFragment.class, (Provider) giftListChipFragmentSubcomponentBuilderProvider)
+          .put(ChatPageMoreInfoFragment.class, (Provider) chatPageMoreInfoFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -3216,23 +3218,119 @@ public final class AppComponent implements ApplicationComponent {
       }
     }
 
-    // the chat's gift panel and the received gift
+    // the chat's gift panel and its more panel
     private Provider<GiftFragmentModule.GiftFragmentSubcomponent.Builder> giftFragmentSubcomponentBuilderProvider;
 
     private Provider<GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Builder> giftListChipFragmentSubcomponentBuilderProvider;
 
-    private void initializeGifts() {
-      this.giftFragmentSubcomponentBuilderProvider = () -> arg0 -> instance -> {
-        injectBase(instance);
-        instance.giftVM = giftViewModel();
+    private Provider<ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder> chatPageMoreInfoFragmentSubcomponentBuilderProvider;
+
+    private void initializeChatDialogs() {
+      this.giftFragmentSubcomponentBuilderProvider = new Provider<GiftFragmentModule.GiftFragmentSubcomponent.Builder>() {
+        @Override
+        public GiftFragmentModule.GiftFragmentSubcomponent.Builder get() {
+          return new GiftFragmentSubcomponentBuilder();
+        }
       };
-      this.giftListChipFragmentSubcomponentBuilderProvider = () -> arg0 -> this::injectBase;
+      this.giftListChipFragmentSubcomponentBuilderProvider = new Provider<GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Builder>() {
+        @Override
+        public GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Builder get() {
+          return new GiftListChipFragmentSubcomponentBuilder();
+        }
+      };
+      this.chatPageMoreInfoFragmentSubcomponentBuilderProvider = new Provider<ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder>() {
+        @Override
+        public ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder get() {
+          return new ChatPageMoreInfoFragmentSubcomponentBuilder();
+        }
+      };
     }
 
     private void injectBase(BaseFragment instance) {
       DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+    }
+
+    public final class GiftFragmentSubcomponentBuilder implements GiftFragmentModule.GiftFragmentSubcomponent.Builder {
+      private GiftFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public GiftFragmentModule.GiftFragmentSubcomponent create(GiftFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new GiftFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class GiftFragmentSubcomponentImpl implements GiftFragmentModule.GiftFragmentSubcomponent {
+      private GiftFragmentSubcomponentImpl(GiftFragment arg0) {
+      }
+
+      @Override
+      public void inject(GiftFragment arg0) {
+        injectGiftFragment(arg0);
+      }
+
+      private GiftFragment injectGiftFragment(GiftFragment instance) {
+        injectBase(instance);
+        instance.giftVM = giftViewModel();
+        return instance;
+      }
+    }
+
+    public final class GiftListChipFragmentSubcomponentBuilder implements GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Builder {
+      private GiftListChipFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public GiftListChipFragmentModule.GiftListChipFragmentSubcomponent create(GiftListChipFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new GiftListChipFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class GiftListChipFragmentSubcomponentImpl implements GiftListChipFragmentModule.GiftListChipFragmentSubcomponent {
+      private GiftListChipFragmentSubcomponentImpl(GiftListChipFragment arg0) {
+      }
+
+      @Override
+      public void inject(GiftListChipFragment arg0) {
+        injectGiftListChipFragment(arg0);
+      }
+
+      private GiftListChipFragment injectGiftListChipFragment(GiftListChipFragment instance) {
+        injectBase(instance);
+        return instance;
+      }
+    }
+
+    public final class ChatPageMoreInfoFragmentSubcomponentBuilder implements ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder {
+      private ChatPageMoreInfoFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent create(ChatPageMoreInfoFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new ChatPageMoreInfoFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class ChatPageMoreInfoFragmentSubcomponentImpl implements ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent {
+      private ChatPageMoreInfoFragmentSubcomponentImpl(ChatPageMoreInfoFragment arg0) {
+      }
+
+      @Override
+      public void inject(ChatPageMoreInfoFragment arg0) {
+        injectChatPageMoreInfoFragment(arg0);
+      }
+
+      private ChatPageMoreInfoFragment injectChatPageMoreInfoFragment(ChatPageMoreInfoFragment instance) {
+        injectBase(instance);
+        instance.setViewModel(reportViewModel());
+        instance.setFollowVM(followViewModel());
+        return instance;
+      }
     }
   }
 

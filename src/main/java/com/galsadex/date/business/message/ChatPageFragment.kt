@@ -1,5 +1,6 @@
 package com.galsadex.date.business.message
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -74,6 +75,17 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         binding.quickReply.setOnClickListener { showPhrases(binding.rvPhrase.visibility != View.VISIBLE) }
         binding.giftButton.setOnClickListener {
             GiftFragment.newInstance(user.id).show(childFragmentManager, "GiftFragment")
+        }
+        binding.btnMoreInfo.setOnClickListener {
+            // the Java companion's newInstance(uid, userName, avatar), written out: Kotlin reads
+            // ChatPageMoreInfoFragment.Companion as the class, not the field
+            ChatPageMoreInfoFragment().apply {
+                arguments = Bundle().apply {
+                    putLong(ChatPageMoreInfoFragment.BUNDLE_KEY_USER_ID, user.id)
+                    putString(ChatPageMoreInfoFragment.BUNDLE_KEY_USER_NAME, user.username ?: "")
+                    putString(ChatPageMoreInfoFragment.BUNDLE_KEY_USER_AVATAR, user.avatar ?: "")
+                }
+            }.show(childFragmentManager, "ChatPageMoreInfoFragment")
         }
         binding.tvAddReply.setOnClickListener { openActivityWithBundle(PhraseListActivity::class.java, null) }
         ChatMessageStore.messageLiveData.observe(viewLifecycleOwner, messageObserver)

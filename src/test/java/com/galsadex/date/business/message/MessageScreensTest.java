@@ -275,6 +275,27 @@ public class MessageScreensTest {
     assertEquals(50 - gift.getPrice(), backend.diamonds(me.getUid()));
   }
 
+  /** J44: the chat's more panel turns auto translation on for this chat and opens the report. */
+  @Test
+  public void theMorePanelTurnsOnTranslationAndReports() {
+    FragmentActivity chat = (FragmentActivity) openChat();
+    chat.findViewById(R.id.btnMoreInfo).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    ChatPageMoreInfoFragment more = find(chat.getSupportFragmentManager().getFragments(), ChatPageMoreInfoFragment.class);
+    more.requireView().findViewById(R.id.fl_translate).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(UserConfigs.INSTANCE.getAutoTranslate(partner.getUid()));
+    assertEquals(null, find(chat.getSupportFragmentManager().getFragments(), ChatPageMoreInfoFragment.class));
+
+    chat.findViewById(R.id.btnMoreInfo).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    more = find(chat.getSupportFragmentManager().getFragments(), ChatPageMoreInfoFragment.class);
+    more.requireView().findViewById(R.id.btnReport).performClick();
+    Intent next = shadowOf(chat).getNextStartedActivity();
+    assertEquals(UserReportActivity.class.getName(), next.getComponent().getClassName());
+    assertEquals(partner.getUid(), next.getLongExtra(ChatPageMoreInfoFragment.BUNDLE_KEY_USER_ID, 0));
+  }
+
   private Activity openChat() {
     return openChat(partner.getUid());
   }
