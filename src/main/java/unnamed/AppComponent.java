@@ -20,6 +20,7 @@ import com.galsadex.date.business.message.vm.BriefProfileViewModel;
 import com.galsadex.date.business.mine.follow.FollowViewModel;
 import com.galsadex.date.business.profile.ProfileViewModel;
 import com.galsadex.date.MCApplication;
+import com.galsadex.date.base.BaseFragment;
 import com.galsadex.date.base.BaseFragment_MembersInjector;
 import com.galsadex.date.business.download.DownloadViewModel;
 import com.galsadex.date.business.game.GameActivity;
@@ -42,6 +43,9 @@ import com.galsadex.date.business.main.dialog.SysPopupDialogFragment;
 import com.galsadex.date.business.main.model.MainViewModel;
 import com.galsadex.date.business.message.ChatPageActivity;
 import com.galsadex.date.business.message.ChatPageFragment;
+import com.galsadex.date.business.message.ChatPageMoreInfoFragment;
+import com.galsadex.date.business.message.dialog.GiftFragment;
+import com.galsadex.date.business.message.dialog.GiftListChipFragment;
 import com.galsadex.date.business.message.MessageFragment;
 import com.galsadex.date.business.message.PhraseListActivity;
 import com.galsadex.date.business.message.PhraseListFragment;
@@ -3170,12 +3174,16 @@ public final class AppComponent implements ApplicationComponent {
           return new ChatPageFragmentSubcomponentBuilder();
         }
       };
+      initializeChatDialogs();
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(2)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(5)
           .put(ChatPageActivity.class, (Provider) chatPageActivitySubcomponentBuilderProvider)
           .put(ChatPageFragment.class, (Provider) chatPageFragmentSubcomponentBuilderProvider)
+          .put(GiftFragment.class, (Provider) giftFragmentSubcomponentBuilderProvider)
+          .put(GiftListChipFragment.class, (Provider) giftListChipFragmentSubcomponentBuilderProvider)
+          .put(ChatPageMoreInfoFragment.class, (Provider) chatPageMoreInfoFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -3220,6 +3228,121 @@ public final class AppComponent implements ApplicationComponent {
         ChatPageFragmentMembersInjector.injectMainViewModel(instance, mainViewModel());
         ChatPageFragmentMembersInjector.injectMessageViewModel(instance, messageViewModel());
         ChatPageFragmentMembersInjector.injectGiftViewModel(instance, giftViewModel());
+        return instance;
+      }
+    }
+
+    // the chat's gift panel and its more panel
+    private Provider<GiftFragmentModule.GiftFragmentSubcomponent.Builder> giftFragmentSubcomponentBuilderProvider;
+
+    private Provider<GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Builder> giftListChipFragmentSubcomponentBuilderProvider;
+
+    private Provider<ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder> chatPageMoreInfoFragmentSubcomponentBuilderProvider;
+
+    private void initializeChatDialogs() {
+      this.giftFragmentSubcomponentBuilderProvider = new Provider<GiftFragmentModule.GiftFragmentSubcomponent.Builder>() {
+        @Override
+        public GiftFragmentModule.GiftFragmentSubcomponent.Builder get() {
+          return new GiftFragmentSubcomponentBuilder();
+        }
+      };
+      this.giftListChipFragmentSubcomponentBuilderProvider = new Provider<GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Builder>() {
+        @Override
+        public GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Builder get() {
+          return new GiftListChipFragmentSubcomponentBuilder();
+        }
+      };
+      this.chatPageMoreInfoFragmentSubcomponentBuilderProvider = new Provider<ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder>() {
+        @Override
+        public ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder get() {
+          return new ChatPageMoreInfoFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    private void injectBase(BaseFragment instance) {
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+    }
+
+    public final class GiftFragmentSubcomponentBuilder implements GiftFragmentModule.GiftFragmentSubcomponent.Builder {
+      private GiftFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public GiftFragmentModule.GiftFragmentSubcomponent create(GiftFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new GiftFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class GiftFragmentSubcomponentImpl implements GiftFragmentModule.GiftFragmentSubcomponent {
+      private GiftFragmentSubcomponentImpl(GiftFragment arg0) {
+      }
+
+      @Override
+      public void inject(GiftFragment arg0) {
+        injectGiftFragment(arg0);
+      }
+
+      private GiftFragment injectGiftFragment(GiftFragment instance) {
+        injectBase(instance);
+        instance.giftVM = giftViewModel();
+        return instance;
+      }
+    }
+
+    public final class GiftListChipFragmentSubcomponentBuilder implements GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Builder {
+      private GiftListChipFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public GiftListChipFragmentModule.GiftListChipFragmentSubcomponent create(GiftListChipFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new GiftListChipFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class GiftListChipFragmentSubcomponentImpl implements GiftListChipFragmentModule.GiftListChipFragmentSubcomponent {
+      private GiftListChipFragmentSubcomponentImpl(GiftListChipFragment arg0) {
+      }
+
+      @Override
+      public void inject(GiftListChipFragment arg0) {
+        injectGiftListChipFragment(arg0);
+      }
+
+      private GiftListChipFragment injectGiftListChipFragment(GiftListChipFragment instance) {
+        injectBase(instance);
+        return instance;
+      }
+    }
+
+    public final class ChatPageMoreInfoFragmentSubcomponentBuilder implements ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder {
+      private ChatPageMoreInfoFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent create(ChatPageMoreInfoFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new ChatPageMoreInfoFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class ChatPageMoreInfoFragmentSubcomponentImpl implements ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent {
+      private ChatPageMoreInfoFragmentSubcomponentImpl(ChatPageMoreInfoFragment arg0) {
+      }
+
+      @Override
+      public void inject(ChatPageMoreInfoFragment arg0) {
+        injectChatPageMoreInfoFragment(arg0);
+      }
+
+      private ChatPageMoreInfoFragment injectChatPageMoreInfoFragment(ChatPageMoreInfoFragment instance) {
+        injectBase(instance);
+        instance.setViewModel(reportViewModel());
+        instance.setFollowVM(followViewModel());
         return instance;
       }
     }
