@@ -59,6 +59,7 @@ import com.galsadex.date.business.mine.visitor.VisitorViewModel;
 import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographViewModel;
 import com.galsadex.date.business.mine.editinfo.editname.EditNameViewModel;
 import com.galsadex.date.business.recommend.HotFragment;
+import com.galsadex.date.business.recharge.RechargeDialogFragment;
 import com.galsadex.date.business.recharge.RechargeViewModel;
 import com.galsadex.date.business.recommend.RecommendViewModel;
 import com.galsadex.date.business.splash.SplashActivity;
@@ -4091,6 +4092,8 @@ public final class AppComponent implements ApplicationComponent {
 
     private Provider<GiftInnerFragmentModule.GiftInnerFragmentSubcomponent.Builder> giftInnerProvider;
 
+    private Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory> rechargeDialogProvider;
+
     private LiveScrollRoomActivitySubcomponentImpl(LiveScrollRoomActivity arg0) {
       initialize(arg0);
     }
@@ -4126,11 +4129,17 @@ public final class AppComponent implements ApplicationComponent {
           return new GiftInnerFragmentSubcomponentFactory();
         }
       };
+      this.rechargeDialogProvider = new Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory get() {
+          return new RechargeDialogFragmentSubcomponentFactory();
+        }
+      };
     }
 
     // The application's activity entries and the live-room fragments, which take this injector.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(10)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(11)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
           .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
@@ -4141,6 +4150,7 @@ public final class AppComponent implements ApplicationComponent {
           .put(LiveConventionalFragment.class, (Provider) liveConventionalProvider)
           .put(LiveGiftFragment.class, (Provider) liveGiftProvider)
           .put(GiftInnerFragment.class, (Provider) giftInnerProvider)
+          .put(RechargeDialogFragment.class, (Provider) rechargeDialogProvider)
           .build();
     }
 
@@ -4299,6 +4309,34 @@ public final class AppComponent implements ApplicationComponent {
       }
 
       private GiftInnerFragment injectGiftInnerFragment(GiftInnerFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, LiveScrollRoomActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class RechargeDialogFragmentSubcomponentFactory implements RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory {
+      private RechargeDialogFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent create(RechargeDialogFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new RechargeDialogFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class RechargeDialogFragmentSubcomponentImpl implements RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent {
+      private RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment arg0) {
+      }
+
+      @Override
+      public void inject(RechargeDialogFragment arg0) {
+        injectRechargeDialogFragment(arg0);
+      }
+
+      private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, LiveScrollRoomActivitySubcomponentImpl.this.dispatchingAndroidInjector());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());

@@ -15,13 +15,21 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belderia.pepper.proto.LiveRoomHotList;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.common.live.LiveScrollRoomActivity;
+import com.common.live.fragment.LiveConventionalFragment;
+import com.common.live.fragment.LiveGiftFragment;
+import com.common.live.fragment.LiveRoomFragment;
+import com.common.live.helper.LiveHelper;
+import com.common.live.vo.LiveEntity;
 import com.galsadex.date.R;
 import com.galsadex.date.api.ServiceCreator;
 import com.galsadex.date.business.mine.vip.VipCenterActivity;
 import com.galsadex.date.business.pay.diamond.DiamondActivity;
 import com.galsadex.date.business.pay.result.PaymentStatusActivity;
 import com.galsadex.date.business.pay.vo.ProductRes;
+import com.galsadex.date.business.recharge.RechargeDialogFragment;
 import com.quavalin.ppgooglepay.GooglePayAction;
 
 import java.util.ArrayList;
@@ -43,14 +51,20 @@ import backend.BackendServer;
 import unnamed.AppExecutors;
 import unnamed.ChatEventType;
 import unnamed.CommonInterceptHelper;
+import unnamed.ContributorService;
+import unnamed.GiftService;
 import unnamed.H5Urls;
 import unnamed.HttpClientProvider;
+import unnamed.JumpUtils;
+import unnamed.LiveRepository;
+import unnamed.LiveService;
 import unnamed.PayProductStore;
 import unnamed.PayRepository;
 import unnamed.PayService;
 import unnamed.Resource;
 import unnamed.ResultStatus;
 import unnamed.UserConfigs;
+import unnamed.UserManager;
 
 /** J60, J62-J65: a signed-in user buys diamonds and VIP through the real pay screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -132,6 +146,37 @@ public class PayScreensTest {
 
     CommonInterceptHelper.INSTANCE.vipIntercept(screen, true, ChatEventType.TO_MINE_SPACE, () -> { ran[0] = true; return Unit.INSTANCE; });
     assertTrue(ran[0]);
+  }
+
+  /** J61: the live room's gift panel opens the quick top-up sheet; the product picked there goes to the payment methods. */
+  @Test
+  public void theLiveGiftPanelTopsUpThroughTheQuickSheet() throws Exception {
+    UserManager.getInstance().restore(me.getUid());
+    backend.startShow(backend.register(22, "host-device", "host-token", "Mira", "").getUid(), "Evening songs");
+    LiveData<Resource<LiveEntity>> hot = new LiveRepository(new AppExecutors(), ServiceCreator.create(LiveService.class),
+        ServiceCreator.create(GiftService.class), ServiceCreator.create(ContributorService.class))
+        .getHotList(LiveRoomHotList.LiveRoomHotListReq.getDefaultInstance());
+    hot.observeForever(r -> { });
+    until(() -> hot.getValue() != null && hot.getValue().getStatus() == ResultStatus.SUCCESS);
+    LiveScrollRoomActivity room = Robolectric.buildActivity(LiveScrollRoomActivity.class,
+        JumpUtils.INSTANCE.jumpToLiveIntent(hot.getValue().getData().getLiveDataList().get(0))).setup().get();
+    LiveRoomFragment page = (LiveRoomFragment) room.getSupportFragmentManager().findFragmentById(R.id.container);
+    until(() -> LiveHelper.INSTANCE.getLiveGifts().getValue() != null && !page.getChildFragmentManager().getFragments().isEmpty());
+    LiveConventionalFragment conventional = null;
+    for (Fragment f : page.getChildFragmentManager().getFragments()) {
+      if (f instanceof LiveConventionalFragment) conventional = (LiveConventionalFragment) f;
+    }
+    conventional.getBinding().tipImage.performClick();
+    ShadowLooper.idleMainLooper();
+    ((LiveGiftFragment) conventional.getChildFragmentManager().findFragmentByTag(LiveGiftFragment.TAG)).getBinding().rechargeButton.performClick();
+    ShadowLooper.idleMainLooper();
+
+    RechargeDialogFragment sheet = (RechargeDialogFragment) room.getSupportFragmentManager().findFragmentByTag("RechargeDialogFragment");
+    until(() -> sheet.getBinding().recyclerView.getAdapter().getItemCount() == 2);
+    sheet.getBinding().textViewRecharge.performClick();
+    Intent pay = Shadows.shadowOf(room).getNextStartedActivity();
+    assertEquals(CommonPayActivity.class.getName(), pay.getComponent().getClassName());
+    assertEquals("diamond_500", PayProductStore.INSTANCE.productInfoList().getProductChannel());
   }
 
   /** The VIP products as the app loads them from the stand-in (the main screen's part). */
