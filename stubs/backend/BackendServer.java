@@ -1770,6 +1770,9 @@ public final class BackendServer {
         try (HttpExchange ex = exchange) {
             String page = ex.getRequestURI().getPath().replaceFirst("^/+", "").substring(H5.length());
             String html = "GET".equals(ex.getRequestMethod()) ? h5Page(page) : null;
+            if (html == null && "recharge".equals(page) && "GET".equals(ex.getRequestMethod())) {
+                html = rechargePage(ex.getRequestURI().getQuery());
+            }
             if (html == null) {
                 ex.sendResponseHeaders(404, -1);
                 return;
@@ -1807,5 +1810,24 @@ public final class BackendServer {
             }
         }
         return keys;
+    }
+
+    // ---- pay (issue 13): the H5 recharge page, which pays its order through the app's Google pay bridge ----
+
+    /**
+     * The recharge page of an order (query orderId=...): its buy link calls the app's payGoogle
+     * bridge with the order's SKU, id and price, as the H5 pages do.
+     */
+    private synchronized String rechargePage(String query) {
+        Order order = query != null && query.startsWith("orderId=") ? orders.get(query.substring("orderId=".length())) : null;
+        if (order == null || !"IAB".equals(order.config.getChannel())) {
+            return null;
+        }
+        String money = String.valueOf(order.config.getMoney());
+        return "<html><head><title>Recharge</title></head><body><h1>" + order.config.getName() + "</h1>"
+                + "<a id='buy' href='native://payGoogle?json={\"jsCallback\":\"onPaid\",\"params\":{\"type\":\""
+                + (order.type == 10 ? "order" : "buy") + "\",\"iab\":\"" + order.sku + "\",\"orderId\":\"" + order.orderId
+                + "\",\"money\":\"" + money + "\",\"totelMoney\":\"" + money + "\",\"name\":\"" + order.config.getName()
+                + "\",\"currency\":\"" + order.config.getCurrency() + "\"}}'>Buy</a></body></html>";
     }
 }

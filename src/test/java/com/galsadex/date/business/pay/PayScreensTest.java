@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belderia.pepper.proto.LiveRoomHotList;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.belderia.pepper.proto.MallPayOrder;
 import com.common.live.LiveScrollRoomActivity;
 import com.common.live.fragment.LiveConventionalFragment;
 import com.common.live.fragment.LiveGiftFragment;
@@ -30,10 +32,16 @@ import com.galsadex.date.business.pay.diamond.DiamondActivity;
 import com.galsadex.date.business.pay.result.PaymentStatusActivity;
 import com.galsadex.date.business.pay.vo.ProductRes;
 import com.galsadex.date.business.recharge.RechargeDialogFragment;
+import com.galsadex.date.business.webview.WebViewActivity;
 import com.quavalin.ppgooglepay.GooglePayAction;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.Unit;
 
@@ -177,6 +185,33 @@ public class PayScreensTest {
     Intent pay = Shadows.shadowOf(room).getNextStartedActivity();
     assertEquals(CommonPayActivity.class.getName(), pay.getComponent().getClassName());
     assertEquals("diamond_500", PayProductStore.INSTANCE.productInfoList().getProductChannel());
+  }
+
+  /** J67: a web recharge page's buy link pays its order through Google Play in the web view; the stand-in credits it. */
+  @Test
+  public void aWebRechargePagePaysItsOrderThroughGooglePlay() throws Exception {
+    // the page's own script orders as the signed-in user; here the app's pay service does that part
+    LiveData<Resource<MallPayOrder.MallPayOrderResp>> order = new PayRepository(new AppExecutors(), ServiceCreator.create(PayService.class))
+        .payOrder(MallPayOrder.MallPayOrderReq.newBuilder().setConfigId("101").setChannel("IAB").setType(1).build());
+    order.observeForever(r -> { });
+    until(() -> order.getValue() != null && order.getValue().getStatus() == ResultStatus.SUCCESS);
+    String page = backend.h5Url("recharge") + "?orderId=" + order.getValue().getData().getOrderId();
+    Activity screen = Robolectric.buildActivity(WebViewActivity.class, JumpUtils.INSTANCE.jumpToWebViewIntent(page, true)).setup().get();
+    WebView web = screen.findViewById(R.id.web_view);
+
+    // the web view asks for storage before it runs a page's call; the user allows it
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
+        "android.permission.WRITE_EXTERNAL_STORAGE");
+    GooglePayAction.setStore(new PaidStore());
+    String html;
+    try (InputStream in = new URL(page).openStream()) {
+      html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+    Matcher buy = Pattern.compile("id='buy' href='([^']*)'").matcher(html);
+    assertTrue(html, buy.find());
+    Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, buy.group(1));
+    until(() -> backend.diamonds(me.getUid()) == 100);
+    assertEquals(1, backend.orders(me.getUid()).size());
   }
 
   /** The VIP products as the app loads them from the stand-in (the main screen's part). */
