@@ -65,6 +65,7 @@ import com.galsadex.date.business.mine.visitor.VisitorViewModel;
 import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographViewModel;
 import com.galsadex.date.business.mine.editinfo.editname.EditNameViewModel;
 import com.galsadex.date.business.recommend.HotFragment;
+import com.galsadex.date.business.recharge.RechargeDialogFragment;
 import com.galsadex.date.business.recharge.RechargeViewModel;
 import com.galsadex.date.business.recommend.RecommendViewModel;
 import com.galsadex.date.business.splash.SplashActivity;
@@ -635,7 +636,7 @@ public final class AppComponent implements ApplicationComponent {
       }
     };
     this.webViewViewModelModelProvider = WebViewViewModelModelFactory.create(ProtocolUrlRepository::new);
-    this.viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(13)
+    this.viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(14)
         .put(SplashViewModel.class, (Provider) splashViewModelProvider)
         .put(UserViewModel.class, (Provider) userViewModelProvider)
         .put(DownloadViewModel.class, (Provider) DownloadViewModel_Factory.create())
@@ -670,7 +671,7 @@ public final class AppComponent implements ApplicationComponent {
     // removing an activity. The raw (Provider) casts are needed because a Provider of a specific
     // Builder type is not a Provider of AndroidInjector.Factory<?> under Java's invariant
     // generics.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(39)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(42)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
         .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
@@ -4239,6 +4240,8 @@ public final class AppComponent implements ApplicationComponent {
 
     private Provider<LiveRoomNoticeFragmentModule.LiveRoomNoticeFragmentSubcomponent.Factory> liveRoomNoticeProvider;
 
+    private Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory> rechargeDialogProvider;
+
     private LiveScrollRoomActivitySubcomponentImpl(LiveScrollRoomActivity arg0) {
       initialize(arg0);
     }
@@ -4280,11 +4283,17 @@ public final class AppComponent implements ApplicationComponent {
           return new LiveRoomNoticeFragmentSubcomponentFactory();
         }
       };
+      this.rechargeDialogProvider = new Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory get() {
+          return new RechargeDialogFragmentSubcomponentFactory();
+        }
+      };
     }
 
     // The application's activity entries and the live-room fragments, which take this injector.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(10)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
           .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
@@ -4296,6 +4305,7 @@ public final class AppComponent implements ApplicationComponent {
           .put(LiveGiftFragment.class, (Provider) liveGiftProvider)
           .put(GiftInnerFragment.class, (Provider) giftInnerProvider)
           .put(LiveRoomNoticeFragment.class, (Provider) liveRoomNoticeProvider)
+          .put(RechargeDialogFragment.class, (Provider) rechargeDialogProvider)
           .build();
     }
 
@@ -4482,6 +4492,34 @@ public final class AppComponent implements ApplicationComponent {
       }
 
       private LiveRoomNoticeFragment injectLiveRoomNoticeFragment(LiveRoomNoticeFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, LiveScrollRoomActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class RechargeDialogFragmentSubcomponentFactory implements RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory {
+      private RechargeDialogFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent create(RechargeDialogFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new RechargeDialogFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class RechargeDialogFragmentSubcomponentImpl implements RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent {
+      private RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment arg0) {
+      }
+
+      @Override
+      public void inject(RechargeDialogFragment arg0) {
+        injectRechargeDialogFragment(arg0);
+      }
+
+      private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, LiveScrollRoomActivitySubcomponentImpl.this.dispatchingAndroidInjector());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());

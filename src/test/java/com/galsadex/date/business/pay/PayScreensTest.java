@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -15,17 +16,32 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belderia.pepper.proto.LiveRoomHotList;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.belderia.pepper.proto.MallPayOrder;
+import com.common.live.LiveScrollRoomActivity;
+import com.common.live.fragment.LiveConventionalFragment;
+import com.common.live.fragment.LiveGiftFragment;
+import com.common.live.fragment.LiveRoomFragment;
+import com.common.live.helper.LiveHelper;
+import com.common.live.vo.LiveEntity;
 import com.galsadex.date.R;
 import com.galsadex.date.api.ServiceCreator;
 import com.galsadex.date.business.mine.vip.VipCenterActivity;
 import com.galsadex.date.business.pay.diamond.DiamondActivity;
 import com.galsadex.date.business.pay.result.PaymentStatusActivity;
 import com.galsadex.date.business.pay.vo.ProductRes;
+import com.galsadex.date.business.recharge.RechargeDialogFragment;
+import com.galsadex.date.business.webview.WebViewActivity;
 import com.quavalin.ppgooglepay.GooglePayAction;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.Unit;
 
@@ -43,14 +59,20 @@ import backend.BackendServer;
 import unnamed.AppExecutors;
 import unnamed.ChatEventType;
 import unnamed.CommonInterceptHelper;
+import unnamed.ContributorService;
+import unnamed.GiftService;
 import unnamed.H5Urls;
 import unnamed.HttpClientProvider;
+import unnamed.JumpUtils;
+import unnamed.LiveRepository;
+import unnamed.LiveService;
 import unnamed.PayProductStore;
 import unnamed.PayRepository;
 import unnamed.PayService;
 import unnamed.Resource;
 import unnamed.ResultStatus;
 import unnamed.UserConfigs;
+import unnamed.UserManager;
 
 /** J60, J62-J65: a signed-in user buys diamonds and VIP through the real pay screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -132,6 +154,64 @@ public class PayScreensTest {
 
     CommonInterceptHelper.INSTANCE.vipIntercept(screen, true, ChatEventType.TO_MINE_SPACE, () -> { ran[0] = true; return Unit.INSTANCE; });
     assertTrue(ran[0]);
+  }
+
+  /** J61: the live room's gift panel opens the quick top-up sheet; the product picked there goes to the payment methods. */
+  @Test
+  public void theLiveGiftPanelTopsUpThroughTheQuickSheet() throws Exception {
+    UserManager.getInstance().restore(me.getUid());
+    backend.startShow(backend.register(22, "host-device", "host-token", "Mira", "").getUid(), "Evening songs");
+    LiveData<Resource<LiveEntity>> hot = new LiveRepository(new AppExecutors(), ServiceCreator.create(LiveService.class),
+        ServiceCreator.create(GiftService.class), ServiceCreator.create(ContributorService.class))
+        .getHotList(LiveRoomHotList.LiveRoomHotListReq.getDefaultInstance());
+    hot.observeForever(r -> { });
+    until(() -> hot.getValue() != null && hot.getValue().getStatus() == ResultStatus.SUCCESS);
+    LiveScrollRoomActivity room = Robolectric.buildActivity(LiveScrollRoomActivity.class,
+        JumpUtils.INSTANCE.jumpToLiveIntent(hot.getValue().getData().getLiveDataList().get(0))).setup().get();
+    LiveRoomFragment page = (LiveRoomFragment) room.getSupportFragmentManager().findFragmentById(R.id.container);
+    until(() -> LiveHelper.INSTANCE.getLiveGifts().getValue() != null && !page.getChildFragmentManager().getFragments().isEmpty());
+    LiveConventionalFragment conventional = null;
+    for (Fragment f : page.getChildFragmentManager().getFragments()) {
+      if (f instanceof LiveConventionalFragment) conventional = (LiveConventionalFragment) f;
+    }
+    conventional.getBinding().tipImage.performClick();
+    ShadowLooper.idleMainLooper();
+    ((LiveGiftFragment) conventional.getChildFragmentManager().findFragmentByTag(LiveGiftFragment.TAG)).getBinding().rechargeButton.performClick();
+    ShadowLooper.idleMainLooper();
+
+    RechargeDialogFragment sheet = (RechargeDialogFragment) room.getSupportFragmentManager().findFragmentByTag("RechargeDialogFragment");
+    until(() -> sheet.getBinding().recyclerView.getAdapter().getItemCount() == 2);
+    sheet.getBinding().textViewRecharge.performClick();
+    Intent pay = Shadows.shadowOf(room).getNextStartedActivity();
+    assertEquals(CommonPayActivity.class.getName(), pay.getComponent().getClassName());
+    assertEquals("diamond_500", PayProductStore.INSTANCE.productInfoList().getProductChannel());
+  }
+
+  /** J67: a web recharge page's buy link pays its order through Google Play in the web view; the stand-in credits it. */
+  @Test
+  public void aWebRechargePagePaysItsOrderThroughGooglePlay() throws Exception {
+    // the page's own script orders as the signed-in user; here the app's pay service does that part
+    LiveData<Resource<MallPayOrder.MallPayOrderResp>> order = new PayRepository(new AppExecutors(), ServiceCreator.create(PayService.class))
+        .payOrder(MallPayOrder.MallPayOrderReq.newBuilder().setConfigId("101").setChannel("IAB").setType(1).build());
+    order.observeForever(r -> { });
+    until(() -> order.getValue() != null && order.getValue().getStatus() == ResultStatus.SUCCESS);
+    String page = backend.h5Url("recharge") + "?orderId=" + order.getValue().getData().getOrderId();
+    Activity screen = Robolectric.buildActivity(WebViewActivity.class, JumpUtils.INSTANCE.jumpToWebViewIntent(page, true)).setup().get();
+    WebView web = screen.findViewById(R.id.web_view);
+
+    // the web view asks for storage before it runs a page's call; the user allows it
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
+        "android.permission.WRITE_EXTERNAL_STORAGE");
+    GooglePayAction.setStore(new PaidStore());
+    String html;
+    try (InputStream in = new URL(page).openStream()) {
+      html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+    Matcher buy = Pattern.compile("id='buy' href='([^']*)'").matcher(html);
+    assertTrue(html, buy.find());
+    Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, buy.group(1));
+    until(() -> backend.diamonds(me.getUid()) == 100);
+    assertEquals(1, backend.orders(me.getUid()).size());
   }
 
   /** The VIP products as the app loads them from the stand-in (the main screen's part). */
