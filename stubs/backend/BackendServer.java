@@ -260,6 +260,13 @@ public final class BackendServer {
         on(path(unnamed.AlbumService.class, "albumBuy"), this::albumBuy);
         // calls: the call prices of a user
         on(path(unnamed.PhoneCallService.class, "multilivePrice"), this::multilivePrice);
+        // calls: apply, join, pay each minute, re-auth, leave, refuse or cancel; signalled to the other side over IM
+        on("multilive/pepper/multilive/apply", this::multiliveApply);
+        on("multilive/pepper/multilive/join", this::multiliveJoin);
+        on("multilive/pepper/multilive/pay", this::multilivePay);
+        on("multilive/pepper/multilive/auth", this::multiliveAuth);
+        on("multilive/pepper/multilive/out", this::multiliveOut);
+        on("multilive/pepper/multilive/message", this::multiliveMessage);
         // web pages, games, push and the launch syncs: the H5 host (GET of h5/<page>)
         server.createContext("/" + H5, this::serveH5);
         // the beauty SDK's licence: always refused, no licence is handed out
@@ -1735,6 +1742,220 @@ public final class BackendServer {
         }
         int[] prices = callPrices.getOrDefault(rid, defaultCallPrices);
         return res.setCode(OK).setAudioPrice(prices[0]).setVideoPrice(prices[1]).build();
+    }
+
+    /** The caller's diamonds don't pay a minute of the call. */
+    public static final int CALL_BALANCE_NOT_ENOUGH = 3001;
+    /** The user called is already in a call. */
+    public static final int CALL_BUSY = 3002;
+    /** No such call, it is over, or the caller is not in it. */
+    public static final int NO_SUCH_CALL = 3003;
+    /** Seconds a room token is valid. */
+    private static final long CALL_AUTH_SECONDS = 600;
+
+    /** A call: who called whom, its state, the minutes charged and what the callee earned. */
+    public static final class Call {
+        public final long id;
+        public final long callerUid;
+        public final long calleeUid;
+        public final int chatType;
+        public final int price;
+        public final boolean freeTicket;
+        /** "applied", "on the line" or "ended". */
+        public String state = "applied";
+        public long startTime;
+        public long endTime;
+        public int minutesPaid;
+        public long costDiamond;
+        public long calleePoints;
+
+        Call(long id, long callerUid, long calleeUid, int chatType, int price, boolean freeTicket) {
+            this.id = id;
+            this.callerUid = callerUid;
+            this.calleeUid = calleeUid;
+            this.chatType = chatType;
+            this.price = price;
+            this.freeTicket = freeTicket;
+        }
+
+        long other(long uid) {
+            return uid == callerUid ? calleeUid : callerUid;
+        }
+    }
+
+    private final Map<Long, Call> calls = new LinkedHashMap<>();
+    private long nextCallId = 9001;
+
+    /** The calls held here, oldest first. */
+    public synchronized List<Call> calls() {
+        return new ArrayList<>(calls.values());
+    }
+
+    /** The call with that id in which uid takes part and that has not ended (null if none). */
+    private Call openCall(long id, Account caller) {
+        Call call = calls.get(id);
+        return call == null || caller == null || "ended".equals(call.state)
+                || (call.callerUid != caller.uid && call.calleeUid != caller.uid) ? null : call;
+    }
+
+    private boolean inCall(long uid) {
+        for (Call call : calls.values()) {
+            if (!"ended".equals(call.state) && (call.callerUid == uid || call.calleeUid == uid)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Sends a call signal (IM chat message of cmd 2002) from one user to the other. */
+    private void signal(long from, long to, com.belderia.cloud.im.proto.AigIMContent.Multilive multilive) {
+        AigChatMsg chat = AigChatMsg.newBuilder().setCmd(2002).setSendUid(from).setReceiveUid(to)
+                .setMsgId(UUID.randomUUID().toString()).setSendTime(System.currentTimeMillis())
+                .setBody(multilive.toByteString()).build();
+        AigMessage message = AigMessage.newBuilder().setCmd(8).setMsgVersion(++msgVersion).setBody(chat.toByteString()).build();
+        imQueues.computeIfAbsent(to, uid -> new ArrayList<>()).add(message);
+    }
+
+    private static String roomToken(Call call, long uid) {
+        return "room-" + call.id + "-" + uid + "-" + UUID.randomUUID();
+    }
+
+    /** Charges one minute of a call to the caller and credits the callee; false when the diamonds are short. */
+    private boolean chargeMinute(Call call) {
+        if (call.freeTicket && call.minutesPaid == 0) {
+            call.minutesPaid++;
+            return true;
+        }
+        Account payer = accounts.get(call.callerUid);
+        long balance = payer.profile.getAssetDiamond();
+        if (balance < call.price) {
+            return false;
+        }
+        payer.profile = payer.profile.toBuilder().setAssetDiamond(balance - call.price).build();
+        call.minutesPaid++;
+        call.costDiamond += call.price;
+        call.calleePoints += call.price;
+        return true;
+    }
+
+    /** A user calls another: the call is opened and the callee is rung over IM. */
+    private MessageLite multiliveApply(byte[] body, Account caller) throws IOException {
+        com.belderia.pepper.proto.MultiliveApply.MultiliveApplyReq req = com.belderia.pepper.proto.MultiliveApply.MultiliveApplyReq.parseFrom(body);
+        com.belderia.pepper.proto.MultiliveApply.MultiliveApplyRes.Builder res = com.belderia.pepper.proto.MultiliveApply.MultiliveApplyRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        if (!accounts.containsKey(req.getRid())) {
+            return res.setCode(NO_SUCH_USER).setMsg("no such user").build();
+        }
+        if (req.getRid() == caller.uid) {
+            return res.setCode(SELF).setMsg("cannot call yourself").build();
+        }
+        if (inCall(req.getRid()) || inCall(caller.uid)) {
+            return res.setCode(CALL_BUSY).setMsg("busy").build();
+        }
+        int[] prices = callPrices.getOrDefault(req.getRid(), defaultCallPrices);
+        int price = req.getChatType() == 2 ? prices[1] : prices[0];
+        boolean ticket = req.getConsumeFreeCallTicket() != 0 && freeTickets.getOrDefault(caller.uid, 0) > 0;
+        if (!ticket && caller.profile.getAssetDiamond() < price) {
+            return res.setCode(CALL_BALANCE_NOT_ENOUGH).setMsg("not enough diamonds").build();
+        }
+        if (ticket) {
+            freeTickets.put(caller.uid, freeTickets.get(caller.uid) - 1);
+        }
+        Call call = new Call(nextCallId++, caller.uid, req.getRid(), req.getChatType(), price, ticket);
+        calls.put(call.id, call);
+        String channel = "call_" + call.id;
+        signal(caller.uid, call.calleeUid, com.belderia.cloud.im.proto.AigIMContent.Multilive.newBuilder()
+                .setMulAction(1).setChatType(call.chatType).setInviterUid(caller.uid).setApplyMultiLiveId(call.id)
+                .setCostDiamond(price).setChannelName(channel).setAuthMsg(roomToken(call, call.calleeUid))
+                .setAuthEffectTime(CALL_AUTH_SECONDS).build());
+        return res.setCode(OK).setMultiLiveId(call.id).setChannelName(channel).setAuthMsg(roomToken(call, caller.uid))
+                .setAuthEffectTime(CALL_AUTH_SECONDS).setCostDiamond(price).build();
+    }
+
+    /** The callee answers: the call is on the line, its first minute is charged, the caller is told. */
+    private MessageLite multiliveJoin(byte[] body, Account caller) throws IOException {
+        com.belderia.pepper.proto.MultiliveJoin.MultiliveJoinReq req = com.belderia.pepper.proto.MultiliveJoin.MultiliveJoinReq.parseFrom(body);
+        com.belderia.pepper.proto.MultiliveJoin.MultiliveJoinRes.Builder res = com.belderia.pepper.proto.MultiliveJoin.MultiliveJoinRes.newBuilder();
+        Call call = openCall(req.getMultiLiveId(), caller);
+        if (call == null || call.calleeUid != caller.uid || !"applied".equals(call.state)) {
+            return res.setCode(NO_SUCH_CALL).setMsg("no such call").build();
+        }
+        if (!chargeMinute(call)) {
+            call.state = "ended";
+            signal(caller.uid, call.callerUid, com.belderia.cloud.im.proto.AigIMContent.Multilive.newBuilder()
+                    .setMulAction(5).setApplyMultiLiveId(call.id).build());
+            return res.setCode(CALL_BALANCE_NOT_ENOUGH).setMsg("the caller's diamonds are short").build();
+        }
+        call.state = "on the line";
+        call.startTime = System.currentTimeMillis();
+        signal(caller.uid, call.callerUid, com.belderia.cloud.im.proto.AigIMContent.Multilive.newBuilder()
+                .setMulAction(2).setChatType(call.chatType).setApplyMultiLiveId(call.id).build());
+        return res.setCode(OK).build();
+    }
+
+    /**
+     * A minute's charge, asked each minute by both sides: the minutes begun since the answer that are
+     * not paid yet are charged to the caller.
+     */
+    private MessageLite multilivePay(byte[] body, Account caller) throws IOException {
+        com.belderia.pepper.proto.MultilivePay.MultilivePayReq req = com.belderia.pepper.proto.MultilivePay.MultilivePayReq.parseFrom(body);
+        com.belderia.pepper.proto.MultilivePay.MultilivePayRes.Builder res = com.belderia.pepper.proto.MultilivePay.MultilivePayRes.newBuilder();
+        Call call = openCall(req.getMultiLiveId(), caller);
+        if (call == null || !"on the line".equals(call.state)) {
+            return res.setCode(NO_SUCH_CALL).setMsg("no such call").build();
+        }
+        long begun = (System.currentTimeMillis() - call.startTime) / 60000 + 1;
+        while (call.minutesPaid < begun) {
+            if (!chargeMinute(call)) {
+                return res.setCode(CALL_BALANCE_NOT_ENOUGH).setMsg("not enough diamonds").build();
+            }
+        }
+        return res.setCode(OK).build();
+    }
+
+    /** A new room token for a call still open. */
+    private MessageLite multiliveAuth(byte[] body, Account caller) throws IOException {
+        com.belderia.pepper.proto.MultiliveAuth.MultiliveAuthReq req = com.belderia.pepper.proto.MultiliveAuth.MultiliveAuthReq.parseFrom(body);
+        com.belderia.pepper.proto.MultiliveAuth.MultiliveAuthRes.Builder res = com.belderia.pepper.proto.MultiliveAuth.MultiliveAuthRes.newBuilder();
+        Call call = openCall(req.getMultiLiveId(), caller);
+        if (call == null) {
+            return res.setCode(NO_SUCH_CALL).setMsg("no such call").build();
+        }
+        return res.setCode(OK).setAuthMsg(roomToken(call, caller.uid)).setAuthEffectTime(CALL_AUTH_SECONDS).build();
+    }
+
+    /** One side hangs up a call on the line: it ends, both get its summary (the other one over IM). */
+    private MessageLite multiliveOut(byte[] body, Account caller) throws IOException {
+        com.belderia.pepper.proto.MultiliveOut.MultiliveOutReq req = com.belderia.pepper.proto.MultiliveOut.MultiliveOutReq.parseFrom(body);
+        com.belderia.pepper.proto.MultiliveOut.MultiliveOutRes.Builder res = com.belderia.pepper.proto.MultiliveOut.MultiliveOutRes.newBuilder();
+        Call call = openCall(req.getMultiLiveId(), caller);
+        if (call == null) {
+            return res.setCode(NO_SUCH_CALL).setMsg("no such call").build();
+        }
+        call.state = "ended";
+        call.endTime = System.currentTimeMillis();
+        long keepTime = call.startTime == 0 ? 0 : (call.endTime - call.startTime) / 1000;
+        signal(caller.uid, call.other(caller.uid), com.belderia.cloud.im.proto.AigIMContent.Multilive.newBuilder()
+                .setMulAction(5).setApplyMultiLiveId(call.id).setKeepTime(keepTime).setGetPoint(call.calleePoints)
+                .setCostDiamond((int) call.costDiamond).build());
+        return res.setCode(OK).setKeepTime(keepTime).setGetPoint(call.calleePoints).setCostDiamond((int) call.costDiamond).build();
+    }
+
+    /** A call not answered ends: the callee refuses (type 1) or the caller cancels (type 2); the other side is told. */
+    private MessageLite multiliveMessage(byte[] body, Account caller) throws IOException {
+        com.belderia.pepper.proto.MultiliveMessage.MultiliveMessageReq req = com.belderia.pepper.proto.MultiliveMessage.MultiliveMessageReq.parseFrom(body);
+        com.belderia.pepper.proto.MultiliveJoin.MultiliveJoinRes.Builder res = com.belderia.pepper.proto.MultiliveJoin.MultiliveJoinRes.newBuilder();
+        Call call = openCall(req.getMultiLiveId(), caller);
+        if (call == null || !"applied".equals(call.state)) {
+            return res.setCode(NO_SUCH_CALL).setMsg("no such call").build();
+        }
+        call.state = "ended";
+        call.endTime = System.currentTimeMillis();
+        signal(caller.uid, call.other(caller.uid), com.belderia.cloud.im.proto.AigIMContent.Multilive.newBuilder()
+                .setMulAction(req.getMessageType() == 1 ? 3 : 4).setApplyMultiLiveId(call.id).build());
+        return res.setCode(OK).build();
     }
 
     // ---- web pages, games, push and the launch syncs: the H5 host, the beauty licence, gift animations ----

@@ -112,6 +112,11 @@ import com.galsadex.date.business.album.publish.VideoPublishFragment;
 import com.galsadex.date.business.record.RecordViewModel;
 import com.galsadex.date.business.record.clip.VideoClipActivity;
 import com.galsadex.date.business.record.clip.VideoClipFragment;
+import com.galsadex.date.business.phonecall.PhoneCallViewModel;
+import com.galsadex.date.business.phonecall.TelephoneActivity;
+import com.galsadex.date.business.phonecall.TelephoneFragment;
+import com.galsadex.date.business.message.StrategyActivity;
+import com.galsadex.date.business.message.StrategyFragment;
 import com.galsadex.date.business.record.coverselect.VideoCoverSelectActivity;
 import com.galsadex.date.business.record.coverselect.VideoCoverSelectFragment;
 import com.galsadex.date.business.record.preview.VideoPreviewActivity;
@@ -635,6 +640,8 @@ public final class AppComponent implements ApplicationComponent {
         .put(FollowViewModel.class, (Provider) followViewModelProvider())
         .put(RecordViewModel.class, (Provider) RecordViewModelProvider.create())
         .put(RecordPublishViewModel.class, (Provider) RecordPublishViewModelFactory.create(RecordPublishRepository::new))
+        .put(PhoneCallViewModel.class, (Provider) PhoneCallViewModelFactory.create(userRepositoryProvider,
+            () -> new PhoneCallRepository(appExecutorsProvider.get(), providePhoneCallServiceProvider.get())))
         .build();
     // Receives the whole map provider, so every view model reachable through
     // viewModelFactoryProvider is one listed in the map above.
@@ -695,6 +702,8 @@ public final class AppComponent implements ApplicationComponent {
         .put(VideoPreviewActivity.class, (Provider) videoPreviewActivitySubcomponentBuilderProvider)
         .put(VideoCoverSelectActivity.class, (Provider) videoCoverSelectActivitySubcomponentBuilderProvider)
         .put(VideoClipActivity.class, (Provider) videoClipActivitySubcomponentBuilderProvider)
+        .put(TelephoneActivity.class, (Provider) telephoneActivitySubcomponentBuilderProvider)
+        .put(StrategyActivity.class, (Provider) strategyActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -5287,5 +5296,177 @@ public final class AppComponent implements ApplicationComponent {
       }
     }
 
+  }
+
+  // Video calls: the call screen and the strategy call screen, each with its fragment.
+  private final Provider<AndroidInjector.Factory<TelephoneActivity>> telephoneActivitySubcomponentBuilderProvider = new Provider<AndroidInjector.Factory<TelephoneActivity>>() {
+    @Override
+    public AndroidInjector.Factory<TelephoneActivity> get() {
+      return new TelephoneActivitySubcomponentBuilder();
+    }
+  };
+
+  private final Provider<AndroidInjector.Factory<StrategyActivity>> strategyActivitySubcomponentBuilderProvider = new Provider<AndroidInjector.Factory<StrategyActivity>>() {
+    @Override
+    public AndroidInjector.Factory<StrategyActivity> get() {
+      return new StrategyActivitySubcomponentBuilder();
+    }
+  };
+
+  public final class TelephoneActivitySubcomponentBuilder implements AndroidInjector.Factory<TelephoneActivity> {
+    private TelephoneActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public AndroidInjector<TelephoneActivity> create(TelephoneActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new TelephoneActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class TelephoneActivitySubcomponentImpl implements AndroidInjector<TelephoneActivity> {
+    private Provider<AndroidInjector.Factory<TelephoneFragment>> telephoneFragmentSubcomponentFactoryProvider;
+
+    private TelephoneActivitySubcomponentImpl(TelephoneActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(TelephoneActivity arg0) {
+      this.telephoneFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<TelephoneFragment>>() {
+        @Override
+        public AndroidInjector.Factory<TelephoneFragment> get() {
+          return new TelephoneFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = AppComponent.this.injectorFactoryMap();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 1)
+          .putAll(activities)
+          .put(TelephoneFragment.class, (Provider) telephoneFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(TelephoneActivity arg0) {
+      injectTelephoneActivity(arg0);
+    }
+
+    private TelephoneActivity injectTelephoneActivity(TelephoneActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class TelephoneFragmentSubcomponentFactory implements AndroidInjector.Factory<TelephoneFragment> {
+      private TelephoneFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public AndroidInjector<TelephoneFragment> create(TelephoneFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new TelephoneFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class TelephoneFragmentSubcomponentImpl implements AndroidInjector<TelephoneFragment> {
+      private TelephoneFragmentSubcomponentImpl(TelephoneFragment arg0) {
+      }
+
+      @Override
+      public void inject(TelephoneFragment arg0) {
+        injectTelephoneFragment(arg0);
+      }
+
+      private TelephoneFragment injectTelephoneFragment(TelephoneFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, TelephoneActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  public final class StrategyActivitySubcomponentBuilder implements AndroidInjector.Factory<StrategyActivity> {
+    private StrategyActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public AndroidInjector<StrategyActivity> create(StrategyActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new StrategyActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class StrategyActivitySubcomponentImpl implements AndroidInjector<StrategyActivity> {
+    private Provider<StrategyFragmentModule.StrategyFragmentSubcomponent.Builder> strategyFragmentInjector;
+
+    private StrategyActivitySubcomponentImpl(StrategyActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(StrategyActivity arg0) {
+      this.strategyFragmentInjector = new Provider<StrategyFragmentModule.StrategyFragmentSubcomponent.Builder>() {
+        @Override
+        public StrategyFragmentModule.StrategyFragmentSubcomponent.Builder get() {
+          return new StrategyFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = AppComponent.this.injectorFactoryMap();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 1)
+          .putAll(activities)
+          .put(StrategyFragment.class, (Provider) strategyFragmentInjector)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(StrategyActivity arg0) {
+      injectStrategyActivity(arg0);
+    }
+
+    private StrategyActivity injectStrategyActivity(StrategyActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class StrategyFragmentSubcomponentFactory implements StrategyFragmentModule.StrategyFragmentSubcomponent.Builder {
+      private StrategyFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public StrategyFragmentModule.StrategyFragmentSubcomponent create(StrategyFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new StrategyFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class StrategyFragmentSubcomponentImpl implements StrategyFragmentModule.StrategyFragmentSubcomponent {
+      private StrategyFragmentSubcomponentImpl(StrategyFragment arg0) {
+      }
+
+      @Override
+      public void inject(StrategyFragment arg0) {
+        injectStrategyFragment(arg0);
+      }
+
+      private StrategyFragment injectStrategyFragment(StrategyFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, StrategyActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        instance.profileViewModel = briefProfileViewModel();
+        return instance;
+      }
+    }
   }
 }
