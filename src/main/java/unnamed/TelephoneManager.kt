@@ -886,8 +886,9 @@ object TelephoneManager {
         PPLog.d(TAG, "--------playAlarmSound")
         if (mediaPlayer == null) {
             // The completion listener restarts the same player, so the ring loops until
-            // stopAlarmSound releases it. A second call while ringing does nothing.
-            mediaPlayer = MediaPlayer.create(MCApplication.context, R.raw.comming).apply {
+            // stopAlarmSound releases it. A second call while ringing does nothing; a ringtone that
+            // can't be played (create answers null) leaves the call silent.
+            mediaPlayer = MediaPlayer.create(MCApplication.context, R.raw.comming)?.apply {
                 setOnCompletionListener { mp1 -> startPlayer(this, mp1) }
                 start()
             }

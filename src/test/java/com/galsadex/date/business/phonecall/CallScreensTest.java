@@ -1,0 +1,148 @@
+package com.galsadex.date.business.phonecall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.belderia.pepper.proto.MultiliveApply;
+import com.belderia.pepper.proto.MultiliveJoin;
+import com.galsadex.date.R;
+import com.galsadex.date.business.main.MainActivity;
+import com.galsadex.date.business.profile.ProfileActivity;
+import com.google.protobuf.MessageLite;
+import com.quavalin.ppim.remote.IMServiceProxy;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.BackendServer;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import com.galsadex.date.business.message.vo.ChatEntity;
+import unnamed.ChatMessageStore;
+import unnamed.H5Urls;
+import unnamed.ProfileRepository2;
+import unnamed.TelephoneManager;
+import unnamed.UserConfigs;
+
+/** J75-J76: video calls through the call screen, the IM stand-in and the backend stand-in holding the call. */
+@RunWith(RobolectricTestRunner.class)
+public class CallScreensTest {
+  private BackendServer backend;
+  private LoginRegisterInfo me;
+  private LoginRegisterInfo ravi;
+
+  @Before
+  public void signIn() throws Exception {
+    backend = BackendServer.start();
+    H5Urls.setHTTP_URL(backend.url());
+    UserConfigs.INSTANCE.clearUserInfo();
+    ravi = backend.register(22, "device-ravi", "token-ravi", "Ravi", "");
+    me = backend.register(22, "device-asha", "token-asha", "Asha", "");
+    backend.setCallPrices(0, 200, 300);
+    UserConfigs.INSTANCE.saveUserLoginInfo(me);
+    await(() -> Integer.valueOf(0).equals(ProfileRepository2.Companion.getLoginStatus().getValue()));
+  }
+
+  @After
+  public void signOut() throws Exception {
+    TelephoneManager.INSTANCE.finishCall();
+    settle();
+    ProfileRepository2.getInstance().reset();
+    IMServiceProxy.getInstance().logout();
+    // the call signals stay the IM's last message; the next run's TelephoneManager.init would replay it
+    ChatMessageStore.INSTANCE.getNewMessage().setValue(new ChatEntity());
+    H5Urls.setHTTP_URL("");
+    backend.stop();
+  }
+
+  /** J75: Asha video-calls Ravi from his profile; he answers, the first minute is paid, she hangs up. */
+  @Test
+  public void j75CallsFromTheProfile() throws Exception {
+    backend.setDiamonds(me.getUid(), 1000);
+    Activity profile = Robolectric.buildActivity(ProfileActivity.class, new Intent().putExtra("vid", ravi.getUid())).setup().get();
+    TextView name = profile.findViewById(R.id.tvUser);
+    await(() -> "Ravi".contentEquals(name.getText()));
+    profile.findViewById(R.id.videoButton).performClick();
+
+    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(TelephoneActivity.class.getName(), next.getComponent().getClassName());
+    Activity call = Robolectric.buildActivity(TelephoneActivity.class, next).setup().get();
+    await(() -> backend.calls().size() == 1);
+    BackendServer.Call held = backend.calls().get(0);
+    assertEquals(ravi.getUid(), held.calleeUid);
+    await(() -> "Ravi".contentEquals(((TextView) call.findViewById(R.id.userName)).getText()));
+
+    // Ravi's phone was rung over IM and answers
+    post(ravi, "multilive/pepper/multilive/join", MultiliveJoin.MultiliveJoinReq.newBuilder()
+        .setRid(me.getUid()).setMultiLiveId(held.id).build());
+    await(() -> TelephoneManager.INSTANCE.getPhoneCallState().getValue() == TelephoneManager.PhoneCallState.ON_THE_LINE);
+    assertEquals(700, backend.diamonds(me.getUid()));
+
+    call.findViewById(R.id.vHangup).performClick();
+    await(() -> "ended".equals(held.state));
+    await(call::isFinishing);
+    assertEquals(300, held.calleePoints);
+  }
+
+  /** J76: Ravi calls Asha; the call screen opens from the IM signal, she accepts and Ravi pays the minute. */
+  @Test
+  public void j76ReceivesACall() throws Exception {
+    backend.setDiamonds(ravi.getUid(), 1000);
+    Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+    post(ravi, "multilive/pepper/multilive/apply", MultiliveApply.MultiliveApplyReq.newBuilder()
+        .setRid(me.getUid()).setChatType(2).build());
+
+    await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(TelephoneActivity.class.getName(), next.getComponent().getClassName());
+    Activity call = Robolectric.buildActivity(TelephoneActivity.class, next).setup().get();
+    await(() -> call.findViewById(R.id.btnAccept).isShown());
+    call.findViewById(R.id.btnAccept).performClick();
+
+    BackendServer.Call held = backend.calls().get(0);
+    await(() -> "on the line".equals(held.state));
+    assertEquals(700, backend.diamonds(ravi.getUid()));
+    await(() -> call.findViewById(R.id.btn_timer).isShown());
+  }
+
+  private void post(LoginRegisterInfo from, String path, MessageLite message) throws Exception {
+    Request request = new Request.Builder().url(backend.url() + path)
+        .header("uid", String.valueOf(from.getUid())).header("token", from.getUserToken())
+        .post(RequestBody.create(MediaType.parse("application/x-protobuf"), message.toByteArray())).build();
+    try (Response response = new OkHttpClient().newCall(request).execute()) {
+      assertTrue(response.isSuccessful());
+    }
+  }
+
+  private static void settle() throws Exception {
+    for (int i = 0; i < 10; i++) {
+      Thread.sleep(20);
+      ShadowLooper.idleMainLooper();
+    }
+  }
+
+  private static void await(BooleanSupplier condition) throws Exception {
+    for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
+      Thread.sleep(20);
+      ShadowLooper.idleMainLooper();
+    }
+    assertTrue(condition.getAsBoolean());
+  }
+}
