@@ -241,8 +241,9 @@ public class PayScreensTest {
   private Activity payAndOpenResult(Intent pay) throws Exception {
     Robolectric.buildActivity(CommonPayActivity.class, pay).setup();
     Intent[] result = new Intent[1];
-    until(() -> (result[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-    assertEquals(PaymentStatusActivity.class.getName(), result[0].getComponent().getClassName());
+    // the pay screen may open the main screen behind it first (when none is open): wait for the result
+    until(() -> (result[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+        && PaymentStatusActivity.class.getName().equals(result[0].getComponent().getClassName()));
     return Robolectric.buildActivity(PaymentStatusActivity.class, result[0]).setup().get();
   }
 
@@ -251,10 +252,12 @@ public class PayScreensTest {
   }
 
   private static void until(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+    boolean met = done.getAsBoolean();
+    for (int i = 0; i < 500 && !met; i++) {
       Thread.sleep(20);
       ShadowLooper.idleMainLooper();
+      met = done.getAsBoolean();
     }
-    assertTrue("timed out", done.getAsBoolean());
+    assertTrue("timed out", met);
   }
 }
