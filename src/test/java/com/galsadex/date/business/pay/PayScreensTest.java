@@ -161,7 +161,9 @@ public class PayScreensTest {
   private Activity payAndOpenResult(Intent pay) throws Exception {
     Robolectric.buildActivity(CommonPayActivity.class, pay).setup();
     Intent[] result = new Intent[1];
-    until(() -> (result[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+    // peek while waiting: until() checks the condition once more after the loop
+    until(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+    result[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     assertEquals(PaymentStatusActivity.class.getName(), result[0].getComponent().getClassName());
     return Robolectric.buildActivity(PaymentStatusActivity.class, result[0]).setup().get();
   }

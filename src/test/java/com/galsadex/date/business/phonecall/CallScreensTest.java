@@ -64,6 +64,8 @@ public class CallScreensTest {
   public void signOut() throws Exception {
     TelephoneManager.INSTANCE.finishCall();
     settle();
+    settle();
+    settle();
     ProfileRepository2.getInstance().reset();
     IMServiceProxy.getInstance().logout();
     // the call signals stay the IM's last message; the next run's TelephoneManager.init would replay it
