@@ -25,6 +25,7 @@ import com.common.live.fragment.LiveGiftFragment;
 import com.common.live.helper.LiveHelper;
 import com.common.live.fragment.LiveRoomFragment;
 import com.common.live.fragment.LiveRoomNoticeFragment;
+import com.common.live.model.LiveViewModel;
 import com.common.live.vo.LiveInfoEntity;
 import com.galsadex.date.R;
 import com.galsadex.date.api.ServiceCreator;
@@ -164,6 +165,11 @@ public class LiveScreensTest {
     show = backend.startShow(host.getUid(), "Evening songs");
     backend.setNotice(show, "Songs on request tonight");
     LiveConventionalFragment page = conventionalPage(enterRoom());
+    // the notice comes with the room's enter answer: open the board once it has come
+    LiveViewModel room = ((LiveRoomFragment) page.getParentFragment()).liveViewModel;
+    for (int i = 0; i < 100 && !"Songs on request tonight".equals(room.getNotice().getValue()); i++) {
+      idle();
+    }
     page.getBinding().firstIcon.performClick();
     idle();
     LiveRoomNoticeFragment board = (LiveRoomNoticeFragment) page.getChildFragmentManager().findFragmentByTag("LiveRoomNoticeFragment");
