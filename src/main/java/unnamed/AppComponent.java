@@ -762,7 +762,7 @@ public final class AppComponent implements ApplicationComponent {
   }
 
   private ProfileViewModel profileViewModel() {
-    return new ProfileViewModel(new ProfileRespository(appExecutorsProvider.get(), provideProfileServiceProvider.get(), provideUserServiceProvider.get()),
+    return new ProfileViewModel(profileRespository(),
         followRespository(), sameCityRespository(), reportRepository(), mineRespository(),
         new PhoneCallRepository(appExecutorsProvider.get(), providePhoneCallServiceProvider.get()));
   }
@@ -781,12 +781,7 @@ public final class AppComponent implements ApplicationComponent {
 
   // New repositories and a new view model on every call, as for the recommend view model.
   private LiveViewModel liveViewModel() {
-    LiveRepository liveRepository = new LiveRepository(appExecutorsProvider.get(), provideLiveServiceProvider.get(),
-        provideGiftServiceProvider.get(), provideContributorServiceProvider.get());
-    BriefProfileRepository briefProfileRepository = new BriefProfileRepository(appExecutorsProvider.get(),
-        provideBriefProfileServiceProvider.get(), chatDaoProvider.get(), provideReportServiceProvider.get());
-    return new LiveViewModel(liveRepository, briefProfileRepository,
-        new FollowRespository(appExecutorsProvider.get(), provideFollowServiceProvider.get()));
+    return new LiveViewModel(liveRepository(), briefProfileRepository(), followRespository());
   }
 
   private GiftViewModel giftViewModel() {
@@ -799,7 +794,7 @@ public final class AppComponent implements ApplicationComponent {
 
   // Me and settings: the me tab's view model and the edit screens' repository, new on every call
   private MineViewModel mineViewModel() {
-    return new MineViewModel(new MineRespository(appExecutorsProvider.get(), provideUserServiceProvider.get(), provideAlbumServiceProvider.get()),
+    return new MineViewModel(mineRespository(),
         editInfoRespository());
   }
 
@@ -809,7 +804,7 @@ public final class AppComponent implements ApplicationComponent {
 
   private VisitorViewModel visitorViewModel() {
     return new VisitorViewModel(new VisitorRespository(appExecutorsProvider.get(), provideProfileServiceProvider.get()),
-        new SameCityRespository(appExecutorsProvider.get(), provideSameCityServiceProvider.get()));
+        sameCityRespository());
   }
 
   /**
