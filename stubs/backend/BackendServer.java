@@ -54,6 +54,7 @@ import com.belderia.pepper.proto.ReviewReportViolation;
 import com.belderia.pepper.proto.SplashList;
 import com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo;
 import com.belderia.pepper.proto.ForceUpdateVersion;
+import com.belderia.pepper.proto.GlobalWindowList;
 import com.belderia.pepper.proto.UploadPresigeUrl;
 import com.belderia.pepper.proto.UserAppInfos;
 import com.belderia.pepper.proto.UserAlbumList;
@@ -72,6 +73,7 @@ import com.belderia.pepper.proto.UserRegisterCheck;
 import com.belderia.pepper.proto.UserSendSms;
 import com.belderia.pepper.barfi.vo.FeaturedList;
 import com.belderia.pepper.barfi.vo.Hot;
+import com.belderia.pepper.proto.MultiliveFreeCallReceive;
 import com.belderia.pepper.proto.MultiliveFreeCallTicket;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -199,6 +201,9 @@ public final class BackendServer {
         on(path(HotService.class, "popular"), this::popular);
         on(path(HotService.class, "getFreeCallTicket"), this::freeCallTicket);
         on(path(unnamed.MainApi.class, "forceUpdateVersion"), this::forceUpdateVersion);
+        on(path(unnamed.MainApi.class, "receiveFreeCall"), this::receiveFreeCall);
+        on(path(unnamed.MainApi.class, "globalWindowList"), (body, caller) -> GlobalWindowList.GlobalWindowListRes.newBuilder()
+                .setCode(OK).addAllWindows(globalWindows.values()).build());
 
         // sign-in: register check, register, bind, profile get
         on(path(UserService.class, "registerCheck"), this::registerCheck);
@@ -1034,6 +1039,42 @@ public final class BackendServer {
         freeTickets.put(uid, count);
     }
 
+    /** Tickets on offer, by uid: count, value, and the date they are claimed under. */
+    private final Map<Long, Object[]> ticketOffers = new HashMap<>();
+
+    /** The free call tickets a user holds. */
+    public synchronized int freeTickets(long uid) {
+        return freeTickets.getOrDefault(uid, 0);
+    }
+
+    /** Offers a user count free call tickets of a value to claim under a date. */
+    public synchronized void offerFreeTickets(long uid, int count, int value, String date) {
+        ticketOffers.put(uid, new Object[] {count, value, date});
+    }
+
+    /** Claiming the offer of that date grants its tickets; the offer is gone after. */
+    private synchronized MessageLite receiveFreeCall(byte[] body, Account caller) throws IOException {
+        String date = MultiliveFreeCallReceive.Req.parseFrom(body).getDate();
+        if (caller == null) {
+            return MultiliveFreeCallReceive.Res.newBuilder().setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        Object[] offer = ticketOffers.get(caller.uid);
+        if (offer == null || !offer[2].equals(date)) {
+            return MultiliveFreeCallReceive.Res.newBuilder().setCode(BAD_REQUEST).setMsg("no tickets to collect").build();
+        }
+        ticketOffers.remove(caller.uid);
+        freeTickets.put(caller.uid, freeTickets.getOrDefault(caller.uid, 0) + (Integer) offer[0]);
+        return MultiliveFreeCallReceive.Res.newBuilder().setCode(OK).build();
+    }
+
+    /** The IM pop-ups (by cmd) the server lets show or holds back. */
+    private final Map<Integer, GlobalWindowList.GlobalWindow> globalWindows = new java.util.LinkedHashMap<>();
+
+    /** Lets the pop-up of an IM cmd show or holds it back. */
+    public synchronized void setGlobalWindow(int cmd, boolean enabled) {
+        globalWindows.put(cmd, GlobalWindowList.GlobalWindow.newBuilder().setCmd(cmd).setEnabled(enabled).build());
+    }
+
     /** The update the server asks of the app: 0 none, 1 forced, 2 optional. */
     private int forceUpdate;
 
@@ -1104,8 +1145,13 @@ public final class BackendServer {
         if (caller == null) {
             return MultiliveFreeCallTicket.Res.newBuilder().setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
         }
-        return MultiliveFreeCallTicket.Res.newBuilder().setCode(OK)
-                .setFreeTicketCount(freeTickets.getOrDefault(caller.uid, 0)).build();
+        MultiliveFreeCallTicket.Res.Builder res = MultiliveFreeCallTicket.Res.newBuilder().setCode(OK)
+                .setFreeTicketCount(freeTickets.getOrDefault(caller.uid, 0));
+        Object[] offer = ticketOffers.get(caller.uid);
+        if (offer != null) {
+            res.setReceiveCount((Integer) offer[0]).setReceiveValue((Integer) offer[1]).setReceiveDate((String) offer[2]);
+        }
+        return res.build();
     }
 
     // ---- gifts and live rooms ----

@@ -40,6 +40,7 @@ import com.galsadex.date.business.main.MainPromptDialog;
 import com.galsadex.date.business.main.UserLocationActivity;
 import com.galsadex.date.business.main.UserLocationFragment;
 import com.galsadex.date.business.main.dialog.SysPopupDialogFragment;
+import com.galsadex.date.business.main.dialog.GetFreeTicketDialogFragment;
 import com.galsadex.date.business.main.model.MainViewModel;
 import com.galsadex.date.business.message.ChatPageActivity;
 import com.galsadex.date.business.message.ChatPageFragment;
@@ -1139,6 +1140,8 @@ public final class AppComponent implements ApplicationComponent {
 
     private Provider<SysPopupDialogModule.SysPopupDialogSubcomponent.Builder> sysPopupDialogSubcomponentBuilderProvider;
 
+    private Provider<GetFreeTicketDialogModule.GetFreeTicketDialogSubcomponent.Builder> getFreeTicketDialogSubcomponentBuilderProvider;
+
     private Provider<MessageReadAllDialogModule.MessageReadAllDialogSubcomponent.Builder> messageReadAllDialogSubcomponentBuilderProvider;
 
     private Provider<MineFragmentModule.MineFragmentSubcomponent.Builder> mineFragmentSubcomponentBuilderProvider;
@@ -1208,6 +1211,12 @@ public final class AppComponent implements ApplicationComponent {
           return new SysPopupDialogSubcomponentBuilder();
         }
       };
+      this.getFreeTicketDialogSubcomponentBuilderProvider = new Provider<GetFreeTicketDialogModule.GetFreeTicketDialogSubcomponent.Builder>() {
+        @Override
+        public GetFreeTicketDialogModule.GetFreeTicketDialogSubcomponent.Builder get() {
+          return new GetFreeTicketDialogSubcomponentBuilder();
+        }
+      };
       this.messageReadAllDialogSubcomponentBuilderProvider = new Provider<MessageReadAllDialogModule.MessageReadAllDialogSubcomponent.Builder>() {
         @Override
         public MessageReadAllDialogModule.MessageReadAllDialogSubcomponent.Builder get() {
@@ -1240,6 +1249,7 @@ public final class AppComponent implements ApplicationComponent {
           .put(LiveFollowFragment.class, (Provider) liveFollowFragmentSubcomponentBuilderProvider)
           .put(MainPromptDialog.class, (Provider) mainPromptDialogSubcomponentBuilderProvider)
           .put(SysPopupDialogFragment.class, (Provider) sysPopupDialogSubcomponentBuilderProvider)
+          .put(GetFreeTicketDialogFragment.class, (Provider) getFreeTicketDialogSubcomponentBuilderProvider)
           .put(MessageReadAllDialogFragment.class, (Provider) messageReadAllDialogSubcomponentBuilderProvider)
           .put(MineFragment.class, (Provider) mineFragmentSubcomponentBuilderProvider)
           .build();
@@ -1542,6 +1552,30 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         return instance;
+      }
+    }
+
+    public final class GetFreeTicketDialogSubcomponentBuilder implements GetFreeTicketDialogModule.GetFreeTicketDialogSubcomponent.Builder {
+      private GetFreeTicketDialogSubcomponentBuilder() {
+      }
+
+      @Override
+      public GetFreeTicketDialogModule.GetFreeTicketDialogSubcomponent create(GetFreeTicketDialogFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new GetFreeTicketDialogSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class GetFreeTicketDialogSubcomponentImpl implements GetFreeTicketDialogModule.GetFreeTicketDialogSubcomponent {
+      private GetFreeTicketDialogSubcomponentImpl(GetFreeTicketDialogFragment arg0) {
+      }
+
+      @Override
+      public void inject(GetFreeTicketDialogFragment arg0) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(arg0, MainActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(arg0, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(arg0, appExecutorsProvider.get());
+        GetFreeTicketMembersInjector.injectVm(arg0, mainViewModel());
       }
     }
 

@@ -34,6 +34,7 @@ public abstract class MainActivityModule {
       LiveFollowFragmentModule.class,
       MainPromptDialogModule.class,
       SysPopupDialogModule.class,
+      GetFreeTicketDialogModule.class,
       MessageReadAllDialogModule.class
   })
   public interface MainActivitySubcomponent

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.ForceUpdateVersion;
+import com.belderia.pepper.proto.GlobalWindowList;
 import com.belderia.pepper.proto.MultiliveFreeCallReceive;
 
 import org.jetbrains.annotations.NotNull;
@@ -21,4 +22,11 @@ public interface MainApi {
     @NotNull
     @ApiPath("multilive/pepper/multilive/free/call/receive")
     LiveData<ApiResponse<MultiliveFreeCallReceive.Res>> receiveFreeCall(@BodyParam @NotNull MultiliveFreeCallReceive.Req request);
+
+    /**
+     * 全局弹窗列表
+     */
+    @NotNull
+    @ApiPath("base-restfull/basic/global/window/list")
+    LiveData<ApiResponse<GlobalWindowList.GlobalWindowListRes>> globalWindowList(@BodyParam @NotNull GlobalWindowList.GlobalWindowListReq request);
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 import com.belderia.pepper.proto.ForceUpdateVersion;
+import com.belderia.pepper.proto.GlobalWindowList;
 import com.belderia.pepper.proto.MultiliveFreeCallReceive;
 import com.belderia.pepper.proto.MultiliveFreeCallTicket;
 import com.galsadex.date.api.SNBResource;
@@ -12,7 +13,7 @@ import javax.inject.Inject;
 
 import org.jetbrains.annotations.NotNull;
 
-/** The main screen's requests: the forced-update check and the free call tickets. */
+/** The main screen's requests: the forced-update check, the pop-up list and the free call tickets. */
 public final class MainService {
     @NotNull
     private final AppExecutors appExecutors;
@@ -62,6 +63,24 @@ public final class MainService {
         }.asLiveData();
     }
 
+    /** The server's list of the IM pop-ups (cmds) shown or not. */
+    @NotNull
+    public final LiveData<Resource<GlobalWindowList.GlobalWindowListRes>> globalWindowList() {
+        return new SNBResource<GlobalWindowList.GlobalWindowListRes, GlobalWindowList.GlobalWindowListRes>(appExecutors) {
+            @Override
+            @NotNull
+            public LiveData<ApiResponse<GlobalWindowList.GlobalWindowListRes>> createCall() {
+                return mainApi.globalWindowList(GlobalWindowList.GlobalWindowListReq.newBuilder().build());
+            }
+
+            @Override
+            @NotNull
+            public GlobalWindowList.GlobalWindowListRes processResponse(@NotNull ApiSuccessResponse<GlobalWindowList.GlobalWindowListRes> response) {
+                return response.getBody();
+            }
+        }.asLiveData();
+    }
+
     /** The signed-in user's ticket count; the request names no user. */
     @NotNull
     public final LiveData<Resource<FreeCallTicketEntity>> getFreeCallTickets(long uid) {
@@ -75,7 +94,8 @@ public final class MainService {
             @Override
             @NotNull
             public FreeCallTicketEntity processResponse(@NotNull ApiSuccessResponse<MultiliveFreeCallTicket.Res> response) {
-                return new FreeCallTicketEntity(response.getBody().getFreeTicketCount());
+                MultiliveFreeCallTicket.Res body = response.getBody();
+                return new FreeCallTicketEntity(body.getFreeTicketCount(), body.getReceiveCount(), body.getReceiveValue(), body.getReceiveDate());
             }
         }.asLiveData();
     }

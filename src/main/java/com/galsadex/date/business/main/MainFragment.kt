@@ -9,11 +9,18 @@ import com.common.live.fragment.LiveFragment
 import com.galsadex.date.R
 import com.galsadex.date.base.BaseSimpleFragment
 import com.galsadex.date.business.home.HomeFragment
+import com.galsadex.date.business.main.dialog.GetFreeTicketDialogFragment
 import com.galsadex.date.business.main.model.MainViewModel
 import com.galsadex.date.business.message.MessageFragment
 import com.galsadex.date.business.mine.MineFragment
+import com.galsadex.date.business.recharge.RechargeViewModel
 import com.galsadex.date.databinding.FragmentMainBinding
+import unnamed.DiscountDialog
+import unnamed.FirstGuideDialog
+import unnamed.JumpUtils
+import unnamed.MessageNotificationManager
 import unnamed.ResultStatus
+import unnamed.UserConfigs
 import unnamed.VersionCheckDialog
 
 /**
@@ -80,6 +87,52 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
         showTab(currentTab.value ?: TAB_HOME)
         checkVersion()
+        loadGlobalWindows()
+        showFirstGuide()
+        checkFreeTicketOffer()
+        checkDiscount()
+    }
+
+    private val mainViewModel by lazy { getViewModel(MainViewModel::class.java) }
+
+    /** The server's list of IM pop-ups shown or held back, kept for MessageNotificationManager. */
+    private fun loadGlobalWindows() {
+        mainViewModel.globalWindowList().observe(viewLifecycleOwner) {
+            if (it?.status == ResultStatus.SUCCESS && it.data?.code == 0) {
+                MessageNotificationManager.interceptList = ArrayList(it.data!!.windowsList)
+            }
+        }
+    }
+
+    /** The first-use guide, once for the signed-in user. */
+    private fun showFirstGuide() {
+        if (UserConfigs.showGuide()) return
+        UserConfigs.guideStatus(true)
+        FirstGuideDialog(requireContext(), this, mainViewModel).show()
+    }
+
+    /** Offers the free call tickets the server holds for the user to claim. */
+    private fun checkFreeTicketOffer() {
+        mainViewModel.getFreeCallTickets(UserConfigs.getUid()).observe(viewLifecycleOwner) {
+            val offer = it?.data
+            if (it?.status == ResultStatus.SUCCESS && offer != null && offer.receiveCount > 0) {
+                GetFreeTicketDialogFragment.newInstance(offer.receiveCount, offer.receiveValue, offer.receiveDate)
+                    .show(childFragmentManager, "free_ticket")
+            }
+        }
+    }
+
+    /** Offers the first-recharge discount (a diamond product with a threshold) until it is paid. */
+    private fun checkDiscount() {
+        if (UserConfigs.hasShowDiscount()) return
+        getViewModel(RechargeViewModel::class.java).loadProducts(1).observe(viewLifecycleOwner) { res ->
+            if (res?.status != ResultStatus.SUCCESS) return@observe
+            val list = res.data?.list?.firstOrNull { l -> l.pList?.any { it.thresholdCount.isNotEmpty() } == true }
+            val product = list?.pList?.first { it.thresholdCount.isNotEmpty() } ?: return@observe
+            DiscountDialog(this, product) { submit ->
+                if (submit == true) with(JumpUtils) { this@MainFragment.jumpToCommonPayActivity(list) }
+            }.show()
+        }
     }
 
     /** Offers the store page when the server has a newer version: 1 forced, 2 optional. */

@@ -3,6 +3,7 @@ package com.galsadex.date.business.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -21,6 +22,8 @@ import com.galsadex.date.R;
 import com.galsadex.date.business.recommend.selectcity.CityEntity;
 import com.belderia.pepper.proto.BannerOuterClass;
 import com.galsadex.date.business.home.HomeFollowFragment;
+import com.galsadex.date.business.main.dialog.GetFreeTicketDialogFragment;
+import com.galsadex.date.business.pay.CommonPayActivity;
 import com.galsadex.date.business.recommend.HotFragment;
 import com.galsadex.date.business.home.adapter.CountryAdapter;
 import com.galsadex.date.business.webview.WebViewActivity;
@@ -38,10 +41,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 import unnamed.H5Urls;
 import unnamed.HttpClientProvider;
+import unnamed.MessageNotificationManager;
+import unnamed.PayProductStore;
 import unnamed.UserConfigs;
 
 /** The main screen and its home feeds, signed in, against the backend stand-in. */
@@ -132,6 +138,57 @@ public class MainScreensTest {
     assertEquals(3, UserConfigs.INSTANCE.getFreeTickets());
   }
 
+  /** J19: tickets on offer open the claim prompt; claiming adds them to the user's tickets, and the offer is gone. */
+  @Test
+  public void claimingTheOfferedFreeTickets() throws Exception {
+    backend.offerFreeTickets(me, 2, 60, "2026-12-16");
+    FragmentActivity main = openMain();
+    GetFreeTicketDialogFragment offer = find(main.getSupportFragmentManager(), GetFreeTicketDialogFragment.class);
+    assertEquals("x2", offer.getBinding().valueDescText.getText().toString());
+    offer.getBinding().getButton.performClick();
+    idle();
+    assertEquals("Free call tickets collected", ShadowToast.getTextOfLatestToast());
+    assertNull(find(main.getSupportFragmentManager(), GetFreeTicketDialogFragment.class));
+    assertEquals(2, backend.freeTickets(me));
+    assertNull(find(openMain().getSupportFragmentManager(), GetFreeTicketDialogFragment.class));
+  }
+
+  /** J58: a new user's first main screen shows the guide; with tickets held, "next" shows the call vouchers. */
+  @Test
+  public void theFirstGuideShowsTheCallVouchers() throws Exception {
+    backend.setFreeTickets(me, 10);
+    openMain();
+    android.app.Dialog guide = shown(R.id.btnNext);
+    guide.findViewById(R.id.btnNext).performClick();
+    assertEquals(View.VISIBLE, guide.findViewById(R.id.layoutVouchers).getVisibility());
+    assertEquals("4", ((TextView) guide.findViewById(R.id.tvCouponCount)).getText().toString());
+    openMain();
+    assertEquals(guide, shown(R.id.btnNext));
+  }
+
+  /** J58: the first-recharge discount is offered on the main screen; taking it opens the payment of that product. */
+  @Test
+  public void theDiscountOfferOpensItsPayment() throws Exception {
+    backend.addProduct("diamond_first", "First recharge", BackendServer.config("104", "IAB", 300, 0.99).toBuilder().setProductMatch1("1").build());
+    FragmentActivity main = openMain();
+    android.app.Dialog discount = shown(R.id.tvSubmit);
+    assertEquals("300", ((TextView) discount.findViewById(R.id.tvAmount)).getText().toString());
+    discount.findViewById(R.id.tvSubmit).performClick();
+    idle();
+    Intent pay = Shadows.shadowOf(main).getNextStartedActivity();
+    assertEquals(CommonPayActivity.class.getName(), pay.getComponent().getClassName());
+    assertEquals("diamond_first", PayProductStore.INSTANCE.productInfoList().getProductChannel());
+  }
+
+  /** J58: the server's pop-up list decides which IM pop-ups the notifications hold back. */
+  @Test
+  public void theServersPopupListHoldsBackItsPopups() throws Exception {
+    backend.setGlobalWindow(2052, false);
+    openMain();
+    assertEquals(1, MessageNotificationManager.INSTANCE.getInterceptList().size());
+    assertFalse(MessageNotificationManager.INSTANCE.getInterceptList().get(0).getEnabled());
+  }
+
   /** J23: the live tab lists the shows going on. */
   @Test
   public void theLiveTabListsTheShows() throws Exception {
@@ -203,6 +260,13 @@ public class MainScreensTest {
       }
     }
     return null;
+  }
+
+  /** The dialog shown last that holds that view. */
+  private static android.app.Dialog shown(int viewId) {
+    android.app.Dialog found = null;
+    for (android.app.Dialog d : ShadowDialog.getShownDialogs()) if (d.findViewById(viewId) != null) found = d;
+    return found;
   }
 
   private FragmentActivity openMain() throws Exception {

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.belderia.pepper.proto.ForceUpdateVersion;
+import com.belderia.pepper.proto.GlobalWindowList;
 import com.belderia.pepper.proto.MultiliveFreeCallReceive;
 import com.galsadex.date.business.main.vo.FreeCallTicketEntity;
 
@@ -13,7 +14,7 @@ import unnamed.MainService;
 import unnamed.Resource;
 
 /**
- * The main screen's requests: the forced-update check and the free call tickets.
+ * The main screen's requests: the forced-update check, the pop-up list and the free call tickets.
  */
 public final class MainViewModel extends ViewModel {
    private final MainService mainService;
@@ -26,6 +27,11 @@ public final class MainViewModel extends ViewModel {
    /** Asks whether this version must be updated. */
    public LiveData<Resource<ForceUpdateVersion.ForceUpdateVersionRes>> checkForceUpdate() {
       return mainService.checkForceUpdate();
+   }
+
+   /** Which IM pop-ups the server lets show. */
+   public LiveData<Resource<GlobalWindowList.GlobalWindowListRes>> globalWindowList() {
+      return mainService.globalWindowList();
    }
 
    /** Claims the free call ticket of the given date. */
