@@ -905,7 +905,13 @@ public final class BackendServer {
     private MessageLite followAdd(byte[] body, Account caller) throws IOException {
         long uid = FollowAdd.FollowAddReq.parseFrom(body).getFuid();
         int code = checkTarget(caller, uid);
-        if (code == OK) follows.computeIfAbsent(caller.uid, k -> new HashSet<>()).add(uid);
+        if (code == OK && follows.computeIfAbsent(caller.uid, k -> new HashSet<>()).add(uid)) {
+            // the followed user gets a follow notice (group notice cmd 2004) over IM
+            com.belderia.cloud.im.proto.AigIMContent.FollowMsg notice = com.belderia.cloud.im.proto.AigIMContent.FollowMsg.newBuilder()
+                    .setFollowSUserName(caller.profile.getUsername()).setSAvatar(caller.profile.getAvatar()).setMsgContent("followed you").build();
+            imQueues.computeIfAbsent(uid, k -> new ArrayList<>())
+                    .add(AigMessage.newBuilder().setCmd(2004).setMsgVersion(++msgVersion).setBody(notice.toByteString()).build());
+        }
         return FollowAdd.FollowAddRes.newBuilder().setCode(code).build();
     }
 
@@ -1257,6 +1263,15 @@ public final class BackendServer {
             giftTransactions.add(req.getTransactionId());
             pendingChatGifts.computeIfAbsent(req.getRid(), k -> new ArrayList<>())
                     .add(new long[] {caller.uid, Long.parseLong(req.getGiftId())});
+            // the gift is delivered to the receiver as a chat message (cmd 2011)
+            long now = System.currentTimeMillis();
+            com.belderia.cloud.im.proto.AigIMContent.MsgGift sent = com.belderia.cloud.im.proto.AigIMContent.MsgGift.newBuilder()
+                    .setGiftId(Long.parseLong(gift.getGiftId())).setGiftName(gift.getName()).setGiftImg(gift.getGiftUrl())
+                    .setGiftPrice(gift.getPrice()).setGiftContent(req.getTransactionId()).setSendTime(now).build();
+            AigChatMsg chat = AigChatMsg.newBuilder().setCmd(2011).setSendUid(caller.uid).setReceiveUid(req.getRid())
+                    .setMsgId(req.getTransactionId()).setSendTime(now).setBody(sent.toByteString()).build();
+            imQueues.computeIfAbsent(req.getRid(), k -> new ArrayList<>())
+                    .add(AigMessage.newBuilder().setCmd(8).setMsgVersion(++msgVersion).setBody(chat.toByteString()).build());
         }
         return res.setCode(code).setDiamond(caller.profile.getAssetDiamond()).build();
     }
@@ -1269,9 +1284,15 @@ public final class BackendServer {
             return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
         }
         List<long[]> pending = pendingChatGifts.getOrDefault(caller.uid, new ArrayList<>());
+        long worth = 0;
+        for (long[] sent : pending) {
+            worth += sent[0] == req.getSid() ? gifts.get(String.valueOf(sent[1])).getPrice() : 0;
+        }
         if (!pending.removeIf(sent -> sent[0] == req.getSid())) {
             return res.setCode(ORDER_NOT_EXIST).setMsg("no gift to receive").build();
         }
+        // the receiver is credited with what the taken gifts cost
+        caller.profile = caller.profile.toBuilder().setAssetDiamond(caller.profile.getAssetDiamond() + worth).build();
         return res.setCode(OK).setReceiveTime(System.currentTimeMillis()).build();
     }
 

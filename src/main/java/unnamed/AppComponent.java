@@ -44,6 +44,8 @@ import com.galsadex.date.business.main.model.MainViewModel;
 import com.galsadex.date.business.message.ChatPageActivity;
 import com.galsadex.date.business.message.ChatPageFragment;
 import com.galsadex.date.business.message.ChatPageMoreInfoFragment;
+import com.galsadex.date.business.message.dialog.GetGiftFragment;
+import com.galsadex.date.business.message.dialog.GetVideoEnvelopeFragment;
 import com.galsadex.date.business.message.dialog.GiftFragment;
 import com.galsadex.date.business.message.dialog.GiftListChipFragment;
 import com.galsadex.date.business.message.MessageFragment;
@@ -3183,11 +3185,13 @@ public final class AppComponent implements ApplicationComponent {
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(5)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(7)
           .put(ChatPageActivity.class, (Provider) chatPageActivitySubcomponentBuilderProvider)
           .put(ChatPageFragment.class, (Provider) chatPageFragmentSubcomponentBuilderProvider)
           .put(GiftFragment.class, (Provider) giftFragmentSubcomponentBuilderProvider)
           .put(GiftListChipFragment.class, (Provider) giftListChipFragmentSubcomponentBuilderProvider)
+          .put(GetGiftFragment.class, (Provider) getGiftFragmentSubcomponentBuilderProvider)
+          .put(GetVideoEnvelopeFragment.class, (Provider) getVideoEnvelopeFragmentSubcomponentBuilderProvider)
           .put(ChatPageMoreInfoFragment.class, (Provider) chatPageMoreInfoFragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -3242,6 +3246,10 @@ public final class AppComponent implements ApplicationComponent {
 
     private Provider<GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Builder> giftListChipFragmentSubcomponentBuilderProvider;
 
+    private Provider<GetGiftFragmentModule.GetGiftFragmentSubcomponent.Builder> getGiftFragmentSubcomponentBuilderProvider;
+
+    private Provider<GetVideoEnvelopeFragmentModule.GetVideoEnvelopeFragmentSubcomponent.Builder> getVideoEnvelopeFragmentSubcomponentBuilderProvider;
+
     private Provider<ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder> chatPageMoreInfoFragmentSubcomponentBuilderProvider;
 
     private void initializeChatDialogs() {
@@ -3255,6 +3263,18 @@ public final class AppComponent implements ApplicationComponent {
         @Override
         public GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Builder get() {
           return new GiftListChipFragmentSubcomponentBuilder();
+        }
+      };
+      this.getGiftFragmentSubcomponentBuilderProvider = new Provider<GetGiftFragmentModule.GetGiftFragmentSubcomponent.Builder>() {
+        @Override
+        public GetGiftFragmentModule.GetGiftFragmentSubcomponent.Builder get() {
+          return new GetGiftFragmentSubcomponentBuilder();
+        }
+      };
+      this.getVideoEnvelopeFragmentSubcomponentBuilderProvider = new Provider<GetVideoEnvelopeFragmentModule.GetVideoEnvelopeFragmentSubcomponent.Builder>() {
+        @Override
+        public GetVideoEnvelopeFragmentModule.GetVideoEnvelopeFragmentSubcomponent.Builder get() {
+          return new GetVideoEnvelopeFragmentSubcomponentBuilder();
         }
       };
       this.chatPageMoreInfoFragmentSubcomponentBuilderProvider = new Provider<ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder>() {
@@ -3320,6 +3340,60 @@ public final class AppComponent implements ApplicationComponent {
 
       private GiftListChipFragment injectGiftListChipFragment(GiftListChipFragment instance) {
         injectBase(instance);
+        return instance;
+      }
+    }
+
+    public final class GetGiftFragmentSubcomponentBuilder implements GetGiftFragmentModule.GetGiftFragmentSubcomponent.Builder {
+      private GetGiftFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public GetGiftFragmentModule.GetGiftFragmentSubcomponent create(GetGiftFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new GetGiftFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class GetGiftFragmentSubcomponentImpl implements GetGiftFragmentModule.GetGiftFragmentSubcomponent {
+      private GetGiftFragmentSubcomponentImpl(GetGiftFragment arg0) {
+      }
+
+      @Override
+      public void inject(GetGiftFragment arg0) {
+        injectGetGiftFragment(arg0);
+      }
+
+      private GetGiftFragment injectGetGiftFragment(GetGiftFragment instance) {
+        injectBase(instance);
+        instance.setVm(giftViewModel());
+        return instance;
+      }
+    }
+
+    public final class GetVideoEnvelopeFragmentSubcomponentBuilder implements GetVideoEnvelopeFragmentModule.GetVideoEnvelopeFragmentSubcomponent.Builder {
+      private GetVideoEnvelopeFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public GetVideoEnvelopeFragmentModule.GetVideoEnvelopeFragmentSubcomponent create(GetVideoEnvelopeFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new GetVideoEnvelopeFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class GetVideoEnvelopeFragmentSubcomponentImpl implements GetVideoEnvelopeFragmentModule.GetVideoEnvelopeFragmentSubcomponent {
+      private GetVideoEnvelopeFragmentSubcomponentImpl(GetVideoEnvelopeFragment arg0) {
+      }
+
+      @Override
+      public void inject(GetVideoEnvelopeFragment arg0) {
+        injectGetVideoEnvelopeFragment(arg0);
+      }
+
+      private GetVideoEnvelopeFragment injectGetVideoEnvelopeFragment(GetVideoEnvelopeFragment instance) {
+        injectBase(instance);
+        instance.setVm(giftViewModel());
         return instance;
       }
     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.belderia.cloud.im.proto.AigIMMessage
 import com.galsadex.date.MCApplication
 import com.galsadex.date.business.message.vo.BriefProfileEntity
+import com.galsadex.date.business.message.vo.GiftTakeRecordEntity
 import com.galsadex.date.business.message.vo.ChatEntity
 import com.galsadex.date.business.message.vo.MessageListEntity
 import com.galsadex.date.business.message.vo.PhraseEntity
@@ -158,6 +159,24 @@ object ChatMessageStore {
         IMSendMsg.INSTANCE.send(ChatMessageTask(entity))
     }
 
+    /** A voice message of one's own to chatWithId from the recording at path, not stored yet. */
+    fun buildChatEntity(path: String, chatWithId: Long): ChatEntity {
+        return createChatEntity(2005, chatWithId).apply { mediaPath = path }
+    }
+
+    /** Stores a new message of one's own without sending it, or an existing one as it is now. */
+    fun saveChatEntity(entity: ChatEntity) {
+        if (entity.id == 0L) saveMessage(entity, false) else updateMessage(entity)
+    }
+
+    /** The gifts of chatWithId received up to time are taken. */
+    fun updateReceiveTime(chatWithId: Long, time: Long) {
+        dao().saveGiftTake(GiftTakeRecordEntity().apply {
+            id = chatWithId
+            this.time = time
+        })
+    }
+
     fun updateMessage(entity: ChatEntity) {
         dao().updateChatEntity(entity)
         publish(messageLiveData, entity)
@@ -238,6 +257,9 @@ object ChatMessageStore {
     private fun parse(entity: ChatEntity) {
         if (entity.msg == null) {
             entity.msg = MessageBodyParser.parse(entity.cmd, entity.body)
+        }
+        if (entity.cmd == 2011 && !entity.isOneself && entity.receiveTime <= (dao().getGiftTake(entity.chatWithId)?.time ?: 0L)) {
+            entity.giftStatus = MessageStatus.receivedStatus
         }
     }
 

@@ -19,6 +19,9 @@ object MessageStatus {
     val downloadSuccess = 2
     val downloadFailed = 3
 
+    /** A received gift taken by its receiver. */
+    val receivedStatus = 1
+
     /** Senders of the official group conversation. */
     val systemUid = 10001L
     val officeUid = 10002L

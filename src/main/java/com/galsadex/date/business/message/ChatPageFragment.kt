@@ -14,6 +14,7 @@ import com.galsadex.date.R
 import com.galsadex.date.base.BaseSimpleFragment
 import com.galsadex.date.business.gift.GiftViewModel
 import com.galsadex.date.business.main.model.MainViewModel
+import com.galsadex.date.business.message.dialog.GetGiftFragment
 import com.galsadex.date.business.message.dialog.GiftFragment
 import com.galsadex.date.business.message.vm.MessageViewModel
 import com.galsadex.date.business.message.vo.BriefProfileEntity
@@ -146,6 +147,16 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         }
     }
 
+    /** GetGiftFragment.newInstance(entity, false), written out (Kotlin reads Companion as the class). */
+    private fun showGetGift(entity: ChatEntity) {
+        GetGiftFragment().apply {
+            arguments = Bundle().apply {
+                putParcelable(GetGiftFragment.BUNDLE_KEY_CHAT_ENTITY, entity)
+                putBoolean(GetGiftFragment.BUNDLE_KEY_OVERDUE_STATUS, false)
+            }
+        }.show(childFragmentManager, "GetGiftFragment")
+    }
+
     class BindingHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 
     inner class ChatMessageAdapter : RecyclerView.Adapter<BindingHolder>() {
@@ -178,6 +189,9 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
                 binding.setChat(entity)
                 binding.textContent.text = text
                 binding.avatar.loadUserAvatar(user.id, user.avatar, user.gender)
+                // a received gift not taken yet opens the dialog that takes it with a thank-you
+                binding.root.setOnClickListener(if (entity.msg is AigIMContent.MsgGift && entity.giftStatus != MessageStatus.receivedStatus)
+                    View.OnClickListener { showGetGift(entity) } else null)
             }
             binding.executePendingBindings()
         }

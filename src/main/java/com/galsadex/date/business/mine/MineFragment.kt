@@ -5,6 +5,7 @@ import android.view.View
 import com.galsadex.date.R
 import com.galsadex.date.base.BaseSimpleFragment
 import com.galsadex.date.business.mine.editinfo.EditInfoActivity
+import com.galsadex.date.business.mine.notice.NoticeActivity
 import com.galsadex.date.business.mine.visitor.VisitorActivity
 import com.galsadex.date.databinding.FragmentMineBinding
 import unnamed.ResultStatus
@@ -42,6 +43,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
             R.id.ivSimpeDraweview, R.id.layoutRoot ->
                 openActivityWithBundle(EditInfoActivity::class.java, Bundle().apply { putParcelable("profile", binding.profile) })
             R.id.layoutProfileVisitor -> openActivity(VisitorActivity::class.java)
+            R.id.newNotice -> openActivity(NoticeActivity::class.java)
         }
     }
 }

@@ -167,7 +167,7 @@ public final class NotificationListAdapter
             });
 
             binding.tvBadge.setOnClickListener(v -> {
-                Analytics.logEventWithDefaults(Analytics.INSTANCE, "go_perfect_profile", null, null, null, null, null, null, 126, null);
+                Analytics.INSTANCE.logEvent("go_perfect_profile", null, null, null, null, null, null);
                 listener.onOtherClick(model.getType(), model);
             });
         }
@@ -194,7 +194,7 @@ public final class NotificationListAdapter
             Integer type = model.getType();
             // Only type 4 gets the right-hand drawable on the age text.
             if (type != null && type.intValue() == 4) {
-                setDrawableRight(binding.tvAge, R.mipmap.notification_mes_notice_praise);
+                setDrawableRight(binding.tvDuplicate, R.mipmap.notification_mes_notice_praise);
             }
             binding.ivAvatar.setOnClickListener(v -> {
                 listener.onAvatarClick(model);

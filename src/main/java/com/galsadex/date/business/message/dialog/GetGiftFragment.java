@@ -173,7 +173,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             AudioRecorderHelper recorder = getGiftFragment.getMediaRecorder();
             String str = getGiftFragment.tempVoicePath;
             Intrinsics.checkNotNull(str);
-            AudioRecorderHelper.startRecordDefault(recorder, str, 0, 0, 6, null);
+            AudioRecorderHelper.startRecord$default(recorder, str, 0, 0, 6, null);
             getGiftFragment.recorded = true;
             getGiftFragment.scheduleTimer = new Timer();
             getGiftFragment.scheduleTask = new TimerTask() {
@@ -271,7 +271,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             String obj = fragmentGetGiftLayoutBinding.c.getText().toString();
             ChatEntity chatEntity2 = getGiftFragment.chatEntity;
             Intrinsics.checkNotNull(chatEntity2);
-            ChatMessageStore.sendTextMessageDefault(instance2, obj, chatEntity2.getChatWithId(), false, false, 12, (Object) null);
+            instance2.sendTextMessage(obj, chatEntity2.getChatWithId());
         } else if (Intrinsics.areEqual(getGiftFragment.tempVoicePath, "")) {
             FragmentActivity lifecycleActivity2 = getGiftFragment.getActivity();
             if (lifecycleActivity2 != null) {
@@ -303,7 +303,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
                 instance.updateReceiveTime(chatEntity2.getChatWithId(), ((MallIMGiftReceive.IMGiftReceiveRes) resource.getData()).getReceiveTime());
                 ChatEntity chatEntity3 = getGiftFragment.chatEntity;
                 Intrinsics.checkNotNull(chatEntity3);
-                chatEntity3.setGiftStatus(MessageStatus.Companion.getReceivedStatus());
+                chatEntity3.setGiftStatus(MessageStatus.INSTANCE.getReceivedStatus());
                 ChatEntity chatEntity4 = getGiftFragment.chatEntity;
                 Intrinsics.checkNotNull(chatEntity4);
                 instance.saveChatEntity(chatEntity4);
@@ -499,7 +499,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         FragmentGetGiftLayoutBinding binding = getBinding();
         ChatEntity chatEntity3 = this.chatEntity;
         if (chatEntity3 != null) {
-            MessageLite msg = chatEntity3.getMsg();
+            Object msg = chatEntity3.getMsg();
             if (msg != null && msg instanceof AigIMContent.MsgGift) {
                 AigIMContent.MsgGift gift = (AigIMContent.MsgGift) msg;
                 binding.f.setImageURI(gift.getGiftImg());

@@ -1,15 +1,94 @@
 package com.galsadex.date.business.message.vo;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
+
+import unnamed.MessageBodyParser;
 
 /**
  * One stored chat message (table chatentity): its IM ids, the conversation it belongs to, the content cmd
  * and body, and the send, read, download, upload and translate states the chat screen shows.
  */
 @Entity
-public final class ChatEntity {
+public final class ChatEntity implements Parcelable {
+    /** A message handed to a dialog: its stored fields and gift state; the content is parsed again from the body. */
+    public static final Parcelable.Creator<ChatEntity> CREATOR = new Parcelable.Creator<ChatEntity>() {
+        @Override
+        public ChatEntity createFromParcel(Parcel in) {
+            ChatEntity entity = new ChatEntity();
+            entity.id = in.readLong();
+            entity.msgId = in.readString();
+            entity.msgVersion = in.readLong();
+            entity.chatWithId = in.readLong();
+            entity.sendUid = in.readLong();
+            entity.receiver = in.readLong();
+            entity.cmd = in.readInt();
+            entity.type = in.readInt();
+            entity.body = in.createByteArray();
+            entity.cc = in.readString();
+            entity.multilang = in.readString();
+            entity.receiveTime = in.readLong();
+            entity.sendStatus = in.readInt();
+            entity.readFlag = in.readInt();
+            entity.msgStatus = in.readInt();
+            entity.chatSendType = in.readInt();
+            entity.downLoadStatus = in.readInt();
+            entity.uploadProgress = in.readInt();
+            entity.mediaPath = in.readString();
+            entity.translateStatus = in.readInt();
+            entity.translateContent = in.readString();
+            entity.orderId = in.readString();
+            entity.orderCreateTime = in.readLong();
+            entity.qaReadFlag = in.readInt();
+            entity.giftStatus = in.readInt();
+            entity.msg = MessageBodyParser.INSTANCE.parse(entity.cmd, entity.body);
+            return entity;
+        }
+
+        @Override
+        public ChatEntity[] newArray(int size) {
+            return new ChatEntity[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeLong(id);
+        dest.writeString(msgId);
+        dest.writeLong(msgVersion);
+        dest.writeLong(chatWithId);
+        dest.writeLong(sendUid);
+        dest.writeLong(receiver);
+        dest.writeInt(cmd);
+        dest.writeInt(type);
+        dest.writeByteArray(body);
+        dest.writeString(cc);
+        dest.writeString(multilang);
+        dest.writeLong(receiveTime);
+        dest.writeInt(sendStatus);
+        dest.writeInt(readFlag);
+        dest.writeInt(msgStatus);
+        dest.writeInt(chatSendType);
+        dest.writeInt(downLoadStatus);
+        dest.writeInt(uploadProgress);
+        dest.writeString(mediaPath);
+        dest.writeInt(translateStatus);
+        dest.writeString(translateContent);
+        dest.writeString(orderId);
+        dest.writeLong(orderCreateTime);
+        dest.writeInt(qaReadFlag);
+        dest.writeInt(giftStatus);
+    }
+
     @PrimaryKey(autoGenerate = true)
     private long id;
     private String msgId = "";
@@ -41,6 +120,9 @@ public final class ChatEntity {
     private Object msg;
     @Ignore
     private boolean hasNotice;
+    /** Whether a received gift was taken (MessageStatus.receivedStatus), from the chat's gift take record. */
+    @Ignore
+    private int giftStatus;
 
     /** A message of one's own: in a one-to-one chat the other side sends with chatWithId as sendUid. */
     public final boolean isOneself() {
@@ -258,6 +340,14 @@ public final class ChatEntity {
     /** A notification was already shown for this message. */
     public final boolean getHasNotice() {
         return hasNotice;
+    }
+
+    public final int getGiftStatus() {
+        return giftStatus;
+    }
+
+    public final void setGiftStatus(int giftStatus) {
+        this.giftStatus = giftStatus;
     }
 
     /** The same message of the same conversation (a repeat delivery). */
