@@ -153,6 +153,13 @@ import com.galsadex.date.business.mine.setting.blacklist.BlackListFragment;
 import com.galsadex.date.business.mine.follow.FollowActivity;
 import com.galsadex.date.business.mine.follow.FollowDetailFragment;
 import com.galsadex.date.business.mine.follow.vo.FollowFragment;
+import com.galsadex.date.business.crop.CropActivity;
+import com.galsadex.date.business.crop.CropFragment;
+import com.galsadex.date.business.album.AlbumActivity;
+import com.galsadex.date.business.album.AlbumFragment;
+import com.galsadex.date.business.album.AlbumViewModel;
+import com.galsadex.date.business.album.edit.AlbumEditActivity;
+import com.galsadex.date.business.album.edit.AlbumEditFragment;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -367,6 +374,7 @@ public final class AppComponent implements ApplicationComponent {
     initLiveRoom(providerHolderParam, databaseModuleParam);
     initRecordVideoFactories();
     initMineSettings();
+    initMineMedia();
   }
 
   /**
@@ -678,7 +686,7 @@ public final class AppComponent implements ApplicationComponent {
     // removing an activity. The raw (Provider) casts are needed because a Provider of a specific
     // Builder type is not a Provider of AndroidInjector.Factory<?> under Java's invariant
     // generics.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(44)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(47)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
         .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
@@ -721,6 +729,9 @@ public final class AppComponent implements ApplicationComponent {
         .put(SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider)
         .put(BlackListActivity.class, (Provider) blackListActivitySubcomponentBuilderProvider)
         .put(FollowActivity.class, (Provider) followActivitySubcomponentBuilderProvider)
+        .put(CropActivity.class, (Provider) cropActivitySubcomponentBuilderProvider)
+        .put(AlbumActivity.class, (Provider) albumActivitySubcomponentBuilderProvider)
+        .put(AlbumEditActivity.class, (Provider) albumEditActivitySubcomponentBuilderProvider)
         .put(TelephoneActivity.class, (Provider) telephoneActivitySubcomponentBuilderProvider)
         .put(StrategyActivity.class, (Provider) strategyActivitySubcomponentBuilderProvider)
         .build();
@@ -5802,6 +5813,230 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         VisitorFragmentMembersInjector.injectVm(instance, visitorViewModel());
+      }
+    }
+  }
+
+  // Me, third wave: the avatar's crop screen, my album and its edit screen.
+  private Provider<CropActivityModule.CropActivitySubcomponent.Builder> cropActivitySubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<AlbumActivity>> albumActivitySubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<AlbumEditActivity>> albumEditActivitySubcomponentBuilderProvider;
+
+  private void initMineMedia() {
+    this.cropActivitySubcomponentBuilderProvider = new Provider<CropActivityModule.CropActivitySubcomponent.Builder>() {
+      @Override
+      public CropActivityModule.CropActivitySubcomponent.Builder get() {
+        return new CropActivitySubcomponentBuilder();
+      }
+    };
+    this.albumActivitySubcomponentBuilderProvider = new Provider<AndroidInjector.Factory<AlbumActivity>>() {
+      @Override
+      public AndroidInjector.Factory<AlbumActivity> get() {
+        return new AlbumActivitySubcomponentBuilder();
+      }
+    };
+    this.albumEditActivitySubcomponentBuilderProvider = new Provider<AndroidInjector.Factory<AlbumEditActivity>>() {
+      @Override
+      public AndroidInjector.Factory<AlbumEditActivity> get() {
+        return new AlbumEditActivitySubcomponentBuilder();
+      }
+    };
+  }
+
+  public final class CropActivitySubcomponentBuilder implements CropActivityModule.CropActivitySubcomponent.Builder {
+    private CropActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public CropActivityModule.CropActivitySubcomponent create(CropActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CropActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class CropActivitySubcomponentImpl implements CropActivityModule.CropActivitySubcomponent {
+    private Provider<CropFragmentModule.CropFragmentSubcomponent.Builder> cropFragmentSubcomponentBuilderProvider;
+
+    private CropActivitySubcomponentImpl(CropActivity arg0) {
+      this.cropFragmentSubcomponentBuilderProvider = new Provider<CropFragmentModule.CropFragmentSubcomponent.Builder>() {
+        @Override
+        public CropFragmentModule.CropFragmentSubcomponent.Builder get() {
+          return new CropFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = AppComponent.this.injectorFactoryMap();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 1)
+          .putAll(activities)
+          .put(CropFragment.class, (Provider) cropFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(CropActivity arg0) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(arg0, dispatchingAndroidInjector());
+    }
+
+    public final class CropFragmentSubcomponentBuilder implements CropFragmentModule.CropFragmentSubcomponent.Builder {
+      private CropFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public CropFragmentModule.CropFragmentSubcomponent create(CropFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new CropFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class CropFragmentSubcomponentImpl implements CropFragmentModule.CropFragmentSubcomponent {
+      private CropFragmentSubcomponentImpl(CropFragment arg0) {
+      }
+
+      @Override
+      public void inject(CropFragment instance) {
+        CropFragmentMembersInjector.create(CropActivitySubcomponentImpl.this::dispatchingAndroidInjector,
+            (Provider) viewModelFactoryProvider, appExecutorsProvider).injectMembers(instance);
+      }
+    }
+  }
+
+  public final class AlbumActivitySubcomponentBuilder implements AndroidInjector.Factory<AlbumActivity> {
+    private AlbumActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public AndroidInjector<AlbumActivity> create(AlbumActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new AlbumActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class AlbumActivitySubcomponentImpl implements AndroidInjector<AlbumActivity> {
+    private Provider<AndroidInjector.Factory<AlbumFragment>> albumFragmentSubcomponentBuilderProvider;
+
+    private AlbumActivitySubcomponentImpl(AlbumActivity arg0) {
+      this.albumFragmentSubcomponentBuilderProvider = new Provider<AndroidInjector.Factory<AlbumFragment>>() {
+        @Override
+        public AndroidInjector.Factory<AlbumFragment> get() {
+          return new AlbumFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = AppComponent.this.injectorFactoryMap();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 1)
+          .putAll(activities)
+          .put(AlbumFragment.class, (Provider) albumFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(AlbumActivity arg0) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(arg0, dispatchingAndroidInjector());
+    }
+
+    public final class AlbumFragmentSubcomponentBuilder implements AndroidInjector.Factory<AlbumFragment> {
+      private AlbumFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public AndroidInjector<AlbumFragment> create(AlbumFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new AlbumFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class AlbumFragmentSubcomponentImpl implements AndroidInjector<AlbumFragment> {
+      private AlbumFragmentSubcomponentImpl(AlbumFragment arg0) {
+      }
+
+      @Override
+      public void inject(AlbumFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AlbumActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        instance.setVm(new AlbumViewModel(mineRespository()));
+      }
+    }
+  }
+
+  public final class AlbumEditActivitySubcomponentBuilder implements AndroidInjector.Factory<AlbumEditActivity> {
+    private AlbumEditActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public AndroidInjector<AlbumEditActivity> create(AlbumEditActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new AlbumEditActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class AlbumEditActivitySubcomponentImpl implements AndroidInjector<AlbumEditActivity> {
+    private Provider<AlbumEditFragmentModule.AlbumEditSubcomponent.Builder> albumEditFragmentSubcomponentBuilderProvider;
+
+    private AlbumEditActivitySubcomponentImpl(AlbumEditActivity arg0) {
+      this.albumEditFragmentSubcomponentBuilderProvider = new Provider<AlbumEditFragmentModule.AlbumEditSubcomponent.Builder>() {
+        @Override
+        public AlbumEditFragmentModule.AlbumEditSubcomponent.Builder get() {
+          return new AlbumEditFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = AppComponent.this.injectorFactoryMap();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 1)
+          .putAll(activities)
+          .put(AlbumEditFragment.class, (Provider) albumEditFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(AlbumEditActivity arg0) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(arg0, dispatchingAndroidInjector());
+    }
+
+    public final class AlbumEditFragmentSubcomponentBuilder implements AlbumEditFragmentModule.AlbumEditSubcomponent.Builder {
+      private AlbumEditFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public AlbumEditFragmentModule.AlbumEditSubcomponent create(AlbumEditFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new AlbumEditFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class AlbumEditFragmentSubcomponentImpl implements AlbumEditFragmentModule.AlbumEditSubcomponent {
+      private AlbumEditFragmentSubcomponentImpl(AlbumEditFragment arg0) {
+      }
+
+      @Override
+      public void inject(AlbumEditFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AlbumEditActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        instance.setVm(videoPublishAlbumEditViewModel());
       }
     }
   }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 
 import androidx.annotation.NonNull;
@@ -65,8 +67,13 @@ public class TransformImageView extends AppCompatImageView {
         this.maxBitmapSize = maxBitmapSize;
     }
 
+    /**
+     * Loads the picture at once; the listener hears of it afterwards on the main looper, as from a
+     * load in the background, once its caller has finished setting up.
+     */
     public void setImageUri(@NonNull Uri inputUri, @Nullable Uri outputUri) {
         this.outputUri = outputUri;
+        Exception failure = null;
         try (InputStream in = getContext().getContentResolver().openInputStream(inputUri)) {
             Bitmap decoded = in == null ? null : BitmapFactory.decodeStream(in);
             if (decoded == null) {
@@ -79,14 +86,20 @@ public class TransformImageView extends AppCompatImageView {
             }
             bitmap = decoded;
             setImageBitmap(decoded);
-            if (transformImageListener != null) {
-                transformImageListener.onLoadComplete();
-            }
         } catch (Exception e) {
             bitmap = null;
-            if (transformImageListener != null) {
-                transformImageListener.onLoadFailure(e);
-            }
+            failure = e;
+        }
+        TransformImageListener listener = transformImageListener;
+        if (listener != null) {
+            Exception loadFailure = failure;
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (loadFailure == null) {
+                    listener.onLoadComplete();
+                } else {
+                    listener.onLoadFailure(loadFailure);
+                }
+            });
         }
     }
 

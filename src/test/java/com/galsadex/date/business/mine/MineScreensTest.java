@@ -34,6 +34,24 @@ import com.belderia.pepper.proto.UserProfileInfo;
 import com.galsadex.date.business.mine.setting.about.AboutActivity;
 import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographActivity;
 import com.galsadex.date.business.mine.editinfo.editname.EditNameActivity;
+import com.galsadex.date.business.crop.CropActivity;
+import com.galsadex.date.business.album.AlbumActivity;
+import com.galsadex.date.business.album.edit.AlbumEditActivity;
+import com.quavalin.ppmediaselector.PPMediaSelector;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
+import java.io.IOException;
+import android.graphics.ImageDecoder;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowImageDecoder;
+import java.util.Collections;
+import javax.imageio.ImageIO;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -44,6 +62,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -257,6 +276,64 @@ public class MineScreensTest {
     until(() -> list.getChildCount() == 1);
     TextView name = list.getChildAt(0).findViewById(R.id.tvName);
     assertEquals("Bob", name.getText().toString());
+  }
+
+  /** J48: a picked picture is cropped to a square on the crop screen, uploaded and saved as my avatar. */
+  @Test
+  public void aPickedPictureIsCroppedAndSavedAsMyAvatar() throws Exception {
+    Activity screen = Robolectric.buildActivity(EditInfoActivity.class, new Intent()).setup().get();
+    pick(400, 300);
+    waitFor(screen, R.id.iv_edit_avatar).performClick();
+    Intent open = Shadows.shadowOf(screen).getNextStartedActivity();
+    assertEquals(CropActivity.class.getName(), open.getComponent().getClassName());
+
+    Activity crop = Robolectric.buildActivity(CropActivity.class, open).setup().get();
+    waitFor(crop, R.id.tv_choose).performClick();
+    until(crop::isFinishing);
+    Shadows.shadowOf(screen).receiveResult(open, Shadows.shadowOf(crop).getResultCode(), Shadows.shadowOf(crop).getResultIntent());
+    until(() -> !backend.profile(me.getUid()).getAvatar().isEmpty());
+    byte[] avatar = backend.uploadedFile(backend.profile(me.getUid()).getAvatar());
+    assertEquals(300, ImageIO.read(new ByteArrayInputStream(avatar)).getWidth());
+  }
+
+  /** J51: from my album's add tile a picked photo goes to the edit screen, is published to the stand-in and listed. */
+  @Test
+  @Config(shadows = FileImageDecoder.class)
+  public void aPhotoAddedToMyAlbumIsPublishedAndListed() throws Exception {
+    Activity album = Robolectric.buildActivity(AlbumActivity.class, new Intent().putExtra("vid", me.getUid())).setup().get();
+    RecyclerView grid = waitFor(album, R.id.recyclerView);
+    until(() -> grid.getChildCount() == 1);
+    pick(400, 400);
+    grid.getChildAt(0).performClick();
+    Intent open = Shadows.shadowOf(album).getNextStartedActivity();
+    assertEquals(AlbumEditActivity.class.getName(), open.getComponent().getClassName());
+
+    Activity edit = Robolectric.buildActivity(AlbumEditActivity.class, open).setup().get();
+    waitFor(edit, R.id.tv_right).performClick();
+    until(edit::isFinishing);
+    assertEquals(1, backend.album(me.getUid()).size());
+    assertEquals(0, backend.album(me.getUid()).get(0).getIntimate());
+    Shadows.shadowOf(album).receiveResult(open, Shadows.shadowOf(edit).getResultCode(), Shadows.shadowOf(edit).getResultIntent());
+    until(() -> grid.getChildCount() == 2);
+  }
+
+  /** Robolectric's image decoder leaves decoding from a file descriptor (ImageView.setImageURI of a file) undone. */
+  @Implements(ImageDecoder.class)
+  public static class FileImageDecoder extends ShadowImageDecoder {
+    @Implementation
+    protected static ImageDecoder nCreate(FileDescriptor fd, long length, boolean preferAnimation, ImageDecoder.Source src) throws IOException {
+      byte[] bytes = new FileInputStream(fd).readAllBytes();
+      return nCreate(bytes, 0, bytes.length, preferAnimation, src);
+    }
+  }
+
+  /** The user allows the camera and storage and picks one picture of the given size at the next pick. */
+  private static void pick(int width, int height) throws Exception {
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA",
+        "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+    File picture = File.createTempFile("picture", ".png");
+    ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", picture);
+    PPMediaSelector.pick(Collections.singletonList(picture.getPath()));
   }
 
   private static <T extends View> T waitFor(Activity activity, int id) throws Exception {

@@ -1,0 +1,12 @@
+package unnamed;
+
+import dagger.Module;
+
+/**
+ * The fragments CropActivity hosts.
+ */
+@Module(includes = {CropFragmentModule.class})
+public abstract class CropModule {
+  private CropModule() {
+  }
+}
