@@ -270,6 +270,7 @@ public final class BackendServer {
         on("multilive/pepper/multilive/auth", this::multiliveAuth);
         on("multilive/pepper/multilive/out", this::multiliveOut);
         on("multilive/pepper/multilive/message", this::multiliveMessage);
+        on("multilive/pepper/multilive/evaluate", this::multiliveEvaluate);
         // web pages, games, push and the launch syncs: the H5 host (GET of h5/<page>)
         server.createContext("/" + H5, this::serveH5);
         // the beauty SDK's licence: always refused, no licence is handed out
@@ -1780,6 +1781,8 @@ public final class BackendServer {
         public int minutesPaid;
         public long costDiamond;
         public long calleePoints;
+        /** The labels each side rated the other with once the call ended, by the rater's uid. */
+        public final Map<Long, List<Long>> ratings = new HashMap<>();
 
         Call(long id, long callerUid, long calleeUid, int chatType, int price, boolean freeTicket) {
             this.id = id;
@@ -1967,6 +1970,19 @@ public final class BackendServer {
         call.endTime = System.currentTimeMillis();
         signal(caller.uid, call.other(caller.uid), com.belderia.cloud.im.proto.AigIMContent.Multilive.newBuilder()
                 .setMulAction(req.getMessageType() == 1 ? 3 : 4).setApplyMultiLiveId(call.id).build());
+        return res.setCode(OK).build();
+    }
+
+    /** A side of a call that was on the line and has ended rates the other with labels; a later rating replaces it. */
+    private MessageLite multiliveEvaluate(byte[] body, Account caller) throws IOException {
+        com.belderia.pepper.proto.MultiliveEvaluate.MultiliveEvaluateReq req = com.belderia.pepper.proto.MultiliveEvaluate.MultiliveEvaluateReq.parseFrom(body);
+        com.belderia.pepper.proto.MultiliveJoin.MultiliveJoinRes.Builder res = com.belderia.pepper.proto.MultiliveJoin.MultiliveJoinRes.newBuilder();
+        Call call = calls.get(req.getMultiLiveId());
+        if (caller == null || call == null || call.startTime == 0 || !"ended".equals(call.state)
+                || call.other(caller.uid) != req.getRid() || (call.callerUid != caller.uid && call.calleeUid != caller.uid)) {
+            return res.setCode(NO_SUCH_CALL).setMsg("no such call").build();
+        }
+        call.ratings.put(caller.uid, new ArrayList<>(req.getLabelIdsList()));
         return res.setCode(OK).build();
     }
 

@@ -5821,38 +5821,66 @@ public final class AppComponent implements ApplicationComponent {
     }
   };
 
-  public final class TelephoneActivitySubcomponentBuilder implements AndroidInjector.Factory<TelephoneActivity> {
+  public final class TelephoneActivitySubcomponentBuilder implements TelephoneActivityModule.TelephoneActivitySubcomponent.Builder {
     private TelephoneActivitySubcomponentBuilder() {
     }
 
     @Override
-    public AndroidInjector<TelephoneActivity> create(TelephoneActivity arg0) {
+    public TelephoneActivityModule.TelephoneActivitySubcomponent create(TelephoneActivity arg0) {
       Preconditions.checkNotNull(arg0);
       return new TelephoneActivitySubcomponentImpl(arg0);
     }
   }
 
-  public final class TelephoneActivitySubcomponentImpl implements AndroidInjector<TelephoneActivity> {
-    private Provider<AndroidInjector.Factory<TelephoneFragment>> telephoneFragmentSubcomponentFactoryProvider;
+  public final class TelephoneActivitySubcomponentImpl implements TelephoneActivityModule.TelephoneActivitySubcomponent {
+    private Provider<TelephoneFragmentModule.TelephoneFragmentSubcomponent.Factory> telephoneFragmentSubcomponentFactoryProvider;
+
+    // the call's gift panel, its label pages and the top-up sheet
+    private Provider<GiftFragmentModule.GiftFragmentSubcomponent.Builder> giftFragmentSubcomponentFactoryProvider;
+
+    private Provider<GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Builder> giftListChipFragmentSubcomponentFactoryProvider;
+
+    private Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory> rechargeDialogFragmentSubcomponentFactoryProvider;
 
     private TelephoneActivitySubcomponentImpl(TelephoneActivity arg0) {
       initialize(arg0);
     }
 
     private void initialize(TelephoneActivity arg0) {
-      this.telephoneFragmentSubcomponentFactoryProvider = new Provider<AndroidInjector.Factory<TelephoneFragment>>() {
+      this.telephoneFragmentSubcomponentFactoryProvider = new Provider<TelephoneFragmentModule.TelephoneFragmentSubcomponent.Factory>() {
         @Override
-        public AndroidInjector.Factory<TelephoneFragment> get() {
+        public TelephoneFragmentModule.TelephoneFragmentSubcomponent.Factory get() {
           return new TelephoneFragmentSubcomponentFactory();
+        }
+      };
+      this.giftFragmentSubcomponentFactoryProvider = new Provider<GiftFragmentModule.GiftFragmentSubcomponent.Builder>() {
+        @Override
+        public GiftFragmentModule.GiftFragmentSubcomponent.Builder get() {
+          return new GiftFragmentSubcomponentFactory();
+        }
+      };
+      this.giftListChipFragmentSubcomponentFactoryProvider = new Provider<GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Builder>() {
+        @Override
+        public GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Builder get() {
+          return new GiftListChipFragmentSubcomponentFactory();
+        }
+      };
+      this.rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory get() {
+          return new RechargeDialogFragmentSubcomponentFactory();
         }
       };
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
       Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = AppComponent.this.injectorFactoryMap();
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 1)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 4)
           .putAll(activities)
           .put(TelephoneFragment.class, (Provider) telephoneFragmentSubcomponentFactoryProvider)
+          .put(GiftFragment.class, (Provider) giftFragmentSubcomponentFactoryProvider)
+          .put(GiftListChipFragment.class, (Provider) giftListChipFragmentSubcomponentFactoryProvider)
+          .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
           .build();
     }
 
@@ -5870,18 +5898,18 @@ public final class AppComponent implements ApplicationComponent {
       return instance;
     }
 
-    public final class TelephoneFragmentSubcomponentFactory implements AndroidInjector.Factory<TelephoneFragment> {
+    public final class TelephoneFragmentSubcomponentFactory implements TelephoneFragmentModule.TelephoneFragmentSubcomponent.Factory {
       private TelephoneFragmentSubcomponentFactory() {
       }
 
       @Override
-      public AndroidInjector<TelephoneFragment> create(TelephoneFragment arg0) {
+      public TelephoneFragmentModule.TelephoneFragmentSubcomponent create(TelephoneFragment arg0) {
         Preconditions.checkNotNull(arg0);
         return new TelephoneFragmentSubcomponentImpl(arg0);
       }
     }
 
-    public final class TelephoneFragmentSubcomponentImpl implements AndroidInjector<TelephoneFragment> {
+    public final class TelephoneFragmentSubcomponentImpl implements TelephoneFragmentModule.TelephoneFragmentSubcomponent {
       private TelephoneFragmentSubcomponentImpl(TelephoneFragment arg0) {
       }
 
@@ -5895,6 +5923,76 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         return instance;
+      }
+    }
+
+    private void injectBase(BaseFragment instance) {
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+    }
+
+    public final class GiftFragmentSubcomponentFactory implements GiftFragmentModule.GiftFragmentSubcomponent.Builder {
+      private GiftFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public GiftFragmentModule.GiftFragmentSubcomponent create(GiftFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new GiftFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class GiftFragmentSubcomponentImpl implements GiftFragmentModule.GiftFragmentSubcomponent {
+      private GiftFragmentSubcomponentImpl(GiftFragment arg0) {
+      }
+
+      @Override
+      public void inject(GiftFragment arg0) {
+        injectBase(arg0);
+        arg0.giftVM = giftViewModel();
+      }
+    }
+
+    public final class GiftListChipFragmentSubcomponentFactory implements GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Builder {
+      private GiftListChipFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public GiftListChipFragmentModule.GiftListChipFragmentSubcomponent create(GiftListChipFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new GiftListChipFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class GiftListChipFragmentSubcomponentImpl implements GiftListChipFragmentModule.GiftListChipFragmentSubcomponent {
+      private GiftListChipFragmentSubcomponentImpl(GiftListChipFragment arg0) {
+      }
+
+      @Override
+      public void inject(GiftListChipFragment arg0) {
+        injectBase(arg0);
+      }
+    }
+
+    public final class RechargeDialogFragmentSubcomponentFactory implements RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory {
+      private RechargeDialogFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent create(RechargeDialogFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new RechargeDialogFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class RechargeDialogFragmentSubcomponentImpl implements RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent {
+      private RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment arg0) {
+      }
+
+      @Override
+      public void inject(RechargeDialogFragment arg0) {
+        injectBase(arg0);
       }
     }
   }
@@ -5913,6 +6011,8 @@ public final class AppComponent implements ApplicationComponent {
   public final class StrategyActivitySubcomponentImpl implements AndroidInjector<StrategyActivity> {
     private Provider<StrategyFragmentModule.StrategyFragmentSubcomponent.Builder> strategyFragmentInjector;
 
+    private Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory> rechargeDialogFragmentInjector;
+
     private StrategyActivitySubcomponentImpl(StrategyActivity arg0) {
       initialize(arg0);
     }
@@ -5924,13 +6024,20 @@ public final class AppComponent implements ApplicationComponent {
           return new StrategyFragmentSubcomponentFactory();
         }
       };
+      this.rechargeDialogFragmentInjector = new Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory get() {
+          return new RechargeDialogFragmentSubcomponentFactory();
+        }
+      };
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
       Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = AppComponent.this.injectorFactoryMap();
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 1)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 2)
           .putAll(activities)
           .put(StrategyFragment.class, (Provider) strategyFragmentInjector)
+          .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentInjector)
           .build();
     }
 
@@ -5973,6 +6080,34 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         instance.profileViewModel = briefProfileViewModel();
+        return instance;
+      }
+    }
+
+    public final class RechargeDialogFragmentSubcomponentFactory implements RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory {
+      private RechargeDialogFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent create(RechargeDialogFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new RechargeDialogFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class RechargeDialogFragmentSubcomponentImpl implements RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent {
+      private RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment arg0) {
+      }
+
+      @Override
+      public void inject(RechargeDialogFragment arg0) {
+        injectRechargeDialogFragment(arg0);
+      }
+
+      private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, StrategyActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         return instance;
       }
     }

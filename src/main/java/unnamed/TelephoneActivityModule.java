@@ -28,7 +28,7 @@ public abstract class TelephoneActivityModule {
       GiftFragmentModule.class,
       GiftListChipFragmentModule.class,
       RechargeDialogFragmentModule.class,
-      RechargeListChipFragmentModule.class
+      RechargeListChipModule.class
   })
   public interface TelephoneActivitySubcomponent
       extends AndroidInjector<TelephoneActivity> {

@@ -96,17 +96,22 @@ class PayCallback : Callback {
     }
 }
 
-/** The call was left: its summary (time, points, diamonds) is shown, and the call ends. */
+/**
+ * The call was left: its summary (time, points, diamonds) is shown, and the call ends. A refused or
+ * failed quit hands on a summary without time, so the call screen waiting for it closes.
+ */
 class QuitCallback : Callback {
     override fun onFailure(call: Call, e: IOException) {
         PPLog.e(TAG, "callQuit failed: " + e.message)
+        TelephoneManager.multiliveOutRes.postValue(MultiliveOut.MultiliveOutRes.getDefaultInstance())
     }
 
     override fun onResponse(call: Call, response: Response) {
         val res = response.body()!!.use { MultiliveOut.MultiliveOutRes.parseFrom(it.bytes()) }
-        if (res.code == 0) {
-            TelephoneManager.multiliveOutRes.postValue(res)
+        if (res.code != 0) {
+            PPLog.e(TAG, "callQuit code " + res.code + " " + res.msg)
         }
+        TelephoneManager.multiliveOutRes.postValue(res)
     }
 }
 

@@ -153,6 +153,7 @@ import com.galsadex.date.databinding.ItemQuickReplyBindingImpl;
 import com.galsadex.date.databinding.ItemReceiveGreetBindingImpl;
 import com.galsadex.date.databinding.ItemRechargeLayoutBindingImpl;
 import com.galsadex.date.databinding.ItemReportTypeLayoutBindingImpl;
+import com.galsadex.date.databinding.ItemVideoChatSendGiftBindingImpl;
 import com.galsadex.date.databinding.ItemVideoChatSystemMessageBindingImpl;
 import com.galsadex.date.databinding.ItemVideoChatTextMessageBindingImpl;
 import com.galsadex.date.databinding.ItemVipInterceptDialogBindingImpl;
@@ -418,6 +419,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMREPORTTYPELAYOUT = 120;
 
   private static final int LAYOUT_ITEMVIDEOCHATSYSTEMMESSAGE = 121;
+  private static final int LAYOUT_ITEMVIDEOCHATSENDGIFT = 575;
 
   private static final int LAYOUT_ITEMVIDEOCHATTEXTMESSAGE = 122;
 
@@ -606,6 +608,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_recharge_layout, LAYOUT_ITEMRECHARGELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_report_type_layout, LAYOUT_ITEMREPORTTYPELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_video_chat_system_message, LAYOUT_ITEMVIDEOCHATSYSTEMMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_video_chat_send_gift, LAYOUT_ITEMVIDEOCHATSENDGIFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_video_chat_text_message, LAYOUT_ITEMVIDEOCHATTEXTMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_vip_intercept_dialog, LAYOUT_ITEMVIPINTERCEPTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_vip_photo, LAYOUT_ITEMVIPPHOTO);
@@ -1385,6 +1388,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_report_type_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMVIDEOCHATSENDGIFT: {
+          if ("layout/item_video_chat_send_gift_0".equals(tag)) {
+            return new ItemVideoChatSendGiftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_video_chat_send_gift is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMVIDEOCHATSYSTEMMESSAGE: {
           if ("layout/item_video_chat_system_message_0".equals(tag)) {
             return new ItemVideoChatSystemMessageBindingImpl(component, view);
@@ -1897,6 +1906,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_recharge_layout_0", com.galsadex.date.R.layout.item_recharge_layout);
       sKeys.put("layout/item_report_type_layout_0", com.galsadex.date.R.layout.item_report_type_layout);
       sKeys.put("layout/item_video_chat_system_message_0", com.galsadex.date.R.layout.item_video_chat_system_message);
+      sKeys.put("layout/item_video_chat_send_gift_0", com.galsadex.date.R.layout.item_video_chat_send_gift);
       sKeys.put("layout/item_video_chat_text_message_0", com.galsadex.date.R.layout.item_video_chat_text_message);
       sKeys.put("layout/item_vip_intercept_dialog_0", com.galsadex.date.R.layout.item_vip_intercept_dialog);
       sKeys.put("layout/item_vip_photo_0", com.galsadex.date.R.layout.item_vip_photo);

@@ -101,6 +101,10 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
    public final void playAlarmSound() {
       if (this.mediaPlayer == null) {
          MediaPlayer player = MediaPlayer.create(MCApplication.Companion.getContext(), R.raw.comming);
+         // a ringtone that can't be played (create answers null) leaves the call silent
+         if (player == null) {
+            return;
+         }
          player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             public final void onCompletion(MediaPlayer completedPlayer) {
                replayOnCompletion(player, completedPlayer);

@@ -87,8 +87,8 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
         RecyclerView.ViewHolder(bind.root) {
 
         init {
-            bind.flTranslateContainer.setOnClickListener {
-                val chatEntity = bind.item
+            bind.translateContainer.setOnClickListener {
+                val chatEntity = bind.chatEntity
                 // Only one translation request per message: clicks are ignored while one is in
                 // flight or after it succeeded, but allowed again after TRANSLATE_ERROR.
                 if (chatEntity?.translateStatus == MessageStatus.TRANSLATING || chatEntity?.translateStatus == MessageStatus.TRANSLATED) {
@@ -97,22 +97,22 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
 
                 // The status is set before calling the listener so a second tap during the request
                 // hits the guard above.
-                bind.item?.translateStatus = MessageStatus.TRANSLATING
+                bind.chatEntity?.translateStatus = MessageStatus.TRANSLATING
                 bind.translateView.text = bind.translateView.context.getString(R.string.chatTranslateLoding)
-                itemClickListener?.onItemClick(bind.flTranslateContainer, bind.item!!, bindingAdapterPosition)
+                itemClickListener?.onItemClick(bind.translateContainer, bind.chatEntity!!, bindingAdapterPosition)
             }
         }
 
         fun setModel(model: ChatEntity) {
-            bind.item = model
+            bind.chatEntity = model
 
             val msg = model.msg as AigIMContent.MsgMultiliveTxt
             bind.contentView.text = msg.content.toString()
             // Own messages are matched by comparing the sender uid with the login uid. The peer
             // name stays null until chatProfile is set.
-            bind.usernameView.text = if (model.getSendUid().equals(UserConfigs.getLoginUid())) UserConfigs.getUsername() else chatProfile?.getUsername()
+            bind.usernameView.text = if (model.getSendUid().equals(UserConfigs.getUid())) UserConfigs.username else chatProfile?.getUsername()
             bind.backgroundLayout.setBackgroundResource(R.drawable.btn_rounded_rect_8_gray_shadow)
-            bind.flTranslateContainer.visibility = if (needTranslate()) View.VISIBLE else View.GONE
+            bind.translateContainer.visibility = if (needTranslate()) View.VISIBLE else View.GONE
             if (needTranslate()) {
                 when {
                     // Own messages keep the original as the main text with the translation below.
@@ -159,8 +159,8 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
 
             // The retry icon's listener is reattached on every bind so it acts on the currently
             // bound entity.
-            againSendMessage(bind.ivSendMessage, model) {
-                bind.item = model
+            againSendMessage(bind.sendingIndicator, model) {
+                bind.chatEntity = model
             }
         }
     }
@@ -171,8 +171,8 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
             PPLog.d(TAG, "收到礼物" + msg.giftImg)
 
             if (model.isOneself()) {
-                bind.usernameView.text = UserConfigs.getUsername()
-                bind.avatarView.setImageURI(UserConfigs.getAvatar())
+                bind.usernameView.text = UserConfigs.username
+                bind.avatarView.setImageURI(UserConfigs.avatar)
             } else {
                 bind.usernameView.text = chatProfile?.getUsername()
                 bind.avatarView.setImageURI(chatProfile?.getAvatar())
@@ -226,7 +226,7 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
 
     private fun loadAvatar(avatar: SimpleDraweeView?, isOneSelf: Boolean = false) {
         if (isOneSelf) {
-            avatar?.loadUserAvatar(UserConfigs.getUid(), UserConfigs.getAvatar(), UserConfigs.getGenderValue())
+            avatar?.loadUserAvatar(UserConfigs.getUid(), UserConfigs.avatar, UserConfigs.getGender())
         } else if (avatar != null) {
             avatar.loadUserAvatar(chatProfile!!.getId(), chatProfile!!.getAvatar(), chatProfile!!.getGender())
         }
@@ -235,7 +235,7 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
 
     fun needTranslate(): Boolean {
         // This is false while chatProfile or its language is null. It is true only when the peer's
-        // language differs from Configs.findHttpAcceptLanguage().
-        return chatProfile?.getLanguage() != null && chatProfile?.getLanguage() != Configs.findHttpAcceptLanguage()
+        // language differs from Configs.INSTANCE.getHTTP_ACCEPT_LANGUAGE().
+        return chatProfile?.getLanguage() != null && chatProfile?.getLanguage() != Configs.INSTANCE.getHTTP_ACCEPT_LANGUAGE()
     }
 }

@@ -1,22 +1,39 @@
 package com.galsadex.date.business.phonecall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belderia.cloud.im.proto.AigIMContent;
+import com.belderia.cloud.im.proto.AigIMMessage.AigChatMsg;
+import com.belderia.cloud.im.proto.AigIMMessage.AigMessage;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.MultiliveApply;
 import com.belderia.pepper.proto.MultiliveJoin;
+import com.common.live.vo.LiveGiftEntity;
 import com.galsadex.date.R;
 import com.galsadex.date.business.main.MainActivity;
+import com.galsadex.date.business.message.StrategyActivity;
+import com.galsadex.date.business.message.dialog.GiftFragment;
 import com.galsadex.date.business.profile.ProfileActivity;
 import com.google.protobuf.MessageLite;
 import com.quavalin.ppim.remote.IMServiceProxy;
 
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -26,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
@@ -37,11 +55,12 @@ import okhttp3.Response;
 import com.galsadex.date.business.message.vo.ChatEntity;
 import unnamed.ChatMessageStore;
 import unnamed.H5Urls;
+import unnamed.JumpUtils;
 import unnamed.ProfileRepository2;
 import unnamed.TelephoneManager;
 import unnamed.UserConfigs;
 
-/** J75-J76: video calls through the call screen, the IM stand-in and the backend stand-in holding the call. */
+/** J75-J78: video calls through the call screen, the IM stand-in and the backend stand-in holding the call. */
 @RunWith(RobolectricTestRunner.class)
 public class CallScreensTest {
   private BackendServer backend;
@@ -74,7 +93,7 @@ public class CallScreensTest {
     backend.stop();
   }
 
-  /** J75: Asha video-calls Ravi from his profile; he answers, the first minute is paid, she hangs up. */
+  /** J75: Asha video-calls Ravi from his profile; he answers, the first minute is paid, a gift shows in the call, she hangs up. */
   @Test
   public void j75CallsFromTheProfile() throws Exception {
     backend.setDiamonds(me.getUid(), 1000);
@@ -96,6 +115,19 @@ public class CallScreensTest {
         .setRid(me.getUid()).setMultiLiveId(held.id).build());
     await(() -> TelephoneManager.INSTANCE.getPhoneCallState().getValue() == TelephoneManager.PhoneCallState.ON_THE_LINE);
     assertEquals(700, backend.diamonds(me.getUid()));
+
+    call.findViewById(R.id.vGift).performClick();
+    settle();
+    Fragment page = ((FragmentActivity) call).getSupportFragmentManager().findFragmentById(R.id.container);
+    GiftFragment panel = (GiftFragment) page.getChildFragmentManager().findFragmentByTag("GiftFragment");
+    await(() -> panel.requireView().findViewById(R.id.sdv_gift) != null);
+    ((View) panel.requireView().findViewById(R.id.sdv_gift).getParent()).performClick();
+    settle();
+    LiveGiftEntity gift = panel.giftVM.getOnGiftSelect().getValue();
+    panel.requireView().findViewById(R.id.tvSendGift).performClick();
+    RecyclerView chat = call.findViewById(R.id.rvChatList);
+    await(() -> chat.getAdapter().getItemCount() == 1);
+    assertEquals(700 - gift.getPrice(), backend.diamonds(me.getUid()));
 
     call.findViewById(R.id.vHangup).performClick();
     await(() -> "ended".equals(held.state));
@@ -122,6 +154,50 @@ public class CallScreensTest {
     await(() -> "on the line".equals(held.state));
     assertEquals(700, backend.diamonds(ravi.getUid()));
     await(() -> call.findViewById(R.id.btn_timer).isShown());
+  }
+
+  /** J77: Asha hangs up a call that was on the line, rates Ravi with a label, and the stand-in keeps it for the call. */
+  @Test
+  public void j77RatesTheCallAfterHangingUp() throws Exception {
+    backend.setDiamonds(me.getUid(), 1000);
+    Activity call = Robolectric.buildActivity(TelephoneActivity.class, JumpUtils.INSTANCE.phoneCallIntent(ravi.getUid(), 0, 2, "", 0)).setup().get();
+    await(() -> backend.calls().size() == 1);
+    BackendServer.Call held = backend.calls().get(0);
+    post(ravi, "multilive/pepper/multilive/join", MultiliveJoin.MultiliveJoinReq.newBuilder()
+        .setRid(me.getUid()).setMultiLiveId(held.id).build());
+    await(() -> TelephoneManager.INSTANCE.getPhoneCallState().getValue() == TelephoneManager.PhoneCallState.ON_THE_LINE);
+    held.startTime -= 31_000; // the call has been on the line for half a minute
+    call.findViewById(R.id.vHangup).performClick();
+
+    await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+    AlertDialog rating = (AlertDialog) ShadowDialog.getLatestDialog();
+    CheckBox label = rating.findViewById(R.id.checkBox);
+    label.performClick();
+    rating.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    await(() -> held.ratings.containsKey(me.getUid()));
+    assertEquals(Arrays.asList(80000601L), held.ratings.get(me.getUid()));
+    await(call::isFinishing);
+  }
+
+  /** J78: a strategy call rung over IM shows the caller with the camera on; accepting it short of diamonds offers a recharge. */
+  @Test
+  public void j78StrategyCallOffersARecharge() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+    AigChatMsg ring = AigChatMsg.newBuilder().setCmd(2023).setReceiveUid(me.getUid()).setMsgId("ring-1")
+        .setBody(AigIMContent.MsgPhoneCall.newBuilder().setCallType(2).setDingdingKeepSecond(30).build().toByteString()).build();
+    post(ravi, "im/send", AigMessage.newBuilder().setCmd(8).setBody(ring.toByteString()).build());
+
+    await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(StrategyActivity.class.getName(), next.getComponent().getClassName());
+    FragmentActivity strategy = Robolectric.buildActivity(StrategyActivity.class, next).setup().get();
+    await(() -> "Ravi".contentEquals(((TextView) strategy.findViewById(R.id.userName)).getText()));
+    strategy.findViewById(R.id.btnAccept).performClick();
+    settle();
+    assertFalse(strategy.isFinishing());
+    Fragment page = strategy.getSupportFragmentManager().findFragmentById(R.id.container);
+    await(() -> page.getChildFragmentManager().findFragmentByTag("RechargeDialogFragment") != null);
   }
 
   private void post(LoginRegisterInfo from, String path, MessageLite message) throws Exception {

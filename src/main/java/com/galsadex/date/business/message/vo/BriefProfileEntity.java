@@ -30,6 +30,9 @@ public final class BriefProfileEntity implements Parcelable {
     private int vip;
     @Ignore
     private int userType;
+    /** The language the user reads, only from a network answer; the profile answer carries none yet. */
+    @Ignore
+    private String language;
 
     public BriefProfileEntity() {
     }
@@ -86,6 +89,14 @@ public final class BriefProfileEntity implements Parcelable {
 
     public final void setLastUpdateTime(long lastUpdateTime) {
         this.lastUpdateTime = lastUpdateTime;
+    }
+
+    public final String getLanguage() {
+        return language;
+    }
+
+    public final void setLanguage(String language) {
+        this.language = language;
     }
 
     public final String getCountry() {
