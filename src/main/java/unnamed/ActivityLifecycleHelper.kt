@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import com.adjust.sdk.Adjust
 
 /**
  * Tells listeners when the app goes to the background (no activity started) and back. init(app)
@@ -54,9 +55,14 @@ object ActivityLifecycleHelper : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
 
-    override fun onActivityResumed(activity: Activity) {}
+    // the attribution SDK counts sessions by the activities shown
+    override fun onActivityResumed(activity: Activity) {
+        Adjust.onResume()
+    }
 
-    override fun onActivityPaused(activity: Activity) {}
+    override fun onActivityPaused(activity: Activity) {
+        Adjust.onPause()
+    }
 
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 

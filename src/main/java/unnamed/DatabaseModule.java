@@ -2,6 +2,7 @@ package unnamed;
 
 import com.galsadex.date.db.BMDatabase;
 import com.galsadex.date.db.DBManager;
+import com.quavalin.googlepayutils.dao.ValidateDao;
 
 import dagger.Module;
 import dagger.Provides;
@@ -16,5 +17,10 @@ public final class DatabaseModule {
     @Provides
     public ChatDao chatDao(BMDatabase db) {
         return db.dao();
+    }
+
+    @Provides
+    public ValidateDao provideValidateDao(BMDatabase db) {
+        return db.validateDao();
     }
 }

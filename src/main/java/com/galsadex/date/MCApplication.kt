@@ -1,11 +1,20 @@
 package com.galsadex.date
 
 import android.content.Context
+import com.adjust.sdk.Adjust
+import com.adjust.sdk.AdjustConfig
+import com.belderia.pepper.proto.UserProfileGet
+import com.galsadex.date.db.DBManager
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.quavalin.gotoprotocol.LibJumpConfig
+import com.google.gson.Gson
 import com.liulishuo.filedownloader.FileDownloader
+import com.quavalin.googlepayutils.GooglePayUtilsConfig
+import com.quavalin.googlepayutils.GoogleUtilsSupplyInterface
+import com.quavalin.googlepayutils.dao.ValidateDao
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
+import unnamed.APIUtil
 import unnamed.ActivityLifecycleHelper
 import unnamed.AppJumpTemplateBuilder
 import unnamed.AppComponent
@@ -16,6 +25,7 @@ import unnamed.LiveManager
 import unnamed.STLicenseHelper
 import unnamed.StrategyManager
 import unnamed.TelephoneManager
+import unnamed.UserConfigs
 
 class MCApplication : BaseApplication() {
 
@@ -48,9 +58,46 @@ class MCApplication : BaseApplication() {
         GiftManager.initLiveGifts()
         // banner and push links open their screens (LibJumpConfig hands them to the templates)
         LibJumpConfig.config(AppJumpTemplateBuilder)
+        initAdjust()
+        // Google Play: unfinished purchases are checked again once the main screen shows
+        GooglePayUtilsConfig.get().config(this, PaySupply)
+    }
+
+    /**
+     * Starts the attribution SDK (Adjust): its adid and attribution go with sign-in and the device's
+     * app ids. A run points AdjustFactory at the attribution host before it starts.
+     */
+    fun initAdjust() {
+        val config = AdjustConfig(this, ADJUST_APP_TOKEN, AdjustConfig.ENVIRONMENT_PRODUCTION)
+        config.setOnAttributionChangedListener { UserConfigs.setADAttribut(Gson().toJson(it)) }
+        Adjust.onCreate(config)
+    }
+
+    /** What the pay utilities take from the app: the user's store of validated orders, the package, the user. */
+    private object PaySupply : GoogleUtilsSupplyInterface {
+        override fun providerDao(): ValidateDao? = DBManager.databaseLiveData.value?.validateDao()
+
+        override fun providerPackageName(): String = context!!.packageName
+
+        override fun providerUserUid(): Long = UserConfigs.getUid()
+
+        /** Reloads the user's profile (the balance after a purchase), then goes on. */
+        override fun updateUserInfo(onSuccess: () -> Unit, purpose: Int?, time: Int) {
+            val req = UserProfileGet.UserProfileGetReq.newBuilder().setVuid(UserConfigs.getUid()).build()
+            APIUtil.INSTANCE.quickReq("user-web/user/profile/get", req.toByteArray(), { response ->
+                val res = response.body()?.bytes()?.let { UserProfileGet.UserProfileGetRes.parseFrom(it) }
+                if (res?.code == 0) {
+                    UserConfigs.saveUserProfileInfo(res.profile)
+                    UserConfigs.currentDiamond.postValue(res.profile.assetDiamond)
+                }
+                onSuccess()
+            }, { onSuccess() })
+        }
     }
 
     companion object {
+        private const val ADJUST_APP_TOKEN = "g7x2k9d4m1q8"
+
         @JvmStatic
         var context: Context? = null
 

@@ -17,13 +17,17 @@ import com.galsadex.date.business.message.vo.PhraseEntity;
 
 import unnamed.ChatDao;
 import unnamed.GiftDao;
+import com.quavalin.googlepayutils.dao.ValidateDao;
+import com.quavalin.googlepayutils.vo.ValidateEntity;
 
 /** The signed-in user's local store: chats, the conversation list, brief profiles, phrases and gifts. */
 @Database(entities = {ChatEntity.class, MessageListEntity.class, BriefProfileEntity.class, ChatHintRecord.class,
         FollowRecordEntity.class, GiftTakeRecordEntity.class, MessageVersionEntity.class,
-        MsgVersionPageInfoEntity.class, PhraseEntity.class, LiveGiftEntity.class}, version = 2, exportSchema = false)
+        MsgVersionPageInfoEntity.class, PhraseEntity.class, LiveGiftEntity.class, ValidateEntity.class}, version = 2, exportSchema = false)
 public abstract class BMDatabase extends RoomDatabase {
     public abstract ChatDao dao();
 
     public abstract GiftDao giftDao();
+
+    public abstract ValidateDao validateDao();
 }

@@ -28,6 +28,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import javax.annotation.processing.Generated;
+import com.quavalin.googlepayutils.dao.ValidateDao;
+import com.quavalin.googlepayutils.dao.ValidateDao_Impl;
 import unnamed.ChatDao;
 import unnamed.ChatDao_Impl;
 import unnamed.GiftDao;
@@ -39,6 +41,8 @@ public final class BMDatabase_Impl extends BMDatabase {
   private volatile ChatDao _chatDao;
 
   private volatile GiftDao _giftDao;
+
+  private volatile ValidateDao _validateDao;
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -55,8 +59,9 @@ public final class BMDatabase_Impl extends BMDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `MsgVersionPageInfoEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `startVersion` INTEGER NOT NULL, `endVersion` INTEGER NOT NULL, `cmd` INTEGER NOT NULL, `hasPull` INTEGER NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `PhraseEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userId` INTEGER NOT NULL, `phraseContent` TEXT, `useNumber` INTEGER NOT NULL)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `LiveGiftEntity` (`giftId` TEXT NOT NULL, `name` TEXT, `price` INTEGER NOT NULL, `giftType` INTEGER NOT NULL, `giftUrl` TEXT, `giftAnimUrl` TEXT, `audioUrl` TEXT, `m1` TEXT, `m2` TEXT, `localPath` TEXT, `audioPath` TEXT, `canCombo` INTEGER NOT NULL, `vipGift` INTEGER NOT NULL, `isMarqueeGift` INTEGER NOT NULL, PRIMARY KEY(`giftId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `validate` (`orderId` TEXT NOT NULL, `uid` INTEGER NOT NULL, `developerPayload` TEXT NOT NULL, `time` INTEGER NOT NULL, PRIMARY KEY(`orderId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd789052105b29b86ef61723685b4a523')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5b0e8d1c7a2f4e6b9c3d1a8f7e2b4c60')");
       }
 
       @Override
@@ -71,6 +76,7 @@ public final class BMDatabase_Impl extends BMDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `MsgVersionPageInfoEntity`");
         _db.execSQL("DROP TABLE IF EXISTS `PhraseEntity`");
         _db.execSQL("DROP TABLE IF EXISTS `LiveGiftEntity`");
+        _db.execSQL("DROP TABLE IF EXISTS `validate`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(_db);
@@ -291,9 +297,23 @@ public final class BMDatabase_Impl extends BMDatabase {
                   + " Expected:\n" + _infoLiveGiftEntity + "\n"
                   + " Found:\n" + _existingLiveGiftEntity);
         }
+        final HashMap<String, TableInfo.Column> _columnsValidate = new HashMap<String, TableInfo.Column>(4);
+        _columnsValidate.put("orderId", new TableInfo.Column("orderId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsValidate.put("uid", new TableInfo.Column("uid", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsValidate.put("developerPayload", new TableInfo.Column("developerPayload", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsValidate.put("time", new TableInfo.Column("time", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysValidate = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesValidate = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoValidate = new TableInfo("validate", _columnsValidate, _foreignKeysValidate, _indicesValidate);
+        final TableInfo _existingValidate = TableInfo.read(_db, "validate");
+        if (! _infoValidate.equals(_existingValidate)) {
+          return new RoomOpenHelper.ValidationResult(false, "validate(com.quavalin.googlepayutils.vo.ValidateEntity).\n"
+                  + " Expected:\n" + _infoValidate + "\n"
+                  + " Found:\n" + _existingValidate);
+        }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "d789052105b29b86ef61723685b4a523", "d2829550ba3de8086e720e6c2d5ffbff");
+    }, "5b0e8d1c7a2f4e6b9c3d1a8f7e2b4c60", "d2829550ba3de8086e720e6c2d5ffbff");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
         .callback(_openCallback)
@@ -306,7 +326,7 @@ public final class BMDatabase_Impl extends BMDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "ChatEntity","MessageListEntity","BriefProfileEntity","chat_hint_record","FollowRecordEntity","GiftTakeRecordEntity","MessageVersionEntity","MsgVersionPageInfoEntity","PhraseEntity","LiveGiftEntity");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "ChatEntity","MessageListEntity","BriefProfileEntity","chat_hint_record","FollowRecordEntity","GiftTakeRecordEntity","MessageVersionEntity","MsgVersionPageInfoEntity","PhraseEntity","LiveGiftEntity","validate");
   }
 
   @Override
@@ -325,6 +345,7 @@ public final class BMDatabase_Impl extends BMDatabase {
       _db.execSQL("DELETE FROM `MsgVersionPageInfoEntity`");
       _db.execSQL("DELETE FROM `PhraseEntity`");
       _db.execSQL("DELETE FROM `LiveGiftEntity`");
+      _db.execSQL("DELETE FROM `validate`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -340,6 +361,7 @@ public final class BMDatabase_Impl extends BMDatabase {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(ChatDao.class, ChatDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(GiftDao.class, GiftDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ValidateDao.class, ValidateDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -379,6 +401,20 @@ public final class BMDatabase_Impl extends BMDatabase {
           _giftDao = new GiftDao_Impl(this);
         }
         return _giftDao;
+      }
+    }
+  }
+
+  @Override
+  public ValidateDao validateDao() {
+    if (_validateDao != null) {
+      return _validateDao;
+    } else {
+      synchronized(this) {
+        if(_validateDao == null) {
+          _validateDao = new ValidateDao_Impl(this);
+        }
+        return _validateDao;
       }
     }
   }

@@ -13,7 +13,10 @@ import com.galsadex.date.business.main.model.MainViewModel
 import com.galsadex.date.business.message.MessageFragment
 import com.galsadex.date.business.mine.MineFragment
 import com.galsadex.date.databinding.FragmentMainBinding
+import com.quavalin.googlepayutils.GooglePayUtilsConfig
+import unnamed.APIUtil
 import unnamed.ResultStatus
+import unnamed.UserConfigs
 import unnamed.VersionCheckDialog
 
 /**
@@ -80,6 +83,14 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
 
         showTab(currentTab.value ?: TAB_HOME)
         checkVersion()
+        // the device's attribution ids (Adjust's adid, the ad id) go to the signed-in user
+        APIUtil.INSTANCE.uploadADInfo(UserConfigs.getGPSID(), null)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // purchases Play holds that the server hasn't checked are checked a little after the start
+        GooglePayUtilsConfig.get().onMainResume(requireContext())
     }
 
     /** Offers the store page when the server has a newer version: 1 forced, 2 optional. */

@@ -15,9 +15,9 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.adjust.sdk.Adjust;
-import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.AdjustFactory;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.galsadex.date.MCApplication;
 import com.galsadex.date.R;
 import com.galsadex.date.business.crop.CropActivity;
 import com.galsadex.date.business.login.phone.PhoneRegisterLoginActivity;
@@ -99,7 +99,7 @@ public class LoginScreensTest {
     AdjustFactory.setBaseUrl(backend.attributionUrl());
     AdjustFactory.setHttpsURLConnectionProvider(PlainHttpsConnection::new);
     Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
-    Adjust.onCreate(new AdjustConfig(RuntimeEnvironment.getApplication(), "a1b2c3d4e5f6", AdjustConfig.ENVIRONMENT_SANDBOX));
+    ((MCApplication) RuntimeEnvironment.getApplication()).initAdjust();
     Adjust.onResume();
     waitFor(Adjust::getAdid);
     FacebookLogin.setAccount(new PPThirdUserInfoModel("fb-81", "fb-token", "Ann", ""));

@@ -16,13 +16,14 @@ import com.belderia.pepper.mall.rest.proto.MallPayerTradeOrder;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.MallPayOrder;
 import com.belderia.pepper.proto.MallPayValidate;
+import com.galsadex.date.MCApplication;
 import com.galsadex.date.api.ServiceCreator;
+import com.galsadex.date.business.main.MainActivity;
+import com.galsadex.date.db.DBManager;
 import com.galsadex.date.business.recharge.RechargeViewModel;
 import com.quavalin.googlepayutils.GooglePayUtils;
 import com.quavalin.googlepayutils.GooglePayUtilsConfig;
-import com.quavalin.googlepayutils.GoogleUtilsSupplyInterface;
 import com.quavalin.googlepayutils.dao.ValidateDao;
-import com.quavalin.googlepayutils.vo.ValidateEntity;
 import com.quavalin.ppgooglepay.GooglePayFactory;
 import com.quavalin.googlepayutils.PayUtils;
 import com.quavalin.ppgooglepay.GooglePayAction;
@@ -35,13 +36,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import backend.BackendServer;
 import unnamed.ApiResponse;
@@ -54,8 +50,9 @@ import unnamed.PayRepository;
 import unnamed.PayService;
 import unnamed.Resource;
 import unnamed.ResultStatus;
+import unnamed.UserConfigs;
 
-/** Pay rules under the screens: an order credited once, a purchase re-checked at the next start, a third-party order, a spend. */
+/** Pay rules under the screens: an order credited once, a purchase re-checked at the app's next start, a third-party order, a spend. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PayJobsTest {
@@ -106,8 +103,11 @@ public class PayJobsTest {
     assertEquals(100, backend.diamonds(me.getUid()));
   }
 
+  /** J66: the app's start has Play's purchases checked once the main screen shows; one left unchecked is credited once. */
   @Test
+  @Config(application = MCApplication.class)
   public void aPaidPurchaseLeftUncheckedIsCreditedOnceAtTheNextStart() throws Exception {
+    UserConfigs.INSTANCE.saveUserLoginInfo(me);
     MallPayOrder.MallPayOrderResp order = await(vm.createOrder("101", "IAB", 1, false));
     GooglePayAction.setStore(new PaidStore());
     FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -116,25 +116,13 @@ public class PayJobsTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(0, backend.diamonds(me.getUid()));
 
-    List<ValidateEntity> validated = new CopyOnWriteArrayList<>();
-    GooglePayUtilsConfig.Companion.get().config(activity, new GoogleUtilsSupplyInterface() {
-      @Override public ValidateDao providerDao() {
-        return new ValidateDao() {
-          @Override public List<ValidateEntity> getValidateEntitys() { return new ArrayList<>(validated); }
-          @Override public void saveValidateEntity(ValidateEntity entity) { validated.add(entity); }
-        };
-      }
-      @Override public String providerPackageName() { return activity.getPackageName(); }
-      @Override public long providerUserUid() { return me.getUid(); }
-      @Override public void updateUserInfo(Function0<Unit> onSuccess, Integer purpose, int time) { onSuccess.invoke(); }
-    });
-    GooglePayUtils.INSTANCE.onAppStart(activity);
-    long end = System.currentTimeMillis() + 10_000;
-    while (validated.isEmpty() && System.currentTimeMillis() < end) {
-      Thread.sleep(10);
-      shadowOf(Looper.getMainLooper()).idle();
+    Robolectric.buildActivity(MainActivity.class).setup();
+    ValidateDao validated = DBManager.INSTANCE.getDatabaseLiveData().getValue().validateDao();
+    for (int i = 0; i < 100 && validated.getValidateEntitys().isEmpty(); i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
-    assertEquals(order.getOrderId(), validated.get(0).getDeveloperPayload());
+    assertEquals(order.getOrderId(), validated.getValidateEntitys().get(0).getDeveloperPayload());
     assertEquals(100, backend.diamonds(me.getUid()));
 
     GooglePayUtils.INSTANCE.onAppStart(activity);

@@ -15,9 +15,12 @@ import android.webkit.WebViewClient;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustFactory;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.UserProfileSet;
 import com.galsadex.date.api.ServiceCreator;
+import com.galsadex.date.MCApplication;
 import com.galsadex.date.R;
 import com.galsadex.date.business.game.GameActivity;
 import com.galsadex.date.business.main.MainActivity;
@@ -50,6 +53,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
+import backend.PlainHttpsConnection;
 import unnamed.NotificationUtils;
 import unnamed.ApiResponse;
 import unnamed.Configs;
@@ -180,6 +184,31 @@ public class WebPushScreensTest {
     assertEquals("fcm-token-1", backend.pushToken(me.getUid()));
   }
 
+  /** J87: with the attribution SDK's adid known, the main screen uploads the device's ids for the user. */
+  @Test
+  public void theMainScreenUploadsTheAttributionId() throws Exception {
+    AdjustFactory.setBaseUrl(backend.attributionUrl());
+    AdjustFactory.setHttpsURLConnectionProvider(PlainHttpsConnection::new);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
+    try {
+      ((MCApplication) RuntimeEnvironment.getApplication()).initAdjust();
+      Adjust.onResume();
+      for (int i = 0; i < 100 && Adjust.getAdid() == null; i++) {
+        Thread.sleep(30);
+        ShadowLooper.idleMainLooper();
+      }
+      Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+      for (int i = 0; i < 100 && backend.appInfo(me.getUid()) == null; i++) {
+        Thread.sleep(20);
+        ShadowLooper.idleMainLooper();
+      }
+      assertEquals(Adjust.getAdid(), backend.appInfo(me.getUid()).getAdid());
+    } finally {
+      Adjust.getDefaultInstance().teardown();
+      AdjustFactory.teardown(RuntimeEnvironment.getApplication());
+    }
+  }
+
   /** J88: joining a live chat room without its hosts signs in again; the new session reconnects the IM. */
   @Test
   public void aSessionWithoutChatRoomHostsSignsInAgain() throws Exception {
@@ -209,13 +238,15 @@ public class WebPushScreensTest {
 
     GiftManager.INSTANCE.destroy();
     GiftManager.INSTANCE.initLiveGifts();
-    // saved where the gift manager looks for it: the gift directory, under the URL's file name
+    // saved where the gift manager looks for it: the gift directory, under the URL's file name; the
+    // downloader hands its callbacks to the main thread a few milliseconds later, so the clock runs
     File file = new File(Configs.INSTANCE.getPENGPENG_GIFT_DIR() + "4.svga");
-    for (int i = 0; i < 150 && file.length() < animation.length; i++) {
+    for (int i = 0; i < 150 && GiftManager.INSTANCE.getGiftFile("4") == null; i++) {
       Thread.sleep(20);
-      ShadowLooper.idleMainLooper();
+      ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
     }
     assertEquals(animationUrl, GiftManager.INSTANCE.getGift("4").getGiftAnimUrl());
+    assertEquals(file, GiftManager.INSTANCE.getGiftFile("4"));
     assertEquals(new String(animation, StandardCharsets.UTF_8), new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
   }
 
