@@ -30,6 +30,7 @@ import com.galsadex.date.business.login.setting.SelectEnvironmentFragment;
 import com.galsadex.date.business.main.MainActivity;
 import com.galsadex.date.business.mine.bind.BindAccountActivity;
 import com.galsadex.date.business.selectcountry.SelectCountryPhoneAreaCodeActivity;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.quavalin.ppmediaselector.PPMediaSelector;
 import com.quavalin.ppthird.PPThirdUserInfoModel;
 
@@ -75,6 +76,7 @@ public class LoginScreensTest {
   @After
   public void stop() {
     FacebookLogin.setAccount(null);
+    GoogleSignIn.setAccount(null, null, null, null);
     Adjust.getDefaultInstance().teardown();
     AdjustFactory.teardown(RuntimeEnvironment.getApplication());
     H5Urls.setHTTP_URL("");
@@ -108,6 +110,21 @@ public class LoginScreensTest {
 
     assertEquals(RegisterUserInfoActivity.class.getName(), waitFor(() -> next(screen)));
     assertEquals("Ann", backend.profile(UserConfigs.INSTANCE.getUid()).getUsername());
+  }
+
+  @Test
+  public void googleSignInRegistersANewAccount() throws Exception {
+    GoogleSignIn.setAccount("g-51", "g-token", "Bea", null);
+    Activity screen = Robolectric.buildActivity(SelectLoginRegisterActivity.class, new Intent()).setup().get();
+    waitFor(() -> find(screen.getWindow().getDecorView(), "Google")).performClick();
+    // Play services' account chooser answers
+    Intent chooser = Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
+    Shadows.shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent());
+
+    assertEquals(RegisterUserInfoActivity.class.getName(), waitFor(() -> next(screen)));
+    long uid = backend.register(15, "g-51", "g-token", "", "").getUid();
+    assertEquals(uid, (long) UserConfigs.INSTANCE.getUid());
+    assertEquals("Bea", backend.profile(uid).getUsername());
   }
 
   @Test
