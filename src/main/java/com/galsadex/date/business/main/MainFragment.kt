@@ -15,6 +15,8 @@ import com.galsadex.date.business.message.MessageFragment
 import com.galsadex.date.business.mine.MineFragment
 import com.galsadex.date.business.recharge.RechargeViewModel
 import com.galsadex.date.databinding.FragmentMainBinding
+import com.quavalin.googlepayutils.GooglePayUtilsConfig
+import unnamed.APIUtil
 import unnamed.DiscountDialog
 import unnamed.FirstGuideDialog
 import unnamed.JumpUtils
@@ -91,6 +93,14 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         showFirstGuide()
         checkFreeTicketOffer()
         checkDiscount()
+        // the device's attribution ids (Adjust's adid, the ad id) go to the signed-in user
+        APIUtil.INSTANCE.uploadADInfo(UserConfigs.getGPSID(), null)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // purchases Play holds that the server hasn't checked are checked a little after the start
+        GooglePayUtilsConfig.get().onMainResume(requireContext())
     }
 
     private val mainViewModel by lazy { getViewModel(MainViewModel::class.java) }
