@@ -128,6 +128,8 @@ import com.galsadex.date.business.record.coverselect.VideoCoverSelectActivity;
 import com.galsadex.date.business.record.coverselect.VideoCoverSelectFragment;
 import com.galsadex.date.business.record.preview.VideoPreviewActivity;
 import com.galsadex.date.business.record.preview.VideoPreviewFragment;
+import com.galsadex.date.business.video.VideoRvPlayActivity;
+import com.galsadex.date.business.video.VideoRvPlayFragment;
 import com.galsadex.date.business.record.publish.RecordPublishActivity;
 import com.galsadex.date.business.record.publish.RecordPublishFragment;
 import com.galsadex.date.business.record.publish.RecordPublishViewModel;
@@ -716,6 +718,7 @@ public final class AppComponent implements ApplicationComponent {
         .put(VideoPublishActivity.class, (Provider) videoPublishActivitySubcomponentBuilderProvider)
         .put(RecordPublishActivity.class, (Provider) recordPublishActivitySubcomponentBuilderProvider)
         .put(VideoPreviewActivity.class, (Provider) videoPreviewActivitySubcomponentBuilderProvider)
+        .put(VideoRvPlayActivity.class, (Provider) videoRvPlayActivitySubcomponentBuilderProvider)
         .put(VideoCoverSelectActivity.class, (Provider) videoCoverSelectActivitySubcomponentBuilderProvider)
         .put(VideoClipActivity.class, (Provider) videoClipActivitySubcomponentBuilderProvider)
         .put(SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider)
@@ -4541,6 +4544,8 @@ public final class AppComponent implements ApplicationComponent {
 
   private Provider<VideoPreviewActivityModule.VideoPreviewActivitySubcomponent.Builder> videoPreviewActivitySubcomponentBuilderProvider;
 
+  private Provider<VideoRvPlayActivityModule.VideoRvPlayActivitySubcomponent.Builder> videoRvPlayActivitySubcomponentBuilderProvider;
+
   private Provider<VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent.Builder> videoCoverSelectActivitySubcomponentBuilderProvider;
 
   private Provider<VideoClipActivityModule.VideoClipActivitySubcomponent.Builder> videoClipActivitySubcomponentBuilderProvider;
@@ -4568,6 +4573,12 @@ public final class AppComponent implements ApplicationComponent {
       @Override
       public VideoPreviewActivityModule.VideoPreviewActivitySubcomponent.Builder get() {
         return new VideoPreviewActivitySubcomponentBuilder();
+      }
+    };
+    this.videoRvPlayActivitySubcomponentBuilderProvider = new Provider<VideoRvPlayActivityModule.VideoRvPlayActivitySubcomponent.Builder>() {
+      @Override
+      public VideoRvPlayActivityModule.VideoRvPlayActivitySubcomponent.Builder get() {
+        return new VideoRvPlayActivitySubcomponentBuilder();
       }
     };
     this.videoCoverSelectActivitySubcomponentBuilderProvider = new Provider<VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent.Builder>() {
@@ -5241,6 +5252,85 @@ public final class AppComponent implements ApplicationComponent {
       }
     }
 
+  }
+
+  public final class VideoRvPlayActivitySubcomponentBuilder implements VideoRvPlayActivityModule.VideoRvPlayActivitySubcomponent.Builder {
+    private VideoRvPlayActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public VideoRvPlayActivityModule.VideoRvPlayActivitySubcomponent create(VideoRvPlayActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new VideoRvPlayActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class VideoRvPlayActivitySubcomponentImpl implements VideoRvPlayActivityModule.VideoRvPlayActivitySubcomponent {
+    private Provider<VideoRvPlayFragmentModule.VideoRvPlayFragmentSubcomponent.Builder> videoRvPlayFragmentSubcomponentBuilderProvider;
+
+    private VideoRvPlayActivitySubcomponentImpl(VideoRvPlayActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(VideoRvPlayActivity arg0) {
+      this.videoRvPlayFragmentSubcomponentBuilderProvider = new Provider<VideoRvPlayFragmentModule.VideoRvPlayFragmentSubcomponent.Builder>() {
+        @Override
+        public VideoRvPlayFragmentModule.VideoRvPlayFragmentSubcomponent.Builder get() {
+          return new VideoRvPlayFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = AppComponent.this.injectorFactoryMap();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 1)
+          .putAll(activities)
+          .put(VideoRvPlayFragment.class, (Provider) videoRvPlayFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(VideoRvPlayActivity arg0) {
+      injectVideoRvPlayActivity(arg0);
+    }
+
+    private VideoRvPlayActivity injectVideoRvPlayActivity(VideoRvPlayActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class VideoRvPlayFragmentSubcomponentBuilder implements VideoRvPlayFragmentModule.VideoRvPlayFragmentSubcomponent.Builder {
+      private VideoRvPlayFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public VideoRvPlayFragmentModule.VideoRvPlayFragmentSubcomponent create(VideoRvPlayFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new VideoRvPlayFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class VideoRvPlayFragmentSubcomponentImpl implements VideoRvPlayFragmentModule.VideoRvPlayFragmentSubcomponent {
+      private VideoRvPlayFragmentSubcomponentImpl(VideoRvPlayFragment arg0) {
+      }
+
+      @Override
+      public void inject(VideoRvPlayFragment arg0) {
+        injectVideoRvPlayFragment(arg0);
+      }
+
+      private VideoRvPlayFragment injectVideoRvPlayFragment(VideoRvPlayFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VideoRvPlayActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
   }
 
   public final class VideoCoverSelectActivitySubcomponentBuilder implements VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent.Builder {

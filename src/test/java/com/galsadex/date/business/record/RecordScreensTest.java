@@ -9,10 +9,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.belderia.pepper.proto.MediaInfoOuterClass.MediaInfo;
@@ -21,6 +23,9 @@ import com.galsadex.date.business.album.publish.VideoPublishActivity;
 import com.galsadex.date.business.album.publish.VideoPublishFragment;
 import com.galsadex.date.business.record.publish.RecordPublishActivity;
 import com.galsadex.date.business.record.reward.RecordRewardActivity;
+import com.galsadex.date.business.video.VideoRvPlayActivity;
+import com.galsadex.date.business.video.VideoRvPlayFragment;
+import com.galsadex.date.player.TextureRenderView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -125,6 +130,30 @@ public class RecordScreensTest {
     }
     assertEquals(post.getString(R.string.publish_success), ShadowToast.getTextOfLatestToast());
     assertEquals(2, backend.uploads(me.getUid()).size());
+  }
+
+  /** J82: the vertical player (nothing in the app opens it) plays the first video, and the next once swiped to. */
+  @Test
+  public void j82PlayVideosFullScreenSwipingUp() throws Exception {
+    java.util.ArrayList<String> videos = new java.util.ArrayList<>();
+    for (String name : new String[] {"a.mp4", "b.mp4"}) {
+      File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+      Files.write(video.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+      videos.add("file://" + video.getPath());
+    }
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoRvPlayActivity.class)
+        .putStringArrayListExtra(VideoRvPlayFragment.BUNDLE_KEY_VIDEO_LIST, videos);
+    AppCompatActivity activity = Robolectric.buildActivity(VideoRvPlayActivity.class, intent).setup().get();
+    idle(Duration.ofMillis(100));
+    RecyclerView list = activity.findViewById(R.id.recyclerView);
+    ViewGroup first = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.frame);
+    assertTrue(first.getChildAt(0) instanceof TextureRenderView);
+
+    list.smoothScrollToPosition(1);
+    idle(Duration.ofSeconds(2));
+    ViewGroup second = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.frame);
+    assertEquals(0, first.getChildCount());
+    assertTrue(second.getChildAt(0) instanceof TextureRenderView);
   }
 
   /** The publish screen on a recorded file the device can read: 8 s long, its first frame a cover. */
