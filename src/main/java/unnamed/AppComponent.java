@@ -4237,6 +4237,8 @@ public final class AppComponent implements ApplicationComponent {
   public final class LiveScrollRoomActivitySubcomponentImpl implements LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent {
     private Provider<LiveRoomFragmentModule.LiveRoomFragmentSubcomponent.Factory> liveRoomProvider;
 
+    private Provider<EmptyFragmentModule.EmptyFragmentSubcomponent.Factory> emptyFragmentProvider;
+
     private Provider<LiveClearStatusModule.LiveClearStatusSubcomponent.Builder> liveClearStatusProvider;
 
     private Provider<LiveConventionalModule.LiveConventionalSubcomponent.Builder> liveConventionalProvider;
@@ -4258,6 +4260,12 @@ public final class AppComponent implements ApplicationComponent {
         @Override
         public LiveRoomFragmentModule.LiveRoomFragmentSubcomponent.Factory get() {
           return new LiveRoomFragmentSubcomponentFactory();
+        }
+      };
+      this.emptyFragmentProvider = new Provider<EmptyFragmentModule.EmptyFragmentSubcomponent.Factory>() {
+        @Override
+        public EmptyFragmentModule.EmptyFragmentSubcomponent.Factory get() {
+          return new EmptyFragmentSubcomponentFactory();
         }
       };
       this.liveClearStatusProvider = new Provider<LiveClearStatusModule.LiveClearStatusSubcomponent.Builder>() {
@@ -4300,13 +4308,14 @@ public final class AppComponent implements ApplicationComponent {
 
     // The application's activity entries and the live-room fragments, which take this injector.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(13)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
           .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(LiveScrollRoomActivity.class, (Provider) liveScrollRoomActivitySubcomponentBuilderProvider)
           .put(LiveRoomFragment.class, (Provider) liveRoomProvider)
+          .put(LiveRoomFragment.EmptyFragment.class, (Provider) emptyFragmentProvider)
           .put(LiveClearStatusFragment.class, (Provider) liveClearStatusProvider)
           .put(LiveConventionalFragment.class, (Provider) liveConventionalProvider)
           .put(LiveGiftFragment.class, (Provider) liveGiftProvider)
@@ -4358,6 +4367,35 @@ public final class AppComponent implements ApplicationComponent {
         LiveRoomFragmentMembersInjector.injectBriefProfileViewModel(instance, briefProfileViewModel());
         LiveRoomFragmentMembersInjector.injectFollowViewModel(instance, followViewModel());
         LiveRoomFragmentMembersInjector.injectCommonLiveViewModel(instance, commonLiveViewModel());
+        return instance;
+      }
+    }
+
+    public final class EmptyFragmentSubcomponentFactory implements EmptyFragmentModule.EmptyFragmentSubcomponent.Factory {
+      private EmptyFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public EmptyFragmentModule.EmptyFragmentSubcomponent create(LiveRoomFragment.EmptyFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new EmptyFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class EmptyFragmentSubcomponentImpl implements EmptyFragmentModule.EmptyFragmentSubcomponent {
+      private EmptyFragmentSubcomponentImpl(LiveRoomFragment.EmptyFragment arg0) {
+      }
+
+      @Override
+      public void inject(LiveRoomFragment.EmptyFragment arg0) {
+        injectEmptyFragment(arg0);
+      }
+
+      // EmptyFragment takes only the shared members.
+      private LiveRoomFragment.EmptyFragment injectEmptyFragment(LiveRoomFragment.EmptyFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, LiveScrollRoomActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         return instance;
       }
     }

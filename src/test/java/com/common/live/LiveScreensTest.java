@@ -94,6 +94,29 @@ public class LiveScreensTest {
     assertFalse(screen.isFinishing());
   }
 
+  /** J69: swiping up from the first room of the live list opens the next show and enters it on the stand-in. */
+  @Test
+  public void swipesToTheNextRoom() throws Exception {
+    LoginRegisterInfo kai = backend.register(2, "kai@example.org", "proof", "Kai", "");
+    backend.startShow(host.getUid(), "Evening songs");
+    backend.startShow(kai.getUid(), "Late jazz");
+    java.util.ArrayList<LiveInfoEntity> rooms = new java.util.ArrayList<>(liveRooms());
+    Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), LiveScrollRoomActivity.class)
+        .putExtra(unnamed.LiveConstant.BUNDLE_KEY_LIVE_DATA, rooms).putExtra(unnamed.LiveConstant.LIVE_INDEX, 0);
+    room = Robolectric.buildActivity(LiveScrollRoomActivity.class, intent).setup();
+    String first = rooms.get(0).getLiveUniqueId();
+    String next = rooms.get(1).getLiveUniqueId();
+    for (int i = 0; i < 100 && !backend.audience(first).contains(me.getUid()); i++) {
+      idle();
+    }
+    ((androidx.viewpager2.widget.ViewPager2) ((android.view.ViewGroup) room.get().findViewById(R.id.container)).getChildAt(0)).setCurrentItem(1);
+    for (int i = 0; i < 100 && !backend.audience(next).contains(me.getUid()); i++) {
+      idle();
+    }
+    assertTrue(backend.audience(next).contains(me.getUid()));
+    assertEquals(next, LiveHelper.INSTANCE.getLiveInfo().getLiveUniqueId());
+  }
+
   /** J70: a message typed in the room's chat bar reaches the room on the stand-in and shows in the chat list. */
   @Test
   public void chatsInALiveRoom() throws Exception {
@@ -208,7 +231,7 @@ public class LiveScreensTest {
     show = backend.startShow(host.getUid(), "Private songs");
     backend.setTicket(show, "t1", 30);
     LiveScrollRoomActivity screen = enterRoom();
-    LiveRoomFragment page = (LiveRoomFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container);
+    LiveRoomFragment page = roomPage(screen);
     for (int i = 0; i < 100 && page.getBinding().buyTicketContainer.getVisibility() != View.VISIBLE; i++) {
       idle();
     }
@@ -257,8 +280,18 @@ public class LiveScreensTest {
     return room.get();
   }
 
+  /** The room page shown: the one page of the room pager that is resumed. */
+  private static LiveRoomFragment roomPage(LiveScrollRoomActivity room) {
+    for (Fragment f : room.getSupportFragmentManager().getFragments()) {
+      if (f instanceof LiveRoomFragment && f.isResumed()) {
+        return (LiveRoomFragment) f;
+      }
+    }
+    return null;
+  }
+
   private static LiveConventionalFragment conventionalPage(LiveScrollRoomActivity room) {
-    LiveRoomFragment page = (LiveRoomFragment) room.getSupportFragmentManager().findFragmentById(R.id.container);
+    LiveRoomFragment page = roomPage(room);
     for (Fragment f : page.getChildFragmentManager().getFragments()) {
       if (f instanceof LiveConventionalFragment) {
         return (LiveConventionalFragment) f;
@@ -269,6 +302,11 @@ public class LiveScreensTest {
 
   /** The first room of the live list, as the list screen gets it. */
   private LiveInfoEntity firstLiveRoom() throws Exception {
+    return liveRooms().get(0);
+  }
+
+  /** The rooms of the live list, as the list screen gets them. */
+  private java.util.List<LiveInfoEntity> liveRooms() throws Exception {
     LiveData<Resource<com.common.live.vo.LiveEntity>> hot = new LiveRepository(new AppExecutors(), ServiceCreator.create(LiveService.class),
         ServiceCreator.create(GiftService.class), ServiceCreator.create(ContributorService.class))
         .getHotList(LiveRoomHotList.LiveRoomHotListReq.getDefaultInstance());
@@ -276,7 +314,7 @@ public class LiveScreensTest {
     for (int i = 0; i < 100 && (hot.getValue() == null || hot.getValue().getStatus() == ResultStatus.LOADING); i++) {
       idle();
     }
-    return hot.getValue().getData().getLiveDataList().get(0);
+    return hot.getValue().getData().getLiveDataList();
   }
 
   private static void idle() throws InterruptedException {
