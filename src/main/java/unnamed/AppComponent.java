@@ -25,6 +25,8 @@ import com.galsadex.date.base.BaseFragment_MembersInjector;
 import com.galsadex.date.business.download.DownloadViewModel;
 import com.galsadex.date.business.game.GameActivity;
 import com.galsadex.date.business.game.GameFragment;
+import com.galsadex.date.business.gift.BackpackFragment;
+import com.galsadex.date.business.gift.CommonGiftFragment;
 import com.galsadex.date.business.gift.GiftViewModel;
 import com.galsadex.date.business.home.HomeFollowFragment;
 import com.galsadex.date.business.home.HomeFragment;
@@ -4247,6 +4249,10 @@ public final class AppComponent implements ApplicationComponent {
 
     private Provider<GiftInnerFragmentModule.GiftInnerFragmentSubcomponent.Builder> giftInnerProvider;
 
+    private Provider<CommonGiftFragmentModule.CommonGiftFragmentSubcomponent.Builder> commonGiftProvider;
+
+    private Provider<BackpackFragmentModule.BackpackFragmentComponent.Builder> backpackProvider;
+
     private Provider<LiveRoomNoticeFragmentModule.LiveRoomNoticeFragmentSubcomponent.Factory> liveRoomNoticeProvider;
 
     private Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory> rechargeDialogProvider;
@@ -4292,6 +4298,18 @@ public final class AppComponent implements ApplicationComponent {
           return new GiftInnerFragmentSubcomponentFactory();
         }
       };
+      this.commonGiftProvider = new Provider<CommonGiftFragmentModule.CommonGiftFragmentSubcomponent.Builder>() {
+        @Override
+        public CommonGiftFragmentModule.CommonGiftFragmentSubcomponent.Builder get() {
+          return new CommonGiftFragmentSubcomponentFactory();
+        }
+      };
+      this.backpackProvider = new Provider<BackpackFragmentModule.BackpackFragmentComponent.Builder>() {
+        @Override
+        public BackpackFragmentModule.BackpackFragmentComponent.Builder get() {
+          return new BackpackFragmentSubcomponentFactory();
+        }
+      };
       this.liveRoomNoticeProvider = new Provider<LiveRoomNoticeFragmentModule.LiveRoomNoticeFragmentSubcomponent.Factory>() {
         @Override
         public LiveRoomNoticeFragmentModule.LiveRoomNoticeFragmentSubcomponent.Factory get() {
@@ -4308,7 +4326,7 @@ public final class AppComponent implements ApplicationComponent {
 
     // The application's activity entries and the live-room fragments, which take this injector.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(13)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(15)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
           .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
@@ -4320,6 +4338,8 @@ public final class AppComponent implements ApplicationComponent {
           .put(LiveConventionalFragment.class, (Provider) liveConventionalProvider)
           .put(LiveGiftFragment.class, (Provider) liveGiftProvider)
           .put(GiftInnerFragment.class, (Provider) giftInnerProvider)
+          .put(CommonGiftFragment.class, (Provider) commonGiftProvider)
+          .put(BackpackFragment.class, (Provider) backpackProvider)
           .put(LiveRoomNoticeFragment.class, (Provider) liveRoomNoticeProvider)
           .put(RechargeDialogFragment.class, (Provider) rechargeDialogProvider)
           .build();
@@ -4396,6 +4416,65 @@ public final class AppComponent implements ApplicationComponent {
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, LiveScrollRoomActivitySubcomponentImpl.this.dispatchingAndroidInjector());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class CommonGiftFragmentSubcomponentFactory implements CommonGiftFragmentModule.CommonGiftFragmentSubcomponent.Builder {
+      private CommonGiftFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public CommonGiftFragmentModule.CommonGiftFragmentSubcomponent create(CommonGiftFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new CommonGiftFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class CommonGiftFragmentSubcomponentImpl implements CommonGiftFragmentModule.CommonGiftFragmentSubcomponent {
+      private CommonGiftFragmentSubcomponentImpl(CommonGiftFragment arg0) {
+      }
+
+      @Override
+      public void inject(CommonGiftFragment arg0) {
+        injectCommonGiftFragment(arg0);
+      }
+
+      // CommonGiftFragment and BackpackFragment both take their gift view model from giftViewModel().
+      private CommonGiftFragment injectCommonGiftFragment(CommonGiftFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, LiveScrollRoomActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        CommonGiftFragmentMembersInjector.injectGiftViewModel(instance, giftViewModel());
+        return instance;
+      }
+    }
+
+    public final class BackpackFragmentSubcomponentFactory implements BackpackFragmentModule.BackpackFragmentComponent.Builder {
+      private BackpackFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public BackpackFragmentModule.BackpackFragmentComponent create(BackpackFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new BackpackFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class BackpackFragmentSubcomponentImpl implements BackpackFragmentModule.BackpackFragmentComponent {
+      private BackpackFragmentSubcomponentImpl(BackpackFragment arg0) {
+      }
+
+      @Override
+      public void inject(BackpackFragment arg0) {
+        injectBackpackFragment(arg0);
+      }
+
+      private BackpackFragment injectBackpackFragment(BackpackFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, LiveScrollRoomActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        instance.giftVm = giftViewModel();
         return instance;
       }
     }

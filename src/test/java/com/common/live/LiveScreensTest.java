@@ -28,6 +28,7 @@ import com.common.live.fragment.LiveRoomNoticeFragment;
 import com.common.live.model.LiveViewModel;
 import com.common.live.vo.LiveInfoEntity;
 import com.galsadex.date.R;
+import com.galsadex.date.business.gift.CommonGiftFragment;
 import com.galsadex.date.api.ServiceCreator;
 import com.google.android.material.tabs.TabLayout;
 
@@ -146,6 +147,31 @@ public class LiveScreensTest {
     assertEquals(3, tabs.getTabCount());
     assertEquals("Popular", ((TextView) tabs.getTabAt(0).getCustomView().findViewById(R.id.tv_gift_title)).getText().toString());
     assertEquals(3, popular.getBinding().recyclerView.getAdapter().getItemCount());
+  }
+
+  /** J68: the room's backpack sheet lists my backpack gift; sending it pays from the backpack on the stand-in, which empties the page. */
+  @Test
+  public void sendsAGiftFromTheBackpack() throws Exception {
+    backend.setDiamonds(me.getUid(), 100);
+    backend.addToBackpack(me.getUid(), "2", 1, System.currentTimeMillis() + 86_400_000L);
+    LiveConventionalFragment page = conventionalPage(enterRoom());
+    // nothing in the app opens the backpack sheet: it is shown in the room as the gift panel is
+    CommonGiftFragment sheet = CommonGiftFragment.Companion.newInstance();
+    sheet.show(page.getChildFragmentManager(), CommonGiftFragment.TAG);
+    idle();
+    RecyclerView list = sheet.requireView().findViewById(R.id.rv_backpack_gift);
+    for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
+      idle();
+    }
+    View empty = sheet.requireView().findViewById(R.id.tv_empty);
+    assertEquals(View.GONE, empty.getVisibility());
+    laidOut(list).getChildAt(0).performClick();
+    sheet.requireView().findViewById(R.id.btnSend).performClick();
+    for (int i = 0; i < 200 && empty.getVisibility() != View.VISIBLE; i++) {
+      idle();
+    }
+    assertEquals(View.VISIBLE, empty.getVisibility());
+    assertEquals(100, backend.diamonds(me.getUid()));
   }
 
   /** J71: a gift tapped in the panel is paid on the stand-in, counted for the show and shown in the room's chat. */

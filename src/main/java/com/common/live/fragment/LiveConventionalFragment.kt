@@ -88,6 +88,8 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
             if (it.status == ResultStatus.SUCCESS && it.data?.code == 0) {
                 UserConfigs.currentDiamond.value = it.data!!.diamond
                 GiftSendResultHandler(this).invoke(it.data!!)
+                // a gift from the backpack used one of it up: the backpack page loads it again
+                if (gift.backpackTransactionId != 0L) LiveEventBus.get<Any>("refresh_backpack").post(gift)
             } else if (it.status != ResultStatus.LOADING) {
                 ApiHelper.showErrorMessage(this, it.data?.msg ?: it.message.toString())
             }

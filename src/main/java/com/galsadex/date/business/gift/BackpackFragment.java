@@ -81,7 +81,7 @@ public final class BackpackFragment extends BasePagerFragment<FragmentBackpackBi
             }
 
             adapter.addAll(gifts, serverTime);
-            ((FragmentBackpackBinding)fragment.getBinding()).emptyText
+            ((FragmentBackpackBinding)fragment.getBinding()).tvEmpty
                   .setVisibility(gifts == null || gifts.isEmpty() ? View.VISIBLE : View.GONE);
          }
       }

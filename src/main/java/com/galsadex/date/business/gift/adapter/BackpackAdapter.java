@@ -95,7 +95,7 @@ public final class BackpackAdapter extends RecyclerView.Adapter<BackpackAdapter.
         dismissObserver = signal -> onDismissSignal(adapter, signal);
         PPLog.d("BackpackAdapter", "BackpackAdapter invoke init");
         LiveEventBus.get("gift_dialog_dismiss_key").observeForever(dismissObserver);
-        CountDownHelper.registerAlwaysTimer$default(CountDownHelper.INSTANCE, countDownListener, 0, 2, null);
+        CountDownHelper.INSTANCE.registerAlwaysTimer(countDownListener, 1);
     }
 
     public static final String formatMsForAdapter(BackpackAdapter adapter, long ms) {
@@ -305,27 +305,27 @@ public final class BackpackAdapter extends RecyclerView.Adapter<BackpackAdapter.
             }
 
             if ((int) item.getGiftExpireTime() == -1) {
-                TextView tvAmount = itemBind.tvTime;
+                TextView tvAmount = itemBind.timeText;
                 tvAmount.setText(tvAmount.getContext().getString(com.galsadex.date.R.string.backpack_gift_permanent));
                 return;
             }
 
             if (item.getGiftExpireTime() - BackpackAdapter.this.getServerTime() < 3600000L) {
-                TextView tvAmount2 = itemBind.tvTime;
-                Intrinsics.checkNotNullExpressionValue(tvAmount2, "itemBind.tvTime");
+                TextView tvAmount2 = itemBind.timeText;
+                Intrinsics.checkNotNullExpressionValue(tvAmount2, "itemBind.timeText");
                 ViewUtilsKt.setCompoundDrawable(tvAmount2, com.galsadex.date.R.mipmap.icon_backpack_time, 2.0f);
 
                 if (item.getGiftExpireTime() <= BackpackAdapter.this.getServerTime()) {
                     tvAmount2.setText(tvAmount2.getContext().getString(com.galsadex.date.R.string.gift_status_overdue));
                 } else {
                     String timeLeft = BackpackAdapter.formatMsForAdapter(BackpackAdapter.this, item.getGiftExpireTime() - BackpackAdapter.this.getServerTime());
-                    this.itemBind.tvTime.setText(timeLeft);
+                    this.itemBind.timeText.setText(timeLeft);
                     BackpackAdapter.this.getMap().put(getBindingAdapterPosition(), item);
                 }
                 return;
             }
 
-            this.itemBind.tvTime.setText(BackpackAdapter.this.getDataPoor(item.getGiftExpireTime(), BackpackAdapter.this.getServerTime()));
+            this.itemBind.timeText.setText(BackpackAdapter.this.getDataPoor(item.getGiftExpireTime(), BackpackAdapter.this.getServerTime()));
         }
 
         @NotNull
