@@ -31,9 +31,9 @@ public final class LiveGuildFragment extends BaseSimpleFragment<ItemGuildBarBind
     
     @Override
     public void init() {
-        getBinding().tvTips.setSelected(true);
+        getBinding().tvGuide.setSelected(true);
         // Reads type at click time, so the post carries whatever the last update() stored.
-        getBinding().tvAction.setOnClickListener(view -> LiveEventBus.get("LIVE_GUIDE_CLICK").post(getType()));
+        getBinding().follow.setOnClickListener(view -> LiveEventBus.get("LIVE_GUIDE_CLICK").post(getType()));
     }
     
     /**
@@ -51,15 +51,15 @@ public final class LiveGuildFragment extends BaseSimpleFragment<ItemGuildBarBind
             int tipsRes = R.string.live_recharge_tips;
             if (type != 0) {
                 if (type != 1) {
-                    getBinding().tvAction.setText(getString(R.string.to_charge));
+                    getBinding().follow.setText(getString(R.string.to_charge));
                 } else {
-                    getBinding().tvAction.setText(getString(R.string.send_gifts));
+                    getBinding().follow.setText(getString(R.string.send_gifts));
                 }
             } else {
-                getBinding().tvAction.setText(getString(R.string.chat_page_follow));
+                getBinding().follow.setText(getString(R.string.chat_page_follow));
                 tipsRes = R.string.live_follow_tips;
             }
-            getBinding().tvTips.setText(getText(tipsRes));
+            getBinding().tvGuide.setText(getText(tipsRes));
         } catch (Exception e) {
             // view not ready yet, try again a second later
             new Handler().postDelayed(() -> update(avatar, type, gender), 1000L);

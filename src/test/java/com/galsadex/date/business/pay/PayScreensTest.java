@@ -168,7 +168,10 @@ public class PayScreensTest {
     until(() -> hot.getValue() != null && hot.getValue().getStatus() == ResultStatus.SUCCESS);
     LiveScrollRoomActivity room = Robolectric.buildActivity(LiveScrollRoomActivity.class,
         JumpUtils.INSTANCE.jumpToLiveIntent(hot.getValue().getData().getLiveDataList().get(0))).setup().get();
-    LiveRoomFragment page = (LiveRoomFragment) room.getSupportFragmentManager().findFragmentById(R.id.container);
+    // the room shown is the one resumed page of the room pager
+    until(() -> room.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LiveRoomFragment && f.isResumed()));
+    LiveRoomFragment page = (LiveRoomFragment) room.getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof LiveRoomFragment && f.isResumed()).findFirst().get();
     until(() -> LiveHelper.INSTANCE.getLiveGifts().getValue() != null && !page.getChildFragmentManager().getFragments().isEmpty());
     LiveConventionalFragment conventional = null;
     for (Fragment f : page.getChildFragmentManager().getFragments()) {
