@@ -25,6 +25,8 @@ import com.galsadex.date.base.BaseFragment_MembersInjector;
 import com.galsadex.date.business.download.DownloadViewModel;
 import com.galsadex.date.business.game.GameActivity;
 import com.galsadex.date.business.game.GameFragment;
+import com.galsadex.date.business.gift.BackpackFragment;
+import com.galsadex.date.business.gift.CommonGiftFragment;
 import com.galsadex.date.business.gift.GiftViewModel;
 import com.galsadex.date.business.home.HomeFollowFragment;
 import com.galsadex.date.business.home.HomeFragment;
@@ -131,6 +133,8 @@ import com.galsadex.date.business.record.coverselect.VideoCoverSelectActivity;
 import com.galsadex.date.business.record.coverselect.VideoCoverSelectFragment;
 import com.galsadex.date.business.record.preview.VideoPreviewActivity;
 import com.galsadex.date.business.record.preview.VideoPreviewFragment;
+import com.galsadex.date.business.video.VideoRvPlayActivity;
+import com.galsadex.date.business.video.VideoRvPlayFragment;
 import com.galsadex.date.business.record.publish.RecordPublishActivity;
 import com.galsadex.date.business.record.publish.RecordPublishFragment;
 import com.galsadex.date.business.record.publish.RecordPublishViewModel;
@@ -727,6 +731,7 @@ public final class AppComponent implements ApplicationComponent {
         .put(VideoPublishActivity.class, (Provider) videoPublishActivitySubcomponentBuilderProvider)
         .put(RecordPublishActivity.class, (Provider) recordPublishActivitySubcomponentBuilderProvider)
         .put(VideoPreviewActivity.class, (Provider) videoPreviewActivitySubcomponentBuilderProvider)
+        .put(VideoRvPlayActivity.class, (Provider) videoRvPlayActivitySubcomponentBuilderProvider)
         .put(VideoCoverSelectActivity.class, (Provider) videoCoverSelectActivitySubcomponentBuilderProvider)
         .put(VideoClipActivity.class, (Provider) videoClipActivitySubcomponentBuilderProvider)
         .put(SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider)
@@ -4353,6 +4358,8 @@ public final class AppComponent implements ApplicationComponent {
   public final class LiveScrollRoomActivitySubcomponentImpl implements LiveScrollRoomActivityModule.LiveScrollRoomActivitySubcomponent {
     private Provider<LiveRoomFragmentModule.LiveRoomFragmentSubcomponent.Factory> liveRoomProvider;
 
+    private Provider<EmptyFragmentModule.EmptyFragmentSubcomponent.Factory> emptyFragmentProvider;
+
     private Provider<LiveClearStatusModule.LiveClearStatusSubcomponent.Builder> liveClearStatusProvider;
 
     private Provider<LiveConventionalModule.LiveConventionalSubcomponent.Builder> liveConventionalProvider;
@@ -4360,6 +4367,10 @@ public final class AppComponent implements ApplicationComponent {
     private Provider<LiveGiftModule.LiveGiftSubcomponent.LiveGiftSubcomponentBuilder> liveGiftProvider;
 
     private Provider<GiftInnerFragmentModule.GiftInnerFragmentSubcomponent.Builder> giftInnerProvider;
+
+    private Provider<CommonGiftFragmentModule.CommonGiftFragmentSubcomponent.Builder> commonGiftProvider;
+
+    private Provider<BackpackFragmentModule.BackpackFragmentComponent.Builder> backpackProvider;
 
     private Provider<LiveRoomNoticeFragmentModule.LiveRoomNoticeFragmentSubcomponent.Factory> liveRoomNoticeProvider;
 
@@ -4374,6 +4385,12 @@ public final class AppComponent implements ApplicationComponent {
         @Override
         public LiveRoomFragmentModule.LiveRoomFragmentSubcomponent.Factory get() {
           return new LiveRoomFragmentSubcomponentFactory();
+        }
+      };
+      this.emptyFragmentProvider = new Provider<EmptyFragmentModule.EmptyFragmentSubcomponent.Factory>() {
+        @Override
+        public EmptyFragmentModule.EmptyFragmentSubcomponent.Factory get() {
+          return new EmptyFragmentSubcomponentFactory();
         }
       };
       this.liveClearStatusProvider = new Provider<LiveClearStatusModule.LiveClearStatusSubcomponent.Builder>() {
@@ -4400,6 +4417,18 @@ public final class AppComponent implements ApplicationComponent {
           return new GiftInnerFragmentSubcomponentFactory();
         }
       };
+      this.commonGiftProvider = new Provider<CommonGiftFragmentModule.CommonGiftFragmentSubcomponent.Builder>() {
+        @Override
+        public CommonGiftFragmentModule.CommonGiftFragmentSubcomponent.Builder get() {
+          return new CommonGiftFragmentSubcomponentFactory();
+        }
+      };
+      this.backpackProvider = new Provider<BackpackFragmentModule.BackpackFragmentComponent.Builder>() {
+        @Override
+        public BackpackFragmentModule.BackpackFragmentComponent.Builder get() {
+          return new BackpackFragmentSubcomponentFactory();
+        }
+      };
       this.liveRoomNoticeProvider = new Provider<LiveRoomNoticeFragmentModule.LiveRoomNoticeFragmentSubcomponent.Factory>() {
         @Override
         public LiveRoomNoticeFragmentModule.LiveRoomNoticeFragmentSubcomponent.Factory get() {
@@ -4416,17 +4445,20 @@ public final class AppComponent implements ApplicationComponent {
 
     // The application's activity entries and the live-room fragments, which take this injector.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(15)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
           .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
           .put(LiveScrollRoomActivity.class, (Provider) liveScrollRoomActivitySubcomponentBuilderProvider)
           .put(LiveRoomFragment.class, (Provider) liveRoomProvider)
+          .put(LiveRoomFragment.EmptyFragment.class, (Provider) emptyFragmentProvider)
           .put(LiveClearStatusFragment.class, (Provider) liveClearStatusProvider)
           .put(LiveConventionalFragment.class, (Provider) liveConventionalProvider)
           .put(LiveGiftFragment.class, (Provider) liveGiftProvider)
           .put(GiftInnerFragment.class, (Provider) giftInnerProvider)
+          .put(CommonGiftFragment.class, (Provider) commonGiftProvider)
+          .put(BackpackFragment.class, (Provider) backpackProvider)
           .put(LiveRoomNoticeFragment.class, (Provider) liveRoomNoticeProvider)
           .put(RechargeDialogFragment.class, (Provider) rechargeDialogProvider)
           .build();
@@ -4474,6 +4506,94 @@ public final class AppComponent implements ApplicationComponent {
         LiveRoomFragmentMembersInjector.injectBriefProfileViewModel(instance, briefProfileViewModel());
         LiveRoomFragmentMembersInjector.injectFollowViewModel(instance, followViewModel());
         LiveRoomFragmentMembersInjector.injectCommonLiveViewModel(instance, commonLiveViewModel());
+        return instance;
+      }
+    }
+
+    public final class EmptyFragmentSubcomponentFactory implements EmptyFragmentModule.EmptyFragmentSubcomponent.Factory {
+      private EmptyFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public EmptyFragmentModule.EmptyFragmentSubcomponent create(LiveRoomFragment.EmptyFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new EmptyFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class EmptyFragmentSubcomponentImpl implements EmptyFragmentModule.EmptyFragmentSubcomponent {
+      private EmptyFragmentSubcomponentImpl(LiveRoomFragment.EmptyFragment arg0) {
+      }
+
+      @Override
+      public void inject(LiveRoomFragment.EmptyFragment arg0) {
+        injectEmptyFragment(arg0);
+      }
+
+      // EmptyFragment takes only the shared members.
+      private LiveRoomFragment.EmptyFragment injectEmptyFragment(LiveRoomFragment.EmptyFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, LiveScrollRoomActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class CommonGiftFragmentSubcomponentFactory implements CommonGiftFragmentModule.CommonGiftFragmentSubcomponent.Builder {
+      private CommonGiftFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public CommonGiftFragmentModule.CommonGiftFragmentSubcomponent create(CommonGiftFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new CommonGiftFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class CommonGiftFragmentSubcomponentImpl implements CommonGiftFragmentModule.CommonGiftFragmentSubcomponent {
+      private CommonGiftFragmentSubcomponentImpl(CommonGiftFragment arg0) {
+      }
+
+      @Override
+      public void inject(CommonGiftFragment arg0) {
+        injectCommonGiftFragment(arg0);
+      }
+
+      // CommonGiftFragment and BackpackFragment both take their gift view model from giftViewModel().
+      private CommonGiftFragment injectCommonGiftFragment(CommonGiftFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, LiveScrollRoomActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        CommonGiftFragmentMembersInjector.injectGiftViewModel(instance, giftViewModel());
+        return instance;
+      }
+    }
+
+    public final class BackpackFragmentSubcomponentFactory implements BackpackFragmentModule.BackpackFragmentComponent.Builder {
+      private BackpackFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public BackpackFragmentModule.BackpackFragmentComponent create(BackpackFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new BackpackFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class BackpackFragmentSubcomponentImpl implements BackpackFragmentModule.BackpackFragmentComponent {
+      private BackpackFragmentSubcomponentImpl(BackpackFragment arg0) {
+      }
+
+      @Override
+      public void inject(BackpackFragment arg0) {
+        injectBackpackFragment(arg0);
+      }
+
+      private BackpackFragment injectBackpackFragment(BackpackFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, LiveScrollRoomActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        instance.giftVm = giftViewModel();
         return instance;
       }
     }
@@ -4660,6 +4780,8 @@ public final class AppComponent implements ApplicationComponent {
 
   private Provider<VideoPreviewActivityModule.VideoPreviewActivitySubcomponent.Builder> videoPreviewActivitySubcomponentBuilderProvider;
 
+  private Provider<VideoRvPlayActivityModule.VideoRvPlayActivitySubcomponent.Builder> videoRvPlayActivitySubcomponentBuilderProvider;
+
   private Provider<VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent.Builder> videoCoverSelectActivitySubcomponentBuilderProvider;
 
   private Provider<VideoClipActivityModule.VideoClipActivitySubcomponent.Builder> videoClipActivitySubcomponentBuilderProvider;
@@ -4687,6 +4809,12 @@ public final class AppComponent implements ApplicationComponent {
       @Override
       public VideoPreviewActivityModule.VideoPreviewActivitySubcomponent.Builder get() {
         return new VideoPreviewActivitySubcomponentBuilder();
+      }
+    };
+    this.videoRvPlayActivitySubcomponentBuilderProvider = new Provider<VideoRvPlayActivityModule.VideoRvPlayActivitySubcomponent.Builder>() {
+      @Override
+      public VideoRvPlayActivityModule.VideoRvPlayActivitySubcomponent.Builder get() {
+        return new VideoRvPlayActivitySubcomponentBuilder();
       }
     };
     this.videoCoverSelectActivitySubcomponentBuilderProvider = new Provider<VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent.Builder>() {
@@ -5360,6 +5488,85 @@ public final class AppComponent implements ApplicationComponent {
       }
     }
 
+  }
+
+  public final class VideoRvPlayActivitySubcomponentBuilder implements VideoRvPlayActivityModule.VideoRvPlayActivitySubcomponent.Builder {
+    private VideoRvPlayActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public VideoRvPlayActivityModule.VideoRvPlayActivitySubcomponent create(VideoRvPlayActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new VideoRvPlayActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class VideoRvPlayActivitySubcomponentImpl implements VideoRvPlayActivityModule.VideoRvPlayActivitySubcomponent {
+    private Provider<VideoRvPlayFragmentModule.VideoRvPlayFragmentSubcomponent.Builder> videoRvPlayFragmentSubcomponentBuilderProvider;
+
+    private VideoRvPlayActivitySubcomponentImpl(VideoRvPlayActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(VideoRvPlayActivity arg0) {
+      this.videoRvPlayFragmentSubcomponentBuilderProvider = new Provider<VideoRvPlayFragmentModule.VideoRvPlayFragmentSubcomponent.Builder>() {
+        @Override
+        public VideoRvPlayFragmentModule.VideoRvPlayFragmentSubcomponent.Builder get() {
+          return new VideoRvPlayFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = AppComponent.this.injectorFactoryMap();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 1)
+          .putAll(activities)
+          .put(VideoRvPlayFragment.class, (Provider) videoRvPlayFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(VideoRvPlayActivity arg0) {
+      injectVideoRvPlayActivity(arg0);
+    }
+
+    private VideoRvPlayActivity injectVideoRvPlayActivity(VideoRvPlayActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
+      return instance;
+    }
+
+    public final class VideoRvPlayFragmentSubcomponentBuilder implements VideoRvPlayFragmentModule.VideoRvPlayFragmentSubcomponent.Builder {
+      private VideoRvPlayFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public VideoRvPlayFragmentModule.VideoRvPlayFragmentSubcomponent create(VideoRvPlayFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new VideoRvPlayFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class VideoRvPlayFragmentSubcomponentImpl implements VideoRvPlayFragmentModule.VideoRvPlayFragmentSubcomponent {
+      private VideoRvPlayFragmentSubcomponentImpl(VideoRvPlayFragment arg0) {
+      }
+
+      @Override
+      public void inject(VideoRvPlayFragment arg0) {
+        injectVideoRvPlayFragment(arg0);
+      }
+
+      private VideoRvPlayFragment injectVideoRvPlayFragment(VideoRvPlayFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VideoRvPlayActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
   }
 
   public final class VideoCoverSelectActivitySubcomponentBuilder implements VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent.Builder {

@@ -28,6 +28,7 @@ import com.common.live.fragment.LiveRoomNoticeFragment;
 import com.common.live.model.LiveViewModel;
 import com.common.live.vo.LiveInfoEntity;
 import com.galsadex.date.R;
+import com.galsadex.date.business.gift.CommonGiftFragment;
 import com.galsadex.date.api.ServiceCreator;
 import com.google.android.material.tabs.TabLayout;
 
@@ -94,6 +95,29 @@ public class LiveScreensTest {
     assertFalse(screen.isFinishing());
   }
 
+  /** J69: swiping up from the first room of the live list opens the next show and enters it on the stand-in. */
+  @Test
+  public void swipesToTheNextRoom() throws Exception {
+    LoginRegisterInfo kai = backend.register(2, "kai@example.org", "proof", "Kai", "");
+    backend.startShow(host.getUid(), "Evening songs");
+    backend.startShow(kai.getUid(), "Late jazz");
+    java.util.ArrayList<LiveInfoEntity> rooms = new java.util.ArrayList<>(liveRooms());
+    Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), LiveScrollRoomActivity.class)
+        .putExtra(unnamed.LiveConstant.BUNDLE_KEY_LIVE_DATA, rooms).putExtra(unnamed.LiveConstant.LIVE_INDEX, 0);
+    room = Robolectric.buildActivity(LiveScrollRoomActivity.class, intent).setup();
+    String first = rooms.get(0).getLiveUniqueId();
+    String next = rooms.get(1).getLiveUniqueId();
+    for (int i = 0; i < 100 && !backend.audience(first).contains(me.getUid()); i++) {
+      idle();
+    }
+    ((androidx.viewpager2.widget.ViewPager2) ((android.view.ViewGroup) room.get().findViewById(R.id.container)).getChildAt(0)).setCurrentItem(1);
+    for (int i = 0; i < 100 && !backend.audience(next).contains(me.getUid()); i++) {
+      idle();
+    }
+    assertTrue(backend.audience(next).contains(me.getUid()));
+    assertEquals(next, LiveHelper.INSTANCE.getLiveInfo().getLiveUniqueId());
+  }
+
   /** J70: a message typed in the room's chat bar reaches the room on the stand-in and shows in the chat list. */
   @Test
   public void chatsInALiveRoom() throws Exception {
@@ -123,6 +147,31 @@ public class LiveScreensTest {
     assertEquals(3, tabs.getTabCount());
     assertEquals("Popular", ((TextView) tabs.getTabAt(0).getCustomView().findViewById(R.id.tv_gift_title)).getText().toString());
     assertEquals(3, popular.getBinding().recyclerView.getAdapter().getItemCount());
+  }
+
+  /** J68: the room's backpack sheet lists my backpack gift; sending it pays from the backpack on the stand-in, which empties the page. */
+  @Test
+  public void sendsAGiftFromTheBackpack() throws Exception {
+    backend.setDiamonds(me.getUid(), 100);
+    backend.addToBackpack(me.getUid(), "2", 1, System.currentTimeMillis() + 86_400_000L);
+    LiveConventionalFragment page = conventionalPage(enterRoom());
+    // nothing in the app opens the backpack sheet: it is shown in the room as the gift panel is
+    CommonGiftFragment sheet = CommonGiftFragment.Companion.newInstance();
+    sheet.show(page.getChildFragmentManager(), CommonGiftFragment.TAG);
+    idle();
+    RecyclerView list = sheet.requireView().findViewById(R.id.rv_backpack_gift);
+    for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
+      idle();
+    }
+    View empty = sheet.requireView().findViewById(R.id.tv_empty);
+    assertEquals(View.GONE, empty.getVisibility());
+    laidOut(list).getChildAt(0).performClick();
+    sheet.requireView().findViewById(R.id.btnSend).performClick();
+    for (int i = 0; i < 200 && empty.getVisibility() != View.VISIBLE; i++) {
+      idle();
+    }
+    assertEquals(View.VISIBLE, empty.getVisibility());
+    assertEquals(100, backend.diamonds(me.getUid()));
   }
 
   /** J71: a gift tapped in the panel is paid on the stand-in, counted for the show and shown in the room's chat. */
@@ -208,7 +257,7 @@ public class LiveScreensTest {
     show = backend.startShow(host.getUid(), "Private songs");
     backend.setTicket(show, "t1", 30);
     LiveScrollRoomActivity screen = enterRoom();
-    LiveRoomFragment page = (LiveRoomFragment) screen.getSupportFragmentManager().findFragmentById(R.id.container);
+    LiveRoomFragment page = roomPage(screen);
     for (int i = 0; i < 100 && page.getBinding().buyTicketContainer.getVisibility() != View.VISIBLE; i++) {
       idle();
     }
@@ -257,8 +306,18 @@ public class LiveScreensTest {
     return room.get();
   }
 
+  /** The room page shown: the one page of the room pager that is resumed. */
+  private static LiveRoomFragment roomPage(LiveScrollRoomActivity room) {
+    for (Fragment f : room.getSupportFragmentManager().getFragments()) {
+      if (f instanceof LiveRoomFragment && f.isResumed()) {
+        return (LiveRoomFragment) f;
+      }
+    }
+    return null;
+  }
+
   private static LiveConventionalFragment conventionalPage(LiveScrollRoomActivity room) {
-    LiveRoomFragment page = (LiveRoomFragment) room.getSupportFragmentManager().findFragmentById(R.id.container);
+    LiveRoomFragment page = roomPage(room);
     for (Fragment f : page.getChildFragmentManager().getFragments()) {
       if (f instanceof LiveConventionalFragment) {
         return (LiveConventionalFragment) f;
@@ -269,6 +328,11 @@ public class LiveScreensTest {
 
   /** The first room of the live list, as the list screen gets it. */
   private LiveInfoEntity firstLiveRoom() throws Exception {
+    return liveRooms().get(0);
+  }
+
+  /** The rooms of the live list, as the list screen gets them. */
+  private java.util.List<LiveInfoEntity> liveRooms() throws Exception {
     LiveData<Resource<com.common.live.vo.LiveEntity>> hot = new LiveRepository(new AppExecutors(), ServiceCreator.create(LiveService.class),
         ServiceCreator.create(GiftService.class), ServiceCreator.create(ContributorService.class))
         .getHotList(LiveRoomHotList.LiveRoomHotListReq.getDefaultInstance());
@@ -276,7 +340,7 @@ public class LiveScreensTest {
     for (int i = 0; i < 100 && (hot.getValue() == null || hot.getValue().getStatus() == ResultStatus.LOADING); i++) {
       idle();
     }
-    return hot.getValue().getData().getLiveDataList().get(0);
+    return hot.getValue().getData().getLiveDataList();
   }
 
   private static void idle() throws InterruptedException {
