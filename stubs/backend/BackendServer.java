@@ -70,8 +70,12 @@ import com.belderia.pepper.proto.UserProfileGet;
 import com.belderia.pepper.proto.UserRegister;
 import com.belderia.pepper.proto.UserRegisterCheck;
 import com.belderia.pepper.proto.UserSendSms;
+import com.belderia.pepper.proto.UserStrategyQMsgSubmit;
+import com.belderia.pepper.proto.UserTranslate;
+import com.belderia.pepper.proto.RealLiveInfo;
 import com.belderia.pepper.barfi.vo.FeaturedList;
 import com.belderia.pepper.barfi.vo.Hot;
+import com.belderia.pepper.barfi.vo.Event;
 import com.belderia.pepper.proto.MultiliveFreeCallTicket;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -209,6 +213,10 @@ public final class BackendServer {
         on("im/send", this::imSend);
         on("im/pull", this::imPull);
         on("user-web/user/batch/profile/get", this::batchProfile);
+        // chat: translation, the events the app reports (free messages used up) and Q&A answers
+        on(path(unnamed.MessageService.class, "translate"), this::translate);
+        on(path(unnamed.MessageService.class, "freeMessageIsOver"), this::event);
+        on(path(unnamed.MessageService.class, "submitQA"), this::qaSubmit);
         // Me and settings: the edit-info choice lists and the profile-completion check
         on(path(UserService.class, "professionList"), this::professionList);
         on(path(UserService.class, "educationList"), this::educationList);
@@ -253,6 +261,7 @@ public final class BackendServer {
         on(path(unnamed.LiveService.class, "hotList"), this::hotList);
         on(path(unnamed.LiveService.class, "followList"), this::followList);
         on(path(unnamed.LiveService.class, "roomInfo"), this::roomInfo);
+        on(path(unnamed.MessageService.class, "getStream"), this::realLiveInfo);
         on("liveroom/liveroom/into", this::roomInto);
         server.createContext("/" + CHATROOM, this::serveChatRoom);
         // push and attribution: the device's app ids
@@ -676,6 +685,74 @@ public final class BackendServer {
         }
         return res.build();
     }
+
+    /**
+     * Target language (its language part: "en" of "en-US") to the words it has for some words of other languages: a small word table,
+     * not a translator. A text is translated word by word; words it lacks stay as they are.
+     */
+    private static final Map<String, Map<String, String>> WORDS = Map.of(
+            "en", Map.of("namaste", "hello", "hola", "hello", "dost", "friend", "amigo", "friend", "gracias", "thanks"),
+            "es", Map.of("hello", "hola", "namaste", "hola", "friend", "amigo", "dost", "amigo", "thanks", "gracias"),
+            "hi", Map.of("hello", "namaste", "hola", "namaste", "friend", "dost", "amigo", "dost", "thanks", "dhanyavaad"));
+
+    /** Each source text in the target language, in the order given; a target without a table is refused. */
+    private MessageLite translate(byte[] body, Account caller) throws IOException {
+        UserTranslate.UserTranslateReq req = UserTranslate.UserTranslateReq.parseFrom(body);
+        UserTranslate.UserTranslateRes.Builder res = UserTranslate.UserTranslateRes.newBuilder();
+        Map<String, String> words = WORDS.get(req.getTargetLang().split("-")[0]);
+        if (words == null || req.getSourceTextsCount() == 0) {
+            return res.setCode(BAD_REQUEST).setMsg("cannot translate to " + req.getTargetLang()).build();
+        }
+        for (String text : req.getSourceTextsList()) {
+            StringBuilder target = new StringBuilder();
+            for (String word : text.split(" ")) {
+                target.append(target.length() == 0 ? "" : " ").append(words.getOrDefault(word.toLowerCase(), word));
+            }
+            res.addItems(UserTranslate.UserTranslateItem.newBuilder().setTargetText(target.toString()));
+        }
+        return res.setCode(OK).build();
+    }
+
+    /** Uid to the events (type:content) that user's app reported. */
+    private final Map<Long, List<String>> events = new HashMap<>();
+
+    /** The events a user's app reported, oldest first. */
+    public synchronized List<String> events(long uid) {
+        return events.getOrDefault(uid, new ArrayList<>());
+    }
+
+    private MessageLite event(byte[] body, Account caller) throws IOException {
+        Event.EventReq req = Event.EventReq.parseFrom(body);
+        if (caller == null) {
+            return Event.EventRes.newBuilder().setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        events.computeIfAbsent(caller.uid, k -> new ArrayList<>()).add(req.getType() + ":" + req.getContent());
+        return Event.EventRes.newBuilder().setCode(OK).build();
+    }
+
+    /** Uid to the Q&A answers that user gave. */
+    private final Map<Long, List<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq>> qaAnswers = new HashMap<>();
+
+    public synchronized List<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq> qaAnswers(long uid) {
+        return qaAnswers.getOrDefault(uid, new ArrayList<>());
+    }
+
+    /** An answer to a Q&A card of the user src: kept once per question (day and number). */
+    private MessageLite qaSubmit(byte[] body, Account caller) throws IOException {
+        UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq req = UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq.parseFrom(body);
+        UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes.Builder res = UserStrategyQMsgSubmit.UserStrategyQMsgSubmitRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        if (req.getAnswer().isEmpty() || !accounts.containsKey(req.getSrc())) {
+            return res.setCode(BAD_REQUEST).setMsg("answer and asker needed").build();
+        }
+        List<UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq> answers = qaAnswers.computeIfAbsent(caller.uid, k -> new ArrayList<>());
+        answers.removeIf(a -> a.getSrc() == req.getSrc() && a.getDay() == req.getDay() && a.getNo() == req.getNo());
+        answers.add(req);
+        return res.setCode(OK).build();
+    }
+
     // ---- Me and settings ----
 
     /** The choice lists of the edit-info screen: code to name, in the code ranges the app's own lists use. */
@@ -1369,6 +1446,13 @@ public final class BackendServer {
             return LiveRoomInfo.LiveRoomInfoRes.newBuilder().setCode(NOT_LIVE).setMsg("not live").build();
         }
         return LiveRoomInfo.LiveRoomInfoRes.newBuilder().setCode(OK).setLiveRoomInfos(scored(show)).build();
+    }
+
+    /** Whether the host is live now: OK, or NOT_LIVE. */
+    private MessageLite realLiveInfo(byte[] body, Account caller) throws IOException {
+        RealLiveInfo.RealLiveInfoReq req = RealLiveInfo.RealLiveInfoReq.parseFrom(body);
+        return shows.containsKey(req.getHostUid()) ? RealLiveInfo.RealLiveInfoRes.newBuilder().setCode(OK).build()
+                : RealLiveInfo.RealLiveInfoRes.newBuilder().setCode(NOT_LIVE).setMsg("not live").build();
     }
 
     /** The caller enters the host's show (the room id must be the show's) and joins its audience. */

@@ -45,6 +45,7 @@ import com.galsadex.date.business.message.ChatPageActivity;
 import com.galsadex.date.business.message.ChatPageFragment;
 import com.galsadex.date.business.message.ChatPageMoreInfoFragment;
 import com.galsadex.date.business.message.dialog.GiftFragment;
+import com.galsadex.date.business.message.dialog.QAMessageFragment;
 import com.galsadex.date.business.message.dialog.GiftListChipFragment;
 import com.galsadex.date.business.message.MessageFragment;
 import com.galsadex.date.business.message.PhraseListActivity;
@@ -3183,12 +3184,14 @@ public final class AppComponent implements ApplicationComponent {
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(5)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(7)
           .put(ChatPageActivity.class, (Provider) chatPageActivitySubcomponentBuilderProvider)
           .put(ChatPageFragment.class, (Provider) chatPageFragmentSubcomponentBuilderProvider)
           .put(GiftFragment.class, (Provider) giftFragmentSubcomponentBuilderProvider)
           .put(GiftListChipFragment.class, (Provider) giftListChipFragmentSubcomponentBuilderProvider)
           .put(ChatPageMoreInfoFragment.class, (Provider) chatPageMoreInfoFragmentSubcomponentBuilderProvider)
+          .put(QAMessageFragment.class, (Provider) qaMessageFragmentSubcomponentBuilderProvider)
+          .put(RechargeDialogFragment.class, (Provider) chatRechargeDialogSubcomponentBuilderProvider)
           .build();
     }
 
@@ -3244,6 +3247,10 @@ public final class AppComponent implements ApplicationComponent {
 
     private Provider<ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder> chatPageMoreInfoFragmentSubcomponentBuilderProvider;
 
+    private Provider<QAMessageFragmentModule.QAMessageFragmentSubcomponent.Builder> qaMessageFragmentSubcomponentBuilderProvider;
+
+    private Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory> chatRechargeDialogSubcomponentBuilderProvider;
+
     private void initializeChatDialogs() {
       this.giftFragmentSubcomponentBuilderProvider = new Provider<GiftFragmentModule.GiftFragmentSubcomponent.Builder>() {
         @Override
@@ -3261,6 +3268,19 @@ public final class AppComponent implements ApplicationComponent {
         @Override
         public ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder get() {
           return new ChatPageMoreInfoFragmentSubcomponentBuilder();
+        }
+      };
+      // the Q&A card's answers and the top-up sheet of a paid message
+      this.qaMessageFragmentSubcomponentBuilderProvider = new Provider<QAMessageFragmentModule.QAMessageFragmentSubcomponent.Builder>() {
+        @Override
+        public QAMessageFragmentModule.QAMessageFragmentSubcomponent.Builder get() {
+          return new QAMessageFragmentSubcomponentBuilder();
+        }
+      };
+      this.chatRechargeDialogSubcomponentBuilderProvider = new Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory get() {
+          return new ChatRechargeDialogSubcomponentFactory();
         }
       };
     }
@@ -3349,6 +3369,54 @@ public final class AppComponent implements ApplicationComponent {
         instance.setViewModel(reportViewModel());
         instance.setFollowVM(followViewModel());
         return instance;
+      }
+    }
+
+    public final class QAMessageFragmentSubcomponentBuilder implements QAMessageFragmentModule.QAMessageFragmentSubcomponent.Builder {
+      private QAMessageFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public QAMessageFragmentModule.QAMessageFragmentSubcomponent create(QAMessageFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new QAMessageFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class QAMessageFragmentSubcomponentImpl implements QAMessageFragmentModule.QAMessageFragmentSubcomponent {
+      private QAMessageFragmentSubcomponentImpl(QAMessageFragment arg0) {
+      }
+
+      @Override
+      public void inject(QAMessageFragment arg0) {
+        injectQAMessageFragment(arg0);
+      }
+
+      private QAMessageFragment injectQAMessageFragment(QAMessageFragment instance) {
+        injectBase(instance);
+        instance.vm = messageViewModel();
+        return instance;
+      }
+    }
+
+    public final class ChatRechargeDialogSubcomponentFactory implements RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory {
+      private ChatRechargeDialogSubcomponentFactory() {
+      }
+
+      @Override
+      public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent create(RechargeDialogFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new ChatRechargeDialogSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class ChatRechargeDialogSubcomponentImpl implements RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent {
+      private ChatRechargeDialogSubcomponentImpl(RechargeDialogFragment arg0) {
+      }
+
+      @Override
+      public void inject(RechargeDialogFragment arg0) {
+        injectBase(arg0);
       }
     }
   }

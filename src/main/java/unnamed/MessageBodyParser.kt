@@ -16,6 +16,8 @@ object MessageBodyParser {
             2007 -> AigIMContent.MsgVedio.parseFrom(bytes)
             2011 -> AigIMContent.MsgGift.parseFrom(bytes)
             2023 -> AigIMContent.MsgPhoneCall.parseFrom(bytes)
+            // a Q&A card: its cmd is not named elsewhere; 2026 is one of the chat cmds PushManager lists
+            2026 -> AigIMContent.MsgQA.parseFrom(bytes)
             2037 -> AigIMContent.MsgSecretImg.parseFrom(bytes)
             2039 -> AigIMContent.MsgSecretVedio.parseFrom(bytes)
             2044 -> AigIMContent.MsgVideoRedPacketResp.parseFrom(bytes)

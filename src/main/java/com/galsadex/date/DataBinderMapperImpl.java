@@ -12,6 +12,7 @@ import com.galsadex.date.databinding.SetupLanguageItemBindingImpl;
 import com.galsadex.date.databinding.FragmentQuickReplyBindingImpl;
 import com.galsadex.date.databinding.FragmentPhraseLayoutBindingImpl;
 import com.galsadex.date.databinding.FragmentAddPhraseDialogBindingImpl;
+import com.galsadex.date.databinding.FragmentQaMessageLayoutBindingImpl;
 import com.galsadex.date.databinding.DialogDiscountLayoutBindingImpl;
 import com.galsadex.date.databinding.ItemCompleteInformationLayoutBindingImpl;
 import com.galsadex.date.databinding.FragmentProfileAlbumBindingImpl;
@@ -474,6 +475,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMCOMPLETEINFORMATIONLAYOUT = 441;
   private static final int LAYOUT_DIALOGDISCOUNTLAYOUT = 420;
   private static final int LAYOUT_FRAGMENTADDPHRASEDIALOG = 461;
+  private static final int LAYOUT_FRAGMENTQAMESSAGELAYOUT = 477;
   private static final int LAYOUT_FRAGMENTPHRASELAYOUT = 460;
   private static final int LAYOUT_FRAGMENTQUICKREPLY = 462;
   private static final int LAYOUT_SETUPLANGUAGEITEM = 480;
@@ -648,6 +650,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_complete_information_layout, LAYOUT_ITEMCOMPLETEINFORMATIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.dialog_discount_layout, LAYOUT_DIALOGDISCOUNTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_add_phrase_dialog, LAYOUT_FRAGMENTADDPHRASEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_qa_message_layout, LAYOUT_FRAGMENTQAMESSAGELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_phrase_layout, LAYOUT_FRAGMENTPHRASELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_quick_reply, LAYOUT_FRAGMENTQUICKREPLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.setup_language_item, LAYOUT_SETUPLANGUAGEITEM);
@@ -1643,6 +1646,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_add_phrase_dialog is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTQAMESSAGELAYOUT: {
+          if ("layout/fragment_qa_message_layout_0".equals(tag)) {
+            return new FragmentQaMessageLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_qa_message_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPHRASELAYOUT: {
           if ("layout/fragment_phrase_layout_0".equals(tag)) {
             return new com.galsadex.date.databinding.FragmentPhraseLayoutBindingImpl(component, view);
@@ -1938,6 +1947,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_complete_information_layout_0", com.galsadex.date.R.layout.item_complete_information_layout);
       sKeys.put("layout/dialog_discount_layout_0", com.galsadex.date.R.layout.dialog_discount_layout);
       sKeys.put("layout/fragment_add_phrase_dialog_0", com.galsadex.date.R.layout.fragment_add_phrase_dialog);
+      sKeys.put("layout/fragment_qa_message_layout_0", com.galsadex.date.R.layout.fragment_qa_message_layout);
       sKeys.put("layout/fragment_phrase_layout_0", com.galsadex.date.R.layout.fragment_phrase_layout);
       sKeys.put("layout/fragment_quick_reply_0", com.galsadex.date.R.layout.fragment_quick_reply);
       sKeys.put("layout/setup_language_item_0", com.galsadex.date.R.layout.setup_language_item);

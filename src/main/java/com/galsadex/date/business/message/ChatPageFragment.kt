@@ -1,6 +1,7 @@
 package com.galsadex.date.business.message
 
 import android.os.Bundle
+import android.text.SpannableString
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -15,24 +16,36 @@ import com.galsadex.date.base.BaseSimpleFragment
 import com.galsadex.date.business.gift.GiftViewModel
 import com.galsadex.date.business.main.model.MainViewModel
 import com.galsadex.date.business.message.dialog.GiftFragment
+import com.galsadex.date.business.message.dialog.QAMessageFragment
 import com.galsadex.date.business.message.vm.MessageViewModel
 import com.galsadex.date.business.message.vo.BriefProfileEntity
 import com.galsadex.date.business.message.vo.ChatEntity
+import com.galsadex.date.business.message.vo.FreeMessageTipEntity
 import com.galsadex.date.business.message.vo.PhraseEntity
 import com.galsadex.date.databinding.FragmentChatPageBinding
 import com.galsadex.date.databinding.ItemChatIncomingLayoutBinding
 import com.galsadex.date.databinding.ItemChatSendTextMessageLayoutBinding
+import com.galsadex.date.databinding.ItemFreeMessageTipBinding
 import com.galsadex.date.databinding.QuickReplyItemBinding
+import com.galsadex.date.business.recharge.RechargeDialogFragment
 import javax.inject.Inject
+import unnamed.APIUtil
+import unnamed.ApiHelper
+import unnamed.ChatHelper
 import unnamed.ChatMessageStore
+import unnamed.Configs
 import unnamed.MessageStatus
+import unnamed.ResultStatus
+import unnamed.UserConfigs
 import unnamed.loadUserAvatar
 import unnamed.openActivityWithBundle
 
 /**
  * The one-to-one chat with the user in the arguments ("bundle_key_chat_user_info"): the stored
- * messages, those that arrive or change while it is open, the input that sends a text and the
- * saved phrases (quick reply) that fill it.
+ * messages, those that arrive or change while it is open, the input that sends a text (free ones
+ * first, then paid with diamonds) and the saved phrases (quick reply) that fill it. Received texts
+ * are translated when the chat's auto translation is on, a Q&A card opens its answers, and the
+ * header's avatar opens the partner's live show while they are live.
  */
 class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
 
@@ -50,6 +63,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
     private val adapter = ChatMessageAdapter()
     private val phrases = ArrayList<PhraseEntity>()
     private val phraseAdapter = PhraseAdapter()
+    private var tipBinding: ItemFreeMessageTipBinding? = null
 
     private val messageObserver = Observer<ChatEntity?> { entity ->
         if (entity != null && entity.chatWithId == user.id) {
@@ -91,6 +105,12 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         ChatMessageStore.messageLiveData.observe(viewLifecycleOwner, messageObserver)
         msgLiveData.observe(viewLifecycleOwner, messageObserver)
         ChatMessageStore.clearUnread(user.id)
+        showFreeMessageTip()
+        vm.getStream(user.id).observe(viewLifecycleOwner) {
+            if (it?.status == ResultStatus.SUCCESS && it.data?.code == 0) {
+                binding.statusBar.avatarImage.setOnClickListener { APIUtil.INSTANCE.loadRoomInfo(user.id, 0L, 0L) }
+            }
+        }
     }
 
     private fun messageList(): RecyclerView = binding.commonRecyclerview.root as RecyclerView
@@ -106,8 +126,62 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         if (text.isEmpty()) {
             return
         }
+        when {
+            UserConfigs.haveFreeMessage() -> {
+                UserConfigs.useOneFreeMessage()
+                send(text)
+                if (!UserConfigs.haveFreeMessage()) {
+                    vm.freeMessageIsOver().observe(viewLifecycleOwner) {}
+                }
+                showFreeMessageTip()
+            }
+            UserConfigs.isVip() -> send(text)
+            else -> vm.costDiamondForSendMessage().observe(viewLifecycleOwner) {
+                val code = it?.data?.code
+                when {
+                    it?.status != ResultStatus.SUCCESS || code == null -> Unit
+                    code == 0 -> send(text)
+                    code == GiftFragment.GIFT_ERROR_BALANCE_NOT_ENOUGH ->
+                        RechargeDialogFragment.newInstance().show(childFragmentManager, "RechargeDialogFragment")
+                    else -> ApiHelper.showErrorCode(requireContext(), code)
+                }
+            }
+        }
+    }
+
+    private fun send(text: String) {
         binding.etInputText.setText("")
         ChatMessageStore.sendTextMessage(text, user.id)
+    }
+
+    /** The free messages left and the diamonds a message costs after them; none for a VIP. */
+    private fun showFreeMessageTip() {
+        binding.clMessageTips.visibility = if (UserConfigs.isVip()) View.GONE else View.VISIBLE
+        val tip = tipBinding ?: ItemFreeMessageTipBinding.inflate(layoutInflater, binding.clMessageTips, true).also { tipBinding = it }
+        tip.setMessage(FreeMessageTipEntity(
+            getString(R.string.free_message_count, maxOf(UserConfigs.getFreeMessageCount(), 0)),
+            SpannableString(getString(R.string.pay_for_message_diamond, UserConfigs.messageDiamond))
+        ))
+        tip.executePendingBindings()
+    }
+
+    /** Translates a received text into the app's language and stores the result with the message. */
+    private fun translate(entity: ChatEntity, text: String) {
+        entity.translateStatus = MessageStatus.TRANSLATING
+        // the partner's language is not known here: the server detects it
+        vm.translate("auto", Configs.INSTANCE.getHTTP_ACCEPT_LANGUAGE(), listOf(text)).observe(viewLifecycleOwner) {
+            if (it?.status == ResultStatus.LOADING) {
+                return@observe
+            }
+            val item = it?.data?.itemsList?.firstOrNull()
+            if (it?.status == ResultStatus.SUCCESS && it.data?.code == 0 && item != null) {
+                entity.translateContent = item.targetText
+                entity.translateStatus = MessageStatus.TRANSLATED
+            } else {
+                entity.translateStatus = MessageStatus.TRANSLATE_ERROR
+            }
+            ChatMessageStore.updateMessage(entity)
+        }
     }
 
     /** Shows the saved phrases, most used first, or hides them. */
@@ -166,6 +240,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
             val text = when (val msg = entity.msg) {
                 is String -> msg
                 is AigIMContent.MsgGift -> msg.giftName
+                is AigIMContent.MsgQA -> msg.content
                 else -> ""
             }
             val binding = holder.binding
@@ -176,8 +251,15 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
                 binding.sendStatusView.visibility = if (entity.sendStatus == MessageStatus.SEND_FAILED) View.VISIBLE else View.GONE
             } else if (binding is ItemChatIncomingLayoutBinding) {
                 binding.setChat(entity)
-                binding.textContent.text = text
+                binding.textContent.text = if (entity.translateStatus == MessageStatus.TRANSLATED) entity.translateContent else text
                 binding.avatar.loadUserAvatar(user.id, user.avatar, user.gender)
+                if (ChatHelper.needTranslate(entity) && entity.translateStatus == MessageStatus.UNTRANSLATED) {
+                    translate(entity, text)
+                }
+                // an unanswered Q&A card opens its answers
+                holder.itemView.setOnClickListener(if (entity.msg is AigIMContent.MsgQA && entity.qaReadFlag == 0) {
+                    View.OnClickListener { QAMessageFragment.newInstance(entity).show(childFragmentManager) }
+                } else null)
             }
             binding.executePendingBindings()
         }

@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belderia.cloud.im.proto.AigIMContent;
 import com.belderia.cloud.im.proto.AigIMMessage;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.common.live.vo.LiveGiftEntity;
@@ -30,8 +31,11 @@ import com.galsadex.date.business.main.MainActivity;
 import com.galsadex.date.business.message.dialog.AddPhraseFragment;
 import com.galsadex.date.business.message.dialog.GiftFragment;
 import com.galsadex.date.business.message.dialog.MessageReadAllDialogFragment;
+import com.galsadex.date.business.message.dialog.QAMessageFragment;
 import com.galsadex.date.business.message.push.PushExplainActivity;
 import com.galsadex.date.business.message.vo.BriefProfileEntity;
+import com.galsadex.date.business.recharge.RechargeDialogFragment;
+import com.common.live.LiveScrollRoomActivity;
 import com.google.protobuf.ByteString;
 import com.quavalin.ppim.remote.IMServiceProxy;
 
@@ -78,6 +82,7 @@ public class MessageScreensTest {
     partner = backend.register(2, "ravi-id", "proof", "Ravi", "");
     // the saved login signs the IM in on the host the login gave
     UserConfigs.INSTANCE.saveUserLoginInfo(me.toBuilder().setGender(1).build());
+    UserConfigs.INSTANCE.setFreeMessageCount(20);
     await(() -> Integer.valueOf(0).equals(ProfileRepository2.Companion.getLoginStatus().getValue()));
   }
 
@@ -296,6 +301,73 @@ public class MessageScreensTest {
     assertEquals(partner.getUid(), next.getLongExtra(ChatPageMoreInfoFragment.BUNDLE_KEY_USER_ID, 0));
   }
 
+  /** J35: after the last free message a text costs diamonds; when they are short the top-up sheet opens instead. */
+  @Test
+  public void textsCostDiamondsAfterTheFreeOnes() {
+    UserConfigs.INSTANCE.setFreeMessageCount(1);
+    backend.setDiamonds(me.getUid(), UserConfigs.INSTANCE.getMessageDiamond());
+    FragmentActivity chat = (FragmentActivity) openChat();
+    assertTrue(texts(chat).contains(chat.getString(R.string.free_message_count, 1)));
+    say(chat, "one");
+    await(() -> backend.chats(me.getUid(), partner.getUid()).size() == 1 && backend.events(me.getUid()).size() == 1);
+    say(chat, "two");
+    await(() -> backend.chats(me.getUid(), partner.getUid()).size() == 2);
+    assertEquals(0, backend.diamonds(me.getUid()));
+    say(chat, "three");
+    await(() -> find(chat.getSupportFragmentManager().getFragments(), RechargeDialogFragment.class) != null);
+    assertEquals(2, backend.chats(me.getUid(), partner.getUid()).size());
+  }
+
+  /** J36: with the chat's auto translation on, a received text shows in the app's language. */
+  @Test
+  public void aReceivedTextIsTranslated() throws Exception {
+    UserConfigs.INSTANCE.setAutoTranslate(partner.getUid(), true);
+    Activity chat = openChat();
+    send(partner, me.getUid(), "namaste dost");
+    await(() -> texts(chat).contains("hello friend"));
+  }
+
+  /** J41: a Q&A card from Ravi opens its answers; the picked one is submitted and sent to him. */
+  @Test
+  public void aQaCardIsAnswered() throws Exception {
+    FragmentActivity chat = (FragmentActivity) openChat();
+    AigIMContent.MsgQA card = AigIMContent.MsgQA.newBuilder().setContent("Tea or coffee?").setDay(1).setNo(2)
+        .addLabels("Tea").addLabels("Coffee").build();
+    send(partner, me.getUid(), 2026, card.toByteString());
+    await(() -> texts(chat).contains("Tea or coffee?"));
+    messageList(chat).getChildAt(0).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    QAMessageFragment answers = find(chat.getSupportFragmentManager().getFragments(), QAMessageFragment.class);
+    RecyclerView list = answers.requireView().findViewById(R.id.recyclerView);
+    await(() -> list.getChildCount() == 2);
+    list.getChildAt(1).performClick();
+    await(() -> backend.chats(me.getUid(), partner.getUid()).size() == 2);
+    assertEquals("Coffee", backend.qaAnswers(me.getUid()).get(0).getAnswer());
+    assertEquals("Coffee", backend.chats(me.getUid(), partner.getUid()).get(1).getBody().toStringUtf8());
+  }
+
+  /** J43: while Ravi is live, the chat header's avatar opens his show. */
+  @Test
+  public void theHeaderOpensThePartnersLiveShow() {
+    backend.startShow(partner.getUid(), "Evening show");
+    Activity chat = openChat();
+    View avatar = chat.findViewById(R.id.avatarImage);
+    await(avatar::hasOnClickListeners);
+    avatar.performClick();
+    Application app = RuntimeEnvironment.getApplication();
+    await(() -> shadowOf(app).peekNextStartedActivity() != null);
+    assertEquals(LiveScrollRoomActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  private static void say(Activity chat, String text) {
+    ((EditText) chat.findViewById(R.id.etInputText)).setText(text);
+    chat.findViewById(R.id.button).performClick();
+  }
+
+  private static RecyclerView messageList(Activity chat) {
+    return (RecyclerView) chat.findViewById(R.id.commonRecyclerview);
+  }
+
   private Activity openChat() {
     return openChat(partner.getUid());
   }
@@ -313,8 +385,12 @@ public class MessageScreensTest {
 
   /** Another user's phone sends a text through the IM host. */
   private AigIMMessage.AigMessageList send(LoginRegisterInfo from, long to, String text) throws Exception {
+    return send(from, to, 2001, ByteString.copyFrom(text, StandardCharsets.UTF_8));
+  }
+
+  private AigIMMessage.AigMessageList send(LoginRegisterInfo from, long to, int cmd, ByteString body) throws Exception {
     AigIMMessage.AigChatMsg chat = AigIMMessage.AigChatMsg.newBuilder().setReceiveUid(to)
-        .setMsgId("m-" + System.nanoTime()).setCmd(2001).setBody(ByteString.copyFrom(text, StandardCharsets.UTF_8)).build();
+        .setMsgId("m-" + System.nanoTime()).setCmd(cmd).setBody(body).build();
     return post(from, "im/send", AigIMMessage.AigMessage.newBuilder().setCmd(8).setBody(chat.toByteString()).build());
   }
 

@@ -87,7 +87,7 @@ class QAMessageFragment: BaseSimpleFragment<FragmentQaMessageLayoutBinding>(), O
         // Rows only exist when init appended labels from an MsgQA, so a click implies this cast
         // holds.
         val msg = chatEntity!!.msg as AigIMContent.MsgQA
-        vm.submitQAMessage(
+        vm.submitQA(
             UserStrategyQMsgSubmit.UserStrategyQMsgSubmitReq.newBuilder()
                 .setAnswer(t).setDay(msg.day).setNo(msg.no)
                 .setQuestion(msg.content).setSrc(chatEntity!!.chatWithId).setType(msg.strategyType)
@@ -100,8 +100,8 @@ class QAMessageFragment: BaseSimpleFragment<FragmentQaMessageLayoutBinding>(), O
                 if (it.data?.code == 0) {
                     // The read flag is stored before the answer is sent as a chat text and the
                     // dialog closes.
-                    chatEntity!!.qaReadFlag = MessageStatus.readFlag()
-                    ChatMessageStore.updateChatEntity(chatEntity!!)
+                    chatEntity!!.qaReadFlag = MessageStatus.readStatus()
+                    ChatMessageStore.updateMessage(chatEntity!!)
                     ChatMessageStore.sendTextMessage(t, chatEntity!!.chatWithId, false)
                     dismiss()
                 } else {

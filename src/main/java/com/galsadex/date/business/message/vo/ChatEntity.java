@@ -1,5 +1,8 @@
 package com.galsadex.date.business.message.vo;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
@@ -9,7 +12,7 @@ import androidx.room.PrimaryKey;
  * and body, and the send, read, download, upload and translate states the chat screen shows.
  */
 @Entity
-public final class ChatEntity {
+public final class ChatEntity implements Parcelable {
     @PrimaryKey(autoGenerate = true)
     private long id;
     private String msgId = "";
@@ -264,4 +267,76 @@ public final class ChatEntity {
     public final boolean isSameChatEntity(ChatEntity other) {
         return other != null && chatWithId == other.chatWithId && msgId.equals(other.msgId) && msgVersion == other.msgVersion;
     }
+
+    /** Handed to the chat's dialogs: the stored fields travel, the content is parsed again from the body. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeLong(id);
+        dest.writeString(msgId);
+        dest.writeLong(msgVersion);
+        dest.writeLong(chatWithId);
+        dest.writeLong(sendUid);
+        dest.writeLong(receiver);
+        dest.writeInt(cmd);
+        dest.writeInt(type);
+        dest.writeByteArray(body);
+        dest.writeString(cc);
+        dest.writeString(multilang);
+        dest.writeLong(receiveTime);
+        dest.writeInt(sendStatus);
+        dest.writeInt(readFlag);
+        dest.writeInt(msgStatus);
+        dest.writeInt(chatSendType);
+        dest.writeInt(downLoadStatus);
+        dest.writeInt(uploadProgress);
+        dest.writeString(mediaPath);
+        dest.writeInt(translateStatus);
+        dest.writeString(translateContent);
+        dest.writeString(orderId);
+        dest.writeLong(orderCreateTime);
+        dest.writeInt(qaReadFlag);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<ChatEntity> CREATOR = new Creator<ChatEntity>() {
+        @Override
+        public ChatEntity createFromParcel(Parcel in) {
+            ChatEntity entity = new ChatEntity();
+            entity.id = in.readLong();
+            entity.msgId = in.readString();
+            entity.msgVersion = in.readLong();
+            entity.chatWithId = in.readLong();
+            entity.sendUid = in.readLong();
+            entity.receiver = in.readLong();
+            entity.cmd = in.readInt();
+            entity.type = in.readInt();
+            entity.body = in.createByteArray();
+            entity.cc = in.readString();
+            entity.multilang = in.readString();
+            entity.receiveTime = in.readLong();
+            entity.sendStatus = in.readInt();
+            entity.readFlag = in.readInt();
+            entity.msgStatus = in.readInt();
+            entity.chatSendType = in.readInt();
+            entity.downLoadStatus = in.readInt();
+            entity.uploadProgress = in.readInt();
+            entity.mediaPath = in.readString();
+            entity.translateStatus = in.readInt();
+            entity.translateContent = in.readString();
+            entity.orderId = in.readString();
+            entity.orderCreateTime = in.readLong();
+            entity.qaReadFlag = in.readInt();
+            entity.msg = unnamed.MessageBodyParser.INSTANCE.parse(entity.cmd, entity.body);
+            return entity;
+        }
+
+        @Override
+        public ChatEntity[] newArray(int size) {
+            return new ChatEntity[size];
+        }
+    };
 }
