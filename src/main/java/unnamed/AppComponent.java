@@ -50,6 +50,7 @@ import com.galsadex.date.business.message.ChatPageMoreInfoFragment;
 import com.galsadex.date.business.message.dialog.GetGiftFragment;
 import com.galsadex.date.business.message.dialog.GetVideoEnvelopeFragment;
 import com.galsadex.date.business.message.dialog.GiftFragment;
+import com.galsadex.date.business.message.dialog.QAMessageFragment;
 import com.galsadex.date.business.message.dialog.GiftListChipFragment;
 import com.galsadex.date.business.message.MessageFragment;
 import com.galsadex.date.business.message.PhraseListActivity;
@@ -3243,6 +3244,8 @@ public final class AppComponent implements ApplicationComponent {
           .put(GetGiftFragment.class, (Provider) getGiftFragmentSubcomponentBuilderProvider)
           .put(GetVideoEnvelopeFragment.class, (Provider) getVideoEnvelopeFragmentSubcomponentBuilderProvider)
           .put(ChatPageMoreInfoFragment.class, (Provider) chatPageMoreInfoFragmentSubcomponentBuilderProvider)
+          .put(QAMessageFragment.class, (Provider) qaMessageFragmentSubcomponentBuilderProvider)
+          .put(RechargeDialogFragment.class, (Provider) chatRechargeDialogSubcomponentBuilderProvider)
           .build();
     }
 
@@ -3302,6 +3305,10 @@ public final class AppComponent implements ApplicationComponent {
 
     private Provider<ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder> chatPageMoreInfoFragmentSubcomponentBuilderProvider;
 
+    private Provider<QAMessageFragmentModule.QAMessageFragmentSubcomponent.Builder> qaMessageFragmentSubcomponentBuilderProvider;
+
+    private Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory> chatRechargeDialogSubcomponentBuilderProvider;
+
     private void initializeChatDialogs() {
       this.giftFragmentSubcomponentBuilderProvider = new Provider<GiftFragmentModule.GiftFragmentSubcomponent.Builder>() {
         @Override
@@ -3331,6 +3338,19 @@ public final class AppComponent implements ApplicationComponent {
         @Override
         public ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder get() {
           return new ChatPageMoreInfoFragmentSubcomponentBuilder();
+        }
+      };
+      // the Q&A card's answers and the top-up sheet of a paid message
+      this.qaMessageFragmentSubcomponentBuilderProvider = new Provider<QAMessageFragmentModule.QAMessageFragmentSubcomponent.Builder>() {
+        @Override
+        public QAMessageFragmentModule.QAMessageFragmentSubcomponent.Builder get() {
+          return new QAMessageFragmentSubcomponentBuilder();
+        }
+      };
+      this.chatRechargeDialogSubcomponentBuilderProvider = new Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory get() {
+          return new ChatRechargeDialogSubcomponentFactory();
         }
       };
     }
@@ -3473,6 +3493,54 @@ public final class AppComponent implements ApplicationComponent {
         instance.setViewModel(reportViewModel());
         instance.setFollowVM(followViewModel());
         return instance;
+      }
+    }
+
+    public final class QAMessageFragmentSubcomponentBuilder implements QAMessageFragmentModule.QAMessageFragmentSubcomponent.Builder {
+      private QAMessageFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public QAMessageFragmentModule.QAMessageFragmentSubcomponent create(QAMessageFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new QAMessageFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class QAMessageFragmentSubcomponentImpl implements QAMessageFragmentModule.QAMessageFragmentSubcomponent {
+      private QAMessageFragmentSubcomponentImpl(QAMessageFragment arg0) {
+      }
+
+      @Override
+      public void inject(QAMessageFragment arg0) {
+        injectQAMessageFragment(arg0);
+      }
+
+      private QAMessageFragment injectQAMessageFragment(QAMessageFragment instance) {
+        injectBase(instance);
+        instance.vm = messageViewModel();
+        return instance;
+      }
+    }
+
+    public final class ChatRechargeDialogSubcomponentFactory implements RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory {
+      private ChatRechargeDialogSubcomponentFactory() {
+      }
+
+      @Override
+      public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent create(RechargeDialogFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new ChatRechargeDialogSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class ChatRechargeDialogSubcomponentImpl implements RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent {
+      private ChatRechargeDialogSubcomponentImpl(RechargeDialogFragment arg0) {
+      }
+
+      @Override
+      public void inject(RechargeDialogFragment arg0) {
+        injectBase(arg0);
       }
     }
   }
