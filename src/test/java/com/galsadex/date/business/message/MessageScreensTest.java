@@ -36,6 +36,12 @@ import com.galsadex.date.business.message.push.PushExplainActivity;
 import com.galsadex.date.business.message.vo.BriefProfileEntity;
 import com.galsadex.date.business.recharge.RechargeDialogFragment;
 import com.common.live.LiveScrollRoomActivity;
+import com.belderia.pepper.proto.FollowAdd;
+import com.belderia.pepper.proto.MallIMGiftSend;
+import com.galsadex.date.business.message.dialog.GetGiftFragment;
+import com.galsadex.date.business.message.vo.ChatEntity;
+import com.galsadex.date.business.mine.notice.NoticeActivity;
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.ByteString;
 import com.quavalin.ppim.remote.IMServiceProxy;
 
@@ -61,6 +67,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
+import unnamed.MessageStatus;
 import unnamed.ChatMessageStore;
 import unnamed.H5Urls;
 import unnamed.ProfileRepository2;
@@ -238,7 +245,7 @@ public class MessageScreensTest {
     assertTrue(texts(chat).contains("hello Ravi"));
     assertEquals("", ((EditText) chat.findViewById(R.id.etInputText)).getText().toString());
 
-    AigIMMessage.AigMessageList waiting = post(partner, "im/pull", AigIMMessage.AigMessage.getDefaultInstance());
+    AigIMMessage.AigMessageList waiting = AigIMMessage.AigMessageList.parseFrom(post(partner, "im/pull", AigIMMessage.AigMessage.getDefaultInstance()));
     assertEquals(1, waiting.getListCount());
     AigIMMessage.AigChatMsg received = AigIMMessage.AigChatMsg.parseFrom(waiting.getList(0).getBody());
     assertEquals(me.getUid(), received.getSendUid());
@@ -359,6 +366,42 @@ public class MessageScreensTest {
     assertEquals(LiveScrollRoomActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
   }
 
+  /** J38: Ravi's gift, tapped in the chat, is taken with a thank-you: Ravi gets the text, Ann the gift's worth. */
+  @Test
+  public void aReceivedGiftIsTakenWithAThankYou() throws Exception {
+    backend.setDiamonds(partner.getUid(), 50);
+    MallIMGiftSend.IMGiftSendReq gift = MallIMGiftSend.IMGiftSendReq.newBuilder().setGiftId("2").setRid(me.getUid()).setTransactionId("t-1").build();
+    assertEquals(0, MallIMGiftSend.IMGiftSendRes.parseFrom(post(partner, "pepper-mall-rest/mall/im/gift/send", gift)).getCode());
+    FragmentActivity chat = (FragmentActivity) openChat();
+    await(() -> texts(chat).contains("Heart"));
+    rowWith(chat, "Heart").performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    GetGiftFragment dialog = find(chat.getSupportFragmentManager().getFragments(), GetGiftFragment.class);
+    ((EditText) dialog.requireView().findViewById(R.id.etInput)).setText("thank you Ravi");
+    dialog.requireView().findViewById(R.id.btnSend).performClick();
+
+    await(() -> backend.diamonds(me.getUid()) == 10 && find(chat.getSupportFragmentManager().getFragments(), GetGiftFragment.class) == null);
+    assertEquals("thank you Ravi", backend.chats(me.getUid(), partner.getUid()).get(0).getBody().toStringUtf8());
+    ChatEntity taken = ChatMessageStore.INSTANCE.queryChats(partner.getUid(), null, 2).get(1);
+    assertEquals(MessageStatus.INSTANCE.getReceivedStatus(), taken.getGiftStatus());
+  }
+
+  /** J45: Ravi's follow reaches Ann as a notice, listed on the board the me tab's notice entry opens. */
+  @Test
+  public void aFollowNoticeShowsOnTheNoticeBoard() throws Exception {
+    post(partner, "user-web/follow/add", FollowAdd.FollowAddReq.newBuilder().setFuid(me.getUid()).build());
+    await(() -> !ChatMessageStore.INSTANCE.queryChats(MessageStatus.INSTANCE.systemChatId(), null, 1).isEmpty());
+    Activity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+    main.findViewById(R.id.btn_mine).performClick();
+    await(() -> main.findViewById(R.id.newNotice) != null);
+    main.findViewById(R.id.newNotice).performClick();
+    Intent next = shadowOf(main).getNextStartedActivity();
+    assertEquals(NoticeActivity.class.getName(), next.getComponent().getClassName());
+
+    Activity notices = Robolectric.buildActivity(NoticeActivity.class, next).setup().get();
+    await(() -> texts(notices).contains("Ravi") && texts(notices).contains("followed you"));
+  }
+
   private static void say(Activity chat, String text) {
     ((EditText) chat.findViewById(R.id.etInputText)).setText(text);
     chat.findViewById(R.id.button).performClick();
@@ -391,15 +434,16 @@ public class MessageScreensTest {
   private AigIMMessage.AigMessageList send(LoginRegisterInfo from, long to, int cmd, ByteString body) throws Exception {
     AigIMMessage.AigChatMsg chat = AigIMMessage.AigChatMsg.newBuilder().setReceiveUid(to)
         .setMsgId("m-" + System.nanoTime()).setCmd(cmd).setBody(body).build();
-    return post(from, "im/send", AigIMMessage.AigMessage.newBuilder().setCmd(8).setBody(chat.toByteString()).build());
+    return AigIMMessage.AigMessageList.parseFrom(post(from, "im/send", AigIMMessage.AigMessage.newBuilder().setCmd(8).setBody(chat.toByteString()).build()));
   }
 
-  private AigIMMessage.AigMessageList post(LoginRegisterInfo from, String path, AigIMMessage.AigMessage message) throws Exception {
+  /** Another user's phone calls the backend. */
+  private byte[] post(LoginRegisterInfo from, String path, MessageLite body) throws Exception {
     Request request = new Request.Builder().url(backend.url() + path)
         .header("uid", String.valueOf(from.getUid())).header("token", from.getUserToken())
-        .post(RequestBody.create(MediaType.parse("application/x-protobuf"), message.toByteArray())).build();
+        .post(RequestBody.create(MediaType.parse("application/x-protobuf"), body.toByteArray())).build();
     try (Response response = new OkHttpClient().newCall(request).execute()) {
-      return AigIMMessage.AigMessageList.parseFrom(response.body().bytes());
+      return response.body().bytes();
     }
   }
 
@@ -434,6 +478,28 @@ public class MessageScreensTest {
       }
     }
     throw new AssertionError("no row of " + name);
+  }
+
+  /** The list row showing text. */
+  private static View rowWith(Activity activity, String text) {
+    View view = viewWith(activity.getWindow().getDecorView(), text);
+    while (!(view.getParent() instanceof RecyclerView)) {
+      view = (View) view.getParent();
+    }
+    return view;
+  }
+
+  private static View viewWith(View view, String text) {
+    if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+      return view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      View found = viewWith(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   /** The texts of the shown views of a screen. */
