@@ -561,6 +561,9 @@ object UserConfigs {
         primaryChatroomHost = null
         backupChatroomHosts = null
         bindInfos.clear()
+        // the requests from here on carry no user's uid and token
+        HttpClientProvider.uid = null
+        HttpClientProvider.token = null
     }
 
     fun saveAppInstall() {

@@ -2,6 +2,7 @@ package com.galsadex.date.business.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -240,6 +241,8 @@ public class MineScreensTest {
     Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
     assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
     assertEquals(0L, UserConfigs.INSTANCE.getUidValue());
+    // the requests after the logout carry no token of the ended session
+    assertNull(HttpClientProvider.INSTANCE.getToken());
   }
 
   /** J53: a user I blocked shows in my blacklist; removing them there unblocks them on the stand-in. */
