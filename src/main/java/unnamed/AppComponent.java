@@ -152,6 +152,8 @@ import com.galsadex.date.business.mine.visitor.VisitorActivity;
 import com.galsadex.date.business.mine.visitor.VisitorFragment;
 import com.galsadex.date.business.mine.editinfo.EditInfoActivity;
 import com.galsadex.date.business.mine.editinfo.EditInfoFragment;
+import com.galsadex.date.business.mine.setting.AdvancedSetupActivity;
+import com.galsadex.date.business.mine.setting.AdvancedSetupFragment;
 import com.galsadex.date.business.mine.setting.LanguageSetupActivity;
 import com.galsadex.date.business.mine.setting.LanguageSetupFragment;
 import com.galsadex.date.business.mine.setting.SettingActivity;
@@ -226,6 +228,8 @@ public final class AppComponent implements ApplicationComponent {
   private Provider<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Builder> registerUserInfoActivitySubcomponentBuilderProvider;
 
   private Provider<MainActivityModule.MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
+
+  private Provider<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Builder> advancedSetupActivitySubcomponentBuilderProvider;
 
   private Provider<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Builder> languageSetupActivitySubcomponentBuilderProvider;
 
@@ -420,6 +424,12 @@ public final class AppComponent implements ApplicationComponent {
       @Override
       public MainActivityModule.MainActivitySubcomponent.Builder get() {
         return new MainActivitySubcomponentBuilder();
+      }
+    };
+    this.advancedSetupActivitySubcomponentBuilderProvider = new Provider<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Builder>() {
+      @Override
+      public AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Builder get() {
+        return new AdvancedSetupActivitySubcomponentBuilder();
       }
     };
     this.languageSetupActivitySubcomponentBuilderProvider = new Provider<LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Builder>() {
@@ -694,7 +704,7 @@ public final class AppComponent implements ApplicationComponent {
     // removing an activity. The raw (Provider) casts are needed because a Provider of a specific
     // Builder type is not a Provider of AndroidInjector.Factory<?> under Java's invariant
     // generics.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(47)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(49)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
         .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
@@ -726,6 +736,7 @@ public final class AppComponent implements ApplicationComponent {
         .put(AboutActivity.class, (Provider) aboutActivitySubcomponentBuilderProvider)
         .put(VisitorActivity.class, (Provider) visitorActivitySubcomponentBuilderProvider)
         .put(EditInfoActivity.class, (Provider) editInfoActivitySubcomponentBuilderProvider)
+        .put(AdvancedSetupActivity.class, (Provider) advancedSetupActivitySubcomponentBuilderProvider)
         .put(LanguageSetupActivity.class, (Provider) languageSetupActivitySubcomponentBuilderProvider)
         .put(LiveScrollRoomActivity.class, (Provider) liveScrollRoomActivitySubcomponentBuilderProvider)
         .put(RecordRewardActivity.class, (Provider) recordRewardActivitySubcomponentBuilderProvider)
@@ -4214,6 +4225,70 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         EditInfoFragmentMembersInjector.injectVm(instance, new EditInfoViewModel(editInfoRespository()));
+      }
+    }
+  }
+
+  public final class AdvancedSetupActivitySubcomponentBuilder implements AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Builder {
+    private AdvancedSetupActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent create(AdvancedSetupActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new AdvancedSetupActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class AdvancedSetupActivitySubcomponentImpl implements AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent {
+    private Provider<AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Builder> advancedSetupFragmentSubcomponentBuilderProvider;
+
+    private AdvancedSetupActivitySubcomponentImpl(AdvancedSetupActivity arg0) {
+      this.advancedSetupFragmentSubcomponentBuilderProvider = new Provider<AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Builder>() {
+        @Override
+        public AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Builder get() {
+          return new AdvancedSetupFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragment.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(AppComponent.this.injectorFactoryMap().size() + 1)
+          .putAll(AppComponent.this.injectorFactoryMap())
+          .put(AdvancedSetupFragment.class, (Provider) advancedSetupFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(AdvancedSetupActivity arg0) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(arg0, dispatchingAndroidInjector());
+    }
+
+    public final class AdvancedSetupFragmentSubcomponentBuilder implements AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Builder {
+      private AdvancedSetupFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent create(AdvancedSetupFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new AdvancedSetupFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class AdvancedSetupFragmentSubcomponentImpl implements AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent {
+      private AdvancedSetupFragmentSubcomponentImpl(AdvancedSetupFragment arg0) {
+      }
+
+      @Override
+      public void inject(AdvancedSetupFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AdvancedSetupActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
       }
     }
   }

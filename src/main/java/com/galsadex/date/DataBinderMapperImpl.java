@@ -65,6 +65,7 @@ import com.galsadex.date.databinding.FragmentEditAutographBindingImpl;
 import com.galsadex.date.databinding.FragmentEditInfoBindingImpl;
 import com.galsadex.date.databinding.FragmentEditNameBindingImpl;
 import com.galsadex.date.databinding.FragmentInterceptDialogLayoutBindingImpl;
+import com.galsadex.date.databinding.FragmentAdvancedSetupBindingImpl;
 import com.galsadex.date.databinding.FragmentLanguageSetupBindingImpl;
 import com.galsadex.date.databinding.FragmentLiveBindingImpl;
 import com.galsadex.date.databinding.FragmentLiveClearStatusBindingImpl;
@@ -240,6 +241,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTEDITNAME = 30;
 
   private static final int LAYOUT_FRAGMENTINTERCEPTDIALOGLAYOUT = 31;
+
+  private static final int LAYOUT_FRAGMENTADVANCEDSETUP = 536;
 
   private static final int LAYOUT_FRAGMENTLANGUAGESETUP = 32;
 
@@ -522,6 +525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_edit_info, LAYOUT_FRAGMENTEDITINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_edit_name, LAYOUT_FRAGMENTEDITNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_intercept_dialog_layout, LAYOUT_FRAGMENTINTERCEPTDIALOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_advanced_setup, LAYOUT_FRAGMENTADVANCEDSETUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_language_setup, LAYOUT_FRAGMENTLANGUAGESETUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_live, LAYOUT_FRAGMENTLIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_live_clear_status, LAYOUT_FRAGMENTLIVECLEARSTATUS);
@@ -860,6 +864,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentInterceptDialogLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_intercept_dialog_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTADVANCEDSETUP: {
+          if ("layout/fragment_advanced_setup_0".equals(tag)) {
+            return new FragmentAdvancedSetupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_advanced_setup is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLANGUAGESETUP: {
           if ("layout/fragment_language_setup_0".equals(tag)) {
@@ -1841,6 +1851,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_edit_info_0", com.galsadex.date.R.layout.fragment_edit_info);
       sKeys.put("layout/fragment_edit_name_0", com.galsadex.date.R.layout.fragment_edit_name);
       sKeys.put("layout/fragment_intercept_dialog_layout_0", com.galsadex.date.R.layout.fragment_intercept_dialog_layout);
+      sKeys.put("layout/fragment_advanced_setup_0", com.galsadex.date.R.layout.fragment_advanced_setup);
       sKeys.put("layout/fragment_language_setup_0", com.galsadex.date.R.layout.fragment_language_setup);
       sKeys.put("layout/fragment_live_0", com.galsadex.date.R.layout.fragment_live);
       sKeys.put("layout/fragment_live_clear_status_0", com.galsadex.date.R.layout.fragment_live_clear_status);

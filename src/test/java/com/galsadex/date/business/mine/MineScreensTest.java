@@ -19,6 +19,7 @@ import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.galsadex.date.R;
 import com.galsadex.date.business.main.MainActivity;
 import com.galsadex.date.business.main.MainFragment;
+import com.galsadex.date.business.mine.setting.AdvancedSetupActivity;
 import com.galsadex.date.business.mine.setting.LanguageSetupActivity;
 import com.galsadex.date.business.mine.setting.SettingActivity;
 import com.galsadex.date.business.mine.setting.blacklist.BlackListActivity;
@@ -216,6 +217,15 @@ public class MineScreensTest {
     assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
     assertTrue(screen.isFinishing());
     UserConfigs.INSTANCE.saveLanguageSet("");
+  }
+
+  /** J55: the advanced settings' language row opens the language list. */
+  @Test
+  public void theAdvancedSettingsOpenTheLanguageList() throws Exception {
+    Activity screen = Robolectric.buildActivity(AdvancedSetupActivity.class, new Intent()).setup().get();
+    waitFor(screen, R.id.setup_language).performClick();
+    Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
+    assertEquals(LanguageSetupActivity.class.getName(), next.getComponent().getClassName());
   }
 
   /** J54: the settings hub shows the version, and its about row opens the about screen. */
