@@ -26,6 +26,7 @@ import com.galsadex.date.business.download.DownloadViewModel;
 import com.galsadex.date.business.game.GameActivity;
 import com.galsadex.date.business.game.GameFragment;
 import com.galsadex.date.business.gift.BackpackFragment;
+import com.galsadex.date.business.gift.GiftListFragment;
 import com.galsadex.date.business.gift.CommonGiftFragment;
 import com.galsadex.date.business.gift.GiftViewModel;
 import com.galsadex.date.business.home.HomeFollowFragment;
@@ -4440,6 +4441,8 @@ public final class AppComponent implements ApplicationComponent {
 
     private Provider<BackpackFragmentModule.BackpackFragmentComponent.Builder> backpackProvider;
 
+    private Provider<GiftListModule.GiftListSubcomponent.Builder> giftListProvider;
+
     private Provider<LiveRoomNoticeFragmentModule.LiveRoomNoticeFragmentSubcomponent.Factory> liveRoomNoticeProvider;
 
     private Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory> rechargeDialogProvider;
@@ -4497,6 +4500,12 @@ public final class AppComponent implements ApplicationComponent {
           return new BackpackFragmentSubcomponentFactory();
         }
       };
+      this.giftListProvider = new Provider<GiftListModule.GiftListSubcomponent.Builder>() {
+        @Override
+        public GiftListModule.GiftListSubcomponent.Builder get() {
+          return new GiftListFragmentSubcomponentFactory();
+        }
+      };
       this.liveRoomNoticeProvider = new Provider<LiveRoomNoticeFragmentModule.LiveRoomNoticeFragmentSubcomponent.Factory>() {
         @Override
         public LiveRoomNoticeFragmentModule.LiveRoomNoticeFragmentSubcomponent.Factory get() {
@@ -4513,7 +4522,7 @@ public final class AppComponent implements ApplicationComponent {
 
     // The application's activity entries and the live-room fragments, which take this injector.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(15)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
           .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
@@ -4527,6 +4536,7 @@ public final class AppComponent implements ApplicationComponent {
           .put(GiftInnerFragment.class, (Provider) giftInnerProvider)
           .put(CommonGiftFragment.class, (Provider) commonGiftProvider)
           .put(BackpackFragment.class, (Provider) backpackProvider)
+          .put(GiftListFragment.class, (Provider) giftListProvider)
           .put(LiveRoomNoticeFragment.class, (Provider) liveRoomNoticeProvider)
           .put(RechargeDialogFragment.class, (Provider) rechargeDialogProvider)
           .build();
@@ -4662,6 +4672,35 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         instance.giftVm = giftViewModel();
+        return instance;
+      }
+    }
+
+    public final class GiftListFragmentSubcomponentFactory implements GiftListModule.GiftListSubcomponent.Builder {
+      private GiftListFragmentSubcomponentFactory() {
+      }
+
+      @Override
+      public GiftListModule.GiftListSubcomponent create(GiftListFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new GiftListFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class GiftListFragmentSubcomponentImpl implements GiftListModule.GiftListSubcomponent {
+      private GiftListFragmentSubcomponentImpl(GiftListFragment arg0) {
+      }
+
+      @Override
+      public void inject(GiftListFragment arg0) {
+        injectGiftListFragment(arg0);
+      }
+
+      // GiftListFragment takes only the shared members.
+      private GiftListFragment injectGiftListFragment(GiftListFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, LiveScrollRoomActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         return instance;
       }
     }

@@ -23,7 +23,7 @@ public abstract class LiveScrollRoomActivityModule {
   public abstract AndroidInjector.Factory<?> bindLiveScrollRoomActivityInjector(
       LiveScrollRoomActivitySubcomponent.Builder builder);
 
-  @Subcomponent(modules = {LiveRoomFragmentModule.class, EmptyFragmentModule.class, CommonGiftFragmentModule.class, BackpackFragmentModule.class})
+  @Subcomponent(modules = {LiveRoomFragmentModule.class, EmptyFragmentModule.class, CommonGiftFragmentModule.class, BackpackFragmentModule.class, GiftListModule.class})
   public interface LiveScrollRoomActivitySubcomponent
       extends AndroidInjector<LiveScrollRoomActivity> {
     @Subcomponent.Factory

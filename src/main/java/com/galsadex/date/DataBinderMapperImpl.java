@@ -391,6 +391,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMLIVEGIFT = 106;
 
+  private static final int LAYOUT_ITEMLIVESPEEDYGIFT = 546;
+
   private static final int LAYOUT_ITEMLIVELIST = 107;
 
   private static final int LAYOUT_ITEMLIVENORMALCHATROOM = 108;
@@ -484,6 +486,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTQUICKREPLY = 462;
   private static final int LAYOUT_SETUPLANGUAGEITEM = 480;
   private static final int LAYOUT_FRAGMENTGIFT = 520;
+  private static final int LAYOUT_FRAGMENTGIFTLIST = 547;
   private static final int LAYOUT_FRAGMENTFOLLOW = 490;
   private static final int LAYOUT_FRAGMENTFOLLOWDETAIL = 491;
 
@@ -597,6 +600,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_live_banner, LAYOUT_ITEMLIVEBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_live_banner_img, LAYOUT_ITEMLIVEBANNERIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_live_gift, LAYOUT_ITEMLIVEGIFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_live_speedy_gift, LAYOUT_ITEMLIVESPEEDYGIFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_live_list, LAYOUT_ITEMLIVELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_live_normal_chat_room, LAYOUT_ITEMLIVENORMALCHATROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.item_profile_photo, LAYOUT_ITEMPROFILEPHOTO);
@@ -662,6 +666,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_quick_reply, LAYOUT_FRAGMENTQUICKREPLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.setup_language_item, LAYOUT_SETUPLANGUAGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_gift, LAYOUT_FRAGMENTGIFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_gift_list, LAYOUT_FRAGMENTGIFTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_follow, LAYOUT_FRAGMENTFOLLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.galsadex.date.R.layout.fragment_follow_detail, LAYOUT_FRAGMENTFOLLOWDETAIL);
   }
@@ -1311,6 +1316,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_live_gift is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMLIVESPEEDYGIFT: {
+          if ("layout/item_live_speedy_gift_0".equals(tag)) {
+            return new com.galsadex.date.databinding.ItemLiveSpeedyGiftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_live_speedy_gift is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMLIVELIST: {
           if ("layout/item_live_list_0".equals(tag)) {
             return new ItemLiveListBindingImpl(component, view);
@@ -1701,6 +1712,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_gift is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTGIFTLIST: {
+          if ("layout/fragment_gift_list_0".equals(tag)) {
+            return new com.galsadex.date.databinding.FragmentGiftListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_gift_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTFOLLOW: {
           if ("layout/fragment_follow_0".equals(tag)) {
             return new com.galsadex.date.databinding.FragmentFollowBindingImpl(component, view);
@@ -1916,6 +1933,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_live_banner_0", com.galsadex.date.R.layout.item_live_banner);
       sKeys.put("layout/item_live_banner_img_0", com.galsadex.date.R.layout.item_live_banner_img);
       sKeys.put("layout/item_live_gift_0", com.galsadex.date.R.layout.item_live_gift);
+      sKeys.put("layout/item_live_speedy_gift_0", com.galsadex.date.R.layout.item_live_speedy_gift);
       sKeys.put("layout/item_live_list_0", com.galsadex.date.R.layout.item_live_list);
       sKeys.put("layout/item_live_normal_chat_room_0", com.galsadex.date.R.layout.item_live_normal_chat_room);
       sKeys.put("layout/item_profile_photo_0", com.galsadex.date.R.layout.item_profile_photo);
@@ -1980,6 +1998,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_quick_reply_0", com.galsadex.date.R.layout.fragment_quick_reply);
       sKeys.put("layout/setup_language_item_0", com.galsadex.date.R.layout.setup_language_item);
       sKeys.put("layout/fragment_gift_0", com.galsadex.date.R.layout.fragment_gift);
+      sKeys.put("layout/fragment_gift_list_0", com.galsadex.date.R.layout.fragment_gift_list);
       sKeys.put("layout/fragment_follow_0", com.galsadex.date.R.layout.fragment_follow);
       sKeys.put("layout/fragment_follow_detail_0", com.galsadex.date.R.layout.fragment_follow_detail);
     }

@@ -149,15 +149,24 @@ public class LiveScreensTest {
     assertEquals(3, popular.getBinding().recyclerView.getAdapter().getItemCount());
   }
 
-  /** J68: the room's backpack sheet lists my backpack gift; sending it pays from the backpack on the stand-in, which empties the page. */
+  /** J68: the room's gift sheet has a page per gift label and the backpack, which lists my backpack gift; sending it pays from the backpack on the stand-in, which empties the page. */
   @Test
   public void sendsAGiftFromTheBackpack() throws Exception {
     backend.setDiamonds(me.getUid(), 100);
     backend.addToBackpack(me.getUid(), "2", 1, System.currentTimeMillis() + 86_400_000L);
     LiveConventionalFragment page = conventionalPage(enterRoom());
-    // nothing in the app opens the backpack sheet: it is shown in the room as the gift panel is
+    for (int i = 0; i < 100 && LiveHelper.INSTANCE.getLiveGifts().getValue() == null; i++) {
+      idle();
+    }
+    // nothing in the app opens the gift sheet: it is shown in the room as the gift panel is
     CommonGiftFragment sheet = CommonGiftFragment.Companion.newInstance();
     sheet.show(page.getChildFragmentManager(), CommonGiftFragment.TAG);
+    idle();
+    TabLayout tabs = sheet.requireView().findViewById(R.id.giftTabs);
+    assertEquals(4, tabs.getTabCount());
+    assertEquals("Popular", tabs.getTabAt(0).getText().toString());
+    assertEquals(3, ((RecyclerView) sheet.requireView().findViewById(R.id.gift_list)).getAdapter().getItemCount());
+    tabs.getTabAt(3).select();
     idle();
     RecyclerView list = sheet.requireView().findViewById(R.id.rv_backpack_gift);
     for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
@@ -174,7 +183,7 @@ public class LiveScreensTest {
     assertEquals(100, backend.diamonds(me.getUid()));
   }
 
-  /** J71: a gift tapped in the panel is paid on the stand-in, counted for the show and shown in the room's chat. */
+  /** J71: a gift tapped in the panel is paid on the stand-in, counted for the show and shown in the room's chat; the combo bar sends it again. */
   @Test
   public void sendsAGiftInALiveRoom() throws Exception {
     backend.setDiamonds(me.getUid(), 100);
@@ -187,6 +196,17 @@ public class LiveScreensTest {
     assertEquals(99, backend.diamonds(me.getUid()));
     assertEquals(1, backend.contribution(show, me.getUid()));
     assertEquals(1, page.getAdapter().getItemCount());
+
+    // with the panel closed, the room's combo bar sends the gift again
+    ((LiveGiftFragment) page.getChildFragmentManager().findFragmentByTag(LiveGiftFragment.TAG)).getBinding().closeImage.performClick();
+    Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+    assertEquals(View.VISIBLE, page.getBinding().giftContainer.getVisibility());
+    page.getBinding().giftContainer.performClick();
+    for (int i = 0; i < 200 && page.getAdapter().getItemCount() < 2; i++) {
+      idle();
+    }
+    assertEquals(98, backend.diamonds(me.getUid()));
+    assertEquals(2, backend.contribution(show, me.getUid()));
   }
 
   /** J72: the ranking button lists the show's senders, the most diamonds first, with what they sent. */

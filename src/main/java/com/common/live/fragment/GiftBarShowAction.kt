@@ -18,7 +18,7 @@ class GiftBarShowAction(private val fragment: LiveConventionalFragment) : () -> 
         lp.bottomMargin = ChatPathHelper.dp2px(30)
         fragment.binding.giftContainer.layoutParams = lp
 
-        // The bar is shown 250 ms after the margin change, and only if getComboTime() is still
+        // The bar is shown 250 ms after the margin change, and only if comboTime is still
         // positive then. Otherwise visibility stays as it was.
         fragment.binding.giftContainer.postDelayed({
             showGiftBar(fragment)
@@ -26,7 +26,7 @@ class GiftBarShowAction(private val fragment: LiveConventionalFragment) : () -> 
     }
 
     private fun showGiftBar(target: LiveConventionalFragment) {
-        if (target.getComboTime() > 0L) {
+        if (target.comboTime > 0L) {
             target.binding.giftContainer.visibility = View.VISIBLE
         }
     }

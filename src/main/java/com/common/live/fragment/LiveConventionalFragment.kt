@@ -1,5 +1,7 @@
 package com.common.live.fragment
 
+import android.os.CountDownTimer
+import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.common.live.base.BaseLiveFragment
 import com.common.live.dialog.ProfileDialog
@@ -26,6 +28,27 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
     var comboTime = 0L
     var comboGift: LiveGiftEntity? = null
 
+    /** The gift panel while it is open: the combo shows there then, else on the room's combo bar (giftContainer). */
+    private var giftPanel: LiveGiftFragment? = null
+
+    /** The room's quick gift bar (rv_speedy_gift): a tap sends its gift. */
+    private val speedyAdapter by lazy(SpeedyGiftAdapterFactory)
+
+    /** Counts the combo time down by the second, on the panel (GIFT_COMBO_TIME) and on the combo bar; at the end the combo goes. */
+    private val comboTimer = object : CountDownTimer(COMBO_TIME, 1000L) {
+        override fun onTick(millisUntilFinished: Long) {
+            comboTime = millisUntilFinished
+            binding.label1.text = (millisUntilFinished / 1000 + 1).toString()
+            LiveEventBus.get("GIFT_COMBO_TIME", Long::class.java).post(millisUntilFinished)
+        }
+
+        override fun onFinish() {
+            comboTime = 0L
+            binding.giftContainer.visibility = View.GONE
+            LiveEventBus.get<Any>("GIFT_HIDE_COMBO_VIEW").post(true)
+        }
+    }
+
     override fun getLayoutId(): Int = R.layout.fragment_live_conventional
 
     override fun init() {
@@ -33,7 +56,14 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
         binding.scrollList.adapter = adapter
         binding.messageInput.isFocusable = false
         binding.messageInput.setOnClickListener { showEditDialog("") }
-        binding.tipImage.setOnClickListener { LiveGiftFragment.newInstance(LiveHelper.INSTANCE.liveInfo).show(childFragmentManager) }
+        binding.tipImage.setOnClickListener {
+            giftPanel = LiveGiftFragment.newInstance(LiveHelper.INSTANCE.liveInfo, GiftBarShowAction(this)).also { it.show(childFragmentManager) }
+        }
+        // the combo bar sends the last gift again; the quick gift bar follows the room's gift list (after its posted value)
+        binding.giftContainer.setOnClickListener { comboGift?.let { LiveEventBus.get("gift_click_key", LiveGiftEntity::class.java).post(it) } }
+        binding.recyclerList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding.recyclerList.adapter = speedyAdapter
+        LiveEventBus.get<Any>("GIFT_CHANGE_SPEEDY_LIST").observeSticky(this) { binding.recyclerList.post(RefreshAction(this)::invoke) }
         // The room page posts the room it enters, maybe before this page exists; its chat room is joined with the room's m1.
         LiveEventBus.get("ROOM_UPDATE_LIVE_DATA", LiveInfoEntity::class.java).observeSticky(this) {
             LiveManager.joinChatRoom(it.roomId.toString(), false, it.m1)
@@ -98,6 +128,7 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
 
     /** Leaving the room leaves its chat room. */
     override fun onDestroy() {
+        comboTimer.cancel()
         LiveManager.exitChatRoom()
         super.onDestroy()
     }
@@ -117,9 +148,28 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
             return labels.flatMap { it.liveGiftList }.firstOrNull { it.giftId == giftId }
         }
 
-        /** The gift sent last is the one a combo sends again. */
+        /** The time a combo gift can be sent again, within the six seconds its combo key is kept. */
+        private const val COMBO_TIME = 5000L
+
+        /** A combo gift sent is the one a combo sends again: its combo time starts, on the panel or else on the combo bar. */
         fun onGiftSent(fragment: LiveConventionalFragment, gift: LiveGiftEntity) {
+            if (gift.canCombo != 1) return
             fragment.comboGift = gift
+            fragment.comboTimer.cancel()
+            fragment.comboTime = COMBO_TIME
+            fragment.comboTimer.start()
+            LiveEventBus.get<Any>("GIFT_SHOW_COMBO_VIEW").post(true)
+            if (fragment.giftPanel == null) fragment.binding.giftContainer.visibility = View.VISIBLE
+        }
+
+        /** The gift panel closed. */
+        fun resetGiftPanel(fragment: LiveConventionalFragment) {
+            fragment.giftPanel = null
+        }
+
+        /** refresh() with its defaults (mask 1): the quick gift bar shows the gifts of the room's first gift label. */
+        fun refresh(fragment: LiveConventionalFragment, defaults: Int) {
+            fragment.speedyAdapter.addAll(LiveHelper.INSTANCE.giftDialogList?.firstOrNull()?.liveGiftList)
         }
     }
 }

@@ -5,15 +5,20 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.viewpager.widget.ViewPager
+import com.common.live.helper.LiveHelper
 import com.common.live.vo.LiveGiftEntity
 import com.galsadex.date.R
 import com.galsadex.date.base.BaseFragment
+import com.galsadex.date.base.BasePageAdapter
+import com.google.android.material.tabs.TabLayout
 import com.jeremyliao.liveeventbus.LiveEventBus
 import unnamed.InjectionTarget
 
 /**
- * The room's gift sheet of the user's backpack: the backpack page (BackpackFragment) and a send button that
- * sends the gift selected there to the room (gift_click_key), paid from the backpack.
+ * The room's gift sheet: a page per gift label (GiftListFragment) and the user's backpack (BackpackFragment),
+ * and a send button that sends the gift selected there to the room (gift_click_key).
  */
 class CommonGiftFragment : BaseFragment() {
 
@@ -41,9 +46,20 @@ class CommonGiftFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (savedInstanceState == null) {
-            childFragmentManager.beginTransaction().replace(R.id.giftPages, BackpackFragment.factory.newInstance()).commit()
+        // a page per gift label of the room (LiveHelper.giftDialogList), then the backpack
+        val pages = ArrayList<Fragment>()
+        val titles = ArrayList<String>()
+        LiveHelper.INSTANCE.giftDialogList.orEmpty().forEachIndexed { index, label ->
+            if (label.delete == 0) {
+                pages.add(GiftListFragment.factory.newInstance(index))
+                titles.add(label.name)
+            }
         }
+        pages.add(BackpackFragment.factory.newInstance())
+        titles.add(getString(R.string.backpack_title))
+        val pager = view.findViewById<ViewPager>(R.id.giftPages)
+        pager.adapter = BasePageAdapter(childFragmentManager, pages, titles.toTypedArray())
+        view.findViewById<TabLayout>(R.id.giftTabs).setupWithViewPager(pager)
         view.findViewById<View>(R.id.btnSend).setOnClickListener {
             selectedGift?.let { LiveEventBus.get("gift_click_key", LiveGiftEntity::class.java).post(it) }
         }

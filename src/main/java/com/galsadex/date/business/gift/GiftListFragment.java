@@ -64,7 +64,7 @@ public final class GiftListFragment extends BasePagerFragment<FragmentGiftListBi
       List<LiveGiftEntity> gifts;
       if (page != null) {
          int index = page;
-         List<GiftLabelList> labelLists = LiveHelper.INSTANCE.getCurrentGiftList();
+         List<GiftLabelList> labelLists = LiveHelper.INSTANCE.getGiftDialogList();
          GiftLabelList labelList = labelLists != null ? labelLists.get(index) : null;
          if (labelList != null) {
             gifts = labelList.getLiveGiftList();
