@@ -98,6 +98,28 @@ public class LiveScreensTest {
   /** J69: swiping up from the first room of the live list opens the next show and enters it on the stand-in. */
   @Test
   public void swipesToTheNextRoom() throws Exception {
+    String next = swipeToTheNextRoom();
+    assertTrue(backend.audience(next).contains(me.getUid()));
+    assertEquals(next, LiveHelper.INSTANCE.getLiveInfo().getLiveUniqueId());
+  }
+
+  /** J69/J71: after a swipe, a gift tapped in the new room is sent once, though the room page left stays started. */
+  @Test
+  public void sendsOneGiftAfterSwipingToTheNextRoom() throws Exception {
+    backend.setDiamonds(me.getUid(), 100);
+    swipeToTheNextRoom();
+    sendFirstGift(conventionalPage(room.get()));
+    for (int i = 0; i < 200 && backend.diamonds(me.getUid()) == 100; i++) {
+      idle();
+    }
+    for (int i = 0; i < 20; i++) {
+      idle();
+    }
+    assertEquals(99, backend.diamonds(me.getUid()));
+  }
+
+  /** Opens the first of two shows of the live list, swipes up to the second and waits until it entered it; returns its id. */
+  private String swipeToTheNextRoom() throws Exception {
     LoginRegisterInfo kai = backend.register(2, "kai@example.org", "proof", "Kai", "");
     backend.startShow(host.getUid(), "Evening songs");
     backend.startShow(kai.getUid(), "Late jazz");
@@ -114,8 +136,7 @@ public class LiveScreensTest {
     for (int i = 0; i < 100 && !backend.audience(next).contains(me.getUid()); i++) {
       idle();
     }
-    assertTrue(backend.audience(next).contains(me.getUid()));
-    assertEquals(next, LiveHelper.INSTANCE.getLiveInfo().getLiveUniqueId());
+    return next;
   }
 
   /** J70: a message typed in the room's chat bar reaches the room on the stand-in and shows in the chat list. */

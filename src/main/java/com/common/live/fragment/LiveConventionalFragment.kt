@@ -13,6 +13,7 @@ import com.common.live.vo.UIMsgEntity
 import com.galsadex.date.R
 import com.galsadex.date.databinding.FragmentLiveConventionalBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.jeremyliao.liveeventbus.core.Observable
 import com.lxj.xpopup.XPopup
 import com.belderia.pepper.proto.MallLiveGiftSend.MallLiveGiftSendReq
 import unnamed.ApiHelper
@@ -68,7 +69,7 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
         LiveEventBus.get("ROOM_UPDATE_LIVE_DATA", LiveInfoEntity::class.java).observeSticky(this) {
             LiveManager.joinChatRoom(it.roomId.toString(), false, it.m1)
         }
-        LiveEventBus.get("gift_click_key", LiveGiftEntity::class.java).observe(this) { sendGift(it) }
+        LiveEventBus.get("gift_click_key", LiveGiftEntity::class.java).whileShown { sendGift(it) }
         LiveMessageCenter.INSTANCE.liveMsgObserver.observe(this) { list ->
             list.forEach { adapter.addMsg(UIMsgEntity(it)) }
             binding.scrollList.scrollToPosition(adapter.itemCount - 1)
@@ -83,15 +84,18 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
                 XPopup.Builder(context).asCustom(ContributorFragment(requireContext(), list, false) { }).show()
             }
         }
-        LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_FOLLOW", Long::class.java).observe(this) { addFollow(it) { } }
-        LiveEventBus.get<Any>("LIVE_CONTRIBUTOR_LIST_SEND").observe(this) { binding.tipImage.performClick() }
+        LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_FOLLOW", Long::class.java).whileShown { addFollow(it) { } }
+        LiveEventBus.get<Any>("LIVE_CONTRIBUTOR_LIST_SEND").whileShown { binding.tipImage.performClick() }
         // The notice button (ivNotice) shows the notice of the room the room page entered on the notice board; a user tapped in the room opens their card, where they can be followed.
         binding.firstIcon.setOnClickListener {
             LiveRoomNoticeFragment.Companion(null).show(childFragmentManager, "LiveRoomNoticeFragment", (parentFragment as? LiveRoomFragment)?.liveViewModel?.notice?.value, false, null) { }
         }
-        LiveEventBus.get("LIVE_PROFILE_INFO", Long::class.java).observe(this) { showProfile(it) }
-        LiveEventBus.get("LIVE_PROFILE_FOLLOW", Long::class.java).observe(this) { addFollow(it) { profileDialog?.addFans() } }
+        LiveEventBus.get("LIVE_PROFILE_INFO", Long::class.java).whileShown { showProfile(it) }
+        LiveEventBus.get("LIVE_PROFILE_FOLLOW", Long::class.java).whileShown { addFollow(it) { profileDialog?.addFans() } }
     }
+
+    /** Acts on a room event only while this page is shown: a room page swiped past stays started, and the bus still reaches it. */
+    private fun <T> Observable<T>.whileShown(action: (T) -> Unit) = observe(this@LiveConventionalFragment) { if (isResumed) action(it) }
 
     /** The user card of uid: their brief profile and whether I follow them. */
     private fun showProfile(uid: Long) {
