@@ -98,6 +98,28 @@ public class LiveScreensTest {
   /** J69: swiping up from the first room of the live list opens the next show and enters it on the stand-in. */
   @Test
   public void swipesToTheNextRoom() throws Exception {
+    String next = swipeToTheNextRoom();
+    assertTrue(backend.audience(next).contains(me.getUid()));
+    assertEquals(next, LiveHelper.INSTANCE.getLiveInfo().getLiveUniqueId());
+  }
+
+  /** J69/J71: after a swipe, a gift tapped in the new room is sent once, though the room page left stays started. */
+  @Test
+  public void sendsOneGiftAfterSwipingToTheNextRoom() throws Exception {
+    backend.setDiamonds(me.getUid(), 100);
+    swipeToTheNextRoom();
+    sendFirstGift(conventionalPage(room.get()));
+    for (int i = 0; i < 200 && backend.diamonds(me.getUid()) == 100; i++) {
+      idle();
+    }
+    for (int i = 0; i < 20; i++) {
+      idle();
+    }
+    assertEquals(99, backend.diamonds(me.getUid()));
+  }
+
+  /** Opens the first of two shows of the live list, swipes up to the second and waits until it entered it; returns its id. */
+  private String swipeToTheNextRoom() throws Exception {
     LoginRegisterInfo kai = backend.register(2, "kai@example.org", "proof", "Kai", "");
     backend.startShow(host.getUid(), "Evening songs");
     backend.startShow(kai.getUid(), "Late jazz");
@@ -114,8 +136,7 @@ public class LiveScreensTest {
     for (int i = 0; i < 100 && !backend.audience(next).contains(me.getUid()); i++) {
       idle();
     }
-    assertTrue(backend.audience(next).contains(me.getUid()));
-    assertEquals(next, LiveHelper.INSTANCE.getLiveInfo().getLiveUniqueId());
+    return next;
   }
 
   /** J70: a message typed in the room's chat bar reaches the room on the stand-in and shows in the chat list. */
@@ -149,15 +170,24 @@ public class LiveScreensTest {
     assertEquals(3, popular.getBinding().recyclerView.getAdapter().getItemCount());
   }
 
-  /** J68: the room's backpack sheet lists my backpack gift; sending it pays from the backpack on the stand-in, which empties the page. */
+  /** J68: the room's gift sheet has a page per gift label and the backpack, which lists my backpack gift; sending it pays from the backpack on the stand-in, which empties the page. */
   @Test
   public void sendsAGiftFromTheBackpack() throws Exception {
     backend.setDiamonds(me.getUid(), 100);
     backend.addToBackpack(me.getUid(), "2", 1, System.currentTimeMillis() + 86_400_000L);
     LiveConventionalFragment page = conventionalPage(enterRoom());
-    // nothing in the app opens the backpack sheet: it is shown in the room as the gift panel is
+    for (int i = 0; i < 100 && LiveHelper.INSTANCE.getLiveGifts().getValue() == null; i++) {
+      idle();
+    }
+    // nothing in the app opens the gift sheet: it is shown in the room as the gift panel is
     CommonGiftFragment sheet = CommonGiftFragment.Companion.newInstance();
     sheet.show(page.getChildFragmentManager(), CommonGiftFragment.TAG);
+    idle();
+    TabLayout tabs = sheet.requireView().findViewById(R.id.giftTabs);
+    assertEquals(4, tabs.getTabCount());
+    assertEquals("Popular", tabs.getTabAt(0).getText().toString());
+    assertEquals(3, ((RecyclerView) sheet.requireView().findViewById(R.id.gift_list)).getAdapter().getItemCount());
+    tabs.getTabAt(3).select();
     idle();
     RecyclerView list = sheet.requireView().findViewById(R.id.rv_backpack_gift);
     for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
@@ -174,7 +204,7 @@ public class LiveScreensTest {
     assertEquals(100, backend.diamonds(me.getUid()));
   }
 
-  /** J71: a gift tapped in the panel is paid on the stand-in, counted for the show and shown in the room's chat. */
+  /** J71: a gift tapped in the panel is paid on the stand-in, counted for the show and shown in the room's chat; the combo bar sends it again. */
   @Test
   public void sendsAGiftInALiveRoom() throws Exception {
     backend.setDiamonds(me.getUid(), 100);
@@ -187,6 +217,17 @@ public class LiveScreensTest {
     assertEquals(99, backend.diamonds(me.getUid()));
     assertEquals(1, backend.contribution(show, me.getUid()));
     assertEquals(1, page.getAdapter().getItemCount());
+
+    // with the panel closed, the room's combo bar sends the gift again
+    ((LiveGiftFragment) page.getChildFragmentManager().findFragmentByTag(LiveGiftFragment.TAG)).getBinding().closeImage.performClick();
+    Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+    assertEquals(View.VISIBLE, page.getBinding().giftContainer.getVisibility());
+    page.getBinding().giftContainer.performClick();
+    for (int i = 0; i < 200 && page.getAdapter().getItemCount() < 2; i++) {
+      idle();
+    }
+    assertEquals(98, backend.diamonds(me.getUid()));
+    assertEquals(2, backend.contribution(show, me.getUid()));
   }
 
   /** J72: the ranking button lists the show's senders, the most diamonds first, with what they sent. */
