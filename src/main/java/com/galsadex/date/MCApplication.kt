@@ -96,6 +96,7 @@ class MCApplication : BaseApplication() {
     }
 
     companion object {
+        // the app's own Adjust token is not in the sources: a placeholder of the 12-character form Adjust takes
         private const val ADJUST_APP_TOKEN = "g7x2k9d4m1q8"
 
         @JvmStatic
