@@ -1388,14 +1388,10 @@ public final class BackendServer {
             pendingChatGifts.computeIfAbsent(req.getRid(), k -> new ArrayList<>())
                     .add(new long[] {caller.uid, Long.parseLong(req.getGiftId())});
             // the gift is delivered to the receiver as a chat message (cmd 2011)
-            long now = System.currentTimeMillis();
             com.belderia.cloud.im.proto.AigIMContent.MsgGift sent = com.belderia.cloud.im.proto.AigIMContent.MsgGift.newBuilder()
                     .setGiftId(Long.parseLong(gift.getGiftId())).setGiftName(gift.getName()).setGiftImg(gift.getGiftUrl())
-                    .setGiftPrice(gift.getPrice()).setGiftContent(req.getTransactionId()).setSendTime(now).build();
-            AigChatMsg chat = AigChatMsg.newBuilder().setCmd(2011).setSendUid(caller.uid).setReceiveUid(req.getRid())
-                    .setMsgId(req.getTransactionId()).setSendTime(now).setBody(sent.toByteString()).build();
-            imQueues.computeIfAbsent(req.getRid(), k -> new ArrayList<>())
-                    .add(AigMessage.newBuilder().setCmd(8).setMsgVersion(++msgVersion).setBody(chat.toByteString()).build());
+                    .setGiftPrice(gift.getPrice()).setGiftContent(req.getTransactionId()).setSendTime(System.currentTimeMillis()).build();
+            deliver(caller.uid, req.getRid(), 2011, req.getTransactionId(), sent.toByteString());
         }
         return res.setCode(code).setDiamond(caller.profile.getAssetDiamond()).build();
     }
@@ -1975,9 +1971,13 @@ public final class BackendServer {
 
     /** Sends a call signal (IM chat message of cmd 2002) from one user to the other. */
     private void signal(long from, long to, com.belderia.cloud.im.proto.AigIMContent.Multilive multilive) {
-        AigChatMsg chat = AigChatMsg.newBuilder().setCmd(2002).setSendUid(from).setReceiveUid(to)
-                .setMsgId(UUID.randomUUID().toString()).setSendTime(System.currentTimeMillis())
-                .setBody(multilive.toByteString()).build();
+        deliver(from, to, 2002, UUID.randomUUID().toString(), multilive.toByteString());
+    }
+
+    /** Puts an IM chat message of cmd, sent by from, in to's queue. */
+    private void deliver(long from, long to, int cmd, String msgId, com.google.protobuf.ByteString body) {
+        AigChatMsg chat = AigChatMsg.newBuilder().setCmd(cmd).setSendUid(from).setReceiveUid(to)
+                .setMsgId(msgId).setSendTime(System.currentTimeMillis()).setBody(body).build();
         AigMessage message = AigMessage.newBuilder().setCmd(8).setMsgVersion(++msgVersion).setBody(chat.toByteString()).build();
         imQueues.computeIfAbsent(to, uid -> new ArrayList<>()).add(message);
     }
