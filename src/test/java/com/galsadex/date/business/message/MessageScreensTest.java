@@ -241,8 +241,7 @@ public class MessageScreensTest {
     Activity chat = openChat();
     ((EditText) chat.findViewById(R.id.etInputText)).setText("hello Ravi");
     chat.findViewById(R.id.button).performClick();
-    await(() -> backend.chats(me.getUid(), partner.getUid()).size() == 1);
-    assertTrue(texts(chat).contains("hello Ravi"));
+    await(() -> backend.chats(me.getUid(), partner.getUid()).size() == 1 && texts(chat).contains("hello Ravi"));
     assertEquals("", ((EditText) chat.findViewById(R.id.etInputText)).getText().toString());
 
     AigIMMessage.AigMessageList waiting = AigIMMessage.AigMessageList.parseFrom(post(partner, "im/pull", AigIMMessage.AigMessage.getDefaultInstance()));
