@@ -12,6 +12,7 @@ import com.common.live.fragment.LiveFragment;
 import com.common.live.fragment.LiveListFragment;
 import com.common.live.model.LiveViewModel;
 import com.common.live.fragment.LiveGiftFragment;
+import com.common.live.fragment.LiveGuildFragment;
 import com.common.live.fragment.LiveRoomFragment;
 import com.common.live.model.CommonLiveViewModel;
 import com.common.live.fragment.LiveRoomNoticeFragment;
@@ -42,6 +43,8 @@ import com.galsadex.date.business.main.MainFragment;
 import com.galsadex.date.business.main.MainPromptDialog;
 import com.galsadex.date.business.main.UserLocationActivity;
 import com.galsadex.date.business.main.UserLocationFragment;
+import com.galsadex.date.business.main.CommentsGuideDialogFragment;
+import com.galsadex.date.business.main.perfect.CommentsPerfectDialogFragment;
 import com.galsadex.date.business.main.dialog.SysPopupDialogFragment;
 import com.galsadex.date.business.main.dialog.GetFreeTicketDialogFragment;
 import com.galsadex.date.business.main.model.MainViewModel;
@@ -53,6 +56,7 @@ import com.galsadex.date.business.message.dialog.GetVideoEnvelopeFragment;
 import com.galsadex.date.business.message.dialog.GiftFragment;
 import com.galsadex.date.business.message.dialog.QAMessageFragment;
 import com.galsadex.date.business.message.dialog.GiftListChipFragment;
+import com.galsadex.date.business.message.dialog.MessageEditDialogFragment;
 import com.galsadex.date.business.message.MessageFragment;
 import com.galsadex.date.business.message.PhraseListActivity;
 import com.galsadex.date.business.message.PhraseListFragment;
@@ -73,6 +77,7 @@ import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographViewM
 import com.galsadex.date.business.mine.editinfo.editname.EditNameViewModel;
 import com.galsadex.date.business.recommend.HotFragment;
 import com.galsadex.date.business.recharge.RechargeDialogFragment;
+import com.galsadex.date.business.recharge.RechargeListChipFragment;
 import com.galsadex.date.business.recharge.RechargeViewModel;
 import com.galsadex.date.business.recommend.RecommendViewModel;
 import com.galsadex.date.business.splash.SplashActivity;
@@ -163,6 +168,7 @@ import com.galsadex.date.business.mine.setting.blacklist.BlackListActivity;
 import com.galsadex.date.business.mine.setting.blacklist.BlackListFragment;
 import com.galsadex.date.business.mine.follow.FollowActivity;
 import com.galsadex.date.business.mine.follow.FollowDetailFragment;
+import com.galsadex.date.business.mine.follow.ListsFragment;
 import com.galsadex.date.business.mine.follow.vo.FollowFragment;
 import com.galsadex.date.business.crop.CropActivity;
 import com.galsadex.date.business.crop.CropFragment;
@@ -1177,6 +1183,16 @@ public final class AppComponent implements ApplicationComponent {
 
     private Provider<MineFragmentModule.MineFragmentSubcomponent.Builder> mineFragmentSubcomponentBuilderProvider;
 
+    private Provider<UserLocationModule2.UserLocationSubcomponent.UserLocationSubcomponentBuilder> userLocationFragmentSubcomponentBuilderProvider;
+
+    private Provider<CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Builder> commentsGuideDialogFragmentSubcomponentBuilderProvider;
+
+    private Provider<CommentsPerfectModule.CommentsPerfectSubcomponent.Builder> commentsPerfectDialogFragmentSubcomponentBuilderProvider;
+
+    private Provider<MessageEditDialogModule2.MessageEditDialogSubcomponent.Builder> messageEditDialogFragmentSubcomponentBuilderProvider;
+
+    private Provider<ListsFragmentModule.ListsFragmentSubcomponent.Builder> listsFragmentSubcomponentBuilderProvider;
+
     private MainActivitySubcomponentImpl(MainActivity arg0) {
       initialize(arg0);
     }
@@ -1260,12 +1276,42 @@ public final class AppComponent implements ApplicationComponent {
           return new MineFragmentSubcomponentBuilder();
         }
       };
+      this.userLocationFragmentSubcomponentBuilderProvider = new Provider<UserLocationModule2.UserLocationSubcomponent.UserLocationSubcomponentBuilder>() {
+        @Override
+        public UserLocationModule2.UserLocationSubcomponent.UserLocationSubcomponentBuilder get() {
+          return new UserLocationFragmentSubcomponentBuilder();
+        }
+      };
+      this.commentsGuideDialogFragmentSubcomponentBuilderProvider = new Provider<CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Builder>() {
+        @Override
+        public CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Builder get() {
+          return new CommentsGuideDialogFragmentSubcomponentBuilder();
+        }
+      };
+      this.commentsPerfectDialogFragmentSubcomponentBuilderProvider = new Provider<CommentsPerfectModule.CommentsPerfectSubcomponent.Builder>() {
+        @Override
+        public CommentsPerfectModule.CommentsPerfectSubcomponent.Builder get() {
+          return new CommentsPerfectDialogFragmentSubcomponentBuilder();
+        }
+      };
+      this.messageEditDialogFragmentSubcomponentBuilderProvider = new Provider<MessageEditDialogModule2.MessageEditDialogSubcomponent.Builder>() {
+        @Override
+        public MessageEditDialogModule2.MessageEditDialogSubcomponent.Builder get() {
+          return new MessageEditDialogFragmentSubcomponentBuilder();
+        }
+      };
+      this.listsFragmentSubcomponentBuilderProvider = new Provider<ListsFragmentModule.ListsFragmentSubcomponent.Builder>() {
+        @Override
+        public ListsFragmentModule.ListsFragmentSubcomponent.Builder get() {
+          return new ListsFragmentSubcomponentBuilder();
+        }
+      };
     }
 
     // The application's activity entries and this activity's fragments: the fragments below (and
     // their own child fragments) take this injector, so every class they inject is listed here.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(22)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
           .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
@@ -1283,6 +1329,11 @@ public final class AppComponent implements ApplicationComponent {
           .put(GetFreeTicketDialogFragment.class, (Provider) getFreeTicketDialogSubcomponentBuilderProvider)
           .put(MessageReadAllDialogFragment.class, (Provider) messageReadAllDialogSubcomponentBuilderProvider)
           .put(MineFragment.class, (Provider) mineFragmentSubcomponentBuilderProvider)
+          .put(UserLocationFragment.class, (Provider) userLocationFragmentSubcomponentBuilderProvider)
+          .put(CommentsGuideDialogFragment.class, (Provider) commentsGuideDialogFragmentSubcomponentBuilderProvider)
+          .put(CommentsPerfectDialogFragment.class, (Provider) commentsPerfectDialogFragmentSubcomponentBuilderProvider)
+          .put(MessageEditDialogFragment.class, (Provider) messageEditDialogFragmentSubcomponentBuilderProvider)
+          .put(ListsFragment.class, (Provider) listsFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -1666,6 +1717,147 @@ public final class AppComponent implements ApplicationComponent {
         return instance;
       }
     }
+
+    public final class UserLocationFragmentSubcomponentBuilder implements UserLocationModule2.UserLocationSubcomponent.UserLocationSubcomponentBuilder {
+      private UserLocationFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public UserLocationModule2.UserLocationSubcomponent create(UserLocationFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new UserLocationFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class UserLocationFragmentSubcomponentImpl implements UserLocationModule2.UserLocationSubcomponent {
+      private UserLocationFragmentSubcomponentImpl(UserLocationFragment arg0) {
+      }
+
+      @Override
+      public void inject(UserLocationFragment arg0) {
+        injectUserLocationFragment(arg0);
+      }
+
+      private UserLocationFragment injectUserLocationFragment(UserLocationFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class CommentsGuideDialogFragmentSubcomponentBuilder implements CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Builder {
+      private CommentsGuideDialogFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent create(CommentsGuideDialogFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new CommentsGuideDialogFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class CommentsGuideDialogFragmentSubcomponentImpl implements CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent {
+      private CommentsGuideDialogFragmentSubcomponentImpl(CommentsGuideDialogFragment arg0) {
+      }
+
+      @Override
+      public void inject(CommentsGuideDialogFragment arg0) {
+        injectCommentsGuideDialogFragment(arg0);
+      }
+
+      private CommentsGuideDialogFragment injectCommentsGuideDialogFragment(CommentsGuideDialogFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class CommentsPerfectDialogFragmentSubcomponentBuilder implements CommentsPerfectModule.CommentsPerfectSubcomponent.Builder {
+      private CommentsPerfectDialogFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public CommentsPerfectModule.CommentsPerfectSubcomponent create(CommentsPerfectDialogFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new CommentsPerfectDialogFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class CommentsPerfectDialogFragmentSubcomponentImpl implements CommentsPerfectModule.CommentsPerfectSubcomponent {
+      private CommentsPerfectDialogFragmentSubcomponentImpl(CommentsPerfectDialogFragment arg0) {
+      }
+
+      @Override
+      public void inject(CommentsPerfectDialogFragment arg0) {
+        injectCommentsPerfectDialogFragment(arg0);
+      }
+
+      private CommentsPerfectDialogFragment injectCommentsPerfectDialogFragment(CommentsPerfectDialogFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        CommentsPerfectMembersInjector.injectMineViewModel(instance, mineViewModel());
+        return instance;
+      }
+    }
+
+    public final class MessageEditDialogFragmentSubcomponentBuilder implements MessageEditDialogModule2.MessageEditDialogSubcomponent.Builder {
+      private MessageEditDialogFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public MessageEditDialogModule2.MessageEditDialogSubcomponent create(MessageEditDialogFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new MessageEditDialogFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class MessageEditDialogFragmentSubcomponentImpl implements MessageEditDialogModule2.MessageEditDialogSubcomponent {
+      private MessageEditDialogFragmentSubcomponentImpl(MessageEditDialogFragment arg0) {
+      }
+
+      @Override
+      public void inject(MessageEditDialogFragment arg0) {
+        injectMessageEditDialogFragment(arg0);
+      }
+
+      private MessageEditDialogFragment injectMessageEditDialogFragment(MessageEditDialogFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class ListsFragmentSubcomponentBuilder implements ListsFragmentModule.ListsFragmentSubcomponent.Builder {
+      private ListsFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public ListsFragmentModule.ListsFragmentSubcomponent create(ListsFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new ListsFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class ListsFragmentSubcomponentImpl implements ListsFragmentModule.ListsFragmentSubcomponent {
+      private ListsFragmentSubcomponentImpl(ListsFragment arg0) {
+      }
+
+      @Override
+      public void inject(ListsFragment arg0) {
+        injectListsFragment(arg0);
+      }
+
+      private ListsFragment injectListsFragment(ListsFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
   }
 
   public final class UserLocationActivitySubcomponentBuilder implements UserLocationActivityModule.UserLocationActivitySubcomponent.Builder {
@@ -1844,6 +2036,8 @@ public final class AppComponent implements ApplicationComponent {
   public final class CommonPayActivitySubcomponentImpl implements CommonPayActivityModule.CommonPayActivitySubcomponent {
     private Provider<CommonPayFragmentModule.CommonPayFragmentSubcomponent.Builder> commonPayFragmentSubcomponentBuilderProvider;
 
+    private Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory> rechargeDialogFragmentSubcomponentBuilderProvider;
+
     private CommonPayActivitySubcomponentImpl(CommonPayActivity arg0) {
       initialize(arg0);
     }
@@ -1855,14 +2049,21 @@ public final class AppComponent implements ApplicationComponent {
           return new CommonPayFragmentSubcomponentBuilder();
         }
       };
+      this.rechargeDialogFragmentSubcomponentBuilderProvider = new Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory get() {
+          return new RechargeDialogFragmentSubcomponentBuilder();
+        }
+      };
     }
 
-    // The application's activity entries and this activity's fragment.
+    // The application's activity entries and this activity's fragments.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
       Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = AppComponent.this.injectorFactoryMap();
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 1)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 2)
           .putAll(activities)
           .put(CommonPayFragment.class, (Provider) commonPayFragmentSubcomponentBuilderProvider)
+          .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -1905,6 +2106,34 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         CommonPayFragmentMembers.injectRechargeViewModel(instance, rechargeViewModelProvider.get());
+        return instance;
+      }
+    }
+
+    public final class RechargeDialogFragmentSubcomponentBuilder implements RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory {
+      private RechargeDialogFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent create(RechargeDialogFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new RechargeDialogFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class RechargeDialogFragmentSubcomponentImpl implements RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent {
+      private RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment arg0) {
+      }
+
+      @Override
+      public void inject(RechargeDialogFragment arg0) {
+        injectRechargeDialogFragment(arg0);
+      }
+
+      private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, CommonPayActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         return instance;
       }
     }
@@ -2004,6 +2233,18 @@ public final class AppComponent implements ApplicationComponent {
   public final class VipCenterActivitySubcomponentImpl implements VipCenterActivityModule.VipCenterActivitySubcomponent {
     private Provider<VipCenterFragmentModule.VipCenterFragmentSubcomponent.Builder> vipCenterFragmentSubcomponentBuilderProvider;
 
+    private Provider<SettingFragmentModule.SettingFragmentSubcomponent.Builder> settingFragmentSubcomponentBuilderProvider;
+
+    private Provider<SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.SelectEnvironmentFragmentSubcomponentBuilder> selectEnvironmentFragmentSubcomponentBuilderProvider;
+
+    private Provider<CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Builder> commentsGuideDialogFragmentSubcomponentBuilderProvider;
+
+    private Provider<AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Builder> advancedSetupFragmentSubcomponentBuilderProvider;
+
+    private Provider<LanguageSetupModule.LanguageSetupSubcomponent.Factory> languageSetupFragmentSubcomponentBuilderProvider;
+
+    private Provider<BlackListFragmentModule.BlackListFragmentSubcomponent.Builder> blackListFragmentSubcomponentBuilderProvider;
+
     private VipCenterActivitySubcomponentImpl(VipCenterActivity arg0) {
       initialize(arg0);
     }
@@ -2015,14 +2256,56 @@ public final class AppComponent implements ApplicationComponent {
           return new VipCenterFragmentSubcomponentBuilder();
         }
       };
+      this.settingFragmentSubcomponentBuilderProvider = new Provider<SettingFragmentModule.SettingFragmentSubcomponent.Builder>() {
+        @Override
+        public SettingFragmentModule.SettingFragmentSubcomponent.Builder get() {
+          return new SettingFragmentSubcomponentBuilder();
+        }
+      };
+      this.selectEnvironmentFragmentSubcomponentBuilderProvider = new Provider<SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.SelectEnvironmentFragmentSubcomponentBuilder>() {
+        @Override
+        public SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.SelectEnvironmentFragmentSubcomponentBuilder get() {
+          return new SelectEnvironmentFragmentSubcomponentBuilder();
+        }
+      };
+      this.commentsGuideDialogFragmentSubcomponentBuilderProvider = new Provider<CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Builder>() {
+        @Override
+        public CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Builder get() {
+          return new CommentsGuideDialogFragmentSubcomponentBuilder();
+        }
+      };
+      this.advancedSetupFragmentSubcomponentBuilderProvider = new Provider<AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Builder>() {
+        @Override
+        public AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Builder get() {
+          return new AdvancedSetupFragmentSubcomponentBuilder();
+        }
+      };
+      this.languageSetupFragmentSubcomponentBuilderProvider = new Provider<LanguageSetupModule.LanguageSetupSubcomponent.Factory>() {
+        @Override
+        public LanguageSetupModule.LanguageSetupSubcomponent.Factory get() {
+          return new LanguageSetupFragmentSubcomponentBuilder();
+        }
+      };
+      this.blackListFragmentSubcomponentBuilderProvider = new Provider<BlackListFragmentModule.BlackListFragmentSubcomponent.Builder>() {
+        @Override
+        public BlackListFragmentModule.BlackListFragmentSubcomponent.Builder get() {
+          return new BlackListFragmentSubcomponentBuilder();
+        }
+      };
     }
 
-    // The application's activity entries and this activity's fragment.
+    // The application's activity entries and this activity's fragments.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
       Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = AppComponent.this.injectorFactoryMap();
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 1)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 7)
           .putAll(activities)
           .put(VipCenterFragment.class, (Provider) vipCenterFragmentSubcomponentBuilderProvider)
+          .put(SettingFragment.class, (Provider) settingFragmentSubcomponentBuilderProvider)
+          .put(SelectEnvironmentFragment.class, (Provider) selectEnvironmentFragmentSubcomponentBuilderProvider)
+          .put(CommentsGuideDialogFragment.class, (Provider) commentsGuideDialogFragmentSubcomponentBuilderProvider)
+          .put(AdvancedSetupFragment.class, (Provider) advancedSetupFragmentSubcomponentBuilderProvider)
+          .put(LanguageSetupFragment.class, (Provider) languageSetupFragmentSubcomponentBuilderProvider)
+          .put(BlackListFragment.class, (Provider) blackListFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -2064,6 +2347,177 @@ public final class AppComponent implements ApplicationComponent {
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VipCenterActivitySubcomponentImpl.this.dispatchingAndroidInjector());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class SettingFragmentSubcomponentBuilder implements SettingFragmentModule.SettingFragmentSubcomponent.Builder {
+      private SettingFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public SettingFragmentModule.SettingFragmentSubcomponent create(SettingFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new SettingFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class SettingFragmentSubcomponentImpl implements SettingFragmentModule.SettingFragmentSubcomponent {
+      private SettingFragmentSubcomponentImpl(SettingFragment arg0) {
+      }
+
+      @Override
+      public void inject(SettingFragment arg0) {
+        injectSettingFragment(arg0);
+      }
+
+      private SettingFragment injectSettingFragment(SettingFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VipCenterActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        instance.setVm(mainViewModel());
+        return instance;
+      }
+    }
+
+    public final class SelectEnvironmentFragmentSubcomponentBuilder implements SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.SelectEnvironmentFragmentSubcomponentBuilder {
+      private SelectEnvironmentFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent create(SelectEnvironmentFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new SelectEnvironmentFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class SelectEnvironmentFragmentSubcomponentImpl implements SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent {
+      private SelectEnvironmentFragmentSubcomponentImpl(SelectEnvironmentFragment arg0) {
+      }
+
+      @Override
+      public void inject(SelectEnvironmentFragment arg0) {
+        injectSelectEnvironmentFragment(arg0);
+      }
+
+      private SelectEnvironmentFragment injectSelectEnvironmentFragment(SelectEnvironmentFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VipCenterActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class CommentsGuideDialogFragmentSubcomponentBuilder implements CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Builder {
+      private CommentsGuideDialogFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent create(CommentsGuideDialogFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new CommentsGuideDialogFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class CommentsGuideDialogFragmentSubcomponentImpl implements CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent {
+      private CommentsGuideDialogFragmentSubcomponentImpl(CommentsGuideDialogFragment arg0) {
+      }
+
+      @Override
+      public void inject(CommentsGuideDialogFragment arg0) {
+        injectCommentsGuideDialogFragment(arg0);
+      }
+
+      private CommentsGuideDialogFragment injectCommentsGuideDialogFragment(CommentsGuideDialogFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VipCenterActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class AdvancedSetupFragmentSubcomponentBuilder implements AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Builder {
+      private AdvancedSetupFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent create(AdvancedSetupFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new AdvancedSetupFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class AdvancedSetupFragmentSubcomponentImpl implements AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent {
+      private AdvancedSetupFragmentSubcomponentImpl(AdvancedSetupFragment arg0) {
+      }
+
+      @Override
+      public void inject(AdvancedSetupFragment arg0) {
+        injectAdvancedSetupFragment(arg0);
+      }
+
+      private AdvancedSetupFragment injectAdvancedSetupFragment(AdvancedSetupFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VipCenterActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class LanguageSetupFragmentSubcomponentBuilder implements LanguageSetupModule.LanguageSetupSubcomponent.Factory {
+      private LanguageSetupFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public LanguageSetupModule.LanguageSetupSubcomponent create(LanguageSetupFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new LanguageSetupFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class LanguageSetupFragmentSubcomponentImpl implements LanguageSetupModule.LanguageSetupSubcomponent {
+      private LanguageSetupFragmentSubcomponentImpl(LanguageSetupFragment arg0) {
+      }
+
+      @Override
+      public void inject(LanguageSetupFragment arg0) {
+        injectLanguageSetupFragment(arg0);
+      }
+
+      private LanguageSetupFragment injectLanguageSetupFragment(LanguageSetupFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VipCenterActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class BlackListFragmentSubcomponentBuilder implements BlackListFragmentModule.BlackListFragmentSubcomponent.Builder {
+      private BlackListFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public BlackListFragmentModule.BlackListFragmentSubcomponent create(BlackListFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new BlackListFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class BlackListFragmentSubcomponentImpl implements BlackListFragmentModule.BlackListFragmentSubcomponent {
+      private BlackListFragmentSubcomponentImpl(BlackListFragment arg0) {
+      }
+
+      @Override
+      public void inject(BlackListFragment arg0) {
+        injectBlackListFragment(arg0);
+      }
+
+      private BlackListFragment injectBlackListFragment(BlackListFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, VipCenterActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        instance.setUserViewModel(userViewModelProvider.get());
+        instance.setVm(profileViewModel());
         return instance;
       }
     }
@@ -2664,6 +3118,12 @@ public final class AppComponent implements ApplicationComponent {
 
     private Provider<BlockDialogComponent.BlockDialogSubcomponent.Factory> blockDialogFragmentSubcomponentBuilderProvider;
 
+    private Provider<GiftFragmentModule.GiftFragmentSubcomponent.Builder> giftFragmentSubcomponentBuilderProvider;
+
+    private Provider<GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Builder> giftListChipFragmentSubcomponentBuilderProvider;
+
+    private Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory> rechargeDialogFragmentSubcomponentBuilderProvider;
+
     private ProfileActivitySubcomponentImpl(ProfileActivity arg0) {
       initialize(arg0);
     }
@@ -2687,6 +3147,24 @@ public final class AppComponent implements ApplicationComponent {
           return new CompleteInformationFragmentSubcomponentBuilder();
         }
       };
+      this.giftFragmentSubcomponentBuilderProvider = new Provider<GiftFragmentModule.GiftFragmentSubcomponent.Builder>() {
+        @Override
+        public GiftFragmentModule.GiftFragmentSubcomponent.Builder get() {
+          return new GiftFragmentSubcomponentBuilder();
+        }
+      };
+      this.giftListChipFragmentSubcomponentBuilderProvider = new Provider<GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Builder>() {
+        @Override
+        public GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Builder get() {
+          return new GiftListChipFragmentSubcomponentBuilder();
+        }
+      };
+      this.rechargeDialogFragmentSubcomponentBuilderProvider = new Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory get() {
+          return new RechargeDialogFragmentSubcomponentBuilder();
+        }
+      };
       this.blockDialogFragmentSubcomponentBuilderProvider = new Provider<BlockDialogComponent.BlockDialogSubcomponent.Factory>() {
         @Override
         public BlockDialogComponent.BlockDialogSubcomponent.Factory get() {
@@ -2698,7 +3176,7 @@ public final class AppComponent implements ApplicationComponent {
     // The application's activity entries and this activity's fragments: the fragments below (and
     // their own child fragments) take this injector, so every class they inject is listed here.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(11)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(14)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
           .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
@@ -2710,6 +3188,9 @@ public final class AppComponent implements ApplicationComponent {
           .put(ProfileAlbumFragment.class, (Provider) profileAlbumFragmentSubcomponentBuilderProvider)
           .put(CompleteInformationFragment.class, (Provider) completeInformationFragmentSubcomponentBuilderProvider)
           .put(BlockDialogFragment.class, (Provider) blockDialogFragmentSubcomponentBuilderProvider)
+          .put(GiftFragment.class, (Provider) giftFragmentSubcomponentBuilderProvider)
+          .put(GiftListChipFragment.class, (Provider) giftListChipFragmentSubcomponentBuilderProvider)
+          .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -2842,6 +3323,91 @@ public final class AppComponent implements ApplicationComponent {
         return instance;
       }
     }
+
+    public final class GiftFragmentSubcomponentBuilder implements GiftFragmentModule.GiftFragmentSubcomponent.Builder {
+      private GiftFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public GiftFragmentModule.GiftFragmentSubcomponent create(GiftFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new GiftFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class GiftFragmentSubcomponentImpl implements GiftFragmentModule.GiftFragmentSubcomponent {
+      private GiftFragmentSubcomponentImpl(GiftFragment arg0) {
+      }
+
+      @Override
+      public void inject(GiftFragment arg0) {
+        injectGiftFragment(arg0);
+      }
+
+      private GiftFragment injectGiftFragment(GiftFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ProfileActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        instance.giftVM = giftViewModel();
+        return instance;
+      }
+    }
+
+    public final class GiftListChipFragmentSubcomponentBuilder implements GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Builder {
+      private GiftListChipFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public GiftListChipFragmentModule.GiftListChipFragmentSubcomponent create(GiftListChipFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new GiftListChipFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class GiftListChipFragmentSubcomponentImpl implements GiftListChipFragmentModule.GiftListChipFragmentSubcomponent {
+      private GiftListChipFragmentSubcomponentImpl(GiftListChipFragment arg0) {
+      }
+
+      @Override
+      public void inject(GiftListChipFragment arg0) {
+        injectGiftListChipFragment(arg0);
+      }
+
+      private GiftListChipFragment injectGiftListChipFragment(GiftListChipFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ProfileActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class RechargeDialogFragmentSubcomponentBuilder implements RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory {
+      private RechargeDialogFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent create(RechargeDialogFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new RechargeDialogFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class RechargeDialogFragmentSubcomponentImpl implements RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent {
+      private RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment arg0) {
+      }
+
+      @Override
+      public void inject(RechargeDialogFragment arg0) {
+        injectRechargeDialogFragment(arg0);
+      }
+
+      private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ProfileActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
   }
 
   public final class AlbumPreviewActivitySubcomponentBuilder implements AlbumPreviewModule.AlbumPreviewSubcomponent.AlbumPreviewBuilder {
@@ -2860,6 +3426,8 @@ public final class AppComponent implements ApplicationComponent {
 
     private Provider<AlbumPreviewDependenciesModule.AlbumPreviewItemFragmentSubcomponent.Builder> albumPreviewItemFragmentSubcomponentBuilderProvider;
 
+    private Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory> rechargeDialogFragmentSubcomponentBuilderProvider;
+
     private AlbumPreviewActivitySubcomponentImpl(AlbumPreviewActivity arg0) {
       initialize(arg0);
     }
@@ -2869,6 +3437,12 @@ public final class AppComponent implements ApplicationComponent {
         @Override
         public AlbumPreviewDependenciesModule.AlbumPreviewFragmentSubcomponent.Builder get() {
           return new AlbumPreviewFragmentSubcomponentBuilder();
+        }
+      };
+      this.rechargeDialogFragmentSubcomponentBuilderProvider = new Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory get() {
+          return new RechargeDialogFragmentSubcomponentBuilder();
         }
       };
       this.albumPreviewItemFragmentSubcomponentBuilderProvider = new Provider<AlbumPreviewDependenciesModule.AlbumPreviewItemFragmentSubcomponent.Builder>() {
@@ -2882,7 +3456,7 @@ public final class AppComponent implements ApplicationComponent {
     // The application's activity entries and this activity's fragments: the fragments below (and
     // their own child fragments) take this injector, so every class they inject is listed here.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(9)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(10)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
           .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
@@ -2892,6 +3466,7 @@ public final class AppComponent implements ApplicationComponent {
           .put(UserReportActivity.class, (Provider) userReportActivitySubcomponentBuilderProvider)
           .put(AlbumPreviewFragment.class, (Provider) albumPreviewFragmentSubcomponentBuilderProvider)
           .put(AlbumPreviewItemFragment.class, (Provider) albumPreviewItemFragmentSubcomponentBuilderProvider)
+          .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -2964,6 +3539,34 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         AlbumPreviewItemFragment_MembersInjector.injectAlbumPreviewViewModel(instance, albumPreviewViewModel());
         AlbumPreviewItemFragment_MembersInjector.injectFollowViewModel(instance, followViewModel());
+        return instance;
+      }
+    }
+
+    public final class RechargeDialogFragmentSubcomponentBuilder implements RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory {
+      private RechargeDialogFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent create(RechargeDialogFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new RechargeDialogFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class RechargeDialogFragmentSubcomponentImpl implements RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent {
+      private RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment arg0) {
+      }
+
+      @Override
+      public void inject(RechargeDialogFragment arg0) {
+        injectRechargeDialogFragment(arg0);
+      }
+
+      private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AlbumPreviewActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         return instance;
       }
     }
@@ -3248,7 +3851,7 @@ public final class AppComponent implements ApplicationComponent {
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(7)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(13)
           .put(ChatPageActivity.class, (Provider) chatPageActivitySubcomponentBuilderProvider)
           .put(ChatPageFragment.class, (Provider) chatPageFragmentSubcomponentBuilderProvider)
           .put(GiftFragment.class, (Provider) giftFragmentSubcomponentBuilderProvider)
@@ -3258,6 +3861,10 @@ public final class AppComponent implements ApplicationComponent {
           .put(ChatPageMoreInfoFragment.class, (Provider) chatPageMoreInfoFragmentSubcomponentBuilderProvider)
           .put(QAMessageFragment.class, (Provider) qaMessageFragmentSubcomponentBuilderProvider)
           .put(RechargeDialogFragment.class, (Provider) chatRechargeDialogSubcomponentBuilderProvider)
+          .put(AddPhraseFragment.class, (Provider) addPhraseFragmentSubcomponentBuilderProvider)
+          .put(QuickReplyFragment.class, (Provider) quickReplyFragmentSubcomponentBuilderProvider)
+          .put(BlockDialogFragment.class, (Provider) blockDialogFragmentSubcomponentBuilderProvider)
+          .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -3321,6 +3928,14 @@ public final class AppComponent implements ApplicationComponent {
 
     private Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory> chatRechargeDialogSubcomponentBuilderProvider;
 
+    private Provider<AddPhraseFragmentModule.AddPhraseFragmentSubcomponent.Builder> addPhraseFragmentSubcomponentBuilderProvider;
+
+    private Provider<QuickReplyFragmentModule.QuickReplyFragmentSubcomponent.Builder> quickReplyFragmentSubcomponentBuilderProvider;
+
+    private Provider<BlockDialogComponent.BlockDialogSubcomponent.Factory> blockDialogFragmentSubcomponentBuilderProvider;
+
+    private Provider<RechargeListChipModule.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder> rechargeListChipFragmentSubcomponentBuilderProvider;
+
     private void initializeChatDialogs() {
       this.giftFragmentSubcomponentBuilderProvider = new Provider<GiftFragmentModule.GiftFragmentSubcomponent.Builder>() {
         @Override
@@ -3357,6 +3972,30 @@ public final class AppComponent implements ApplicationComponent {
         @Override
         public QAMessageFragmentModule.QAMessageFragmentSubcomponent.Builder get() {
           return new QAMessageFragmentSubcomponentBuilder();
+        }
+      };
+      this.addPhraseFragmentSubcomponentBuilderProvider = new Provider<AddPhraseFragmentModule.AddPhraseFragmentSubcomponent.Builder>() {
+        @Override
+        public AddPhraseFragmentModule.AddPhraseFragmentSubcomponent.Builder get() {
+          return new AddPhraseFragmentSubcomponentBuilder();
+        }
+      };
+      this.quickReplyFragmentSubcomponentBuilderProvider = new Provider<QuickReplyFragmentModule.QuickReplyFragmentSubcomponent.Builder>() {
+        @Override
+        public QuickReplyFragmentModule.QuickReplyFragmentSubcomponent.Builder get() {
+          return new QuickReplyFragmentSubcomponentBuilder();
+        }
+      };
+      this.blockDialogFragmentSubcomponentBuilderProvider = new Provider<BlockDialogComponent.BlockDialogSubcomponent.Factory>() {
+        @Override
+        public BlockDialogComponent.BlockDialogSubcomponent.Factory get() {
+          return new BlockDialogFragmentSubcomponentBuilder();
+        }
+      };
+      this.rechargeListChipFragmentSubcomponentBuilderProvider = new Provider<RechargeListChipModule.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder>() {
+        @Override
+        public RechargeListChipModule.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder get() {
+          return new RechargeListChipFragmentSubcomponentBuilder();
         }
       };
       this.chatRechargeDialogSubcomponentBuilderProvider = new Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory>() {
@@ -3555,6 +4194,120 @@ public final class AppComponent implements ApplicationComponent {
         injectBase(arg0);
       }
     }
+
+    public final class AddPhraseFragmentSubcomponentBuilder implements AddPhraseFragmentModule.AddPhraseFragmentSubcomponent.Builder {
+      private AddPhraseFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public AddPhraseFragmentModule.AddPhraseFragmentSubcomponent create(AddPhraseFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new AddPhraseFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class AddPhraseFragmentSubcomponentImpl implements AddPhraseFragmentModule.AddPhraseFragmentSubcomponent {
+      private AddPhraseFragmentSubcomponentImpl(AddPhraseFragment arg0) {
+      }
+
+      @Override
+      public void inject(AddPhraseFragment arg0) {
+        injectAddPhraseFragment(arg0);
+      }
+
+      private AddPhraseFragment injectAddPhraseFragment(AddPhraseFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ChatPageActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        instance.setVm(messageViewModel());
+        return instance;
+      }
+    }
+
+    public final class QuickReplyFragmentSubcomponentBuilder implements QuickReplyFragmentModule.QuickReplyFragmentSubcomponent.Builder {
+      private QuickReplyFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public QuickReplyFragmentModule.QuickReplyFragmentSubcomponent create(QuickReplyFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new QuickReplyFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class QuickReplyFragmentSubcomponentImpl implements QuickReplyFragmentModule.QuickReplyFragmentSubcomponent {
+      private QuickReplyFragmentSubcomponentImpl(QuickReplyFragment arg0) {
+      }
+
+      @Override
+      public void inject(QuickReplyFragment arg0) {
+        injectQuickReplyFragment(arg0);
+      }
+
+      private QuickReplyFragment injectQuickReplyFragment(QuickReplyFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ChatPageActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class BlockDialogFragmentSubcomponentBuilder implements BlockDialogComponent.BlockDialogSubcomponent.Factory {
+      private BlockDialogFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public BlockDialogComponent.BlockDialogSubcomponent create(BlockDialogFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new BlockDialogFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class BlockDialogFragmentSubcomponentImpl implements BlockDialogComponent.BlockDialogSubcomponent {
+      private BlockDialogFragmentSubcomponentImpl(BlockDialogFragment arg0) {
+      }
+
+      @Override
+      public void inject(BlockDialogFragment arg0) {
+        injectBlockDialogFragment(arg0);
+      }
+
+      private BlockDialogFragment injectBlockDialogFragment(BlockDialogFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ChatPageActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        BlockDialogFragmentInjector.injectReportViewModel(instance, reportViewModel());
+        return instance;
+      }
+    }
+
+    public final class RechargeListChipFragmentSubcomponentBuilder implements RechargeListChipModule.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
+      private RechargeListChipFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public RechargeListChipModule.RechargeListChipSubcomponent create(RechargeListChipFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new RechargeListChipFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipModule.RechargeListChipSubcomponent {
+      private RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment arg0) {
+      }
+
+      @Override
+      public void inject(RechargeListChipFragment arg0) {
+        injectRechargeListChipFragment(arg0);
+      }
+
+      private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, ChatPageActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
   }
 
   // messages and chat: the saved phrases and the quick replies
@@ -3687,6 +4440,28 @@ public final class AppComponent implements ApplicationComponent {
   public final class QuickReplyActivitySubcomponentImpl implements QuickReplyActivityModule.QuickReplyActivitySubcomponent {
     private Provider<QuickReplyFragmentModule.QuickReplyFragmentSubcomponent.Builder> quickReplyFragmentSubcomponentBuilderProvider;
 
+    private Provider<ChatPageFragmentModule.ChatPageFragmentSubcomponent.Builder> chatPageFragmentSubcomponentBuilderProvider;
+
+    private Provider<GiftFragmentModule.GiftFragmentSubcomponent.Builder> giftFragmentSubcomponentBuilderProvider;
+
+    private Provider<GetGiftFragmentModule.GetGiftFragmentSubcomponent.Builder> getGiftFragmentSubcomponentBuilderProvider;
+
+    private Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory> rechargeDialogFragmentSubcomponentBuilderProvider;
+
+    private Provider<RechargeListChipModule.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder> rechargeListChipFragmentSubcomponentBuilderProvider;
+
+    private Provider<GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Builder> giftListChipFragmentSubcomponentBuilderProvider;
+
+    private Provider<QAMessageFragmentModule.QAMessageFragmentSubcomponent.Builder> qAMessageFragmentSubcomponentBuilderProvider;
+
+    private Provider<GetVideoEnvelopeFragmentModule.GetVideoEnvelopeFragmentSubcomponent.Builder> getVideoEnvelopeFragmentSubcomponentBuilderProvider;
+
+    private Provider<AddPhraseFragmentModule.AddPhraseFragmentSubcomponent.Builder> addPhraseFragmentSubcomponentBuilderProvider;
+
+    private Provider<ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder> chatPageMoreInfoFragmentSubcomponentBuilderProvider;
+
+    private Provider<BlockDialogComponent.BlockDialogSubcomponent.Factory> blockDialogFragmentSubcomponentBuilderProvider;
+
     private QuickReplyActivitySubcomponentImpl(QuickReplyActivity arg0) {
       initialize(arg0);
     }
@@ -3698,12 +4473,89 @@ public final class AppComponent implements ApplicationComponent {
           return new QuickReplyFragmentSubcomponentBuilder();
         }
       };
+      this.chatPageFragmentSubcomponentBuilderProvider = new Provider<ChatPageFragmentModule.ChatPageFragmentSubcomponent.Builder>() {
+        @Override
+        public ChatPageFragmentModule.ChatPageFragmentSubcomponent.Builder get() {
+          return new ChatPageFragmentSubcomponentBuilder();
+        }
+      };
+      this.giftFragmentSubcomponentBuilderProvider = new Provider<GiftFragmentModule.GiftFragmentSubcomponent.Builder>() {
+        @Override
+        public GiftFragmentModule.GiftFragmentSubcomponent.Builder get() {
+          return new GiftFragmentSubcomponentBuilder();
+        }
+      };
+      this.getGiftFragmentSubcomponentBuilderProvider = new Provider<GetGiftFragmentModule.GetGiftFragmentSubcomponent.Builder>() {
+        @Override
+        public GetGiftFragmentModule.GetGiftFragmentSubcomponent.Builder get() {
+          return new GetGiftFragmentSubcomponentBuilder();
+        }
+      };
+      this.rechargeDialogFragmentSubcomponentBuilderProvider = new Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory get() {
+          return new RechargeDialogFragmentSubcomponentBuilder();
+        }
+      };
+      this.rechargeListChipFragmentSubcomponentBuilderProvider = new Provider<RechargeListChipModule.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder>() {
+        @Override
+        public RechargeListChipModule.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder get() {
+          return new RechargeListChipFragmentSubcomponentBuilder();
+        }
+      };
+      this.giftListChipFragmentSubcomponentBuilderProvider = new Provider<GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Builder>() {
+        @Override
+        public GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Builder get() {
+          return new GiftListChipFragmentSubcomponentBuilder();
+        }
+      };
+      this.qAMessageFragmentSubcomponentBuilderProvider = new Provider<QAMessageFragmentModule.QAMessageFragmentSubcomponent.Builder>() {
+        @Override
+        public QAMessageFragmentModule.QAMessageFragmentSubcomponent.Builder get() {
+          return new QAMessageFragmentSubcomponentBuilder();
+        }
+      };
+      this.getVideoEnvelopeFragmentSubcomponentBuilderProvider = new Provider<GetVideoEnvelopeFragmentModule.GetVideoEnvelopeFragmentSubcomponent.Builder>() {
+        @Override
+        public GetVideoEnvelopeFragmentModule.GetVideoEnvelopeFragmentSubcomponent.Builder get() {
+          return new GetVideoEnvelopeFragmentSubcomponentBuilder();
+        }
+      };
+      this.addPhraseFragmentSubcomponentBuilderProvider = new Provider<AddPhraseFragmentModule.AddPhraseFragmentSubcomponent.Builder>() {
+        @Override
+        public AddPhraseFragmentModule.AddPhraseFragmentSubcomponent.Builder get() {
+          return new AddPhraseFragmentSubcomponentBuilder();
+        }
+      };
+      this.chatPageMoreInfoFragmentSubcomponentBuilderProvider = new Provider<ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder>() {
+        @Override
+        public ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder get() {
+          return new ChatPageMoreInfoFragmentSubcomponentBuilder();
+        }
+      };
+      this.blockDialogFragmentSubcomponentBuilderProvider = new Provider<BlockDialogComponent.BlockDialogSubcomponent.Factory>() {
+        @Override
+        public BlockDialogComponent.BlockDialogSubcomponent.Factory get() {
+          return new BlockDialogFragmentSubcomponentBuilder();
+        }
+      };
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(2)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(13)
           .put(QuickReplyActivity.class, (Provider) quickReplyActivitySubcomponentBuilderProvider)
           .put(QuickReplyFragment.class, (Provider) quickReplyFragmentSubcomponentBuilderProvider)
+          .put(ChatPageFragment.class, (Provider) chatPageFragmentSubcomponentBuilderProvider)
+          .put(GiftFragment.class, (Provider) giftFragmentSubcomponentBuilderProvider)
+          .put(GetGiftFragment.class, (Provider) getGiftFragmentSubcomponentBuilderProvider)
+          .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentBuilderProvider)
+          .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentBuilderProvider)
+          .put(GiftListChipFragment.class, (Provider) giftListChipFragmentSubcomponentBuilderProvider)
+          .put(QAMessageFragment.class, (Provider) qAMessageFragmentSubcomponentBuilderProvider)
+          .put(GetVideoEnvelopeFragment.class, (Provider) getVideoEnvelopeFragmentSubcomponentBuilderProvider)
+          .put(AddPhraseFragment.class, (Provider) addPhraseFragmentSubcomponentBuilderProvider)
+          .put(ChatPageMoreInfoFragment.class, (Provider) chatPageMoreInfoFragmentSubcomponentBuilderProvider)
+          .put(BlockDialogFragment.class, (Provider) blockDialogFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -3745,6 +4597,325 @@ public final class AppComponent implements ApplicationComponent {
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, QuickReplyActivitySubcomponentImpl.this.dispatchingAndroidInjector());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class ChatPageFragmentSubcomponentBuilder implements ChatPageFragmentModule.ChatPageFragmentSubcomponent.Builder {
+      private ChatPageFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public ChatPageFragmentModule.ChatPageFragmentSubcomponent create(ChatPageFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new ChatPageFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class ChatPageFragmentSubcomponentImpl implements ChatPageFragmentModule.ChatPageFragmentSubcomponent {
+      private ChatPageFragmentSubcomponentImpl(ChatPageFragment arg0) {
+      }
+
+      @Override
+      public void inject(ChatPageFragment arg0) {
+        injectChatPageFragment(arg0);
+      }
+
+      private ChatPageFragment injectChatPageFragment(ChatPageFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, QuickReplyActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        ChatPageFragmentMembersInjector.injectMainViewModel(instance, mainViewModel());
+        ChatPageFragmentMembersInjector.injectMessageViewModel(instance, messageViewModel());
+        ChatPageFragmentMembersInjector.injectGiftViewModel(instance, giftViewModel());
+        return instance;
+      }
+    }
+
+    public final class GiftFragmentSubcomponentBuilder implements GiftFragmentModule.GiftFragmentSubcomponent.Builder {
+      private GiftFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public GiftFragmentModule.GiftFragmentSubcomponent create(GiftFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new GiftFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class GiftFragmentSubcomponentImpl implements GiftFragmentModule.GiftFragmentSubcomponent {
+      private GiftFragmentSubcomponentImpl(GiftFragment arg0) {
+      }
+
+      @Override
+      public void inject(GiftFragment arg0) {
+        injectGiftFragment(arg0);
+      }
+
+      private GiftFragment injectGiftFragment(GiftFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, QuickReplyActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        instance.giftVM = giftViewModel();
+        return instance;
+      }
+    }
+
+    public final class GetGiftFragmentSubcomponentBuilder implements GetGiftFragmentModule.GetGiftFragmentSubcomponent.Builder {
+      private GetGiftFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public GetGiftFragmentModule.GetGiftFragmentSubcomponent create(GetGiftFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new GetGiftFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class GetGiftFragmentSubcomponentImpl implements GetGiftFragmentModule.GetGiftFragmentSubcomponent {
+      private GetGiftFragmentSubcomponentImpl(GetGiftFragment arg0) {
+      }
+
+      @Override
+      public void inject(GetGiftFragment arg0) {
+        injectGetGiftFragment(arg0);
+      }
+
+      private GetGiftFragment injectGetGiftFragment(GetGiftFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, QuickReplyActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        instance.setVm(giftViewModel());
+        return instance;
+      }
+    }
+
+    public final class RechargeDialogFragmentSubcomponentBuilder implements RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory {
+      private RechargeDialogFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent create(RechargeDialogFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new RechargeDialogFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class RechargeDialogFragmentSubcomponentImpl implements RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent {
+      private RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment arg0) {
+      }
+
+      @Override
+      public void inject(RechargeDialogFragment arg0) {
+        injectRechargeDialogFragment(arg0);
+      }
+
+      private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, QuickReplyActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class RechargeListChipFragmentSubcomponentBuilder implements RechargeListChipModule.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
+      private RechargeListChipFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public RechargeListChipModule.RechargeListChipSubcomponent create(RechargeListChipFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new RechargeListChipFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipModule.RechargeListChipSubcomponent {
+      private RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment arg0) {
+      }
+
+      @Override
+      public void inject(RechargeListChipFragment arg0) {
+        injectRechargeListChipFragment(arg0);
+      }
+
+      private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, QuickReplyActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class GiftListChipFragmentSubcomponentBuilder implements GiftListChipFragmentModule.GiftListChipFragmentSubcomponent.Builder {
+      private GiftListChipFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public GiftListChipFragmentModule.GiftListChipFragmentSubcomponent create(GiftListChipFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new GiftListChipFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class GiftListChipFragmentSubcomponentImpl implements GiftListChipFragmentModule.GiftListChipFragmentSubcomponent {
+      private GiftListChipFragmentSubcomponentImpl(GiftListChipFragment arg0) {
+      }
+
+      @Override
+      public void inject(GiftListChipFragment arg0) {
+        injectGiftListChipFragment(arg0);
+      }
+
+      private GiftListChipFragment injectGiftListChipFragment(GiftListChipFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, QuickReplyActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class QAMessageFragmentSubcomponentBuilder implements QAMessageFragmentModule.QAMessageFragmentSubcomponent.Builder {
+      private QAMessageFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public QAMessageFragmentModule.QAMessageFragmentSubcomponent create(QAMessageFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new QAMessageFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class QAMessageFragmentSubcomponentImpl implements QAMessageFragmentModule.QAMessageFragmentSubcomponent {
+      private QAMessageFragmentSubcomponentImpl(QAMessageFragment arg0) {
+      }
+
+      @Override
+      public void inject(QAMessageFragment arg0) {
+        injectQAMessageFragment(arg0);
+      }
+
+      private QAMessageFragment injectQAMessageFragment(QAMessageFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, QuickReplyActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        instance.vm = messageViewModel();
+        return instance;
+      }
+    }
+
+    public final class GetVideoEnvelopeFragmentSubcomponentBuilder implements GetVideoEnvelopeFragmentModule.GetVideoEnvelopeFragmentSubcomponent.Builder {
+      private GetVideoEnvelopeFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public GetVideoEnvelopeFragmentModule.GetVideoEnvelopeFragmentSubcomponent create(GetVideoEnvelopeFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new GetVideoEnvelopeFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class GetVideoEnvelopeFragmentSubcomponentImpl implements GetVideoEnvelopeFragmentModule.GetVideoEnvelopeFragmentSubcomponent {
+      private GetVideoEnvelopeFragmentSubcomponentImpl(GetVideoEnvelopeFragment arg0) {
+      }
+
+      @Override
+      public void inject(GetVideoEnvelopeFragment arg0) {
+        injectGetVideoEnvelopeFragment(arg0);
+      }
+
+      private GetVideoEnvelopeFragment injectGetVideoEnvelopeFragment(GetVideoEnvelopeFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, QuickReplyActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        instance.setVm(giftViewModel());
+        return instance;
+      }
+    }
+
+    public final class AddPhraseFragmentSubcomponentBuilder implements AddPhraseFragmentModule.AddPhraseFragmentSubcomponent.Builder {
+      private AddPhraseFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public AddPhraseFragmentModule.AddPhraseFragmentSubcomponent create(AddPhraseFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new AddPhraseFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class AddPhraseFragmentSubcomponentImpl implements AddPhraseFragmentModule.AddPhraseFragmentSubcomponent {
+      private AddPhraseFragmentSubcomponentImpl(AddPhraseFragment arg0) {
+      }
+
+      @Override
+      public void inject(AddPhraseFragment arg0) {
+        injectAddPhraseFragment(arg0);
+      }
+
+      private AddPhraseFragment injectAddPhraseFragment(AddPhraseFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, QuickReplyActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        instance.setVm(messageViewModel());
+        return instance;
+      }
+    }
+
+    public final class ChatPageMoreInfoFragmentSubcomponentBuilder implements ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent.ChatPageMoreInfoSubcomponentBuilder {
+      private ChatPageMoreInfoFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent create(ChatPageMoreInfoFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new ChatPageMoreInfoFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class ChatPageMoreInfoFragmentSubcomponentImpl implements ChatPageMoreInfoModule.ChatPageMoreInfoSubcomponent {
+      private ChatPageMoreInfoFragmentSubcomponentImpl(ChatPageMoreInfoFragment arg0) {
+      }
+
+      @Override
+      public void inject(ChatPageMoreInfoFragment arg0) {
+        injectChatPageMoreInfoFragment(arg0);
+      }
+
+      private ChatPageMoreInfoFragment injectChatPageMoreInfoFragment(ChatPageMoreInfoFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, QuickReplyActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        instance.setViewModel(reportViewModel());
+        instance.setFollowVM(followViewModel());
+        return instance;
+      }
+    }
+
+    public final class BlockDialogFragmentSubcomponentBuilder implements BlockDialogComponent.BlockDialogSubcomponent.Factory {
+      private BlockDialogFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public BlockDialogComponent.BlockDialogSubcomponent create(BlockDialogFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new BlockDialogFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class BlockDialogFragmentSubcomponentImpl implements BlockDialogComponent.BlockDialogSubcomponent {
+      private BlockDialogFragmentSubcomponentImpl(BlockDialogFragment arg0) {
+      }
+
+      @Override
+      public void inject(BlockDialogFragment arg0) {
+        injectBlockDialogFragment(arg0);
+      }
+
+      private BlockDialogFragment injectBlockDialogFragment(BlockDialogFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, QuickReplyActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        BlockDialogFragmentInjector.injectReportViewModel(instance, reportViewModel());
         return instance;
       }
     }
@@ -4244,6 +5415,12 @@ public final class AppComponent implements ApplicationComponent {
   public final class AdvancedSetupActivitySubcomponentImpl implements AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent {
     private Provider<AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Builder> advancedSetupFragmentSubcomponentBuilderProvider;
 
+    private Provider<SettingFragmentModule.SettingFragmentSubcomponent.Builder> settingFragmentSubcomponentBuilderProvider;
+
+    private Provider<SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.SelectEnvironmentFragmentSubcomponentBuilder> selectEnvironmentFragmentSubcomponentBuilderProvider;
+
+    private Provider<CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Builder> commentsGuideDialogFragmentSubcomponentBuilderProvider;
+
     private AdvancedSetupActivitySubcomponentImpl(AdvancedSetupActivity arg0) {
       this.advancedSetupFragmentSubcomponentBuilderProvider = new Provider<AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Builder>() {
         @Override
@@ -4251,13 +5428,34 @@ public final class AppComponent implements ApplicationComponent {
           return new AdvancedSetupFragmentSubcomponentBuilder();
         }
       };
+      this.settingFragmentSubcomponentBuilderProvider = new Provider<SettingFragmentModule.SettingFragmentSubcomponent.Builder>() {
+        @Override
+        public SettingFragmentModule.SettingFragmentSubcomponent.Builder get() {
+          return new SettingFragmentSubcomponentBuilder();
+        }
+      };
+      this.selectEnvironmentFragmentSubcomponentBuilderProvider = new Provider<SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.SelectEnvironmentFragmentSubcomponentBuilder>() {
+        @Override
+        public SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.SelectEnvironmentFragmentSubcomponentBuilder get() {
+          return new SelectEnvironmentFragmentSubcomponentBuilder();
+        }
+      };
+      this.commentsGuideDialogFragmentSubcomponentBuilderProvider = new Provider<CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Builder>() {
+        @Override
+        public CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Builder get() {
+          return new CommentsGuideDialogFragmentSubcomponentBuilder();
+        }
+      };
     }
 
-    // The application's activity entries and this activity's fragment.
+    // The application's activity entries and this activity's fragments.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(AppComponent.this.injectorFactoryMap().size() + 1)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(AppComponent.this.injectorFactoryMap().size() + 4)
           .putAll(AppComponent.this.injectorFactoryMap())
           .put(AdvancedSetupFragment.class, (Provider) advancedSetupFragmentSubcomponentBuilderProvider)
+          .put(SettingFragment.class, (Provider) settingFragmentSubcomponentBuilderProvider)
+          .put(SelectEnvironmentFragment.class, (Provider) selectEnvironmentFragmentSubcomponentBuilderProvider)
+          .put(CommentsGuideDialogFragment.class, (Provider) commentsGuideDialogFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -4292,6 +5490,91 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
       }
     }
+
+    public final class SettingFragmentSubcomponentBuilder implements SettingFragmentModule.SettingFragmentSubcomponent.Builder {
+      private SettingFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public SettingFragmentModule.SettingFragmentSubcomponent create(SettingFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new SettingFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class SettingFragmentSubcomponentImpl implements SettingFragmentModule.SettingFragmentSubcomponent {
+      private SettingFragmentSubcomponentImpl(SettingFragment arg0) {
+      }
+
+      @Override
+      public void inject(SettingFragment arg0) {
+        injectSettingFragment(arg0);
+      }
+
+      private SettingFragment injectSettingFragment(SettingFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AdvancedSetupActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        instance.setVm(mainViewModel());
+        return instance;
+      }
+    }
+
+    public final class SelectEnvironmentFragmentSubcomponentBuilder implements SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.SelectEnvironmentFragmentSubcomponentBuilder {
+      private SelectEnvironmentFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent create(SelectEnvironmentFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new SelectEnvironmentFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class SelectEnvironmentFragmentSubcomponentImpl implements SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent {
+      private SelectEnvironmentFragmentSubcomponentImpl(SelectEnvironmentFragment arg0) {
+      }
+
+      @Override
+      public void inject(SelectEnvironmentFragment arg0) {
+        injectSelectEnvironmentFragment(arg0);
+      }
+
+      private SelectEnvironmentFragment injectSelectEnvironmentFragment(SelectEnvironmentFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AdvancedSetupActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class CommentsGuideDialogFragmentSubcomponentBuilder implements CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Builder {
+      private CommentsGuideDialogFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent create(CommentsGuideDialogFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new CommentsGuideDialogFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class CommentsGuideDialogFragmentSubcomponentImpl implements CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent {
+      private CommentsGuideDialogFragmentSubcomponentImpl(CommentsGuideDialogFragment arg0) {
+      }
+
+      @Override
+      public void inject(CommentsGuideDialogFragment arg0) {
+        injectCommentsGuideDialogFragment(arg0);
+      }
+
+      private CommentsGuideDialogFragment injectCommentsGuideDialogFragment(CommentsGuideDialogFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, AdvancedSetupActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
   }
 
   public final class LanguageSetupActivitySubcomponentBuilder implements LanguageSetupActivityModule.LanguageSetupActivitySubcomponent.Builder {
@@ -4308,6 +5591,18 @@ public final class AppComponent implements ApplicationComponent {
   public final class LanguageSetupActivitySubcomponentImpl implements LanguageSetupActivityModule.LanguageSetupActivitySubcomponent {
     private Provider<LanguageSetupModule.LanguageSetupSubcomponent.Factory> languageSetupFragmentSubcomponentBuilderProvider;
 
+    private Provider<SettingFragmentModule.SettingFragmentSubcomponent.Builder> settingFragmentSubcomponentBuilderProvider;
+
+    private Provider<SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.SelectEnvironmentFragmentSubcomponentBuilder> selectEnvironmentFragmentSubcomponentBuilderProvider;
+
+    private Provider<CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Builder> commentsGuideDialogFragmentSubcomponentBuilderProvider;
+
+    private Provider<AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Builder> advancedSetupFragmentSubcomponentBuilderProvider;
+
+    private Provider<BlackListFragmentModule.BlackListFragmentSubcomponent.Builder> blackListFragmentSubcomponentBuilderProvider;
+
+    private Provider<VipCenterFragmentModule.VipCenterFragmentSubcomponent.Builder> vipCenterFragmentSubcomponentBuilderProvider;
+
     private LanguageSetupActivitySubcomponentImpl(LanguageSetupActivity arg0) {
       this.languageSetupFragmentSubcomponentBuilderProvider = new Provider<LanguageSetupModule.LanguageSetupSubcomponent.Factory>() {
         @Override
@@ -4315,13 +5610,55 @@ public final class AppComponent implements ApplicationComponent {
           return new LanguageSetupFragmentSubcomponentBuilder();
         }
       };
+      this.settingFragmentSubcomponentBuilderProvider = new Provider<SettingFragmentModule.SettingFragmentSubcomponent.Builder>() {
+        @Override
+        public SettingFragmentModule.SettingFragmentSubcomponent.Builder get() {
+          return new SettingFragmentSubcomponentBuilder();
+        }
+      };
+      this.selectEnvironmentFragmentSubcomponentBuilderProvider = new Provider<SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.SelectEnvironmentFragmentSubcomponentBuilder>() {
+        @Override
+        public SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.SelectEnvironmentFragmentSubcomponentBuilder get() {
+          return new SelectEnvironmentFragmentSubcomponentBuilder();
+        }
+      };
+      this.commentsGuideDialogFragmentSubcomponentBuilderProvider = new Provider<CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Builder>() {
+        @Override
+        public CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Builder get() {
+          return new CommentsGuideDialogFragmentSubcomponentBuilder();
+        }
+      };
+      this.advancedSetupFragmentSubcomponentBuilderProvider = new Provider<AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Builder>() {
+        @Override
+        public AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Builder get() {
+          return new AdvancedSetupFragmentSubcomponentBuilder();
+        }
+      };
+      this.blackListFragmentSubcomponentBuilderProvider = new Provider<BlackListFragmentModule.BlackListFragmentSubcomponent.Builder>() {
+        @Override
+        public BlackListFragmentModule.BlackListFragmentSubcomponent.Builder get() {
+          return new BlackListFragmentSubcomponentBuilder();
+        }
+      };
+      this.vipCenterFragmentSubcomponentBuilderProvider = new Provider<VipCenterFragmentModule.VipCenterFragmentSubcomponent.Builder>() {
+        @Override
+        public VipCenterFragmentModule.VipCenterFragmentSubcomponent.Builder get() {
+          return new VipCenterFragmentSubcomponentBuilder();
+        }
+      };
     }
 
-    // The application's activity entries and this activity's fragment.
+    // The application's activity entries and this activity's fragments.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(AppComponent.this.injectorFactoryMap().size() + 1)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(AppComponent.this.injectorFactoryMap().size() + 7)
           .putAll(AppComponent.this.injectorFactoryMap())
           .put(LanguageSetupFragment.class, (Provider) languageSetupFragmentSubcomponentBuilderProvider)
+          .put(SettingFragment.class, (Provider) settingFragmentSubcomponentBuilderProvider)
+          .put(SelectEnvironmentFragment.class, (Provider) selectEnvironmentFragmentSubcomponentBuilderProvider)
+          .put(CommentsGuideDialogFragment.class, (Provider) commentsGuideDialogFragmentSubcomponentBuilderProvider)
+          .put(AdvancedSetupFragment.class, (Provider) advancedSetupFragmentSubcomponentBuilderProvider)
+          .put(BlackListFragment.class, (Provider) blackListFragmentSubcomponentBuilderProvider)
+          .put(VipCenterFragment.class, (Provider) vipCenterFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -4354,6 +5691,177 @@ public final class AppComponent implements ApplicationComponent {
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, LanguageSetupActivitySubcomponentImpl.this.dispatchingAndroidInjector());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+      }
+    }
+
+    public final class SettingFragmentSubcomponentBuilder implements SettingFragmentModule.SettingFragmentSubcomponent.Builder {
+      private SettingFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public SettingFragmentModule.SettingFragmentSubcomponent create(SettingFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new SettingFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class SettingFragmentSubcomponentImpl implements SettingFragmentModule.SettingFragmentSubcomponent {
+      private SettingFragmentSubcomponentImpl(SettingFragment arg0) {
+      }
+
+      @Override
+      public void inject(SettingFragment arg0) {
+        injectSettingFragment(arg0);
+      }
+
+      private SettingFragment injectSettingFragment(SettingFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, LanguageSetupActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        instance.setVm(mainViewModel());
+        return instance;
+      }
+    }
+
+    public final class SelectEnvironmentFragmentSubcomponentBuilder implements SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.SelectEnvironmentFragmentSubcomponentBuilder {
+      private SelectEnvironmentFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent create(SelectEnvironmentFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new SelectEnvironmentFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class SelectEnvironmentFragmentSubcomponentImpl implements SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent {
+      private SelectEnvironmentFragmentSubcomponentImpl(SelectEnvironmentFragment arg0) {
+      }
+
+      @Override
+      public void inject(SelectEnvironmentFragment arg0) {
+        injectSelectEnvironmentFragment(arg0);
+      }
+
+      private SelectEnvironmentFragment injectSelectEnvironmentFragment(SelectEnvironmentFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, LanguageSetupActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class CommentsGuideDialogFragmentSubcomponentBuilder implements CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Builder {
+      private CommentsGuideDialogFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent create(CommentsGuideDialogFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new CommentsGuideDialogFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class CommentsGuideDialogFragmentSubcomponentImpl implements CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent {
+      private CommentsGuideDialogFragmentSubcomponentImpl(CommentsGuideDialogFragment arg0) {
+      }
+
+      @Override
+      public void inject(CommentsGuideDialogFragment arg0) {
+        injectCommentsGuideDialogFragment(arg0);
+      }
+
+      private CommentsGuideDialogFragment injectCommentsGuideDialogFragment(CommentsGuideDialogFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, LanguageSetupActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class AdvancedSetupFragmentSubcomponentBuilder implements AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Builder {
+      private AdvancedSetupFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent create(AdvancedSetupFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new AdvancedSetupFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class AdvancedSetupFragmentSubcomponentImpl implements AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent {
+      private AdvancedSetupFragmentSubcomponentImpl(AdvancedSetupFragment arg0) {
+      }
+
+      @Override
+      public void inject(AdvancedSetupFragment arg0) {
+        injectAdvancedSetupFragment(arg0);
+      }
+
+      private AdvancedSetupFragment injectAdvancedSetupFragment(AdvancedSetupFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, LanguageSetupActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class BlackListFragmentSubcomponentBuilder implements BlackListFragmentModule.BlackListFragmentSubcomponent.Builder {
+      private BlackListFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public BlackListFragmentModule.BlackListFragmentSubcomponent create(BlackListFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new BlackListFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class BlackListFragmentSubcomponentImpl implements BlackListFragmentModule.BlackListFragmentSubcomponent {
+      private BlackListFragmentSubcomponentImpl(BlackListFragment arg0) {
+      }
+
+      @Override
+      public void inject(BlackListFragment arg0) {
+        injectBlackListFragment(arg0);
+      }
+
+      private BlackListFragment injectBlackListFragment(BlackListFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, LanguageSetupActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        instance.setUserViewModel(userViewModelProvider.get());
+        instance.setVm(profileViewModel());
+        return instance;
+      }
+    }
+
+    public final class VipCenterFragmentSubcomponentBuilder implements VipCenterFragmentModule.VipCenterFragmentSubcomponent.Builder {
+      private VipCenterFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public VipCenterFragmentModule.VipCenterFragmentSubcomponent create(VipCenterFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new VipCenterFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class VipCenterFragmentSubcomponentImpl implements VipCenterFragmentModule.VipCenterFragmentSubcomponent {
+      private VipCenterFragmentSubcomponentImpl(VipCenterFragment arg0) {
+      }
+
+      @Override
+      public void inject(VipCenterFragment arg0) {
+        injectVipCenterFragment(arg0);
+      }
+
+      private VipCenterFragment injectVipCenterFragment(VipCenterFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, LanguageSetupActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
       }
     }
   }
@@ -4522,6 +6030,10 @@ public final class AppComponent implements ApplicationComponent {
 
     private Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory> rechargeDialogProvider;
 
+    private Provider<LiveGuildFragmentModule.LiveGuildFragmentSubcomponent.Builder> liveGuildFragmentSubcomponentBuilderProvider;
+
+    private Provider<RechargeListChipModule.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder> rechargeListChipFragmentSubcomponentBuilderProvider;
+
     private LiveScrollRoomActivitySubcomponentImpl(LiveScrollRoomActivity arg0) {
       initialize(arg0);
     }
@@ -4593,11 +6105,23 @@ public final class AppComponent implements ApplicationComponent {
           return new RechargeDialogFragmentSubcomponentFactory();
         }
       };
+      this.liveGuildFragmentSubcomponentBuilderProvider = new Provider<LiveGuildFragmentModule.LiveGuildFragmentSubcomponent.Builder>() {
+        @Override
+        public LiveGuildFragmentModule.LiveGuildFragmentSubcomponent.Builder get() {
+          return new LiveGuildFragmentSubcomponentBuilder();
+        }
+      };
+      this.rechargeListChipFragmentSubcomponentBuilderProvider = new Provider<RechargeListChipModule.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder>() {
+        @Override
+        public RechargeListChipModule.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder get() {
+          return new RechargeListChipFragmentSubcomponentBuilder();
+        }
+      };
     }
 
     // The application's activity entries and the live-room fragments, which take this injector.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18)
           .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
           .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
           .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
@@ -4614,6 +6138,8 @@ public final class AppComponent implements ApplicationComponent {
           .put(GiftListFragment.class, (Provider) giftListProvider)
           .put(LiveRoomNoticeFragment.class, (Provider) liveRoomNoticeProvider)
           .put(RechargeDialogFragment.class, (Provider) rechargeDialogProvider)
+          .put(LiveGuildFragment.class, (Provider) liveGuildFragmentSubcomponentBuilderProvider)
+          .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -4945,6 +6471,62 @@ public final class AppComponent implements ApplicationComponent {
       }
 
       private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, LiveScrollRoomActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class LiveGuildFragmentSubcomponentBuilder implements LiveGuildFragmentModule.LiveGuildFragmentSubcomponent.Builder {
+      private LiveGuildFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public LiveGuildFragmentModule.LiveGuildFragmentSubcomponent create(LiveGuildFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new LiveGuildFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class LiveGuildFragmentSubcomponentImpl implements LiveGuildFragmentModule.LiveGuildFragmentSubcomponent {
+      private LiveGuildFragmentSubcomponentImpl(LiveGuildFragment arg0) {
+      }
+
+      @Override
+      public void inject(LiveGuildFragment arg0) {
+        injectLiveGuildFragment(arg0);
+      }
+
+      private LiveGuildFragment injectLiveGuildFragment(LiveGuildFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, LiveScrollRoomActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class RechargeListChipFragmentSubcomponentBuilder implements RechargeListChipModule.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
+      private RechargeListChipFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public RechargeListChipModule.RechargeListChipSubcomponent create(RechargeListChipFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new RechargeListChipFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipModule.RechargeListChipSubcomponent {
+      private RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment arg0) {
+      }
+
+      @Override
+      public void inject(RechargeListChipFragment arg0) {
+        injectRechargeListChipFragment(arg0);
+      }
+
+      private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, LiveScrollRoomActivitySubcomponentImpl.this.dispatchingAndroidInjector());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
@@ -6064,6 +7646,20 @@ public final class AppComponent implements ApplicationComponent {
   public final class SettingActivitySubcomponentImpl implements SettingActivityModule.SettingActivitySubcomponent {
     private Provider<SettingFragmentModule.SettingFragmentSubcomponent.Builder> settingFragmentSubcomponentBuilderProvider;
 
+    private Provider<SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.SelectEnvironmentFragmentSubcomponentBuilder> selectEnvironmentFragmentSubcomponentBuilderProvider;
+
+    private Provider<CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Builder> commentsGuideDialogFragmentSubcomponentBuilderProvider;
+
+    private Provider<AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Builder> advancedSetupFragmentSubcomponentBuilderProvider;
+
+    private Provider<LanguageSetupModule.LanguageSetupSubcomponent.Factory> languageSetupFragmentSubcomponentBuilderProvider;
+
+    private Provider<BlackListFragmentModule.BlackListFragmentSubcomponent.Builder> blackListFragmentSubcomponentBuilderProvider;
+
+    private Provider<VipCenterFragmentModule.VipCenterFragmentSubcomponent.Builder> vipCenterFragmentSubcomponentBuilderProvider;
+
+    private Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory> rechargeDialogFragmentSubcomponentBuilderProvider;
+
     private SettingActivitySubcomponentImpl(SettingActivity arg0) {
       this.settingFragmentSubcomponentBuilderProvider = new Provider<SettingFragmentModule.SettingFragmentSubcomponent.Builder>() {
         @Override
@@ -6071,14 +7667,63 @@ public final class AppComponent implements ApplicationComponent {
           return new SettingFragmentSubcomponentBuilder();
         }
       };
+      this.selectEnvironmentFragmentSubcomponentBuilderProvider = new Provider<SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.SelectEnvironmentFragmentSubcomponentBuilder>() {
+        @Override
+        public SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.SelectEnvironmentFragmentSubcomponentBuilder get() {
+          return new SelectEnvironmentFragmentSubcomponentBuilder();
+        }
+      };
+      this.commentsGuideDialogFragmentSubcomponentBuilderProvider = new Provider<CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Builder>() {
+        @Override
+        public CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Builder get() {
+          return new CommentsGuideDialogFragmentSubcomponentBuilder();
+        }
+      };
+      this.advancedSetupFragmentSubcomponentBuilderProvider = new Provider<AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Builder>() {
+        @Override
+        public AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Builder get() {
+          return new AdvancedSetupFragmentSubcomponentBuilder();
+        }
+      };
+      this.languageSetupFragmentSubcomponentBuilderProvider = new Provider<LanguageSetupModule.LanguageSetupSubcomponent.Factory>() {
+        @Override
+        public LanguageSetupModule.LanguageSetupSubcomponent.Factory get() {
+          return new LanguageSetupFragmentSubcomponentBuilder();
+        }
+      };
+      this.blackListFragmentSubcomponentBuilderProvider = new Provider<BlackListFragmentModule.BlackListFragmentSubcomponent.Builder>() {
+        @Override
+        public BlackListFragmentModule.BlackListFragmentSubcomponent.Builder get() {
+          return new BlackListFragmentSubcomponentBuilder();
+        }
+      };
+      this.vipCenterFragmentSubcomponentBuilderProvider = new Provider<VipCenterFragmentModule.VipCenterFragmentSubcomponent.Builder>() {
+        @Override
+        public VipCenterFragmentModule.VipCenterFragmentSubcomponent.Builder get() {
+          return new VipCenterFragmentSubcomponentBuilder();
+        }
+      };
+      this.rechargeDialogFragmentSubcomponentBuilderProvider = new Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory get() {
+          return new RechargeDialogFragmentSubcomponentBuilder();
+        }
+      };
     }
 
-    // The application's activity entries and this activity's fragment.
+    // The application's activity entries and this activity's fragments.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
       Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = AppComponent.this.injectorFactoryMap();
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 1)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 8)
           .putAll(activities)
           .put(SettingFragment.class, (Provider) settingFragmentSubcomponentBuilderProvider)
+          .put(SelectEnvironmentFragment.class, (Provider) selectEnvironmentFragmentSubcomponentBuilderProvider)
+          .put(CommentsGuideDialogFragment.class, (Provider) commentsGuideDialogFragmentSubcomponentBuilderProvider)
+          .put(AdvancedSetupFragment.class, (Provider) advancedSetupFragmentSubcomponentBuilderProvider)
+          .put(LanguageSetupFragment.class, (Provider) languageSetupFragmentSubcomponentBuilderProvider)
+          .put(BlackListFragment.class, (Provider) blackListFragmentSubcomponentBuilderProvider)
+          .put(VipCenterFragment.class, (Provider) vipCenterFragmentSubcomponentBuilderProvider)
+          .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -6114,6 +7759,204 @@ public final class AppComponent implements ApplicationComponent {
         instance.setVm(mainViewModel());
       }
     }
+
+    public final class SelectEnvironmentFragmentSubcomponentBuilder implements SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.SelectEnvironmentFragmentSubcomponentBuilder {
+      private SelectEnvironmentFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent create(SelectEnvironmentFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new SelectEnvironmentFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class SelectEnvironmentFragmentSubcomponentImpl implements SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent {
+      private SelectEnvironmentFragmentSubcomponentImpl(SelectEnvironmentFragment arg0) {
+      }
+
+      @Override
+      public void inject(SelectEnvironmentFragment arg0) {
+        injectSelectEnvironmentFragment(arg0);
+      }
+
+      private SelectEnvironmentFragment injectSelectEnvironmentFragment(SelectEnvironmentFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SettingActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class CommentsGuideDialogFragmentSubcomponentBuilder implements CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Builder {
+      private CommentsGuideDialogFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent create(CommentsGuideDialogFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new CommentsGuideDialogFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class CommentsGuideDialogFragmentSubcomponentImpl implements CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent {
+      private CommentsGuideDialogFragmentSubcomponentImpl(CommentsGuideDialogFragment arg0) {
+      }
+
+      @Override
+      public void inject(CommentsGuideDialogFragment arg0) {
+        injectCommentsGuideDialogFragment(arg0);
+      }
+
+      private CommentsGuideDialogFragment injectCommentsGuideDialogFragment(CommentsGuideDialogFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SettingActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class AdvancedSetupFragmentSubcomponentBuilder implements AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Builder {
+      private AdvancedSetupFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent create(AdvancedSetupFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new AdvancedSetupFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class AdvancedSetupFragmentSubcomponentImpl implements AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent {
+      private AdvancedSetupFragmentSubcomponentImpl(AdvancedSetupFragment arg0) {
+      }
+
+      @Override
+      public void inject(AdvancedSetupFragment arg0) {
+        injectAdvancedSetupFragment(arg0);
+      }
+
+      private AdvancedSetupFragment injectAdvancedSetupFragment(AdvancedSetupFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SettingActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class LanguageSetupFragmentSubcomponentBuilder implements LanguageSetupModule.LanguageSetupSubcomponent.Factory {
+      private LanguageSetupFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public LanguageSetupModule.LanguageSetupSubcomponent create(LanguageSetupFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new LanguageSetupFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class LanguageSetupFragmentSubcomponentImpl implements LanguageSetupModule.LanguageSetupSubcomponent {
+      private LanguageSetupFragmentSubcomponentImpl(LanguageSetupFragment arg0) {
+      }
+
+      @Override
+      public void inject(LanguageSetupFragment arg0) {
+        injectLanguageSetupFragment(arg0);
+      }
+
+      private LanguageSetupFragment injectLanguageSetupFragment(LanguageSetupFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SettingActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class BlackListFragmentSubcomponentBuilder implements BlackListFragmentModule.BlackListFragmentSubcomponent.Builder {
+      private BlackListFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public BlackListFragmentModule.BlackListFragmentSubcomponent create(BlackListFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new BlackListFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class BlackListFragmentSubcomponentImpl implements BlackListFragmentModule.BlackListFragmentSubcomponent {
+      private BlackListFragmentSubcomponentImpl(BlackListFragment arg0) {
+      }
+
+      @Override
+      public void inject(BlackListFragment arg0) {
+        injectBlackListFragment(arg0);
+      }
+
+      private BlackListFragment injectBlackListFragment(BlackListFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SettingActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        instance.setUserViewModel(userViewModelProvider.get());
+        instance.setVm(profileViewModel());
+        return instance;
+      }
+    }
+
+    public final class VipCenterFragmentSubcomponentBuilder implements VipCenterFragmentModule.VipCenterFragmentSubcomponent.Builder {
+      private VipCenterFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public VipCenterFragmentModule.VipCenterFragmentSubcomponent create(VipCenterFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new VipCenterFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class VipCenterFragmentSubcomponentImpl implements VipCenterFragmentModule.VipCenterFragmentSubcomponent {
+      private VipCenterFragmentSubcomponentImpl(VipCenterFragment arg0) {
+      }
+
+      @Override
+      public void inject(VipCenterFragment arg0) {
+        injectVipCenterFragment(arg0);
+      }
+
+      private VipCenterFragment injectVipCenterFragment(VipCenterFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SettingActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class RechargeDialogFragmentSubcomponentBuilder implements RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory {
+      private RechargeDialogFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent create(RechargeDialogFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new RechargeDialogFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class RechargeDialogFragmentSubcomponentImpl implements RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent {
+      private RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment arg0) {
+      }
+
+      @Override
+      public void inject(RechargeDialogFragment arg0) {
+        injectRechargeDialogFragment(arg0);
+      }
+
+      private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, SettingActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
   }
 
   public final class BlackListActivitySubcomponentBuilder implements BlackListActivityModule.BlackListActivitySubcomponent.Builder {
@@ -6130,6 +7973,18 @@ public final class AppComponent implements ApplicationComponent {
   public final class BlackListActivitySubcomponentImpl implements BlackListActivityModule.BlackListActivitySubcomponent {
     private Provider<BlackListFragmentModule.BlackListFragmentSubcomponent.Builder> blackListFragmentSubcomponentBuilderProvider;
 
+    private Provider<SettingFragmentModule.SettingFragmentSubcomponent.Builder> settingFragmentSubcomponentBuilderProvider;
+
+    private Provider<SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.SelectEnvironmentFragmentSubcomponentBuilder> selectEnvironmentFragmentSubcomponentBuilderProvider;
+
+    private Provider<CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Builder> commentsGuideDialogFragmentSubcomponentBuilderProvider;
+
+    private Provider<AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Builder> advancedSetupFragmentSubcomponentBuilderProvider;
+
+    private Provider<LanguageSetupModule.LanguageSetupSubcomponent.Factory> languageSetupFragmentSubcomponentBuilderProvider;
+
+    private Provider<VipCenterFragmentModule.VipCenterFragmentSubcomponent.Builder> vipCenterFragmentSubcomponentBuilderProvider;
+
     private BlackListActivitySubcomponentImpl(BlackListActivity arg0) {
       this.blackListFragmentSubcomponentBuilderProvider = new Provider<BlackListFragmentModule.BlackListFragmentSubcomponent.Builder>() {
         @Override
@@ -6137,14 +7992,56 @@ public final class AppComponent implements ApplicationComponent {
           return new BlackListFragmentSubcomponentBuilder();
         }
       };
+      this.settingFragmentSubcomponentBuilderProvider = new Provider<SettingFragmentModule.SettingFragmentSubcomponent.Builder>() {
+        @Override
+        public SettingFragmentModule.SettingFragmentSubcomponent.Builder get() {
+          return new SettingFragmentSubcomponentBuilder();
+        }
+      };
+      this.selectEnvironmentFragmentSubcomponentBuilderProvider = new Provider<SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.SelectEnvironmentFragmentSubcomponentBuilder>() {
+        @Override
+        public SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.SelectEnvironmentFragmentSubcomponentBuilder get() {
+          return new SelectEnvironmentFragmentSubcomponentBuilder();
+        }
+      };
+      this.commentsGuideDialogFragmentSubcomponentBuilderProvider = new Provider<CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Builder>() {
+        @Override
+        public CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Builder get() {
+          return new CommentsGuideDialogFragmentSubcomponentBuilder();
+        }
+      };
+      this.advancedSetupFragmentSubcomponentBuilderProvider = new Provider<AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Builder>() {
+        @Override
+        public AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Builder get() {
+          return new AdvancedSetupFragmentSubcomponentBuilder();
+        }
+      };
+      this.languageSetupFragmentSubcomponentBuilderProvider = new Provider<LanguageSetupModule.LanguageSetupSubcomponent.Factory>() {
+        @Override
+        public LanguageSetupModule.LanguageSetupSubcomponent.Factory get() {
+          return new LanguageSetupFragmentSubcomponentBuilder();
+        }
+      };
+      this.vipCenterFragmentSubcomponentBuilderProvider = new Provider<VipCenterFragmentModule.VipCenterFragmentSubcomponent.Builder>() {
+        @Override
+        public VipCenterFragmentModule.VipCenterFragmentSubcomponent.Builder get() {
+          return new VipCenterFragmentSubcomponentBuilder();
+        }
+      };
     }
 
-    // The application's activity entries and this activity's fragment.
+    // The application's activity entries and this activity's fragments.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
       Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = AppComponent.this.injectorFactoryMap();
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 1)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 7)
           .putAll(activities)
           .put(BlackListFragment.class, (Provider) blackListFragmentSubcomponentBuilderProvider)
+          .put(SettingFragment.class, (Provider) settingFragmentSubcomponentBuilderProvider)
+          .put(SelectEnvironmentFragment.class, (Provider) selectEnvironmentFragmentSubcomponentBuilderProvider)
+          .put(CommentsGuideDialogFragment.class, (Provider) commentsGuideDialogFragmentSubcomponentBuilderProvider)
+          .put(AdvancedSetupFragment.class, (Provider) advancedSetupFragmentSubcomponentBuilderProvider)
+          .put(LanguageSetupFragment.class, (Provider) languageSetupFragmentSubcomponentBuilderProvider)
+          .put(VipCenterFragment.class, (Provider) vipCenterFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -6181,6 +8078,175 @@ public final class AppComponent implements ApplicationComponent {
         instance.setVm(profileViewModel());
       }
     }
+
+    public final class SettingFragmentSubcomponentBuilder implements SettingFragmentModule.SettingFragmentSubcomponent.Builder {
+      private SettingFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public SettingFragmentModule.SettingFragmentSubcomponent create(SettingFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new SettingFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class SettingFragmentSubcomponentImpl implements SettingFragmentModule.SettingFragmentSubcomponent {
+      private SettingFragmentSubcomponentImpl(SettingFragment arg0) {
+      }
+
+      @Override
+      public void inject(SettingFragment arg0) {
+        injectSettingFragment(arg0);
+      }
+
+      private SettingFragment injectSettingFragment(SettingFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, BlackListActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        instance.setVm(mainViewModel());
+        return instance;
+      }
+    }
+
+    public final class SelectEnvironmentFragmentSubcomponentBuilder implements SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent.SelectEnvironmentFragmentSubcomponentBuilder {
+      private SelectEnvironmentFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent create(SelectEnvironmentFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new SelectEnvironmentFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class SelectEnvironmentFragmentSubcomponentImpl implements SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent {
+      private SelectEnvironmentFragmentSubcomponentImpl(SelectEnvironmentFragment arg0) {
+      }
+
+      @Override
+      public void inject(SelectEnvironmentFragment arg0) {
+        injectSelectEnvironmentFragment(arg0);
+      }
+
+      private SelectEnvironmentFragment injectSelectEnvironmentFragment(SelectEnvironmentFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, BlackListActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class CommentsGuideDialogFragmentSubcomponentBuilder implements CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent.Builder {
+      private CommentsGuideDialogFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent create(CommentsGuideDialogFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new CommentsGuideDialogFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class CommentsGuideDialogFragmentSubcomponentImpl implements CommentsGuideDialogFragmentModule.CommentsGuideDialogFragmentSubcomponent {
+      private CommentsGuideDialogFragmentSubcomponentImpl(CommentsGuideDialogFragment arg0) {
+      }
+
+      @Override
+      public void inject(CommentsGuideDialogFragment arg0) {
+        injectCommentsGuideDialogFragment(arg0);
+      }
+
+      private CommentsGuideDialogFragment injectCommentsGuideDialogFragment(CommentsGuideDialogFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, BlackListActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class AdvancedSetupFragmentSubcomponentBuilder implements AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent.Builder {
+      private AdvancedSetupFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent create(AdvancedSetupFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new AdvancedSetupFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class AdvancedSetupFragmentSubcomponentImpl implements AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent {
+      private AdvancedSetupFragmentSubcomponentImpl(AdvancedSetupFragment arg0) {
+      }
+
+      @Override
+      public void inject(AdvancedSetupFragment arg0) {
+        injectAdvancedSetupFragment(arg0);
+      }
+
+      private AdvancedSetupFragment injectAdvancedSetupFragment(AdvancedSetupFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, BlackListActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class LanguageSetupFragmentSubcomponentBuilder implements LanguageSetupModule.LanguageSetupSubcomponent.Factory {
+      private LanguageSetupFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public LanguageSetupModule.LanguageSetupSubcomponent create(LanguageSetupFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new LanguageSetupFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class LanguageSetupFragmentSubcomponentImpl implements LanguageSetupModule.LanguageSetupSubcomponent {
+      private LanguageSetupFragmentSubcomponentImpl(LanguageSetupFragment arg0) {
+      }
+
+      @Override
+      public void inject(LanguageSetupFragment arg0) {
+        injectLanguageSetupFragment(arg0);
+      }
+
+      private LanguageSetupFragment injectLanguageSetupFragment(LanguageSetupFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, BlackListActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class VipCenterFragmentSubcomponentBuilder implements VipCenterFragmentModule.VipCenterFragmentSubcomponent.Builder {
+      private VipCenterFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public VipCenterFragmentModule.VipCenterFragmentSubcomponent create(VipCenterFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new VipCenterFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class VipCenterFragmentSubcomponentImpl implements VipCenterFragmentModule.VipCenterFragmentSubcomponent {
+      private VipCenterFragmentSubcomponentImpl(VipCenterFragment arg0) {
+      }
+
+      @Override
+      public void inject(VipCenterFragment arg0) {
+        injectVipCenterFragment(arg0);
+      }
+
+      private VipCenterFragment injectVipCenterFragment(VipCenterFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, BlackListActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
   }
 
   public final class FollowActivitySubcomponentBuilder implements FollowActivityModule.FollowActivitySubcomponent.Builder {
@@ -6201,6 +8267,10 @@ public final class AppComponent implements ApplicationComponent {
 
     private Provider<VisitorFragmentModule.VisitorFragmentSubcomponent.Builder> visitorFragmentSubcomponentBuilderProvider;
 
+    private Provider<ListsFragmentModule.ListsFragmentSubcomponent.Builder> listsFragmentSubcomponentBuilderProvider;
+
+    private Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory> rechargeDialogFragmentSubcomponentBuilderProvider;
+
     private FollowActivitySubcomponentImpl(FollowActivity arg0) {
       this.followFragmentSubcomponentBuilderProvider = new Provider<FollowFragmentModule.FollowFragmentSubcomponent.Builder>() {
         @Override
@@ -6220,16 +8290,30 @@ public final class AppComponent implements ApplicationComponent {
           return new VisitorFragmentSubcomponentBuilder();
         }
       };
+      this.listsFragmentSubcomponentBuilderProvider = new Provider<ListsFragmentModule.ListsFragmentSubcomponent.Builder>() {
+        @Override
+        public ListsFragmentModule.ListsFragmentSubcomponent.Builder get() {
+          return new ListsFragmentSubcomponentBuilder();
+        }
+      };
+      this.rechargeDialogFragmentSubcomponentBuilderProvider = new Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory get() {
+          return new RechargeDialogFragmentSubcomponentBuilder();
+        }
+      };
     }
 
     // The application's activity entries and this activity's fragments.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
       Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = AppComponent.this.injectorFactoryMap();
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 3)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 5)
           .putAll(activities)
           .put(FollowFragment.class, (Provider) followFragmentSubcomponentBuilderProvider)
           .put(FollowDetailFragment.class, (Provider) followDetailFragmentSubcomponentBuilderProvider)
           .put(VisitorFragment.class, (Provider) visitorFragmentSubcomponentBuilderProvider)
+          .put(ListsFragment.class, (Provider) listsFragmentSubcomponentBuilderProvider)
+          .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -6310,6 +8394,62 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         VisitorFragmentMembersInjector.injectVm(instance, visitorViewModel());
+      }
+    }
+
+    public final class ListsFragmentSubcomponentBuilder implements ListsFragmentModule.ListsFragmentSubcomponent.Builder {
+      private ListsFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public ListsFragmentModule.ListsFragmentSubcomponent create(ListsFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new ListsFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class ListsFragmentSubcomponentImpl implements ListsFragmentModule.ListsFragmentSubcomponent {
+      private ListsFragmentSubcomponentImpl(ListsFragment arg0) {
+      }
+
+      @Override
+      public void inject(ListsFragment arg0) {
+        injectListsFragment(arg0);
+      }
+
+      private ListsFragment injectListsFragment(ListsFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, FollowActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
+      }
+    }
+
+    public final class RechargeDialogFragmentSubcomponentBuilder implements RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory {
+      private RechargeDialogFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent create(RechargeDialogFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new RechargeDialogFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class RechargeDialogFragmentSubcomponentImpl implements RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent {
+      private RechargeDialogFragmentSubcomponentImpl(RechargeDialogFragment arg0) {
+      }
+
+      @Override
+      public void inject(RechargeDialogFragment arg0) {
+        injectRechargeDialogFragment(arg0);
+      }
+
+      private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, FollowActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
       }
     }
   }
@@ -6574,6 +8714,8 @@ public final class AppComponent implements ApplicationComponent {
 
     private Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory> rechargeDialogFragmentSubcomponentFactoryProvider;
 
+    private Provider<RechargeListChipModule.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder> rechargeListChipFragmentSubcomponentBuilderProvider;
+
     private TelephoneActivitySubcomponentImpl(TelephoneActivity arg0) {
       initialize(arg0);
     }
@@ -6597,6 +8739,12 @@ public final class AppComponent implements ApplicationComponent {
           return new GiftListChipFragmentSubcomponentFactory();
         }
       };
+      this.rechargeListChipFragmentSubcomponentBuilderProvider = new Provider<RechargeListChipModule.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder>() {
+        @Override
+        public RechargeListChipModule.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder get() {
+          return new RechargeListChipFragmentSubcomponentBuilder();
+        }
+      };
       this.rechargeDialogFragmentSubcomponentFactoryProvider = new Provider<RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory>() {
         @Override
         public RechargeDialogFragmentModule.RechargeDialogFragmentSubcomponent.Factory get() {
@@ -6607,12 +8755,13 @@ public final class AppComponent implements ApplicationComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
       Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = AppComponent.this.injectorFactoryMap();
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 4)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 5)
           .putAll(activities)
           .put(TelephoneFragment.class, (Provider) telephoneFragmentSubcomponentFactoryProvider)
           .put(GiftFragment.class, (Provider) giftFragmentSubcomponentFactoryProvider)
           .put(GiftListChipFragment.class, (Provider) giftListChipFragmentSubcomponentFactoryProvider)
           .put(RechargeDialogFragment.class, (Provider) rechargeDialogFragmentSubcomponentFactoryProvider)
+          .put(RechargeListChipFragment.class, (Provider) rechargeListChipFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -6725,6 +8874,34 @@ public final class AppComponent implements ApplicationComponent {
       @Override
       public void inject(RechargeDialogFragment arg0) {
         injectBase(arg0);
+      }
+    }
+
+    public final class RechargeListChipFragmentSubcomponentBuilder implements RechargeListChipModule.RechargeListChipSubcomponent.RechargeListChipSubcomponentBuilder {
+      private RechargeListChipFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public RechargeListChipModule.RechargeListChipSubcomponent create(RechargeListChipFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new RechargeListChipFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class RechargeListChipFragmentSubcomponentImpl implements RechargeListChipModule.RechargeListChipSubcomponent {
+      private RechargeListChipFragmentSubcomponentImpl(RechargeListChipFragment arg0) {
+      }
+
+      @Override
+      public void inject(RechargeListChipFragment arg0) {
+        injectRechargeListChipFragment(arg0);
+      }
+
+      private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, TelephoneActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        return instance;
       }
     }
   }

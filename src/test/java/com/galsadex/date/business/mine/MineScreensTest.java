@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +24,7 @@ import com.galsadex.date.business.main.MainFragment;
 import com.galsadex.date.business.mine.setting.AdvancedSetupActivity;
 import com.galsadex.date.business.mine.setting.LanguageSetupActivity;
 import com.galsadex.date.business.mine.setting.SettingActivity;
+import com.galsadex.date.business.recharge.RechargeDialogFragment;
 import com.galsadex.date.business.mine.setting.blacklist.BlackListActivity;
 import com.galsadex.date.business.mine.follow.FollowActivity;
 import com.belderia.pepper.proto.FollowAdd;
@@ -237,6 +240,17 @@ public class MineScreensTest {
     screen.findViewById(R.id.settingOurSelves).performClick();
     Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
     assertEquals(AboutActivity.class.getName(), next.getComponent().getClassName());
+  }
+
+  /** J54: the settings hub's customer service row opens the top-up sheet with the stand-in's diamond products. */
+  @Test
+  public void theCustomerServiceRowOpensTheTopUpSheet() throws Exception {
+    FragmentActivity screen = Robolectric.buildActivity(SettingActivity.class, new Intent()).setup().get();
+    waitFor(screen, R.id.settingService).performClick();
+    Fragment hub = screen.getSupportFragmentManager().findFragmentById(R.id.container);
+    until(() -> !hub.getChildFragmentManager().getFragments().isEmpty());
+    RechargeDialogFragment sheet = (RechargeDialogFragment) hub.getChildFragmentManager().getFragments().get(0);
+    until(() -> sheet.getBinding().recyclerView.getAdapter().getItemCount() == 2);
   }
 
   /** J14: quit, then continue logging out: the stand-in ends the session, the app goes back to the splash. */

@@ -16,12 +16,14 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.galsadex.date.R;
 import com.galsadex.date.business.album.preview.AlbumPreviewActivity;
 import com.galsadex.date.business.message.UserReportFragment;
+import com.galsadex.date.business.recharge.RechargeDialogFragment;
 import com.quavalin.ppmediaselector.PPMediaSelector;
 
 import java.io.File;
@@ -101,22 +103,7 @@ public class ProfileScreensTest {
 
   @Test
   public void j27UnlocksAPrivatePhotoWithDiamonds() throws Exception {
-    backend.addAlbumPhoto(ravi.getUid(), 1, 30, backend.url() + "files/ravi.png");
-    backend.setDiamonds(me.getUid(), 100);
-    UserConfigs.INSTANCE.setAssetDiamond(100L);
-    // the remote switch that puts private photos behind diamonds
-    UserConfigs.INSTANCE.setMessageLimit(1);
-    FragmentActivity profile = openProfile();
-    RecyclerView photos = (RecyclerView) ((ViewGroup) profile.findViewById(R.id.v3D)).getChildAt(0);
-    idleUntil(() -> photos.getAdapter().getItemCount() == 1);
-    photos.measure(0, 0);
-    photos.layout(0, 0, 1000, 1000);
-    photos.getChildAt(0).performClick();
-
-    Intent next = shadowOf(profile).getNextStartedActivity();
-    assertEquals(AlbumPreviewActivity.class.getName(), next.getComponent().getClassName());
-    FragmentActivity preview = Robolectric.buildActivity(AlbumPreviewActivity.class, next).setup().get();
-    ShadowLooper.idleMainLooper();
+    FragmentActivity preview = openPrivatePhoto(100);
     View pay = preview.findViewById(R.id.cLPayMomey);
     assertEquals(View.VISIBLE, pay.getVisibility());
     pay.performClick();
@@ -124,6 +111,16 @@ public class ProfileScreensTest {
     ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     idleUntil(() -> backend.diamonds(me.getUid()) == 70);
     idleUntil(() -> pay.getVisibility() == View.GONE);
+  }
+
+  @Test
+  public void j27OffersTheTopUpSheetWhenDiamondsAreShort() throws Exception {
+    FragmentActivity preview = openPrivatePhoto(10);
+    preview.findViewById(R.id.cLPayMomey).performClick();
+    idleUntil(() -> findByTag(preview.getSupportFragmentManager(), "RechargeDialogFragment") != null);
+    RechargeDialogFragment sheet = (RechargeDialogFragment) findByTag(preview.getSupportFragmentManager(), "RechargeDialogFragment");
+    idleUntil(() -> sheet.getBinding().recyclerView.getAdapter().getItemCount() == 2);
+    assertEquals(10, backend.diamonds(me.getUid()));
   }
 
   @Test
@@ -175,6 +172,27 @@ public class ProfileScreensTest {
     idleUntil(() -> backend.completeInvitations(ravi.getUid()).equals(new HashSet<>(Arrays.asList(0, 2))));
   }
 
+  /** With the given diamonds, opens ravi's private photo (30 diamonds) from his profile in the album preview. */
+  private FragmentActivity openPrivatePhoto(long diamonds) throws Exception {
+    backend.addAlbumPhoto(ravi.getUid(), 1, 30, backend.url() + "files/ravi.png");
+    backend.setDiamonds(me.getUid(), diamonds);
+    UserConfigs.INSTANCE.setAssetDiamond(diamonds);
+    // the remote switch that puts private photos behind diamonds
+    UserConfigs.INSTANCE.setMessageLimit(1);
+    FragmentActivity profile = openProfile();
+    RecyclerView photos = (RecyclerView) ((ViewGroup) profile.findViewById(R.id.v3D)).getChildAt(0);
+    idleUntil(() -> photos.getAdapter().getItemCount() == 1);
+    photos.measure(0, 0);
+    photos.layout(0, 0, 1000, 1000);
+    photos.getChildAt(0).performClick();
+
+    Intent next = shadowOf(profile).getNextStartedActivity();
+    assertEquals(AlbumPreviewActivity.class.getName(), next.getComponent().getClassName());
+    FragmentActivity preview = Robolectric.buildActivity(AlbumPreviewActivity.class, next).setup().get();
+    ShadowLooper.idleMainLooper();
+    return preview;
+  }
+
   /** Opens ravi's profile and waits until it shows. */
   private FragmentActivity openProfile() throws Exception {
     Intent intent = new Intent().putExtra("vid", ravi.getUid());
@@ -200,13 +218,25 @@ public class ProfileScreensTest {
   /** The dialog fragment the profile shows under that tag. */
   private static Fragment childDialog(FragmentActivity profile, String tag) {
     ShadowLooper.idleMainLooper();
-    for (Fragment fragment : profile.getSupportFragmentManager().getFragments()) {
+    Fragment dialog = findByTag(profile.getSupportFragmentManager(), tag);
+    if (dialog == null) {
+      throw new AssertionError("no dialog " + tag + " in " + profile.getSupportFragmentManager().getFragments());
+    }
+    return dialog;
+  }
+
+  /** The fragment shown under that tag by a fragment of the manager, or by one of their children. */
+  private static Fragment findByTag(FragmentManager manager, String tag) {
+    for (Fragment fragment : manager.getFragments()) {
       Fragment dialog = fragment.getChildFragmentManager().findFragmentByTag(tag);
+      if (dialog == null) {
+        dialog = findByTag(fragment.getChildFragmentManager(), tag);
+      }
       if (dialog != null) {
         return dialog;
       }
     }
-    throw new AssertionError("no dialog " + tag + " in " + profile.getSupportFragmentManager().getFragments());
+    return null;
   }
 
   /** Lets the app take in the stand-in's answer after the stand-in has done the work. */
