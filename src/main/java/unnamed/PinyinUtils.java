@@ -1,5 +1,11 @@
 package unnamed;
 
+import net.sourceforge.pinyin4j.PinyinHelper;
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType;
+
 public class PinyinUtils {
     public PinyinUtils() {
     }
@@ -12,11 +18,11 @@ public class PinyinUtils {
         String[] temp = null;
 
         try {
-            SettingsHolder holder = new SettingsHolder();
-            holder.setQuality(Quality.DEFAULT);
-            holder.setMode(Mode.CHAR);
-            holder.setLayout(Layout.DEFAULT);
-            temp = PinyinConverter.toPinyinArray(c, holder);
+            HanyuPinyinOutputFormat holder = new HanyuPinyinOutputFormat();
+            holder.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+            holder.setVCharType(HanyuPinyinVCharType.WITH_V);
+            holder.setToneType(HanyuPinyinToneType.WITH_TONE_NUMBER);
+            temp = PinyinHelper.toHanyuPinyinStringArray(c, holder);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -33,16 +39,16 @@ public class PinyinUtils {
         try {
             char[] inputStrArray = s.toCharArray();
             String[] inputStrings = new String[inputStrArray.length];
-            SettingsHolder hanyuPinyinOutputFormat = new SettingsHolder();
-            hanyuPinyinOutputFormat.setQuality(Quality.DEFAULT);
-            hanyuPinyinOutputFormat.setLayout(Layout.DEFAULT);
-            hanyuPinyinOutputFormat.setMode(Mode.TEXT);
+            HanyuPinyinOutputFormat hanyuPinyinOutputFormat = new HanyuPinyinOutputFormat();
+            hanyuPinyinOutputFormat.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+            hanyuPinyinOutputFormat.setToneType(HanyuPinyinToneType.WITH_TONE_NUMBER);
+            hanyuPinyinOutputFormat.setVCharType(HanyuPinyinVCharType.WITH_U_UNICODE);
 
             for (int i = 0; i < inputStrArray.length; ++i) {
                 // Only U+4E00..U+9FA5 is converted. An exception from the converter ends the whole
                 // loop and returns the text built so far.
                 if (Character.toString(inputStrArray[i]).matches("[\\u4E00-\\u9FA5]+")) {
-                    result = result + PinyinConverter.toPinyinArray(inputStrArray[i], hanyuPinyinOutputFormat)[0];
+                    result = result + PinyinHelper.toHanyuPinyinStringArray(inputStrArray[i], hanyuPinyinOutputFormat)[0];
                 } else {
                     result = result + Character.toString(inputStrArray[i]);
                 }
@@ -66,7 +72,7 @@ public class PinyinUtils {
             try {
                 // A null result or an exception keeps the character itself, so one bad character
                 // does not stop the rest.
-                String[] temp = PinyinConverter.toDefaultPinyinArray(c);
+                String[] temp = PinyinHelper.toHanyuPinyinStringArray(c);
                 if (temp != null) {
                     pinyin = pinyin + temp[0].charAt(0);
                 } else {

@@ -29,12 +29,12 @@ public final class TipAnimationsKt {
     java.lang.String tip, boolean isDrawLeft, @org.jetbrains.annotations.Nullable
     java.lang.Long showTime, @org.jetbrains.annotations.Nullable
     java.lang.Long showSpeed) {
-        if (!$this$showTipAnimation.canStart()) {
+        if (!$this$showTipAnimation.isFinish()) {
             return;
         }
         $this$showTipAnimation.setFinish(false);
         $this$showTipAnimation.setStart(true);
-        $this$showTipAnimation.prepare();
+        $this$showTipAnimation.reset();
         ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder($this$showTipAnimation,
                 PropertyValuesHolder.ofKeyframe(View.SCALE_X, Keyframe.ofFloat(0.0F, 1.0F),
                 Keyframe.ofFloat(0.25F, 1.0F), Keyframe.ofFloat(0.5F, 1.0F), Keyframe.ofFloat(0.75F, 1.0F),
@@ -47,10 +47,10 @@ public final class TipAnimationsKt {
                 Keyframe.ofFloat(0.4F, 20.0F), Keyframe.ofFloat(0.5F, -20.0F), Keyframe.ofFloat(0.6F, 20.0F),
                 Keyframe.ofFloat(0.7F, -20.0F), Keyframe.ofFloat(0.8F, 20.0F), Keyframe.ofFloat(0.9F, -20.0F),
                 Keyframe.ofFloat(1.0F, 0.0F)));
-        animator.setDuration($this$showTipAnimation.resolveDuration(showSpeed));
+        animator.setDuration($this$showTipAnimation.getBaseDuration(showSpeed));
         animator.start();
         $this$showTipAnimation.postDelayed(() -> showTipThenScale($this$showTipAnimation, tip, isDrawLeft, showTime, showSpeed),
-                $this$showTipAnimation.resolveDuration(showSpeed));
+                $this$showTipAnimation.getBaseDuration(showSpeed));
     }
     
     /**
@@ -67,8 +67,8 @@ public final class TipAnimationsKt {
     }
     
     private static final void showTipThenScale(com.common.live.widget.TipImageFollowView $this_showTipAnimation, java.lang.String tip, boolean $isDrawLeft, java.lang.Long $showTime, java.lang.Long $showSpeed) {
-        $this_showTipAnimation.showTip(tip == null ? "" : tip, $isDrawLeft, $showTime);
-        startScaleAnimation($this_showTipAnimation, $this_showTipAnimation.resolveDuration($showSpeed));
+        $this_showTipAnimation.startCircleAnimation(tip == null ? "" : tip, $isDrawLeft, $showTime);
+        startScaleAnimation($this_showTipAnimation, $this_showTipAnimation.getBaseDuration($showSpeed));
     }
     
     public static final void startScaleAnimation(@org.jetbrains.annotations.NotNull

@@ -157,135 +157,135 @@ public final class UserProfileEntity implements Parcelable {
     private final void saveToPreferences() {
         Long l = this.uid;
         if (l != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putLong("uid", l.longValue()).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putLong("uid", l.longValue()).apply();
         }
         String str = this.username;
         if (str != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putString("username", str).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("username", str).apply();
         }
         String str2 = this.avatar;
         if (str2 != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putString("avatar", str2).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("avatar", str2).apply();
         }
         Integer num = this.gender;
         if (num != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("gender", num.intValue()).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("gender", num.intValue()).apply();
         }
         String str3 = this.password;
         if (str3 != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putString("password", str3).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("password", str3).apply();
         }
         String str4 = this.userToken;
         if (str4 != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putString("userToken", str4).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("userToken", str4).apply();
         }
         String str5 = this.country;
         if (str5 != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putString("country", str5).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("country", str5).apply();
         }
         String str6 = this.language;
         if (str6 != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putString("language", str6).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("language", str6).apply();
         }
         Integer num2 = this.vip;
         if (num2 != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("vip", num2.intValue()).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("vip", num2.intValue()).apply();
         }
         Long l2 = this.assetDiamond;
         if (l2 != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putLong("assetDiamond", l2.longValue()).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putLong("assetDiamond", l2.longValue()).apply();
         }
         Integer num3 = this.userType;
         if (num3 != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("userType", num3.intValue()).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("userType", num3.intValue()).apply();
         }
         String str7 = this.signature;
         if (str7 != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putString("signature", str7).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("signature", str7).apply();
         }
         String str8 = this.location;
         if (str8 != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putString("location", str8).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("location", str8).apply();
         }
         Integer num4 = this.age;
         if (num4 != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("age", num4.intValue()).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("age", num4.intValue()).apply();
         }
         Long l3 = this.birthday;
         if (l3 != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putLong("birthday", l3.longValue()).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putLong("birthday", l3.longValue()).apply();
         }
         Integer num5 = this.showVip;
         if (num5 != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("showVip", num5.intValue()).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("showVip", num5.intValue()).apply();
         }
         Integer num6 = this.newVisitorCount;
         if (num6 != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("newVisitorCount", num6.intValue()).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("newVisitorCount", num6.intValue()).apply();
         }
         Integer num7 = this.albumsCount;
         if (num7 != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("albumsCount", num7.intValue()).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("albumsCount", num7.intValue()).apply();
         }
         Integer num8 = this.occupation;
         if (num8 != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("occupation", num8.intValue()).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("occupation", num8.intValue()).apply();
         }
         Integer num9 = this.affection;
         if (num9 != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("affection", num9.intValue()).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("affection", num9.intValue()).apply();
         }
         Integer num10 = this.education;
         if (num10 != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("education", num10.intValue()).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("education", num10.intValue()).apply();
         }
         Integer num11 = this.height;
         if (num11 != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("height", num11.intValue()).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("height", num11.intValue()).apply();
         }
         Integer num12 = this.weight;
         if (num12 != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("weight", num12.intValue()).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("weight", num12.intValue()).apply();
         }
         Integer num13 = this.usernameReviewStatus;
         if (num13 != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("usernameReviewStatus", num13.intValue()).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("usernameReviewStatus", num13.intValue()).apply();
         }
         Integer num14 = this.avatarReviewStatus;
         if (num14 != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("avatarReviewStatus", num14.intValue()).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("avatarReviewStatus", num14.intValue()).apply();
         }
         Integer num15 = this.signatureReviewStatus;
         if (num15 != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("signatureReviewStatus", num15.intValue()).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("signatureReviewStatus", num15.intValue()).apply();
         }
         String str9 = this.briefVoice;
         if (str9 != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putString("briefVoice", str9).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("briefVoice", str9).apply();
         }
         Integer num16 = this.online;
         if (num16 != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("online", num16.intValue()).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("online", num16.intValue()).apply();
         }
         Long l4 = this.followCount;
         if (l4 != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putLong("followCount", l4.longValue()).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putLong("followCount", l4.longValue()).apply();
         }
         Integer num17 = this.followStatus;
         if (num17 != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putInt("followStatus", num17.intValue()).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("followStatus", num17.intValue()).apply();
         }
         String str10 = this.cityCode;
         if (str10 != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putString("cityCode", str10).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("cityCode", str10).apply();
         }
         Long l5 = this.vipExpireTime;
         if (l5 != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putLong("vipExpireTime", l5.longValue()).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putLong("vipExpireTime", l5.longValue()).apply();
         }
         String str11 = this.interest;
         if (str11 != null) {
-            UserConfigs.INSTANCE.getUserPrefs().edit().putString("interest", str11).apply();
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("interest", str11).apply();
         }
     }
 
@@ -368,42 +368,42 @@ public final class UserProfileEntity implements Parcelable {
     // Fills the shared instance from the preferences; null when no user token is stored
     @Nullable
     public final UserProfileEntity loadFromPreferences() {
-        String string = UserConfigs.INSTANCE.getUserPrefs().getString("userToken", "");
+        String string = UserConfigs.INSTANCE.getSharedPreferences().getString("userToken", "");
         UserProfileEntity userProfileEntity = null;
         if (!TextUtils.isEmpty(string)) {
-            instance.uid = Long.valueOf(UserConfigs.INSTANCE.getUserPrefs().getLong("uid", 0L));
-            instance.assetDiamond = Long.valueOf(UserConfigs.INSTANCE.getUserPrefs().getLong("assetDiamond", 0L));
-            instance.birthday = Long.valueOf(UserConfigs.INSTANCE.getUserPrefs().getLong("birthday", 0L));
-            instance.followCount = Long.valueOf(UserConfigs.INSTANCE.getUserPrefs().getLong("followCount", 0L));
-            instance.gender = UserConfigs.INSTANCE.getUserPrefs().getInt("gender", 0);
-            instance.vip = UserConfigs.INSTANCE.getUserPrefs().getInt("vip", 0);
-            instance.age = UserConfigs.INSTANCE.getUserPrefs().getInt("age", 0);
-            instance.userType = UserConfigs.INSTANCE.getUserPrefs().getInt("userType", 0);
-            instance.showVip = UserConfigs.INSTANCE.getUserPrefs().getInt("showVip", 0);
-            instance.newVisitorCount = UserConfigs.INSTANCE.getUserPrefs().getInt("newVisitorCount", 0);
-            instance.albumsCount = UserConfigs.INSTANCE.getUserPrefs().getInt("albumsCount", 0);
-            instance.occupation = UserConfigs.INSTANCE.getUserPrefs().getInt("occupation", 0);
-            instance.affection = UserConfigs.INSTANCE.getUserPrefs().getInt("affection", 0);
-            instance.education = UserConfigs.INSTANCE.getUserPrefs().getInt("education", 0);
-            instance.height = UserConfigs.INSTANCE.getUserPrefs().getInt("height", 0);
-            instance.weight = UserConfigs.INSTANCE.getUserPrefs().getInt("weight", 0);
-            instance.usernameReviewStatus = UserConfigs.INSTANCE.getUserPrefs().getInt("usernameReviewStatus", 0);
-            instance.avatarReviewStatus = UserConfigs.INSTANCE.getUserPrefs().getInt("avatarReviewStatus", 0);
-            instance.signatureReviewStatus = UserConfigs.INSTANCE.getUserPrefs().getInt("signatureReviewStatus", 0);
-            instance.online = UserConfigs.INSTANCE.getUserPrefs().getInt("online", 0);
-            instance.followStatus = UserConfigs.INSTANCE.getUserPrefs().getInt("followStatus", 0);
-            instance.username = UserConfigs.INSTANCE.getUserPrefs().getString("username", "");
-            instance.avatar = UserConfigs.INSTANCE.getUserPrefs().getString("avatar", "");
-            instance.password = UserConfigs.INSTANCE.getUserPrefs().getString("password", "");
-            instance.userToken = UserConfigs.INSTANCE.getUserPrefs().getString("userToken", "");
-            instance.country = UserConfigs.INSTANCE.getUserPrefs().getString("country", "");
-            instance.language = UserConfigs.INSTANCE.getUserPrefs().getString("language", "");
-            instance.signature = UserConfigs.INSTANCE.getUserPrefs().getString("signature", "");
-            instance.location = UserConfigs.INSTANCE.getUserPrefs().getString("location", "");
-            instance.briefVoice = UserConfigs.INSTANCE.getUserPrefs().getString("briefVoice", "");
-            instance.cityCode = UserConfigs.INSTANCE.getUserPrefs().getString("cityCode", "");
-            instance.vipExpireTime = Long.valueOf(UserConfigs.INSTANCE.getUserPrefs().getLong("vipExpireTime", 0L));
-            instance.interest = UserConfigs.INSTANCE.getUserPrefs().getString("interest", "");
+            instance.uid = Long.valueOf(UserConfigs.INSTANCE.getSharedPreferences().getLong("uid", 0L));
+            instance.assetDiamond = Long.valueOf(UserConfigs.INSTANCE.getSharedPreferences().getLong("assetDiamond", 0L));
+            instance.birthday = Long.valueOf(UserConfigs.INSTANCE.getSharedPreferences().getLong("birthday", 0L));
+            instance.followCount = Long.valueOf(UserConfigs.INSTANCE.getSharedPreferences().getLong("followCount", 0L));
+            instance.gender = UserConfigs.INSTANCE.getSharedPreferences().getInt("gender", 0);
+            instance.vip = UserConfigs.INSTANCE.getSharedPreferences().getInt("vip", 0);
+            instance.age = UserConfigs.INSTANCE.getSharedPreferences().getInt("age", 0);
+            instance.userType = UserConfigs.INSTANCE.getSharedPreferences().getInt("userType", 0);
+            instance.showVip = UserConfigs.INSTANCE.getSharedPreferences().getInt("showVip", 0);
+            instance.newVisitorCount = UserConfigs.INSTANCE.getSharedPreferences().getInt("newVisitorCount", 0);
+            instance.albumsCount = UserConfigs.INSTANCE.getSharedPreferences().getInt("albumsCount", 0);
+            instance.occupation = UserConfigs.INSTANCE.getSharedPreferences().getInt("occupation", 0);
+            instance.affection = UserConfigs.INSTANCE.getSharedPreferences().getInt("affection", 0);
+            instance.education = UserConfigs.INSTANCE.getSharedPreferences().getInt("education", 0);
+            instance.height = UserConfigs.INSTANCE.getSharedPreferences().getInt("height", 0);
+            instance.weight = UserConfigs.INSTANCE.getSharedPreferences().getInt("weight", 0);
+            instance.usernameReviewStatus = UserConfigs.INSTANCE.getSharedPreferences().getInt("usernameReviewStatus", 0);
+            instance.avatarReviewStatus = UserConfigs.INSTANCE.getSharedPreferences().getInt("avatarReviewStatus", 0);
+            instance.signatureReviewStatus = UserConfigs.INSTANCE.getSharedPreferences().getInt("signatureReviewStatus", 0);
+            instance.online = UserConfigs.INSTANCE.getSharedPreferences().getInt("online", 0);
+            instance.followStatus = UserConfigs.INSTANCE.getSharedPreferences().getInt("followStatus", 0);
+            instance.username = UserConfigs.INSTANCE.getSharedPreferences().getString("username", "");
+            instance.avatar = UserConfigs.INSTANCE.getSharedPreferences().getString("avatar", "");
+            instance.password = UserConfigs.INSTANCE.getSharedPreferences().getString("password", "");
+            instance.userToken = UserConfigs.INSTANCE.getSharedPreferences().getString("userToken", "");
+            instance.country = UserConfigs.INSTANCE.getSharedPreferences().getString("country", "");
+            instance.language = UserConfigs.INSTANCE.getSharedPreferences().getString("language", "");
+            instance.signature = UserConfigs.INSTANCE.getSharedPreferences().getString("signature", "");
+            instance.location = UserConfigs.INSTANCE.getSharedPreferences().getString("location", "");
+            instance.briefVoice = UserConfigs.INSTANCE.getSharedPreferences().getString("briefVoice", "");
+            instance.cityCode = UserConfigs.INSTANCE.getSharedPreferences().getString("cityCode", "");
+            instance.vipExpireTime = Long.valueOf(UserConfigs.INSTANCE.getSharedPreferences().getLong("vipExpireTime", 0L));
+            instance.interest = UserConfigs.INSTANCE.getSharedPreferences().getString("interest", "");
             userProfileEntity = instance;
         }
         return userProfileEntity;

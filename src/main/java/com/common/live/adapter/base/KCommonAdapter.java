@@ -33,7 +33,7 @@ public abstract class KCommonAdapter<T extends DataViewModel<T>, VH extends Base
     }
 
     public KCommonAdapter(int layoutResId) {
-        super(layoutResId, null, 2, null);
+        super(layoutResId, null);
         observableData = new ObservableArrayList<>();
         // The callback is registered in the constructor, before any add/removeAt/set call, so no
         // change goes unnotified.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that hands out values of T. */
+public interface Producer<T> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One value a Store keeps. */
+public interface StoreEntry {
+}
