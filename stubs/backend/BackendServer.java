@@ -44,6 +44,7 @@ import com.belderia.pepper.proto.ProfessionList;
 import com.belderia.pepper.proto.MallAllGiftList;
 import com.belderia.pepper.proto.MallIMGiftReceive;
 import com.belderia.pepper.proto.MallIMGiftSend;
+import com.belderia.pepper.proto.MallIMPrivateOrder;
 import com.belderia.pepper.proto.MallLabelGiftList;
 import com.belderia.pepper.proto.MallLiveContribution;
 import com.belderia.pepper.proto.MallLiveTicketBuy;
@@ -262,6 +263,8 @@ public final class BackendServer {
         on(path(unnamed.GiftService.class, "backpackGiftList"), this::backpackGiftList);
         on(path(unnamed.GiftService.class, "imGiftSend"), this::imGiftSend);
         on(path(unnamed.GiftService.class, "imGiftReceive"), this::imGiftReceive);
+        // chat: a secret picture or video, sent as a private order
+        on("pepper-mall-rest/mall/im/private/order", this::privateOrder);
         on(path(unnamed.LiveService.class, "liveGiftSend"), this::liveGiftSend);
         on(path(unnamed.LiveService.class, "hotList"), this::hotList);
         on(path(unnamed.LiveService.class, "followList"), this::followList);
@@ -1394,6 +1397,30 @@ public final class BackendServer {
             deliver(caller.uid, req.getRid(), 2011, req.getTransactionId(), sent.toByteString());
         }
         return res.setCode(code).setDiamond(caller.profile.getAssetDiamond()).build();
+    }
+
+    /**
+     * A secret picture (privateType 1) or video (2) the caller sends rid: delivered to rid as its chat
+     * message (2037, 2039) under the caller's msgId; the answer names the order.
+     */
+    private MessageLite privateOrder(byte[] body, Account caller) throws IOException {
+        MallIMPrivateOrder.MallIMPrivateOrderReq req = MallIMPrivateOrder.MallIMPrivateOrderReq.parseFrom(body);
+        int code = checkTarget(caller, req.getRid());
+        if (code == OK && (req.getMsgId().isEmpty() || (req.getPrivateType() != 1 && req.getPrivateType() != 2))) code = BAD_REQUEST;
+        MallIMPrivateOrder.MallIMPrivateOrderRes.Builder res = MallIMPrivateOrder.MallIMPrivateOrderRes.newBuilder().setCode(code);
+        if (code == OK) {
+            if (req.getPrivateType() == 1) {
+                deliver(caller.uid, req.getRid(), 2037, req.getMsgId(), com.belderia.cloud.im.proto.AigIMContent.MsgSecretImg.newBuilder()
+                        .setOrigUrl(req.getPrivateImg().getOrigUrl()).setOrigHeight(req.getPrivateImg().getOrigHeight())
+                        .setOrigWight(req.getPrivateImg().getOrigWight()).setThumbFile(req.getPrivateImg().getThumbFile()).build().toByteString());
+            } else {
+                deliver(caller.uid, req.getRid(), 2039, req.getMsgId(), com.belderia.cloud.im.proto.AigIMContent.MsgSecretVedio.newBuilder()
+                        .setFirstFrame(req.getPrivateVideo().getFirstFrame()).setVedioTime(req.getPrivateVideo().getVideoTime())
+                        .setVedioUrl(req.getPrivateVideo().getVideoUrl()).setExt(req.getPrivateVideo().getContent()).build().toByteString());
+            }
+            res.setOrderId("private-" + UUID.randomUUID());
+        }
+        return res.build();
     }
 
     /** The caller takes the gifts the user sid sent them in the chat. */

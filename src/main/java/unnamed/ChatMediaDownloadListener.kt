@@ -7,7 +7,7 @@ import java.io.File
 class ChatMediaDownloadListener(private val entity: ChatEntity) : ChatHelper.OnDownLoadListener() {
     override fun completed(task: BaseDownloadTask?) {
         super.completed(task)
-        entity.mediaPath = ApiHelper.getMediaDir(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
+        entity.mediaPath = ApiHelper.getVoiceDir(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion
         entity.downLoadStatus = MessageStatus.downloadSuccess
         entity.uploadProgress = 100
         ChatMessageStore.updateMessage(entity)
@@ -15,7 +15,7 @@ class ChatMediaDownloadListener(private val entity: ChatEntity) : ChatHelper.OnD
 
     override fun error(task: BaseDownloadTask?, e: Throwable?) {
         super.error(task, e)
-        val file = File(ApiHelper.getMediaDir(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion)
+        val file = File(ApiHelper.getVoiceDir(entity.chatWithId.toString()) + entity.msgId + entity.msgVersion)
         if (file.exists()) {
             file.delete()
         }

@@ -140,6 +140,7 @@ object ChatMessageStore {
 
     /** Stores a message, shows it in its conversation, and sends it when send is set. */
     fun saveMessage(entity: ChatEntity, send: Boolean) {
+        syncBody(entity)
         entity.id = dao().insertChatEntity(entity)
         updateConversation(entity, false)
         publish(messageLiveData, entity)
@@ -148,9 +149,13 @@ object ChatMessageStore {
         }
     }
 
+    /** The body of a message whose content was set as a message (a picture once uploaded): stored and sent as it. */
+    private fun syncBody(entity: ChatEntity) {
+        (entity.msg as? MessageLite)?.let { entity.body = it.toByteArray() }
+    }
+
     /** A message of one's own that the server has already delivered (a paid gift): stored as sent. */
     fun saveEntity(entity: ChatEntity) {
-        (entity.msg as? MessageLite)?.let { entity.body = it.toByteArray() }
         entity.sendStatus = MessageStatus.SEND_SUCCESS
         saveMessage(entity, false)
     }
@@ -178,6 +183,7 @@ object ChatMessageStore {
     }
 
     fun updateMessage(entity: ChatEntity) {
+        syncBody(entity)
         dao().updateChatEntity(entity)
         publish(messageLiveData, entity)
     }

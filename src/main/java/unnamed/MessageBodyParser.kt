@@ -8,7 +8,7 @@ object MessageBodyParser {
     fun parse(cmd: Int, body: ByteArray?): Any? {
         val bytes = body ?: return null
         return when (cmd) {
-            2000, 2001, 2025, 2043 -> String(bytes, StandardCharsets.UTF_8)
+            2000, 2001, 2025 -> String(bytes, StandardCharsets.UTF_8)
             2002, 2077 -> AigIMContent.Multilive.parseFrom(bytes)
             2003 -> AigIMContent.MsgImg.parseFrom(bytes)
             2004 -> AigIMContent.FollowMsg.parseFrom(bytes)
@@ -20,6 +20,7 @@ object MessageBodyParser {
             2026 -> AigIMContent.MsgQA.parseFrom(bytes)
             2037 -> AigIMContent.MsgSecretImg.parseFrom(bytes)
             2039 -> AigIMContent.MsgSecretVedio.parseFrom(bytes)
+            2043 -> AigIMContent.MsgVideoRedPacket.parseFrom(bytes)
             2044 -> AigIMContent.MsgVideoRedPacketResp.parseFrom(bytes)
             2048 -> AigIMContent.MsgSecretMedia.parseFrom(bytes)
             2049 -> AigIMContent.MsgHeaderTip.parseFrom(bytes)

@@ -10,6 +10,8 @@ import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +29,9 @@ import com.belderia.cloud.im.proto.AigIMMessage;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.common.live.vo.LiveGiftEntity;
 import com.galsadex.date.R;
+import com.galsadex.date.business.album.edit.AlbumEditActivity;
 import com.galsadex.date.business.main.MainActivity;
+import com.galsadex.date.business.mine.MineScreensTest;
 import com.galsadex.date.business.message.dialog.AddPhraseFragment;
 import com.galsadex.date.business.message.dialog.GiftFragment;
 import com.galsadex.date.business.message.dialog.MessageReadAllDialogFragment;
@@ -39,14 +43,21 @@ import com.common.live.LiveScrollRoomActivity;
 import com.belderia.pepper.proto.FollowAdd;
 import com.belderia.pepper.proto.MallIMGiftSend;
 import com.galsadex.date.business.message.dialog.GetGiftFragment;
+import com.galsadex.date.business.message.dialog.GetVideoEnvelopeFragment;
 import com.galsadex.date.business.message.vo.ChatEntity;
 import com.galsadex.date.business.mine.notice.NoticeActivity;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.ByteString;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.quavalin.ppim.remote.IMServiceProxy;
+import com.quavalin.ppmediaselector.PPMediaSelector;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -58,12 +69,17 @@ import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
@@ -307,6 +323,20 @@ public class MessageScreensTest {
     assertEquals(partner.getUid(), next.getLongExtra(ChatPageMoreInfoFragment.BUNDLE_KEY_USER_ID, 0));
   }
 
+  /** J44: the more panel's block asks first; confirmed, Ravi is blocked on the stand-in. */
+  @Test
+  @Ignore("BlockDialogFragment has no injector in the chat's subcomponent yet (AppComponent's ChatPageActivitySubcomponentImpl)")
+  public void theMorePanelBlocksThePartner() {
+    FragmentActivity chat = (FragmentActivity) openChat();
+    chat.findViewById(R.id.btnMoreInfo).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    find(chat.getSupportFragmentManager().getFragments(), ChatPageMoreInfoFragment.class).requireView().findViewById(R.id.fl_block).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    BlockDialogFragment ask = find(chat.getSupportFragmentManager().getFragments(), BlockDialogFragment.class);
+    ask.requireView().findViewById(R.id.blockText).performClick();
+    await(() -> backend.blocked(me.getUid(), partner.getUid()) && find(chat.getSupportFragmentManager().getFragments(), BlockDialogFragment.class) == null);
+  }
+
   /** J35: after the last free message a text costs diamonds; when they are short the top-up sheet opens instead. */
   @Test
   public void textsCostDiamondsAfterTheFreeOnes() {
@@ -401,6 +431,108 @@ public class MessageScreensTest {
     await(() -> texts(notices).contains("Ravi") && texts(notices).contains("followed you"));
   }
 
+  /** J34: a picture and a video picked in the chat are uploaded and reach Ravi over IM; both show as sent pictures. */
+  @Test
+  public void aPickedPictureAndVideoReachThePartner() throws Exception {
+    File picture = picture("beach.png");
+    File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "walk.mp4");
+    Files.write(video.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+    // a device reads the video's length and first frame
+    DataSource source = DataSource.toDataSource(video.getPath());
+    ShadowMediaPlayer.addMediaInfo(source, new ShadowMediaPlayer.MediaInfo(6000, 0));
+    ShadowMediaMetadataRetriever.addFrame(source, 1, Bitmap.createBitmap(72, 128, Bitmap.Config.ARGB_8888));
+    Activity chat = openChat();
+    PPMediaSelector.pick(Arrays.asList(picture.getPath(), video.getPath()));
+    chat.findViewById(R.id.btnToSelectedImage).performClick();
+    await(() -> backend.chats(me.getUid(), partner.getUid()).size() == 2 && rowsWith(chat, R.id.sdvImg).size() == 2);
+
+    AigIMMessage.AigMessageList waiting = AigIMMessage.AigMessageList.parseFrom(post(partner, "im/pull", AigIMMessage.AigMessage.getDefaultInstance()));
+    assertEquals(2, waiting.getListCount());
+    for (AigIMMessage.AigMessage message : waiting.getListList()) {
+      AigIMMessage.AigChatMsg received = AigIMMessage.AigChatMsg.parseFrom(message.getBody());
+      if (received.getCmd() == 2003) {
+        assertNotNull(backend.uploadedFile(AigIMContent.MsgImg.parseFrom(received.getBody()).getOrigUrl()));
+      } else {
+        assertEquals(2007, received.getCmd());
+        AigIMContent.MsgVedio sent = AigIMContent.MsgVedio.parseFrom(received.getBody());
+        assertEquals("6", sent.getVedioTime());
+        assertNotNull(backend.uploadedFile(sent.getVedioUrl()));
+        assertNotNull(backend.uploadedFile(sent.getFirstFrame()));
+      }
+    }
+    for (View row : rowsWith(chat, R.id.sdvImg)) {
+      assertTrue(row.findViewById(R.id.sdvImg).isShown());
+      assertEquals(View.GONE, row.findViewById(R.id.send_status_sending).getVisibility());
+    }
+  }
+
+  /** J34: Ravi's picture shows in a picture row and his voice message, with its length, in a voice row. */
+  @Test
+  public void aReceivedPictureAndVoiceShowInTheirRows() throws Exception {
+    Activity chat = openChat();
+    String url = backend.url() + "files/6/" + partner.getUid() + "/beach.jpg";
+    send(partner, me.getUid(), 2003, AigIMContent.MsgImg.newBuilder().setOrigUrl(url).setOrigWight(300).setOrigHeight(400).build().toByteString());
+    send(partner, me.getUid(), 2005, AigIMContent.MsgVoice.newBuilder().setVoiceUrl(backend.url() + "files/3/hi.amr").setVoiceSeconds(7).build().toByteString());
+    await(() -> rowsWith(chat, R.id.sdv_message_template).size() == 1 && rowsWith(chat, R.id.durationView).size() == 1);
+
+    SimpleDraweeView picture = rowsWith(chat, R.id.sdv_message_template).get(0).findViewById(R.id.sdvImg);
+    assertTrue(picture.isShown());
+    assertTrue(String.valueOf(picture.getController()).contains(url));
+    TextView length = rowsWith(chat, R.id.durationView).get(0).findViewById(R.id.durationView);
+    assertEquals(chat.getString(R.string.chat_voice_seconds, 7), length.getText().toString());
+    assertTrue(length.isShown());
+  }
+
+  /** J40: a VIP's picked picture, set secret in the album editor, goes out as a private order and reaches Ravi as a secret. */
+  @Test
+  @Config(shadows = MineScreensTest.FileImageDecoder.class)
+  public void aSecretPictureReachesThePartner() throws Exception {
+    UserConfigs.INSTANCE.setVip(0L);
+    FragmentActivity chat = (FragmentActivity) openChat();
+    PPMediaSelector.pick(Arrays.asList(picture("secret.png").getPath()));
+    chat.findViewById(R.id.btnMoreAction).performClick();
+    Intent open = shadowOf(chat).getNextStartedActivity();
+    assertEquals(AlbumEditActivity.class.getName(), open.getComponent().getClassName());
+    Activity edit = Robolectric.buildActivity(AlbumEditActivity.class, open).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    edit.findViewById(R.id.llSecret).performClick();
+    edit.findViewById(R.id.tv_right).performClick();
+    assertTrue(edit.isFinishing());
+    shadowOf(chat).receiveResult(open, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+
+    await(() -> rowsWith(chat, R.id.tvSecretCheck).size() == 1
+        && ChatMessageStore.INSTANCE.queryChats(partner.getUid(), null, 1).get(0).getSendStatus() == MessageStatus.SEND_SUCCESS);
+    assertTrue(rowsWith(chat, R.id.tvSecretCheck).get(0).findViewById(R.id.tvSecretCheck).isShown());
+    AigIMMessage.AigMessageList waiting = AigIMMessage.AigMessageList.parseFrom(post(partner, "im/pull", AigIMMessage.AigMessage.getDefaultInstance()));
+    AigIMMessage.AigChatMsg received = AigIMMessage.AigChatMsg.parseFrom(waiting.getList(0).getBody());
+    assertEquals(2037, received.getCmd());
+    assertNotNull(backend.uploadedFile(AigIMContent.MsgSecretImg.parseFrom(received.getBody()).getOrigUrl()));
+  }
+
+  /** J39: Ravi's video envelope shows its name in the chat; tapped, it opens the envelope with his remark. */
+  @Test
+  public void aReceivedVideoEnvelopeOpensItsDialog() throws Exception {
+    FragmentActivity chat = (FragmentActivity) openChat();
+    AigIMContent.MsgVideoRedPacket packet = AigIMContent.MsgVideoRedPacket.newBuilder().setRedpacketName("Dance video")
+        .setRemark("show me your moves").build();
+    send(partner, me.getUid(), 2043, packet.toByteString());
+    await(() -> texts(chat).contains("Dance video"));
+    rowWith(chat, "Dance video").performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    GetVideoEnvelopeFragment envelope = find(chat.getSupportFragmentManager().getFragments(), GetVideoEnvelopeFragment.class);
+    assertNotNull(envelope);
+    assertEquals("\"show me your moves\"", ((TextView) envelope.requireView().findViewById(R.id.tvTranslate)).getText().toString());
+  }
+
+  /** A picture file as the gallery holds it. */
+  private static File picture(String name) throws Exception {
+    File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    return file;
+  }
+
   private static void say(Activity chat, String text) {
     ((EditText) chat.findViewById(R.id.etInputText)).setText(text);
     chat.findViewById(R.id.button).performClick();
@@ -477,6 +609,17 @@ public class MessageScreensTest {
       }
     }
     throw new AssertionError("no row of " + name);
+  }
+
+  /** The chat's rows holding a view of that id. */
+  private static List<View> rowsWith(Activity chat, int id) {
+    List<View> rows = new ArrayList<>();
+    for (int i = 0; i < messageList(chat).getChildCount(); i++) {
+      if (messageList(chat).getChildAt(i).findViewById(id) != null) {
+        rows.add(messageList(chat).getChildAt(i));
+      }
+    }
+    return rows;
   }
 
   /** The list row showing text. */
