@@ -69,7 +69,6 @@ import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -325,7 +324,6 @@ public class MessageScreensTest {
 
   /** J44: the more panel's block asks first; confirmed, Ravi is blocked on the stand-in. */
   @Test
-  @Ignore("BlockDialogFragment has no injector in the chat's subcomponent yet (AppComponent's ChatPageActivitySubcomponentImpl)")
   public void theMorePanelBlocksThePartner() {
     FragmentActivity chat = (FragmentActivity) openChat();
     chat.findViewById(R.id.btnMoreInfo).performClick();
