@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.Handler
+import android.os.Looper
 import com.belderia.pepper.proto.MultiliveApply
 import com.belderia.pepper.proto.MultiliveAuth
 import com.belderia.pepper.proto.MultiliveJoin
@@ -13,6 +15,9 @@ import okhttp3.Callback
 import okhttp3.Response
 
 private const val TAG = "TelephoneManager"
+
+/** The call server's answer to a caller whose diamonds don't pay a minute of the call. */
+private const val CALL_BALANCE_NOT_ENOUGH = 3001
 
 /** Answers of the call server that only need logging: refuse and rating. */
 class RefuseCallback : Callback {
@@ -37,7 +42,10 @@ class RatingCallback : Callback {
     }
 }
 
-/** The dialled call was opened: its room, token and price are taken and the room is entered. */
+/**
+ * The dialled call was opened: its room, token and price are taken and the room is entered. A caller
+ * short of diamonds is offered the top-up; another refusal ends the call.
+ */
 class ApplyCallback : Callback {
     override fun onFailure(call: Call, e: IOException) {
         PPLog.e(TAG, "callApply failed: " + e.message)
@@ -48,7 +56,16 @@ class ApplyCallback : Callback {
         val res = response.body()!!.use { MultiliveApply.MultiliveApplyRes.parseFrom(it.bytes()) }
         if (res.code != 0) {
             PPLog.e(TAG, "callApply code " + res.code + " " + res.msg)
-            TelephoneManager.finishCall()
+            if (res.code == CALL_BALANCE_NOT_ENOUGH) {
+                // the diamonds don't pay the price: the screen on top offers the top-up, whose closing
+                // ends the call still dialing (RechargeDialogFragment.onDismiss)
+                Handler(Looper.getMainLooper()).post {
+                    val screen = Configs.INSTANCE.getActivities().lastOrNull()
+                    if (screen != null) TelephoneManager.showIntercept(screen) else TelephoneManager.finishCall()
+                }
+            } else {
+                TelephoneManager.finishCall()
+            }
             return
         }
         TelephoneManager.multiLiveId = res.multiLiveId

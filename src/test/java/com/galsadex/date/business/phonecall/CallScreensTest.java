@@ -30,6 +30,7 @@ import com.galsadex.date.business.main.MainActivity;
 import com.galsadex.date.business.message.StrategyActivity;
 import com.galsadex.date.business.message.dialog.GiftFragment;
 import com.galsadex.date.business.profile.ProfileActivity;
+import com.galsadex.date.business.recharge.RechargeDialogFragment;
 import com.google.protobuf.MessageLite;
 import com.quavalin.ppim.remote.IMServiceProxy;
 
@@ -135,6 +136,20 @@ public class CallScreensTest {
     assertEquals(300, held.calleePoints);
   }
 
+  /** J75: a video call above Asha's diamonds offers the top-up on the call screen, and no call is opened; closing it ends the call. */
+  @Test
+  public void aCallAboveTheBalanceOffersTheTopUp() throws Exception {
+    backend.setDiamonds(me.getUid(), 100);
+    FragmentActivity call = (FragmentActivity) Robolectric.buildActivity(TelephoneActivity.class,
+        JumpUtils.INSTANCE.phoneCallIntent(ravi.getUid(), 0, 2, "", 0)).setup().get();
+    await(() -> topUp(call) != null);
+    assertTrue(backend.calls().isEmpty());
+
+    topUp(call).dismiss();
+    await(call::isFinishing);
+    await(() -> TelephoneManager.INSTANCE.getPhoneCallState().getValue() == TelephoneManager.PhoneCallState.IDLE);
+  }
+
   /** J76: Ravi calls Asha; the call screen opens from the IM signal, she accepts and Ravi pays the minute. */
   @Test
   public void j76ReceivesACall() throws Exception {
@@ -207,6 +222,15 @@ public class CallScreensTest {
     try (Response response = new OkHttpClient().newCall(request).execute()) {
       assertTrue(response.isSuccessful());
     }
+  }
+
+  private static RechargeDialogFragment topUp(FragmentActivity activity) {
+    for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+      if (fragment instanceof RechargeDialogFragment) {
+        return (RechargeDialogFragment) fragment;
+      }
+    }
+    return null;
   }
 
   private static void settle() throws Exception {
