@@ -670,6 +670,11 @@ public final class BackendServer {
         return res.setCode(OK).addList(message).build();
     }
 
+    /** The user's session token runs out: the hosts refuse it until the user logs in again. */
+    public synchronized void expireToken(long uid) {
+        accounts.get(uid).userToken = null;
+    }
+
     /** The messages waiting for the caller, handed over once. */
     private MessageLite imPull(byte[] body, Account caller) throws IOException {
         if (caller == null) {

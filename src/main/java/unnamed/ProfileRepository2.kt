@@ -21,9 +21,19 @@ class ProfileRepository2 private constructor() {
         MCApplication.context?.let { login(it, true) }
     }
 
-    /** Signs the IM in; unless force, not while a login runs or once logged in. */
+    /**
+     * Signs the IM in; unless force, not while a login runs or once logged in. After reset (IMHelp:
+     * the IM refused the token) a user still signed in logs in again, and the new login signs the IM in.
+     */
     fun login(context: Context, force: Boolean) {
-        val info = loginInfo ?: return
+        val info = loginInfo
+        if (info == null) {
+            if (!loading && Configs.INSTANCE.httpLogin) {
+                loading = true
+                APIUtil.INSTANCE.login {}
+            }
+            return
+        }
         if (!force && (loading || loginStatus.value == 0)) {
             return
         }
@@ -38,8 +48,10 @@ class ProfileRepository2 private constructor() {
         )
     }
 
+    /** Ends the IM session and forgets its login. */
     fun reset() {
         IMServiceProxy.getInstance().logout()
+        loginInfo = null
         loginStatus.postValue(-1)
         loading = false
     }

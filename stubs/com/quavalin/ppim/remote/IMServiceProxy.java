@@ -1,7 +1,8 @@
 // Stand-in for the private IM SDK (com.quavalin.ppim) and its long connection: messages go through
 // the backend stand-in's IM paths ("im/send", "im/pull" on the host of the IMProfile) with the
 // user's uid and token; what waits for the user is pulled every half second and handed to the
-// receiver on the main thread.
+// receiver on the main thread. A token the host no longer takes drops the connection, which signs
+// in again half a second later; refused there, the app's IMHelper is asked to sign in anew.
 package com.quavalin.ppim.remote;
 
 import android.os.Handler;
@@ -33,10 +34,16 @@ public class IMServiceProxy {
     private final OkHttpClient client = new OkHttpClient();
     private volatile IMProfile profile;
     private volatile IMReceiveMessageSub receiver;
+    private volatile IMHelper helper;
     private ScheduledFuture<?> pulling;
 
     public static IMServiceProxy getInstance() {
         return INSTANCE;
+    }
+
+    /** The app's hook that signs the user in again when the host refuses the IM's token. */
+    public void setIMHelper(IMHelper helper) {
+        this.helper = helper;
     }
 
     /** Signs in: the login status goes to loginWrapper, then messages to receiver until logout. */
@@ -44,20 +51,47 @@ public class IMServiceProxy {
         logout();
         this.profile = profile;
         this.receiver = receiver;
-        executor.execute(() -> {
+        connect(profile, loginWrapper, 0);
+    }
+
+    /** Connects after delay ms; a refused token (status 4) asks the helper to sign in again. */
+    private synchronized void connect(IMProfile profile, AbstractLoginWrapper loginWrapper, long delay) {
+        pulling = executor.schedule(() -> {
             AigIMMessage.AigMessageList res = post(profile, "im/pull", AigIMMessage.AigMessage.getDefaultInstance());
             int status = res == null ? 3 : res.getCode() == 0 ? 0 : 4;
-            onMain(() -> loginWrapper.onStatus(status));
+            onMain(() -> {
+                IMHelper current = helper;
+                if (this.profile == profile) {
+                    loginWrapper.onStatus(status);
+                    if (status == 4 && current != null) {
+                        current.reLogin();
+                    }
+                }
+            });
             if (status == 0) {
                 deliver(res);
                 synchronized (this) {
                     if (this.profile == profile) {
-                        pulling = executor.scheduleWithFixedDelay(() -> deliver(post(profile, "im/pull",
-                                AigIMMessage.AigMessage.getDefaultInstance())), 500, 500, TimeUnit.MILLISECONDS);
+                        pulling = executor.scheduleWithFixedDelay(() -> pull(profile, loginWrapper), 500, 500, TimeUnit.MILLISECONDS);
                     }
                 }
             }
-        });
+        }, delay, TimeUnit.MILLISECONDS);
+    }
+
+    /** One pull; when the host refuses the token the connection drops and connects again. */
+    private void pull(IMProfile profile, AbstractLoginWrapper loginWrapper) {
+        AigIMMessage.AigMessageList res = post(profile, "im/pull", AigIMMessage.AigMessage.getDefaultInstance());
+        if (res != null && res.getCode() != 0) {
+            synchronized (this) {
+                if (this.profile == profile) {
+                    pulling.cancel(false);
+                    connect(profile, loginWrapper, 500);
+                }
+            }
+            return;
+        }
+        deliver(res);
     }
 
     public synchronized void logout() {

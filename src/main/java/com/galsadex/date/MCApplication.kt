@@ -12,6 +12,7 @@ import com.liulishuo.filedownloader.FileDownloader
 import com.quavalin.googlepayutils.GooglePayUtilsConfig
 import com.quavalin.googlepayutils.GoogleUtilsSupplyInterface
 import com.quavalin.googlepayutils.dao.ValidateDao
+import com.quavalin.ppim.remote.IMServiceProxy
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
 import unnamed.APIUtil
@@ -21,6 +22,7 @@ import unnamed.AppComponent
 import unnamed.BaseApplication
 import unnamed.Configs
 import unnamed.GiftManager
+import unnamed.IMHelp
 import unnamed.LiveManager
 import unnamed.STLicenseHelper
 import unnamed.StrategyManager
@@ -53,6 +55,8 @@ class MCApplication : BaseApplication() {
         GiftManager.init()
         StrategyManager.init()
         STLicenseHelper.init(this)
+        // the IM asks IMHelp to sign in again when its host refuses the token
+        IMServiceProxy.getInstance().setIMHelper(IMHelp())
         // the gift catalogue and its animations, fetched now and every five minutes
         FileDownloader.setup(this)
         GiftManager.initLiveGifts()

@@ -259,6 +259,18 @@ public class MessageScreensTest {
     await(() -> texts(chat).contains("namaste"));
   }
 
+  /** J88: the stand-in no longer takes Ann's token; the IM signs in again through the app and Ravi's text arrives. */
+  @Test
+  public void theImSignsInAgainWhenItsTokenIsRefused() throws Exception {
+    Activity chat = openChat();
+    String refused = UserConfigs.INSTANCE.getUserToken();
+    backend.expireToken(me.getUid());
+    await(() -> !refused.equals(UserConfigs.INSTANCE.getUserToken())
+        && Integer.valueOf(0).equals(ProfileRepository2.Companion.getLoginStatus().getValue()));
+    send(partner, me.getUid(), "still there?");
+    await(() -> texts(chat).contains("still there?"));
+  }
+
   /** J34: a text to a user the IM host does not know is marked as not sent. */
   @Test
   public void aTextToAnUnknownUserIsMarkedNotSent() {
