@@ -670,6 +670,13 @@ public final class BackendServer {
         return res.setCode(OK).addList(message).build();
     }
 
+    /** The IM pulls that reached the host, refused or not. */
+    private int imPulls;
+
+    public synchronized int imPulls() {
+        return imPulls;
+    }
+
     /** The user's session token runs out: the hosts refuse it until the user logs in again. */
     public synchronized void expireToken(long uid) {
         accounts.get(uid).userToken = null;
@@ -677,6 +684,7 @@ public final class BackendServer {
 
     /** The messages waiting for the caller, handed over once. */
     private MessageLite imPull(byte[] body, Account caller) throws IOException {
+        imPulls++;
         if (caller == null) {
             return AigMessageList.newBuilder().setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
         }

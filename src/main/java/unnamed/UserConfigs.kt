@@ -500,6 +500,7 @@ object UserConfigs {
      */
     fun clearLoginCache() {
         TelephoneManager.finishCall()
+        ProfileRepository2.getInstance().reset()
         Configs.INSTANCE.httpLogin = false
         // Resetting the cache makes the next getCountryCode call resolve the country again.
         countryCode = null

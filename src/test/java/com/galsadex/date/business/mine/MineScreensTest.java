@@ -239,9 +239,10 @@ public class MineScreensTest {
     assertEquals(AboutActivity.class.getName(), next.getComponent().getClassName());
   }
 
-  /** J14: quit, then continue logging out: the stand-in ends the session, the app goes back to the splash. */
+  /** J14: quit, then continue logging out: the stand-in ends the session and the IM's, the app goes back to the splash. */
   @Test
   public void quittingLogsOutAndReturnsToTheSplash() throws Exception {
+    until(() -> backend.imPulls() > 1);
     Activity screen = Robolectric.buildActivity(SettingActivity.class, new Intent()).setup().get();
     waitFor(screen, R.id.settingQuit).performClick();
     AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -253,6 +254,11 @@ public class MineScreensTest {
     assertEquals(0L, UserConfigs.INSTANCE.getUidValue());
     // the requests after the logout carry no token of the ended session
     assertNull(HttpClientProvider.INSTANCE.getToken());
+    // and the IM pulls no more for it
+    Thread.sleep(100);
+    int pulls = backend.imPulls();
+    Thread.sleep(1500);
+    assertEquals(pulls, backend.imPulls());
   }
 
   /** J53: a user I blocked shows in my blacklist; removing them there unblocks them on the stand-in. */
