@@ -427,13 +427,15 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
     }
 
     /**
-     * Re-evaluates the submit button while the free-text reason is the selected one.
+     * Keeps the typed text as the report's description and re-evaluates the submit button while the
+     * free-text reason is the selected one.
      */
     private final class ReasonTextWatcher implements TextWatcher {
         final UserReportFragment fragment;
 
         public void afterTextChanged(@NonNull Editable s) {
             Intrinsics.checkNotNullParameter(s, "s");
+            this.fragment.setDescirbe(s.toString());
         }
 
         public void beforeTextChanged(@NonNull CharSequence s, int start, int count, int after) {

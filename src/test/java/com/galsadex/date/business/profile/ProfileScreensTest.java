@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
+import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
@@ -142,10 +143,19 @@ public class ProfileScreensTest {
     report.findViewById(R.id.tvMask).performClick();
     UserReportFragment form = (UserReportFragment) report.getSupportFragmentManager().findFragmentById(R.id.container);
     idleUntil(() -> form.getImgUrl().startsWith(backend.url()));
+    // the "other" reason, told in words
+    RecyclerView reasons = report.findViewById(R.id.rv_tag);
+    reasons.scrollToPosition(3);
+    reasons.measure(0, 0);
+    reasons.layout(0, 0, 1000, 2000);
+    reasons.findViewHolderForAdapterPosition(3).itemView.performClick();
+    ((EditText) report.findViewById(R.id.etOther)).setText("He asked me for money");
     report.findViewById(R.id.btnReport).performClick();
     idleUntil(() -> backend.reports().size() == 1);
     assertEquals(ravi.getUid(), backend.reports().get(0).getViolateUid());
     assertEquals(form.getImgUrl(), backend.reports().get(0).getUrl());
+    assertEquals(99, backend.reports().get(0).getViolationType());
+    assertEquals("He asked me for money", backend.reports().get(0).getDescribe());
   }
 
   @Test
