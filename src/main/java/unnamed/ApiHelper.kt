@@ -132,11 +132,8 @@ object ApiHelper {
         return iso.ifEmpty { Locale.getDefault().country }.uppercase(Locale.US)
     }
 
-    /** The MIME type of a content or file URI. */
-    fun getFileType(context: Context, uri: Uri): String =
-        context.contentResolver.getType(uri)
-            ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()))
-            ?: ""
+    /** The file type of a content or file URI as an upload names it: its extension ("jpg"). */
+    fun getFileType(context: Context, uri: Uri): String = getFileExtension(context, uri)
 
     fun getFileExtension(context: Context, uri: Uri): String =
         context.contentResolver.getType(uri)?.let { MimeTypeMap.getSingleton().getExtensionFromMimeType(it) }

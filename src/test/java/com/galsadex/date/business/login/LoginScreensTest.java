@@ -221,6 +221,7 @@ public class LoginScreensTest {
     assertEquals(SelectAgeActivity.class.getName(), waitFor(() -> next(screen)));
     String avatar = backend.profile(uid).getAvatar();
     assertEquals(3, backend.uploadedFile(avatar).length);
+    assertTrue(avatar, avatar.endsWith(".jpg"));
   }
 
   @Test
