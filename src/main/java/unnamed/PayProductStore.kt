@@ -3,14 +3,18 @@ package unnamed
 import com.galsadex.date.business.pay.vo.ProductInfoList
 
 /**
- * The shop's products as last loaded (MallPayConfig), and the product the pay screen is to sell.
+ * The shop's products as last loaded (MallPayConfig): the diamond products (pay config type 1) and
+ * the VIP products (type 10); and the product the pay screen is to sell.
  */
 object PayProductStore {
-    /** The product list of the last load; null until one succeeds. */
+    /** The diamond products (type 1) of the last load, as loaded; null until one succeeds. */
     var productList: MutableList<ProductInfoList>? = null
 
     val cachedProducts: List<ProductInfoList>?
         get() = productList
+
+    /** The VIP products (type 10) of the last load; null until one succeeds. */
+    private var vipProductList: List<ProductInfoList>? = null
 
     private var product: ProductInfoList? = null
 
@@ -23,7 +27,30 @@ object PayProductStore {
 
     fun productInfoList(): ProductInfoList? = product
 
+    /** The diamond products as loaded. */
+    fun getProducts(): List<ProductInfoList>? = productList
+
+    fun setProducts(products: List<ProductInfoList>?) {
+        productList = products?.toMutableList()
+    }
+
+    /** The diamond products as loaded, before the filter of getDiamondProducts. */
+    fun getDiamondSourceProducts(): List<ProductInfoList>? = productList
+
     fun getDiamondProducts(): List<ProductInfoList>? = productList?.filter { it.isDiamond }
 
-    fun getVipProducts(): List<ProductInfoList>? = productList?.filter { !it.isDiamond }
+    fun getVipProducts(): List<ProductInfoList>? = vipProductList
+
+    fun setVipProducts(products: List<ProductInfoList>?) {
+        vipProductList = products
+    }
+
+    /** The products the VIP paywall sells: the VIP products. (Its JVM name keeps clear of productList's getter.) */
+    @JvmName("getVipProductList")
+    fun getProductList(): List<ProductInfoList>? = vipProductList
+
+    /** Every product held: the VIP products, then the diamond products; null while neither is loaded. */
+    fun getAllProducts(): List<ProductInfoList>? =
+        if (vipProductList == null && productList == null) null
+        else vipProductList.orEmpty() + productList.orEmpty()
 }

@@ -30,7 +30,6 @@ import com.galsadex.date.api.ServiceCreator;
 import com.galsadex.date.business.mine.vip.VipCenterActivity;
 import com.galsadex.date.business.pay.diamond.DiamondActivity;
 import com.galsadex.date.business.pay.result.PaymentStatusActivity;
-import com.galsadex.date.business.pay.vo.ProductRes;
 import com.galsadex.date.business.recharge.RechargeDialogFragment;
 import com.galsadex.date.business.webview.WebViewActivity;
 import com.quavalin.ppgooglepay.GooglePayAction;
@@ -38,7 +37,6 @@ import com.quavalin.ppgooglepay.GooglePayAction;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -88,7 +86,8 @@ public class PayScreensTest {
     UserConfigs.INSTANCE.saveUserLoginInfo(me);
     HttpClientProvider.INSTANCE.setUid(me.getUid());
     HttpClientProvider.INSTANCE.setToken(me.getUserToken());
-    PayProductStore.INSTANCE.setProductList(null);
+    PayProductStore.INSTANCE.setProducts(null);
+    PayProductStore.INSTANCE.setVipProducts(null);
   }
 
   @After
@@ -126,11 +125,15 @@ public class PayScreensTest {
 
   @Test
   public void theVipCentreSubscribesThroughThePaymentScreen() throws Exception {
-    loadVipProducts();
-    Activity vip = Robolectric.buildActivity(VipCenterActivity.class, new Intent()).setup().get();
+    Activity vip = Robolectric.buildActivity(VipCenterActivity.class, JumpUtils.INSTANCE.jumpToVipIntent()).setup().get();
+    // the centre loads the stand-in's products itself: its VIP product first, then the diamond products
+    RecyclerView list = vip.findViewById(R.id.bottomRecyclerView);
+    until(() -> list.getAdapter().getItemCount() == 3);
+    tap(list, 0);
     vip.findViewById(R.id.btn_tv).performClick();
     Intent pay = Shadows.shadowOf(vip).getNextStartedActivity();
     assertEquals(CommonPayActivity.class.getName(), pay.getComponent().getClassName());
+    assertEquals("vip_month", PayProductStore.INSTANCE.productInfoList().getProductChannel());
     GooglePayAction.setStore(new PaidStore());
     payAndOpenResult(pay);
     assertTrue(backend.isVip(me.getUid()));
@@ -138,7 +141,6 @@ public class PayScreensTest {
 
   @Test
   public void aVipOnlyActionOffersTheVipPaywallToOthersAndRunsForVips() throws Exception {
-    loadVipProducts();
     DiamondActivity host = Robolectric.buildActivity(DiamondActivity.class, new Intent()).setup().get();
     Fragment screen = host.getSupportFragmentManager().getFragments().get(0);
     boolean[] ran = new boolean[1];
@@ -147,6 +149,9 @@ public class PayScreensTest {
     DialogFragment paywall = (DialogFragment) screen.getChildFragmentManager().findFragmentByTag("VipInterceptDialog");
     assertNotNull(paywall);
     assertFalse(ran[0]);
+    // the paywall loads the stand-in's VIP products itself
+    RecyclerView offers = paywall.requireView().findViewById(R.id.bottomRecyclerView);
+    until(() -> offers.getAdapter().getItemCount() == 1);
     paywall.requireView().findViewById(R.id.btn).performClick();
     Intent pay = Shadows.shadowOf(host).getNextStartedActivity();
     assertEquals(CommonPayActivity.class.getName(), pay.getComponent().getClassName());
@@ -217,27 +222,23 @@ public class PayScreensTest {
     assertEquals(1, backend.orders(me.getUid()).size());
   }
 
-  /** The VIP products as the app loads them from the stand-in (the main screen's part). */
-  private void loadVipProducts() throws Exception {
-    LiveData<Resource<ProductRes>> vips =
-        new PayRepository(new AppExecutors(), ServiceCreator.create(PayService.class)).payConfig(10);
-    vips.observeForever(r -> { });
-    until(() -> vips.getValue() != null && vips.getValue().getStatus() == ResultStatus.SUCCESS);
-    PayProductStore.INSTANCE.setProductList(new ArrayList<>(vips.getValue().getData().getList()));
-  }
-
   /** Opens the diamond screen, waits for the stand-in's products and taps the first one. */
   private Intent openPayFromDiamonds() throws Exception {
     Activity diamonds = Robolectric.buildActivity(DiamondActivity.class, new Intent()).setup().get();
     RecyclerView list = diamonds.findViewById(R.id.rv_diamond);
     until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 1080, 1920);
-    list.getChildAt(0).performClick();
+    tap(list, 0);
     Intent next = Shadows.shadowOf(diamonds).getNextStartedActivity();
     assertNotNull("no screen opened", next);
     return next;
+  }
+
+  /** Lays the list out on a phone-sized screen and taps its item at position. */
+  private static void tap(RecyclerView list, int position) {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1080, 1920);
+    list.getChildAt(position).performClick();
   }
 
   /** Runs the payment screen until it opens the result screen, then opens that. */

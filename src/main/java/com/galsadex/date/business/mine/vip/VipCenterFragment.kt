@@ -31,6 +31,7 @@ import com.galsadex.date.business.pay.CommonPayFragment
 import com.galsadex.date.business.pay.intercept.vip.VipInterceptAdapter
 import com.galsadex.date.business.pay.vo.ProductInfoList
 import com.galsadex.date.business.pay.vo.VipEquity
+import com.galsadex.date.business.recharge.RechargeViewModel
 import com.galsadex.date.business.profile.photo.OnPagerScrollListener
 import com.galsadex.date.databinding.FragmentVipCenterBinding
 import java.text.SimpleDateFormat
@@ -42,6 +43,8 @@ import unnamed.JumpUtils
 import com.galsadex.date.base.OnRecyclerViewItemClickListener
 import unnamed.PayProductStore
 import unnamed.ResourceColor
+import unnamed.ResultStatus
+import unnamed.handleResourceState
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.StatusBarUtil
 import unnamed.UserConfigs
@@ -248,6 +251,7 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
             else -> {
             }
         }
+        loadProducts()
 
         binding.btnTv.setOnClickListener {
             this.onBuyVipClick(it)
@@ -382,10 +386,40 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
         }
     }
 
+    /** The products shown below, set by setAdapterData; null until it runs. */
+    private var shownItems: ItemEnum? = null
+
+    /**
+     * Loads the products the store lacks, the VIP products (pay config type 10) and the diamond
+     * products (type 1), and shows the list again when they arrive.
+     */
+    private fun loadProducts() {
+        val rechargeVM = getViewModel(RechargeViewModel::class.java)
+        if (PayProductStore.getVipProducts().isNullOrEmpty()) {
+            rechargeVM.loadProducts(10).observe(this) {
+                handleResourceState(it)
+                if (it.status == ResultStatus.SUCCESS && it.data != null) {
+                    PayProductStore.setVipProducts(it.data.list)
+                    shownItems?.let { type -> setAdapterData(type) }
+                }
+            }
+        }
+        if (PayProductStore.getDiamondSourceProducts().isNullOrEmpty()) {
+            rechargeVM.loadProducts(1).observe(this) {
+                handleResourceState(it)
+                if (it.status == ResultStatus.SUCCESS && it.data != null) {
+                    PayProductStore.setProducts(it.data.list)
+                    shownItems?.let { type -> setAdapterData(type) }
+                }
+            }
+        }
+    }
+
     /**
      * 切换底部 商品选项卡
      */
     private fun setAdapterData(type: ItemEnum) {
+        shownItems = type
         when (type) {
             ItemEnum.ALL -> {
                 bottomAdapter.setData(
@@ -393,7 +427,7 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
                 )
             }
             ItemEnum.DIAMOND -> {
-                if ((PayProductStore.getDiamondProducts()?.size ?: 0) >= 3) {
+                if ((PayProductStore.getDiamondSourceProducts()?.size ?: 0) >= 3) {
                     bottomAdapter.setData(
                         PayProductStore.getDiamondProducts()?.subList(
                             0, 3
@@ -408,15 +442,15 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
             ItemEnum.VIP -> {
                 // Caps the list at the first three products, which fills one row of the
                 // three-column grid; three or fewer are shown as they are.
-                if ((PayProductStore.productList?.size ?: 0) > 3) {
+                if ((PayProductStore.getAllProducts()?.size ?: 0) > 3) {
                     bottomAdapter.setData(
-                        PayProductStore.productList?.subList(
+                        PayProductStore.getAllProducts()?.subList(
                             0, 3
                         )
                     )
                 } else {
                     bottomAdapter.setData(
-                        PayProductStore.productList
+                        PayProductStore.getAllProducts()
                     )
                 }
             }

@@ -84,7 +84,7 @@ public final class DiamondFragment extends BaseSimpleFragment<FragmentDiamondBin
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 2));
         recyclerView.setAdapter(getMAdapter());
         PayProductStore store = PayProductStore.INSTANCE;
-        Collection<?> products = store.getProductList();
+        Collection<?> products = store.getProducts();
         // Load the products from the server when none are cached yet.
         if (products == null || products.isEmpty()) {
             getRechargeVM().loadProducts(1).observe(this, resource -> {
@@ -92,7 +92,7 @@ public final class DiamondFragment extends BaseSimpleFragment<FragmentDiamondBin
                 Intrinsics.checkNotNull(resource);
                 if (resource.getStatus() == ResultStatus.SUCCESS && resource.getData() != null) {
                     PayProductStore productStore = PayProductStore.INSTANCE;
-                    productStore.setProductList(((ProductRes) resource.getData()).getList());
+                    productStore.setProducts(((ProductRes) resource.getData()).getList());
                     List<ProductInfoList> list = productStore.getDiamondProducts();
                     if (list != null) {
                         getMAdapter().addAll(list);

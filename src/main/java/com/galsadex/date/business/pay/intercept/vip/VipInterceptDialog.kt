@@ -31,6 +31,7 @@ import com.galsadex.date.business.mine.vip.VipCenterFragment
 import com.galsadex.date.business.pay.vo.ProductInfoList
 import com.galsadex.date.business.pay.vo.VipEquity
 import com.galsadex.date.business.recharge.RechargeDialogFragment
+import com.galsadex.date.business.recharge.RechargeViewModel
 import com.galsadex.date.databinding.FragmentVipInterceptDialogLayoutBinding
 import com.galsadex.date.util.vo.Constants
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation
@@ -43,6 +44,7 @@ import unnamed.ApiHelper
 import unnamed.ChatEventType
 import unnamed.JumpUtils
 import unnamed.PayProductStore
+import unnamed.ResultStatus
 import unnamed.UserConfigs
 
 /**
@@ -365,6 +367,7 @@ open class VipInterceptDialog : DialogFragment(), OnRecyclerViewItemClickListene
         // enterType indexes the seven banners, 0 to 6. A missing ENTER_TYPE gives 0.
         setChecked(enterType)
         setAdapterData()
+        loadProducts()
 
         // A missing DIALOG_TYPE throws here. A name that is not a ChatEventType throws in valueOf.
         when (ChatEventType.valueOf(type!!)) {
@@ -512,13 +515,31 @@ open class VipInterceptDialog : DialogFragment(), OnRecyclerViewItemClickListene
     }
 
     /**
+     * Loads the VIP products (pay config type 10) when the store has none, through the
+     * RechargeViewModel of the screen that shows this dialog, and lists them when they arrive.
+     */
+    private fun loadProducts() {
+        if (!PayProductStore.getProductList().isNullOrEmpty()) return
+        var host = parentFragment
+        while (host != null && host !is BaseFragment) host = host.parentFragment
+        val screen = host as BaseFragment?
+            ?: activity?.supportFragmentManager?.fragments?.firstOrNull { it is BaseFragment } as BaseFragment?
+        screen?.getViewModelOfActivity(RechargeViewModel::class.java)?.loadProducts(10)?.observe(this) {
+            if (it.status == ResultStatus.SUCCESS && it.data != null) {
+                PayProductStore.setVipProducts(it.data.list)
+                setAdapterData()
+            }
+        }
+    }
+
+    /**
      * 设置adapter数据
      */
     private fun setAdapterData() {
-        if ((PayProductStore.productList?.size
+        if ((PayProductStore.getProductList()?.size
                 ?: 0) > 3
         ) {
-            val list = PayProductStore.productList?.subList(0, 3)
+            val list = PayProductStore.getProductList()?.subList(0, 3)
             bottomAdapter.setData(list)
             // With more than three products only the first three are shown, and the middle one is
             // preselected by calling onItemClick directly, which also logs intercept_click. For
@@ -526,7 +547,7 @@ open class VipInterceptDialog : DialogFragment(), OnRecyclerViewItemClickListene
             // products nothing is preselected.
             onItemClick(binding.btn, list!![1], 1)
         } else {
-            bottomAdapter.setData(PayProductStore.productList)
+            bottomAdapter.setData(PayProductStore.getProductList())
         }
     }
 }
