@@ -599,7 +599,7 @@ public final class BackendServer {
         return res.setCode(OK).setProfile(info(caller)).build();
     }
 
-    /** The profile of the user vuid, or the caller's own when vuid is 0. */
+    /** The profile of the user vuid, or the caller's own when vuid is 0, with its follow, fan and visitor counts. */
     private MessageLite profileGet(byte[] body, Account caller) throws IOException {
         UserProfileGet.UserProfileGetReq req = UserProfileGet.UserProfileGetReq.parseFrom(body);
         UserProfileGet.UserProfileGetRes.Builder res = UserProfileGet.UserProfileGetRes.newBuilder();
@@ -610,7 +610,10 @@ public final class BackendServer {
         if (account == null) {
             return res.setCode(NO_SUCH_USER).setMsg("no such user").build();
         }
-        ProfileInfo.Builder profile = account.profile.toBuilder().clearBindInfos();
+        ProfileInfo.Builder profile = account.profile.toBuilder().clearBindInfos()
+                .setFansCount(fansOf(account.uid))
+                .setFollowCount(follows.getOrDefault(account.uid, new HashSet<>()).size())
+                .setNewVisitorCount(visits.getOrDefault(account.uid, new ArrayList<>()).size());
         for (int type : account.bindings.keySet()) {
             profile.addBindInfos(BindInfo.newBuilder().setBindType(type));
         }

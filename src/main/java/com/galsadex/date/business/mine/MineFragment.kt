@@ -5,9 +5,12 @@ import android.view.View
 import com.galsadex.date.R
 import com.galsadex.date.base.BaseSimpleFragment
 import com.galsadex.date.business.mine.editinfo.EditInfoActivity
+import com.galsadex.date.business.mine.follow.FollowActivity
 import com.galsadex.date.business.mine.notice.NoticeActivity
+import com.galsadex.date.business.mine.setting.SettingActivity
 import com.galsadex.date.business.mine.visitor.VisitorActivity
 import com.galsadex.date.databinding.FragmentMineBinding
+import unnamed.JumpUtils
 import unnamed.ResultStatus
 import unnamed.UserConfigs
 import unnamed.openActivity
@@ -26,6 +29,8 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
     override fun init() {
         binding.setVm(UserConfigs)
         binding.setClickListener(this)
+        // the VIP area (layout_vip) is found by id only; the binding sets no listener on it
+        binding.layoutMmm.setOnClickListener(this)
         mineViewModel.profileLiveData.observe(viewLifecycleOwner) {
             if (it?.status == ResultStatus.SUCCESS && it.data?.code == 0) {
                 binding.setProfile(it.data?.profile)
@@ -40,9 +45,15 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.ivSimpeDraweview, R.id.layoutRoot ->
+            R.id.ivSimpeDraweview, R.id.ivSimpeDraweviewBg, R.id.visitorCountVipLabel9, R.id.layoutRoot ->
                 openActivityWithBundle(EditInfoActivity::class.java, Bundle().apply { putParcelable("profile", binding.profile) })
-            R.id.layoutProfileVisitor -> openActivity(VisitorActivity::class.java)
+            R.id.ivSettings -> openActivity(SettingActivity::class.java)
+            R.id.layoutMyAsset -> with(JumpUtils) { jumpToDiamond() }
+            // FollowFragment's "position": 2 shows the follows page, 1 the fans page
+            R.id.layoutOutsiderFollow -> openActivityWithBundle(FollowActivity::class.java, Bundle().apply { putInt("position", 2) })
+            R.id.layoutOutsiderFans -> openActivityWithBundle(FollowActivity::class.java, Bundle().apply { putInt("position", 1) })
+            R.id.layoutProfileVisitor, R.id.visitorCount, R.id.visitorCountVip -> openActivity(VisitorActivity::class.java)
+            R.id.layout_vip -> JumpUtils.jumpToVIP()
             R.id.newNotice -> openActivity(NoticeActivity::class.java)
         }
     }

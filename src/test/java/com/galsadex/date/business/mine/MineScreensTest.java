@@ -24,6 +24,10 @@ import com.galsadex.date.business.mine.setting.LanguageSetupActivity;
 import com.galsadex.date.business.mine.setting.SettingActivity;
 import com.galsadex.date.business.mine.setting.blacklist.BlackListActivity;
 import com.galsadex.date.business.mine.follow.FollowActivity;
+import com.galsadex.date.business.mine.bind.BindAccountActivity;
+import com.galsadex.date.business.mine.vip.VipCenterActivity;
+import com.galsadex.date.business.pay.diamond.DiamondActivity;
+import com.galsadex.date.business.webview.WebViewActivity;
 import com.belderia.pepper.proto.FollowAdd;
 import com.belderia.pepper.proto.FollowBlockAdd;
 import android.app.AlertDialog;
@@ -52,7 +56,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowImageDecoder;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 import javax.imageio.ImageIO;
 
 import java.util.concurrent.TimeUnit;
@@ -111,13 +118,19 @@ public class MineScreensTest {
   /** J46: the me tab shows the signed-in user's own profile from the stand-in. */
   @Test
   public void theMeTabShowsMyProfile() throws Exception {
-    // the main screen opens on the tab it showed last: here the me tab
-    MainFragment.Companion.getCurrentTab().setValue(MainFragment.TAB_ME);
-    Activity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
-    TextView name = waitFor(main, R.id.visitorCountVipLabel9);
-    until(() -> name.getText().toString().contains("Ann"));
+    Activity main = openMeTab();
     TextView id = main.findViewById(R.id.visitorCountVipLabel8);
     assertTrue(id.getText().toString().contains(String.valueOf(me.getUid())));
+  }
+
+  /** J46: the me tab's asset area opens the diamond shop, its VIP area the VIP centre. */
+  @Test
+  public void theMeTabOpensTheDiamondShopAndTheVipCentre() throws Exception {
+    Activity main = openMeTab();
+    main.findViewById(R.id.layoutMyAsset).performClick();
+    assertEquals(DiamondActivity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    main.findViewById(R.id.layout_vip).performClick();
+    assertEquals(VipCenterActivity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
   }
 
   /** J49: a new nickname typed and confirmed is saved on the stand-in and the screen closes. */
@@ -191,10 +204,7 @@ public class MineScreensTest {
   /** J47: from the me tab the avatar opens my profile details, whose name row opens the name editor. */
   @Test
   public void myProfileDetailsOpenFromTheMeTab() throws Exception {
-    MainFragment.Companion.getCurrentTab().setValue(MainFragment.TAB_ME);
-    Activity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
-    TextView name = waitFor(main, R.id.visitorCountVipLabel9);
-    until(() -> name.getText().toString().contains("Ann"));
+    Activity main = openMeTab();
     main.findViewById(R.id.ivSimpeDraweview).performClick();
     Intent details = Shadows.shadowOf(main).getNextStartedActivity();
     assertEquals(EditInfoActivity.class.getName(), details.getComponent().getClassName());
@@ -228,15 +238,27 @@ public class MineScreensTest {
     assertEquals(LanguageSetupActivity.class.getName(), next.getComponent().getClassName());
   }
 
-  /** J54: the settings hub shows the version, and its about row opens the about screen. */
+  /** J54: the me tab's gear opens the settings hub, which shows the version and whose rows open their screens. */
   @Test
-  public void theSettingsHubOpensAbout() throws Exception {
-    Activity screen = Robolectric.buildActivity(SettingActivity.class, new Intent()).setup().get();
+  public void theGearOpensTheSettingsHubWhoseRowsOpenTheirScreens() throws Exception {
+    Activity main = openMeTab();
+    main.findViewById(R.id.ivSettings).performClick();
+    Intent settings = Shadows.shadowOf(main).getNextStartedActivity();
+    assertEquals(SettingActivity.class.getName(), settings.getComponent().getClassName());
+
+    Activity screen = Robolectric.buildActivity(SettingActivity.class, settings).setup().get();
     TextView version = waitFor(screen, R.id.tvVersion);
     assertTrue(version.getText().toString().contains("1.9.1"));
     screen.findViewById(R.id.settingOurSelves).performClick();
-    Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
-    assertEquals(AboutActivity.class.getName(), next.getComponent().getClassName());
+    assertEquals(AboutActivity.class.getName(), Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    screen.findViewById(R.id.settingBindPhone).performClick();
+    assertEquals(BindAccountActivity.class.getName(), Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    screen.findViewById(R.id.advanced_setup).performClick();
+    assertEquals(LanguageSetupActivity.class.getName(), Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    screen.findViewById(R.id.settingUserAgreement).performClick();
+    Intent page = Shadows.shadowOf(screen).getNextStartedActivity();
+    assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+    assertEquals(H5Urls.getREGISTER_URL(), page.getStringExtra("url"));
   }
 
   /** J14: quit, then continue logging out: the stand-in ends the session, the app goes back to the splash. */
@@ -274,21 +296,48 @@ public class MineScreensTest {
     until(() -> list.getChildCount() == 0);
   }
 
-  /** J52: a user I follow on the stand-in shows in my follow list. */
+  /**
+   * J52: the me tab counts my follows, fans and visitors on the stand-in; its follow area opens the
+   * list of who I follow, its fans area the fans page of that screen.
+   */
   @Test
-  public void myFollowListShowsWhoIFollow() throws Exception {
-    long bob = backend.addUser("Bob", "US", true);
-    LiveData<ApiResponse<FollowAdd.FollowAddRes>> follow =
-        ServiceCreator.create(FollowService.class).followAdd(FollowAdd.FollowAddReq.newBuilder().setFuid(bob).build());
-    Observer<ApiResponse<FollowAdd.FollowAddRes>> keep = r -> { };
-    follow.observeForever(keep);
-    until(() -> backend.follows(me.getUid(), bob));
+  public void theMeTabCountsMyFollowsFansAndVisitorsAndOpensTheirLists() throws Exception {
+    LoginRegisterInfo bob = backend.register(22, "device-mine-2", "device-token-2", "Bob", "");
+    long carol = backend.addUser("Carol", "US", true);
+    // Bob follows me and views my profile; I follow Bob and Carol
+    HttpClientProvider.INSTANCE.setUid(bob.getUid());
+    HttpClientProvider.INSTANCE.setToken(bob.getUserToken());
+    await(ServiceCreator.create(FollowService.class).followAdd(FollowAdd.FollowAddReq.newBuilder().setFuid(me.getUid()).build()));
+    await(ServiceCreator.create(ProfileService.class).profileInfo(UserProfileInfo.Req.newBuilder().setUid(me.getUid()).build()));
+    HttpClientProvider.INSTANCE.setUid(me.getUid());
+    HttpClientProvider.INSTANCE.setToken(me.getUserToken());
+    await(ServiceCreator.create(FollowService.class).followAdd(FollowAdd.FollowAddReq.newBuilder().setFuid(bob.getUid()).build()));
+    await(ServiceCreator.create(FollowService.class).followAdd(FollowAdd.FollowAddReq.newBuilder().setFuid(carol).build()));
+    assertTrue(backend.follows(bob.getUid(), me.getUid()) && backend.follows(me.getUid(), bob.getUid()) && backend.follows(me.getUid(), carol));
 
-    Activity screen = Robolectric.buildActivity(FollowActivity.class, new Intent()).setup().get();
+    Activity main = openMeTab();
+    TextView follows = main.findViewById(R.id.followCountText);
+    until(() -> "2".equals(follows.getText().toString()));
+    assertEquals("1", ((TextView) main.findViewById(R.id.fansCountText)).getText().toString());
+    assertEquals("1", ((TextView) main.findViewById(R.id.visitorfansCountLabel)).getText().toString());
+
+    main.findViewById(R.id.layoutOutsiderFans).performClick();
+    Intent fans = Shadows.shadowOf(main).getNextStartedActivity();
+    assertEquals(FollowActivity.class.getName(), fans.getComponent().getClassName());
+    assertEquals(1, fans.getIntExtra("position", 0));
+    main.findViewById(R.id.layoutOutsiderFollow).performClick();
+    Intent follow = Shadows.shadowOf(main).getNextStartedActivity();
+    assertEquals(FollowActivity.class.getName(), follow.getComponent().getClassName());
+    assertEquals(2, follow.getIntExtra("position", 0));
+
+    Activity screen = Robolectric.buildActivity(FollowActivity.class, follow).setup().get();
     RecyclerView list = waitFor(screen, R.id.recyclerView);
-    until(() -> list.getChildCount() == 1);
-    TextView name = list.getChildAt(0).findViewById(R.id.tvName);
-    assertEquals("Bob", name.getText().toString());
+    until(() -> list.getChildCount() == 2);
+    Set<String> names = new HashSet<>();
+    for (int i = 0; i < 2; i++) {
+      names.add(((TextView) list.getChildAt(i).findViewById(R.id.tvName)).getText().toString());
+    }
+    assertEquals(new HashSet<>(Arrays.asList("Bob", "Carol")), names);
   }
 
   /** J48: a picked picture is cropped to a square on the crop screen, uploaded and saved as my avatar. */
@@ -347,6 +396,23 @@ public class MineScreensTest {
     File picture = File.createTempFile("picture", ".png");
     ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", picture);
     PPMediaSelector.pick(Collections.singletonList(picture.getPath()));
+  }
+
+  /** Opens the main screen on the me tab (the tab it showed last) and waits for my profile there. */
+  private static Activity openMeTab() throws Exception {
+    MainFragment.Companion.getCurrentTab().setValue(MainFragment.TAB_ME);
+    Activity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+    TextView name = waitFor(main, R.id.visitorCountVipLabel9);
+    until(() -> name.getText().toString().contains("Ann"));
+    return main;
+  }
+
+  /** Waits for the stand-in's answer to a request. */
+  private static <T> void await(LiveData<T> answer) throws Exception {
+    Observer<T> keep = r -> { };
+    answer.observeForever(keep);
+    until(() -> answer.getValue() != null);
+    answer.removeObserver(keep);
   }
 
   private static <T extends View> T waitFor(Activity activity, int id) throws Exception {
