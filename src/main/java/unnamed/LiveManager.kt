@@ -202,7 +202,8 @@ object LiveManager {
      *  退出聊天室
      */
     fun exitChatRoom(roomId: String = currentRoomId) {
-        if (roomId.isEmpty()) return
+        // A room other than the one joined was left when the next one was joined: leaving it again does nothing.
+        if (roomId.isEmpty() || roomId != currentRoomId) return
         PPLog.d(TAG, "调用退出聊天室exitChatRoom roomId为： $roomId")
         if (DHNChatRoomEngine.getInstance() != null) {
             DHNChatRoomEngine.getInstance().exitChatRoom(roomId)

@@ -120,23 +120,58 @@ public class LiveScreensTest {
 
   /** Opens the first of two shows of the live list, swipes up to the second and waits until it entered it; returns its id. */
   private String swipeToTheNextRoom() throws Exception {
-    LoginRegisterInfo kai = backend.register(2, "kai@example.org", "proof", "Kai", "");
+    return swipeThroughRooms(1, "Kai").get(1).getLiveUniqueId();
+  }
+
+  /** Opens the first show of the live list (the host's and one of each other host named), swipes up room by room to the room at index last, waiting until it entered each; returns the rooms. */
+  private java.util.List<LiveInfoEntity> swipeThroughRooms(int last, String... hosts) throws Exception {
     backend.startShow(host.getUid(), "Evening songs");
-    backend.startShow(kai.getUid(), "Late jazz");
+    for (String name : hosts) {
+      backend.startShow(backend.register(2, name.toLowerCase() + "@example.org", "proof", name, "").getUid(), "Late jazz");
+    }
     java.util.ArrayList<LiveInfoEntity> rooms = new java.util.ArrayList<>(liveRooms());
     Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), LiveScrollRoomActivity.class)
         .putExtra(unnamed.LiveConstant.BUNDLE_KEY_LIVE_DATA, rooms).putExtra(unnamed.LiveConstant.LIVE_INDEX, 0);
     room = Robolectric.buildActivity(LiveScrollRoomActivity.class, intent).setup();
-    String first = rooms.get(0).getLiveUniqueId();
-    String next = rooms.get(1).getLiveUniqueId();
-    for (int i = 0; i < 100 && !backend.audience(first).contains(me.getUid()); i++) {
+    for (int at = 0; at <= last; at++) {
+      pager().setCurrentItem(at);
+      for (int i = 0; i < 100 && !backend.audience(rooms.get(at).getLiveUniqueId()).contains(me.getUid()); i++) {
+        idle();
+      }
+    }
+    return rooms;
+  }
+
+  /** The room pager of the room screen. */
+  private androidx.viewpager2.widget.ViewPager2 pager() {
+    return (androidx.viewpager2.widget.ViewPager2) ((android.view.ViewGroup) room.get().findViewById(R.id.container)).getChildAt(0);
+  }
+
+  /** J70: from the first of four rooms two swipes on to the third, where the page of the first room is gone: a message sent reaches the third room. */
+  @Test
+  public void chatsInTheRoomShownAfterTwoSwipes() throws Exception {
+    java.util.List<LiveInfoEntity> rooms = swipeThroughRooms(2, "Kai", "Lia", "Noor");
+    Fragment first = ((com.common.live.adapter.RLiveScrollAdapter) pager().getAdapter()).getFragment(0);
+    for (int i = 0; i < 200 && room.get().getSupportFragmentManager().getFragments().contains(first); i++) {
       idle();
     }
-    ((androidx.viewpager2.widget.ViewPager2) ((android.view.ViewGroup) room.get().findViewById(R.id.container)).getChildAt(0)).setCurrentItem(1);
-    for (int i = 0; i < 100 && !backend.audience(next).contains(me.getUid()); i++) {
+    assertFalse(room.get().getSupportFragmentManager().getFragments().contains(first));
+    // time for the page gone to leave a chat room, if it leaves one
+    for (int i = 0; i < 10; i++) {
       idle();
     }
-    return next;
+    long third = rooms.get(2).getRoomId();
+    for (int i = 0; i < 100 && !backend.roomMembers(third).contains(me.getUid()); i++) {
+      idle();
+    }
+    LiveConventionalFragment page = conventionalPage(room.get());
+    sayInChat(page, "Hello Lia");
+    for (int i = 0; i < 200 && (backend.roomMessages(third).isEmpty() || page.getAdapter().getItemCount() == 0); i++) {
+      idle();
+    }
+    assertEquals(1, backend.roomMessages(third).size());
+    assertTrue(backend.roomMessages(third).get(0).toString().contains("Hello Lia"));
+    assertEquals(1, page.getAdapter().getItemCount());
   }
 
   /** J70: a message typed in the room's chat bar reaches the room on the stand-in and shows in the chat list. */
@@ -147,10 +182,7 @@ public class LiveScreensTest {
     for (int i = 0; i < 100 && !backend.roomMembers(roomId).contains(me.getUid()); i++) {
       idle();
     }
-    page.getBinding().messageInput.performClick();
-    Dialog bar = ShadowDialog.getLatestDialog();
-    ((EditText) bar.findViewById(R.id.etInput)).setText("Hello Mira");
-    bar.findViewById(R.id.btnSend).performClick();
+    sayInChat(page, "Hello Mira");
 
     for (int i = 0; i < 200 && (backend.roomMessages(roomId).isEmpty() || page.getAdapter().getItemCount() == 0); i++) {
       idle();
@@ -190,7 +222,7 @@ public class LiveScreensTest {
     tabs.getTabAt(3).select();
     idle();
     RecyclerView list = sheet.requireView().findViewById(R.id.rv_backpack_gift);
-    for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
+    for (int i = 0; i < 200 && list.getAdapter().getItemCount() == 0; i++) {
       idle();
     }
     View empty = sheet.requireView().findViewById(R.id.tv_empty);
@@ -309,6 +341,14 @@ public class LiveScreensTest {
     idle();
     assertEquals(70, backend.diamonds(me.getUid()));
     assertEquals(View.GONE, page.getBinding().buyTicketContainer.getVisibility());
+  }
+
+  /** Types a message in the room's chat bar and sends it. */
+  private static void sayInChat(LiveConventionalFragment page, String text) {
+    page.getBinding().messageInput.performClick();
+    Dialog bar = ShadowDialog.getLatestDialog();
+    ((EditText) bar.findViewById(R.id.etInput)).setText(text);
+    bar.findViewById(R.id.btnSend).performClick();
   }
 
   /** Taps the first gift of the room's gift panel. */

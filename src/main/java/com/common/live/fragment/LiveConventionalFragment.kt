@@ -29,6 +29,9 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
     var comboTime = 0L
     var comboGift: LiveGiftEntity? = null
 
+    /** The chat room of this page's room, once joined: the page leaves that room only. */
+    private var joinedRoomId = ""
+
     /** The gift panel while it is open: the combo shows there then, else on the room's combo bar (giftContainer). */
     private var giftPanel: LiveGiftFragment? = null
 
@@ -65,9 +68,12 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
         binding.recyclerList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.recyclerList.adapter = speedyAdapter
         LiveEventBus.get<Any>("GIFT_CHANGE_SPEEDY_LIST").observeSticky(this) { binding.recyclerList.post(RefreshAction(this)::invoke) }
-        // The room page posts the room it enters, maybe before this page exists; its chat room is joined with the room's m1.
+        // The room page posts the room it enters, maybe before this page exists; the page joins the chat room of its own
+        // room page's room (the bus also brings the rooms other pages enter), with the room's m1.
         LiveEventBus.get("ROOM_UPDATE_LIVE_DATA", LiveInfoEntity::class.java).observeSticky(this) {
-            LiveManager.joinChatRoom(it.roomId.toString(), false, it.m1)
+            if (it.roomId != (parentFragment as? LiveRoomFragment)?.liveViewModel?.liveRoomDetails?.roomId) return@observeSticky
+            joinedRoomId = it.roomId.toString()
+            LiveManager.joinChatRoom(joinedRoomId, false, it.m1)
         }
         LiveEventBus.get("gift_click_key", LiveGiftEntity::class.java).whileShown { sendGift(it) }
         LiveMessageCenter.INSTANCE.liveMsgObserver.observe(this) { list ->
@@ -130,10 +136,10 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
         }
     }
 
-    /** Leaving the room leaves its chat room. */
+    /** Leaving the room leaves its chat room, if it is still the one joined (a page swiped past is destroyed later). */
     override fun onDestroy() {
         comboTimer.cancel()
-        LiveManager.exitChatRoom()
+        LiveManager.exitChatRoom(joinedRoomId)
         super.onDestroy()
     }
 
