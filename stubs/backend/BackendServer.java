@@ -2320,6 +2320,13 @@ public final class BackendServer {
         return res.setCode(OK).build();
     }
 
+    // ---- live rooms 3: following a host, removing a viewer from a show ----
+
+    /** A user follows another, as a follow from the app does (without its IM notice). */
+    public synchronized void follow(long follower, long uid) {
+        follows.computeIfAbsent(follower, k -> new HashSet<>()).add(uid);
+    }
+
     // ---- me and settings, second wave ----
     /** Whether the user holds a session token (logging out drops it). */
     public synchronized boolean signedIn(long uid) {

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.lifecycle.LiveData;
@@ -20,6 +21,8 @@ import androidx.lifecycle.LiveData;
 import com.belderia.pepper.proto.LiveRoomHotList;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.common.live.fragment.GiftInnerFragment;
+import com.common.live.fragment.LiveFollowFragment;
+import com.common.live.fragment.LiveFragment;
 import com.common.live.fragment.LiveConventionalFragment;
 import com.common.live.fragment.LiveGiftFragment;
 import com.common.live.helper.LiveHelper;
@@ -29,6 +32,8 @@ import com.common.live.model.LiveViewModel;
 import com.common.live.vo.LiveInfoEntity;
 import com.galsadex.date.R;
 import com.galsadex.date.business.gift.CommonGiftFragment;
+import com.galsadex.date.business.main.MainActivity;
+import com.galsadex.date.business.main.MainFragment;
 import com.galsadex.date.api.ServiceCreator;
 import com.google.android.material.tabs.TabLayout;
 
@@ -323,6 +328,31 @@ public class LiveScreensTest {
     assertTrue(backend.follows(me.getUid(), kai.getUid()));
   }
 
+  /** J23: a host I follow while the Live tab is open goes live: the tab's Following page lists the show, and a tap on it enters the show. */
+  @Test
+  public void entersAFollowedHostsShowFromTheFollowingPage() throws Exception {
+    MainFragment.Companion.getCurrentTab().setValue(null);
+    FragmentActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+    idle();
+    find(main.getSupportFragmentManager(), MainFragment.class).getBinding().tabContainer2.performClick();
+    idle();
+    show = backend.startShow(host.getUid(), "Evening songs");
+    backend.follow(me.getUid(), host.getUid());
+    find(main.getSupportFragmentManager(), LiveFragment.class).getBinding().viewPager.setCurrentItem(1);
+    RecyclerView list = find(main.getSupportFragmentManager(), LiveFollowFragment.class).getBinding().recyclerView;
+    for (int i = 0; i < 200 && list.getAdapter().getItemCount() == 0; i++) {
+      idle();
+    }
+    View row = laidOut(list).getChildAt(0);
+    assertEquals("Mira", ((TextView) row.findViewById(R.id.userNameTv)).getText().toString());
+    row.performClick();
+    room = Robolectric.buildActivity(LiveScrollRoomActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup();
+    for (int i = 0; i < 100 && !backend.audience(show).contains(me.getUid()); i++) {
+      idle();
+    }
+    assertTrue(backend.audience(show).contains(me.getUid()));
+  }
+
   /** J73: a paid show shows the ticket gate; buying the ticket pays its price on the stand-in and opens the show. */
   @Test
   public void buysATicketForAPaidShow() throws Exception {
@@ -403,6 +433,16 @@ public class LiveScreensTest {
       if (f instanceof LiveConventionalFragment) {
         return (LiveConventionalFragment) f;
       }
+    }
+    return null;
+  }
+
+  /** The first fragment of that class, searched through the child fragments too. */
+  private static <T> T find(androidx.fragment.app.FragmentManager fm, Class<T> type) {
+    for (Fragment f : fm.getFragments()) {
+      if (type.isInstance(f)) return type.cast(f);
+      T child = find(f.getChildFragmentManager(), type);
+      if (child != null) return child;
     }
     return null;
   }

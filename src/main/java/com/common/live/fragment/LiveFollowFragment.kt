@@ -1,7 +1,10 @@
 package com.common.live.fragment
 
+import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.common.live.adapter.LiveAdapter
+import com.common.live.adapter.base.BaseAdapter
+import com.common.live.helper.LiveHelper
 import com.common.live.model.LiveViewModel
 import com.common.live.vo.LiveEntity
 import com.common.live.vo.LiveInfoEntity
@@ -10,10 +13,15 @@ import com.galsadex.date.base.BaseSimpleFragment
 import com.galsadex.date.databinding.FragmentLiveFollowBinding
 import unnamed.InfoEmptyUtils
 import unnamed.InjectionTarget
+import unnamed.JumpUtils
+import unnamed.OnItemClickListener
 import unnamed.Resource
 import unnamed.ResultStatus
+import unnamed.TelephoneManager
+import unnamed.ZegoDelegate
+import unnamed.toast
 
-/** The shows of the people this user follows; tapping the empty view goes to the live list. */
+/** The shows of the people this user follows; a tap on one enters it, a tap on the empty view goes to the live list. */
 class LiveFollowFragment : BaseSimpleFragment<FragmentLiveFollowBinding>() {
     @InjectionTarget
     lateinit var liveViewModel: LiveViewModel
@@ -28,6 +36,21 @@ class LiveFollowFragment : BaseSimpleFragment<FragmentLiveFollowBinding>() {
         binding.recyclerView.adapter = mAdapter
         binding.swipeRefresh.setOnRefreshListener { loadData() }
         binding.emptyView.setOnClickListener { onSwitchToLiveList?.invoke() }
+        // as on the live list: no show during a call; the rooms of this list open at the one tapped
+        mAdapter.setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(adapter: BaseAdapter<*, *>, view: View, position: Int) {
+                val room = mList[position]
+                if (TelephoneManager.isBusy()) {
+                    activity?.toast(R.string.can_t_watch_live_during_call)
+                    return
+                }
+                if (isQuickClick()) return
+                LiveHelper.INSTANCE.roomID = room.roomId ?: 0L
+                ZegoDelegate.stopPlayAllStream()
+                LiveHelper.INSTANCE.pullUrl = room.pullUrl
+                with(JumpUtils) { jumpToScrollLiveRoom(position, mList) }
+            }
+        })
         liveViewModel.getFollowData().observe(this, ::renderFollowList)
         loadData()
     }
@@ -49,6 +72,12 @@ class LiveFollowFragment : BaseSimpleFragment<FragmentLiveFollowBinding>() {
         } else if (mList.isEmpty()) {
             InfoEmptyUtils.INSTANCE.setListEmpty(this, binding.emptyView, 2, true, 0, 0, R.drawable.ic_empty, false)
         }
+    }
+
+    /** The pager resumes only the page shown: shown again (swiped to, or back from a room), the page reloads, so a host followed meanwhile is listed. */
+    override fun onResume() {
+        super.onResume()
+        loadData()
     }
 
     /** Reloads when the live tab shows again on this page (1). */
