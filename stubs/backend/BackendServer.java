@@ -46,6 +46,7 @@ import com.belderia.pepper.proto.MallIMGiftReceive;
 import com.belderia.pepper.proto.MallIMGiftSend;
 import com.belderia.pepper.proto.MallLabelGiftList;
 import com.belderia.pepper.proto.MallLiveContribution;
+import com.belderia.pepper.proto.PermissionUse;
 import com.belderia.pepper.proto.MallLiveTicketBuy;
 import com.belderia.pepper.proto.TicketInfoOuterClass;
 import com.belderia.pepper.proto.MallLiveGiftSend;
@@ -294,6 +295,8 @@ public final class BackendServer {
         // live rooms 2: a show's top contributors
         on("pepper-mall-rest/mall/live/contribution/list", this::contributionList);
         on(path(unnamed.LiveService.class, "ticketBuy"), this::ticketBuy);
+        // live rooms 3: removing a viewer from a show
+        on(path(unnamed.LiveService.class, "usePermission"), this::usePermission);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -2325,6 +2328,50 @@ public final class BackendServer {
     /** A user follows another, as a follow from the app does (without its IM notice). */
     public synchronized void follow(long follower, long uid) {
         follows.computeIfAbsent(follower, k -> new HashSet<>()).add(uid);
+    }
+
+    /** PermissionUse.permissionId of removing a viewer from the room. */
+    public static final int PERMISSION_KICK = 1;
+    /** The caller may not use that permission in that room. */
+    public static final int NO_PERMISSION = 26030;
+    /** Live show id to the uids its host made managers of its room. */
+    private final Map<String, Set<Long>> roomManagers = new HashMap<>();
+    /** Live show id to the uids removed from it. */
+    private final Map<String, Set<Long>> kicked = new HashMap<>();
+
+    /** The host of a show makes a user a manager of its room. */
+    public synchronized void addRoomManager(String liveUniqueId, long uid) {
+        roomManagers.computeIfAbsent(liveUniqueId, k -> new HashSet<>()).add(uid);
+    }
+
+    /** The uids removed from a show. */
+    public synchronized Set<Long> kicked(String liveUniqueId) {
+        return new HashSet<>(kicked.getOrDefault(liveUniqueId, new HashSet<>()));
+    }
+
+    /** The host or a manager of the room (zuid, the caller) removes a viewer (buid) from the show of huid in that room: out of its audience and its chat room. */
+    private MessageLite usePermission(byte[] body, Account caller) throws IOException {
+        PermissionUse.PermissionUseReq req = PermissionUse.PermissionUseReq.parseFrom(body);
+        PermissionUse.PermissionUseRes.Builder res = PermissionUse.PermissionUseRes.newBuilder();
+        if (caller == null) {
+            return res.setCode(NOT_LOGGED_IN).setMsg("not logged in").build();
+        }
+        LiveRoomDetailInfo show = shows.get(req.getHuid());
+        if (show == null || show.getRoomId() != req.getRoomId()) {
+            return res.setCode(NOT_LIVE).setMsg("not live").build();
+        }
+        String id = show.getLiveUniqueId();
+        boolean manager = caller.uid == show.getUid() || roomManagers.getOrDefault(id, new HashSet<>()).contains(caller.uid);
+        if (req.getZuid() != caller.uid || req.getPermissionId() != PERMISSION_KICK || !manager) {
+            return res.setCode(NO_PERMISSION).setMsg("no permission").build();
+        }
+        if (!accounts.containsKey(req.getBuid())) {
+            return res.setCode(NO_SUCH_USER).setMsg("no such user").build();
+        }
+        audiences.getOrDefault(id, new HashSet<>()).remove(req.getBuid());
+        roomMembers.getOrDefault(show.getRoomId(), new HashSet<>()).remove(req.getBuid());
+        kicked.computeIfAbsent(id, k -> new HashSet<>()).add(req.getBuid());
+        return res.setCode(OK).build();
     }
 
     // ---- me and settings, second wave ----

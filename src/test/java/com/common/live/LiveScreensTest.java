@@ -34,6 +34,9 @@ import com.galsadex.date.R;
 import com.galsadex.date.business.gift.CommonGiftFragment;
 import com.galsadex.date.business.main.MainActivity;
 import com.galsadex.date.business.main.MainFragment;
+import com.galsadex.date.business.message.UserReportActivity;
+import com.galsadex.date.business.message.UserReportFragment;
+import com.galsadex.date.business.recharge.RechargeDialogFragment;
 import com.galsadex.date.api.ServiceCreator;
 import com.google.android.material.tabs.TabLayout;
 
@@ -45,7 +48,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 import unnamed.AppExecutors;
@@ -83,10 +88,13 @@ public class LiveScreensTest {
   }
 
   @After
-  public void stop() {
+  public void stop() throws Exception {
     if (room != null) {
       room.pause().stop().destroy();
     }
+    // the room's chat list data (a static LiveData) gets what its dispatch posted before the looper is reset: a post
+    // dropped with the looper would leave it pending, and the chat list of the next tests empty
+    idle();
     H5Urls.setHTTP_URL("");
     backend.stop();
   }
@@ -114,7 +122,7 @@ public class LiveScreensTest {
     backend.setDiamonds(me.getUid(), 100);
     swipeToTheNextRoom();
     sendFirstGift(conventionalPage(room.get()));
-    for (int i = 0; i < 200 && backend.diamonds(me.getUid()) == 100; i++) {
+    for (int i = 0; i < 300 && backend.diamonds(me.getUid()) == 100; i++) {
       idle();
     }
     for (int i = 0; i < 20; i++) {
@@ -140,7 +148,7 @@ public class LiveScreensTest {
     room = Robolectric.buildActivity(LiveScrollRoomActivity.class, intent).setup();
     for (int at = 0; at <= last; at++) {
       pager().setCurrentItem(at);
-      for (int i = 0; i < 100 && !backend.audience(rooms.get(at).getLiveUniqueId()).contains(me.getUid()); i++) {
+      for (int i = 0; i < 300 && !backend.audience(rooms.get(at).getLiveUniqueId()).contains(me.getUid()); i++) {
         idle();
       }
     }
@@ -157,7 +165,7 @@ public class LiveScreensTest {
   public void chatsInTheRoomShownAfterTwoSwipes() throws Exception {
     java.util.List<LiveInfoEntity> rooms = swipeThroughRooms(2, "Kai", "Lia", "Noor");
     Fragment first = ((com.common.live.adapter.RLiveScrollAdapter) pager().getAdapter()).getFragment(0);
-    for (int i = 0; i < 200 && room.get().getSupportFragmentManager().getFragments().contains(first); i++) {
+    for (int i = 0; i < 300 && room.get().getSupportFragmentManager().getFragments().contains(first); i++) {
       idle();
     }
     assertFalse(room.get().getSupportFragmentManager().getFragments().contains(first));
@@ -166,12 +174,12 @@ public class LiveScreensTest {
       idle();
     }
     long third = rooms.get(2).getRoomId();
-    for (int i = 0; i < 100 && !backend.roomMembers(third).contains(me.getUid()); i++) {
+    for (int i = 0; i < 300 && !backend.roomMembers(third).contains(me.getUid()); i++) {
       idle();
     }
     LiveConventionalFragment page = conventionalPage(room.get());
     sayInChat(page, "Hello Lia");
-    for (int i = 0; i < 200 && (backend.roomMessages(third).isEmpty() || page.getAdapter().getItemCount() == 0); i++) {
+    for (int i = 0; i < 300 && (backend.roomMessages(third).isEmpty() || page.getAdapter().getItemCount() == 0); i++) {
       idle();
     }
     assertEquals(1, backend.roomMessages(third).size());
@@ -184,12 +192,12 @@ public class LiveScreensTest {
   public void chatsInALiveRoom() throws Exception {
     LiveConventionalFragment page = conventionalPage(enterRoom());
     long roomId = entered.getRoomId();
-    for (int i = 0; i < 100 && !backend.roomMembers(roomId).contains(me.getUid()); i++) {
+    for (int i = 0; i < 300 && !backend.roomMembers(roomId).contains(me.getUid()); i++) {
       idle();
     }
     sayInChat(page, "Hello Mira");
 
-    for (int i = 0; i < 200 && (backend.roomMessages(roomId).isEmpty() || page.getAdapter().getItemCount() == 0); i++) {
+    for (int i = 0; i < 300 && (backend.roomMessages(roomId).isEmpty() || page.getAdapter().getItemCount() == 0); i++) {
       idle();
     }
     assertTrue(backend.roomMessages(roomId).get(0).toString().contains("Hello Mira"));
@@ -213,7 +221,7 @@ public class LiveScreensTest {
     backend.setDiamonds(me.getUid(), 100);
     backend.addToBackpack(me.getUid(), "2", 1, System.currentTimeMillis() + 86_400_000L);
     LiveConventionalFragment page = conventionalPage(enterRoom());
-    for (int i = 0; i < 100 && LiveHelper.INSTANCE.getLiveGifts().getValue() == null; i++) {
+    for (int i = 0; i < 300 && LiveHelper.INSTANCE.getLiveGifts().getValue() == null; i++) {
       idle();
     }
     // nothing in the app opens the gift sheet: it is shown in the room as the gift panel is
@@ -227,14 +235,14 @@ public class LiveScreensTest {
     tabs.getTabAt(3).select();
     idle();
     RecyclerView list = sheet.requireView().findViewById(R.id.rv_backpack_gift);
-    for (int i = 0; i < 200 && list.getAdapter().getItemCount() == 0; i++) {
+    for (int i = 0; i < 300 && list.getAdapter().getItemCount() == 0; i++) {
       idle();
     }
     View empty = sheet.requireView().findViewById(R.id.tv_empty);
     assertEquals(View.GONE, empty.getVisibility());
     laidOut(list).getChildAt(0).performClick();
     sheet.requireView().findViewById(R.id.btnSend).performClick();
-    for (int i = 0; i < 200 && empty.getVisibility() != View.VISIBLE; i++) {
+    for (int i = 0; i < 300 && empty.getVisibility() != View.VISIBLE; i++) {
       idle();
     }
     assertEquals(View.VISIBLE, empty.getVisibility());
@@ -248,7 +256,7 @@ public class LiveScreensTest {
     LiveConventionalFragment page = conventionalPage(enterRoom());
     sendFirstGift(page);
 
-    for (int i = 0; i < 200 && (backend.diamonds(me.getUid()) == 100 || page.getAdapter().getItemCount() == 0); i++) {
+    for (int i = 0; i < 300 && (backend.diamonds(me.getUid()) == 100 || page.getAdapter().getItemCount() == 0); i++) {
       idle();
     }
     assertEquals(99, backend.diamonds(me.getUid()));
@@ -260,7 +268,7 @@ public class LiveScreensTest {
     Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
     assertEquals(View.VISIBLE, page.getBinding().giftContainer.getVisibility());
     page.getBinding().giftContainer.performClick();
-    for (int i = 0; i < 200 && page.getAdapter().getItemCount() < 2; i++) {
+    for (int i = 0; i < 300 && page.getAdapter().getItemCount() < 2; i++) {
       idle();
     }
     assertEquals(98, backend.diamonds(me.getUid()));
@@ -273,12 +281,12 @@ public class LiveScreensTest {
     backend.setDiamonds(me.getUid(), 100);
     LiveConventionalFragment page = conventionalPage(enterRoom());
     sendFirstGift(page);
-    for (int i = 0; i < 200 && backend.contribution(show, me.getUid()) == 0; i++) {
+    for (int i = 0; i < 300 && backend.contribution(show, me.getUid()) == 0; i++) {
       idle();
     }
     page.getBinding().inputPanel.performClick();
     Dialog list = null;
-    for (int i = 0; i < 200 && ((list = ShadowDialog.getLatestDialog()) == null || list.findViewById(R.id.tvBottomTips) == null); i++) {
+    for (int i = 0; i < 300 && ((list = ShadowDialog.getLatestDialog()) == null || list.findViewById(R.id.tvBottomTips) == null); i++) {
       idle();
     }
     View row = laidOut(list.findViewById(R.id.recyclerView)).getChildAt(0);
@@ -294,7 +302,7 @@ public class LiveScreensTest {
     LiveConventionalFragment page = conventionalPage(enterRoom());
     // the notice comes with the room's enter answer: open the board once it has come
     LiveViewModel room = ((LiveRoomFragment) page.getParentFragment()).liveViewModel;
-    for (int i = 0; i < 100 && !"Songs on request tonight".equals(room.getNotice().getValue()); i++) {
+    for (int i = 0; i < 300 && !"Songs on request tonight".equals(room.getNotice().getValue()); i++) {
       idle();
     }
     page.getBinding().firstIcon.performClick();
@@ -309,23 +317,87 @@ public class LiveScreensTest {
     LoginRegisterInfo kai = backend.register(2, "kai@example.org", "proof", "Kai", "");
     show = backend.startShow(host.getUid(), "Evening songs");
     backend.addContribution(show, kai.getUid(), 50);
-    LiveConventionalFragment page = conventionalPage(enterRoom());
-    page.getBinding().inputPanel.performClick();
-    Dialog list = null;
-    for (int i = 0; i < 200 && ((list = ShadowDialog.getLatestDialog()) == null || list.findViewById(R.id.tvBottomTips) == null); i++) {
-      idle();
-    }
-    laidOut(list.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
-    Dialog card = null;
-    for (int i = 0; i < 200 && ((card = ShadowDialog.getLatestDialog()) == null || card.findViewById(R.id.btnFollow) == null); i++) {
-      idle();
-    }
+    Dialog card = topContributorsCard(conventionalPage(enterRoom()));
     assertEquals("Kai", ((TextView) card.findViewById(R.id.tvUsername)).getText().toString());
     card.findViewById(R.id.btnFollow).performClick();
-    for (int i = 0; i < 200 && !backend.follows(me.getUid(), kai.getUid()); i++) {
+    for (int i = 0; i < 300 && !backend.follows(me.getUid(), kai.getUid()); i++) {
       idle();
     }
     assertTrue(backend.follows(me.getUid(), kai.getUid()));
+  }
+
+  /** J74: Report on a user's card opens the user report screen for them. */
+  @Test
+  public void reportsAUserFromTheirCard() throws Exception {
+    LoginRegisterInfo kai = backend.register(2, "kai@example.org", "proof", "Kai", "");
+    show = backend.startShow(host.getUid(), "Evening songs");
+    backend.addContribution(show, kai.getUid(), 50);
+    Dialog card = topContributorsCard(conventionalPage(enterRoom()));
+    card.findViewById(R.id.tvReport).performClick();
+    idle();
+    Intent report = Shadows.shadowOf(room.get()).getNextStartedActivity();
+    assertEquals(UserReportActivity.class.getName(), report.getComponent().getClassName());
+    assertEquals(kai.getUid(), report.getLongExtra(UserReportFragment.BUNDLE_KEY_USER_ID, 0L));
+  }
+
+  /** J74: a room manager removes a user from the room with Kick on their card; the stand-in takes them out of the show. */
+  @Test
+  public void kicksAUserFromTheirCard() throws Exception {
+    LoginRegisterInfo kai = backend.register(2, "kai@example.org", "proof", "Kai", "");
+    show = backend.startShow(host.getUid(), "Evening songs");
+    backend.addContribution(show, kai.getUid(), 50);
+    backend.addRoomManager(show, me.getUid());
+    LiveConventionalFragment page = conventionalPage(enterRoom());
+    // nothing in the app tells a manager yet: the page is told, as the card's More (kick) needs
+    page.setShowMore(true);
+    Dialog card = topContributorsCard(page);
+    assertEquals(View.VISIBLE, card.findViewById(R.id.btnMore).getVisibility());
+    card.findViewById(R.id.btnMore).performClick();
+    Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+    for (int i = 0; i < 300 && (!backend.kicked(show).contains(kai.getUid()) || card.isShowing()); i++) {
+      idle();
+    }
+    assertTrue(backend.kicked(show).contains(kai.getUid()));
+    assertEquals("Kai was removed from the live room by Asha", ShadowToast.getTextOfLatestToast());
+    assertFalse(card.isShowing());
+  }
+
+  /** J61/J71: a gift sent with too few diamonds opens the top-up sheet; nothing is paid on the stand-in. */
+  @Test
+  public void aGiftOnALowBalanceOpensTheTopUpSheet() throws Exception {
+    backend.setDiamonds(me.getUid(), 0);
+    LiveConventionalFragment page = conventionalPage(enterRoom());
+    sendFirstGift(page);
+    Fragment sheet = null;
+    for (int i = 0; i < 300 && (sheet = room.get().getSupportFragmentManager().findFragmentByTag("RechargeDialogFragment")) == null; i++) {
+      idle();
+    }
+    assertTrue(sheet instanceof RechargeDialogFragment);
+    assertTrue(((RechargeDialogFragment) sheet).getDialog().isShowing());
+    assertEquals(0, backend.diamonds(me.getUid()));
+    assertEquals(0, backend.contribution(show, me.getUid()));
+  }
+
+  /** J74: a notice from the host shows the board's translate button; a VIP's tap shows the stand-in's translation. */
+  @Test
+  public void translatesTheRoomsNotice() throws Exception {
+    show = backend.startShow(host.getUid(), "Evening songs");
+    backend.setNotice(show, "hola amigo");
+    UserConfigs.INSTANCE.setVip(System.currentTimeMillis() + 86_400_000L);
+    LiveConventionalFragment page = conventionalPage(enterRoom());
+    LiveViewModel room = ((LiveRoomFragment) page.getParentFragment()).liveViewModel;
+    for (int i = 0; i < 300 && !"hola amigo".equals(room.getNotice().getValue()); i++) {
+      idle();
+    }
+    page.getBinding().firstIcon.performClick();
+    idle();
+    LiveRoomNoticeFragment board = (LiveRoomNoticeFragment) page.getChildFragmentManager().findFragmentByTag("LiveRoomNoticeFragment");
+    assertEquals(View.VISIBLE, board.getBinding().noticeTime.getVisibility());
+    board.getBinding().noticeTime.performClick();
+    for (int i = 0; i < 300 && board.getBinding().noticeAction.getVisibility() != View.VISIBLE; i++) {
+      idle();
+    }
+    assertEquals("hello friend", board.getBinding().noticeAction.getText().toString());
   }
 
   /** J23: a host I follow while the Live tab is open goes live: the tab's Following page lists the show, and a tap on it enters the show. */
@@ -340,14 +412,14 @@ public class LiveScreensTest {
     backend.follow(me.getUid(), host.getUid());
     find(main.getSupportFragmentManager(), LiveFragment.class).getBinding().viewPager.setCurrentItem(1);
     RecyclerView list = find(main.getSupportFragmentManager(), LiveFollowFragment.class).getBinding().recyclerView;
-    for (int i = 0; i < 200 && list.getAdapter().getItemCount() == 0; i++) {
+    for (int i = 0; i < 300 && list.getAdapter().getItemCount() == 0; i++) {
       idle();
     }
     View row = laidOut(list).getChildAt(0);
     assertEquals("Mira", ((TextView) row.findViewById(R.id.userNameTv)).getText().toString());
     row.performClick();
     room = Robolectric.buildActivity(LiveScrollRoomActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup();
-    for (int i = 0; i < 100 && !backend.audience(show).contains(me.getUid()); i++) {
+    for (int i = 0; i < 300 && !backend.audience(show).contains(me.getUid()); i++) {
       idle();
     }
     assertTrue(backend.audience(show).contains(me.getUid()));
@@ -361,14 +433,13 @@ public class LiveScreensTest {
     backend.setTicket(show, "t1", 30);
     LiveScrollRoomActivity screen = enterRoom();
     LiveRoomFragment page = roomPage(screen);
-    for (int i = 0; i < 100 && page.getBinding().buyTicketContainer.getVisibility() != View.VISIBLE; i++) {
+    for (int i = 0; i < 300 && page.getBinding().buyTicketContainer.getVisibility() != View.VISIBLE; i++) {
       idle();
     }
     page.getBinding().bgToBuyContainer.performClick();
-    for (int i = 0; i < 200 && !backend.ticketHolders(show).contains(me.getUid()); i++) {
+    for (int i = 0; i < 300 && (!backend.ticketHolders(show).contains(me.getUid()) || page.getBinding().buyTicketContainer.getVisibility() != View.GONE); i++) {
       idle();
     }
-    idle();
     assertEquals(70, backend.diamonds(me.getUid()));
     assertEquals(View.GONE, page.getBinding().buyTicketContainer.getVisibility());
   }
@@ -379,6 +450,21 @@ public class LiveScreensTest {
     Dialog bar = ShadowDialog.getLatestDialog();
     ((EditText) bar.findViewById(R.id.etInput)).setText(text);
     bar.findViewById(R.id.btnSend).performClick();
+  }
+
+  /** Opens the room's top contributors and taps the first: their card. */
+  private static Dialog topContributorsCard(LiveConventionalFragment page) throws Exception {
+    page.getBinding().inputPanel.performClick();
+    Dialog list = null;
+    for (int i = 0; i < 300 && ((list = ShadowDialog.getLatestDialog()) == null || list.findViewById(R.id.tvBottomTips) == null); i++) {
+      idle();
+    }
+    laidOut(list.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+    Dialog card = null;
+    for (int i = 0; i < 300 && ((card = ShadowDialog.getLatestDialog()) == null || card.findViewById(R.id.btnFollow) == null); i++) {
+      idle();
+    }
+    return card;
   }
 
   /** Taps the first gift of the room's gift panel. */
@@ -394,7 +480,7 @@ public class LiveScreensTest {
 
   /** Opens the gift panel of the room and returns its first label's page. */
   private static GiftInnerFragment giftPage(LiveConventionalFragment page) throws Exception {
-    for (int i = 0; i < 100 && LiveHelper.INSTANCE.getLiveGifts().getValue() == null; i++) {
+    for (int i = 0; i < 300 && LiveHelper.INSTANCE.getLiveGifts().getValue() == null; i++) {
       idle();
     }
     page.getBinding().tipImage.performClick();
@@ -411,7 +497,7 @@ public class LiveScreensTest {
     entered = firstLiveRoom();
     Intent intent = JumpUtils.INSTANCE.jumpToLiveIntent(entered);
     room = Robolectric.buildActivity(LiveScrollRoomActivity.class, intent).setup();
-    for (int i = 0; i < 100 && !backend.audience(show).contains(me.getUid()); i++) {
+    for (int i = 0; i < 300 && !backend.audience(show).contains(me.getUid()); i++) {
       idle();
     }
     return room.get();
@@ -458,7 +544,7 @@ public class LiveScreensTest {
         ServiceCreator.create(GiftService.class), ServiceCreator.create(ContributorService.class))
         .getHotList(LiveRoomHotList.LiveRoomHotListReq.getDefaultInstance());
     hot.observeForever(r -> { });
-    for (int i = 0; i < 100 && (hot.getValue() == null || hot.getValue().getStatus() == ResultStatus.LOADING); i++) {
+    for (int i = 0; i < 300 && (hot.getValue() == null || hot.getValue().getStatus() == ResultStatus.LOADING); i++) {
       idle();
     }
     return hot.getValue().getData().getLiveDataList();

@@ -1,7 +1,9 @@
 package com.common.live.fragment
 
+import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
+import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.common.live.base.BaseLiveFragment
 import com.common.live.dialog.ProfileDialog
@@ -11,6 +13,11 @@ import com.common.live.vo.LiveGiftEntity
 import com.common.live.vo.LiveInfoEntity
 import com.common.live.vo.UIMsgEntity
 import com.galsadex.date.R
+import com.galsadex.date.business.message.UserReportActivity
+import com.galsadex.date.business.message.UserReportFragment
+import com.galsadex.date.business.message.dialog.GiftFragment
+import com.galsadex.date.business.message.vo.BriefProfileEntity
+import com.galsadex.date.business.recharge.RechargeDialogFragment
 import com.galsadex.date.databinding.FragmentLiveConventionalBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.jeremyliao.liveeventbus.core.Observable
@@ -19,8 +26,10 @@ import com.belderia.pepper.proto.MallLiveGiftSend.MallLiveGiftSendReq
 import unnamed.ApiHelper
 import unnamed.LiveManager
 import unnamed.LiveMessageCenter
+import unnamed.LocaleUtil
 import unnamed.ResultStatus
 import unnamed.UserConfigs
+import unnamed.openActivityWithBundle
 
 /** The room's conventional page: the chat list over the stream, the input that opens the chat bar and the gift button that opens the gift panel. */
 class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBinding>() {
@@ -92,12 +101,21 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
         }
         LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_FOLLOW", Long::class.java).whileShown { addFollow(it) { } }
         LiveEventBus.get<Any>("LIVE_CONTRIBUTOR_LIST_SEND").whileShown { binding.tipImage.performClick() }
-        // The notice button (ivNotice) shows the notice of the room the room page entered on the notice board; a user tapped in the room opens their card, where they can be followed.
+        // The notice button (ivNotice) shows the notice of the room the room page entered on the notice board; its language
+        // is not known here, so the translate button offers it and the server detects it ("auto"), as the chat's translate does.
+        // A user tapped in the room opens their card: follow them, report them on the report screen, or remove them from the room.
         binding.firstIcon.setOnClickListener {
-            LiveRoomNoticeFragment.Companion(null).show(childFragmentManager, "LiveRoomNoticeFragment", (parentFragment as? LiveRoomFragment)?.liveViewModel?.notice?.value, false, null) { }
+            LiveRoomNoticeFragment.Companion(null).show(childFragmentManager, "LiveRoomNoticeFragment", (parentFragment as? LiveRoomFragment)?.liveViewModel?.notice?.value, false, LocaleUtil.AUTO_LANGUAGE) { }
         }
         LiveEventBus.get("LIVE_PROFILE_INFO", Long::class.java).whileShown { showProfile(it) }
         LiveEventBus.get("LIVE_PROFILE_FOLLOW", Long::class.java).whileShown { addFollow(it) { profileDialog?.addFans() } }
+        LiveEventBus.get("LIVE_PROFILE_REPORT", Long::class.java).whileShown {
+            openActivityWithBundle(UserReportActivity::class.java, Bundle().apply {
+                putLong(UserReportFragment.BUNDLE_KEY_USER_ID, it)
+                putInt(UserReportFragment.BUNDLE_REPORT_TYPE, LIVE_REPORT_TYPE)
+            })
+        }
+        LiveEventBus.get("LIVE_PROFILE_KICK", BriefProfileEntity::class.java).whileShown { kick(it) }
     }
 
     /** Acts on a room event only while this page is shown: a room page swiped past stays started, and the bus still reaches it. */
@@ -109,7 +127,7 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
             if (profile.status != ResultStatus.SUCCESS) return@observe
             commonVm.checkFollow(uid).observe(this) { follow ->
                 if (follow.status == ResultStatus.SUCCESS) {
-                    val dialog = ProfileDialog(uid, requireContext(), false, profile.data?.list?.firstOrNull(), follow.data?.followType)
+                    val dialog = ProfileDialog(uid, requireContext(), showMore, profile.data?.list?.firstOrNull(), follow.data?.followType)
                     profileDialog = dialog
                     profilePop = XPopup.Builder(context).asCustom(dialog).show()
                 }
@@ -130,6 +148,24 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
                 GiftSendResultHandler(this).invoke(it.data!!)
                 // a gift from the backpack used one of it up: the backpack page loads it again
                 if (gift.backpackTransactionId != 0L) LiveEventBus.get<Any>("refresh_backpack").post(gift)
+            } else if (it.status == ResultStatus.SUCCESS && it.data?.code == GiftFragment.GIFT_ERROR_BALANCE_NOT_ENOUGH) {
+                // too few diamonds: the top-up sheet, as buying a ticket and the chat's gift open it
+                RechargeDialogFragment.newInstance(from = RechargeDialogFragment.WayFromEnum.GIFT.value)
+                    .show(requireActivity().supportFragmentManager, "RechargeDialogFragment")
+            } else if (it.status != ResultStatus.LOADING) {
+                ApiHelper.showErrorMessage(this, it.data?.msg ?: it.message.toString())
+            }
+        }
+    }
+
+    /** Removes the user of the card from the room shown (its host's show); the card closes once the server has. */
+    private fun kick(user: BriefProfileEntity?) {
+        val room = LiveHelper.INSTANCE.liveInfo ?: return
+        user ?: return
+        commonVm.kick(user.id, room.uid ?: 0L, room.roomId ?: 0L).observe(this) {
+            if (it.status == ResultStatus.SUCCESS && it.data?.code == 0) {
+                profilePop?.dismiss()
+                Toast.makeText(requireContext(), getString(R.string.kick_out_of_the_live_room_message, user.username, UserConfigs.username), Toast.LENGTH_SHORT).show()
             } else if (it.status != ResultStatus.LOADING) {
                 ApiHelper.showErrorMessage(this, it.data?.msg ?: it.message.toString())
             }
@@ -157,6 +193,9 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
             val labels = LiveHelper.INSTANCE.liveGifts.value.orEmpty() + LiveHelper.INSTANCE.privateLiveGifts.value.orEmpty()
             return labels.flatMap { it.liveGiftList }.firstOrNull { it.giftId == giftId }
         }
+
+        /** The report type of a user reported in a live room, as the room's report dialogs send it. */
+        private const val LIVE_REPORT_TYPE = 2
 
         /** The time a combo gift can be sent again, within the six seconds its combo key is kept. */
         private const val COMBO_TIME = 5000L
