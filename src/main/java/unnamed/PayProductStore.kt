@@ -49,8 +49,6 @@ object PayProductStore {
     @JvmName("getVipProductList")
     fun getProductList(): List<ProductInfoList>? = vipProductList
 
-    /** Every product held: the VIP products, then the diamond products; null while neither is loaded. */
-    fun getAllProducts(): List<ProductInfoList>? =
-        if (vipProductList == null && productList == null) null
-        else vipProductList.orEmpty() + productList.orEmpty()
+    /** Every product of the VIP load (type 10) as loaded, which the VIP centre's VIP tab caps at three. */
+    fun getAllProducts(): List<ProductInfoList>? = vipProductList
 }

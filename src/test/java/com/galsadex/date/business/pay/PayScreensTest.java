@@ -126,9 +126,9 @@ public class PayScreensTest {
   @Test
   public void theVipCentreSubscribesThroughThePaymentScreen() throws Exception {
     Activity vip = Robolectric.buildActivity(VipCenterActivity.class, JumpUtils.INSTANCE.jumpToVipIntent()).setup().get();
-    // the centre loads the stand-in's products itself: its VIP product first, then the diamond products
+    // the centre loads the stand-in's VIP products itself
     RecyclerView list = vip.findViewById(R.id.bottomRecyclerView);
-    until(() -> list.getAdapter().getItemCount() == 3);
+    until(() -> list.getAdapter().getItemCount() == 1);
     tap(list, 0);
     vip.findViewById(R.id.btn_tv).performClick();
     Intent pay = Shadows.shadowOf(vip).getNextStartedActivity();
