@@ -48,11 +48,11 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
             R.id.ivSimpeDraweview, R.id.ivSimpeDraweviewBg, R.id.visitorCountVipLabel9, R.id.layoutRoot ->
                 openActivityWithBundle(EditInfoActivity::class.java, Bundle().apply { putParcelable("profile", binding.profile) })
             R.id.ivSettings -> openActivity(SettingActivity::class.java)
-            R.id.layoutMyAsset -> with(JumpUtils) { jumpToDiamond() }
+            R.id.layoutMyAsset, R.id.visitorCountVipLabel1 -> with(JumpUtils) { jumpToDiamond() }
             // FollowFragment's "position": 2 shows the follows page, 1 the fans page
-            R.id.layoutOutsiderFollow -> openActivityWithBundle(FollowActivity::class.java, Bundle().apply { putInt("position", 2) })
-            R.id.layoutOutsiderFans -> openActivityWithBundle(FollowActivity::class.java, Bundle().apply { putInt("position", 1) })
-            R.id.layoutProfileVisitor, R.id.visitorCount, R.id.visitorCountVip -> openActivity(VisitorActivity::class.java)
+            R.id.layoutOutsiderFollow, R.id.outsiderLabel1 -> openActivityWithBundle(FollowActivity::class.java, Bundle().apply { putInt("position", 2) })
+            R.id.layoutOutsiderFans, R.id.allOne -> openActivityWithBundle(FollowActivity::class.java, Bundle().apply { putInt("position", 1) })
+            R.id.layoutProfileVisitor, R.id.visitorCount, R.id.visitorCountVip, R.id.visitorCountVipLabel -> openActivity(VisitorActivity::class.java)
             R.id.layout_vip -> JumpUtils.jumpToVIP()
             R.id.newNotice -> openActivity(NoticeActivity::class.java)
         }
