@@ -13,7 +13,7 @@ import com.galsadex.date.R;
 import com.galsadex.date.business.message.vo.ReportListEntity;
 
 /**
- * Binds the views of item_report_type_layout by id. The layout binds no expressions, so the variables are only stored.
+ * Binds the views of item_report_type_layout by id; the reason's text is bound from report.reason.
  */
 public class ItemReportTypeLayoutBindingImpl extends ItemReportTypeLayoutBinding {
 
@@ -92,9 +92,23 @@ public class ItemReportTypeLayoutBindingImpl extends ItemReportTypeLayoutBinding
 
   @Override
   protected void executeBindings() {
-    // The layout binds no expressions: a pass only clears the flags.
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    ReportListEntity report = mReport;
+    java.lang.String reportReason = null;
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (report != null) {
+        // read report.reason
+        reportReason = report.getReason();
+      }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+      // api target 1
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReportType, reportReason);
     }
   }
   // dirty flag

@@ -114,6 +114,7 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         user = requireArguments().getParcelable("bundle_key_chat_user_info")!!
         binding.statusBar.centerTitle.text = if (user.isPPGroup) getString(R.string.group_name) else user.username
         binding.statusBar.avatarImage.loadUserAvatar(user.id, user.avatar, user.gender)
+        binding.statusBar.toolbar.setNavigationOnClickListener { requireActivity().finish() }
         messageList().layoutManager = LinearLayoutManager(context)
         messageList().adapter = adapter
         messages.addAll(ChatMessageStore.queryChats(user.id, null, 50).reversed())

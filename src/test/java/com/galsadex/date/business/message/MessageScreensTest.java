@@ -454,7 +454,7 @@ public class MessageScreensTest {
     Activity chat = openChat();
     PPMediaSelector.pick(Arrays.asList(picture.getPath(), video.getPath()));
     chat.findViewById(R.id.btnToSelectedImage).performClick();
-    await(() -> backend.chats(me.getUid(), partner.getUid()).size() == 2 && rowsWith(chat, R.id.sdvImg).size() == 2);
+    await(() -> backend.chats(me.getUid(), partner.getUid()).size() == 2);
 
     AigIMMessage.AigMessageList waiting = AigIMMessage.AigMessageList.parseFrom(post(partner, "im/pull", AigIMMessage.AigMessage.getDefaultInstance()));
     assertEquals(2, waiting.getListCount());
@@ -470,10 +470,9 @@ public class MessageScreensTest {
         assertNotNull(backend.uploadedFile(sent.getFirstFrame()));
       }
     }
-    for (View row : rowsWith(chat, R.id.sdvImg)) {
-      assertTrue(row.findViewById(R.id.sdvImg).isShown());
-      assertEquals(View.GONE, row.findViewById(R.id.send_status_sending).getVisibility());
-    }
+    // the last two rows, each scrolled into view: a shown picture, no longer sending
+    int count = messageList(chat).getAdapter().getItemCount();
+    await(() -> sentPicture(rowAt(chat, count - 2)) && sentPicture(rowAt(chat, count - 1)));
   }
 
   /** J34: Ravi's picture shows in a picture row and his voice message, with its length, in a voice row. */
@@ -622,6 +621,18 @@ public class MessageScreensTest {
   }
 
   /** The chat's rows holding a view of that id. */
+  private static boolean sentPicture(View row) {
+    View picture = row.findViewById(R.id.sdvImg);
+    return picture != null && picture.isShown() && row.findViewById(R.id.send_status_sending).getVisibility() == View.GONE;
+  }
+
+  /** The row at that position of the message list, scrolled into view. */
+  private static View rowAt(Activity chat, int position) {
+    messageList(chat).scrollToPosition(position);
+    shadowOf(Looper.getMainLooper()).idle();
+    return messageList(chat).findViewHolderForAdapterPosition(position).itemView;
+  }
+
   private static List<View> rowsWith(Activity chat, int id) {
     List<View> rows = new ArrayList<>();
     for (int i = 0; i < messageList(chat).getChildCount(); i++) {
