@@ -177,6 +177,8 @@ import com.galsadex.date.business.album.AlbumFragment;
 import com.galsadex.date.business.album.AlbumViewModel;
 import com.galsadex.date.business.album.edit.AlbumEditActivity;
 import com.galsadex.date.business.album.edit.AlbumEditFragment;
+import com.galsadex.date.business.mine.mediainfo.MediaInfoFragment;
+import com.galsadex.date.business.mine.mediainfo.MedioInfoActivity;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -711,7 +713,7 @@ public final class AppComponent implements ApplicationComponent {
     // removing an activity. The raw (Provider) casts are needed because a Provider of a specific
     // Builder type is not a Provider of AndroidInjector.Factory<?> under Java's invariant
     // generics.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(49)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(50)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(SelectLoginRegisterActivity.class, (Provider) selectLoginRegisterActivitySubcomponentBuilderProvider)
         .put(RegisterUserInfoActivity.class, (Provider) registerUserInfoActivitySubcomponentBuilderProvider)
@@ -759,6 +761,7 @@ public final class AppComponent implements ApplicationComponent {
         .put(CropActivity.class, (Provider) cropActivitySubcomponentBuilderProvider)
         .put(AlbumActivity.class, (Provider) albumActivitySubcomponentBuilderProvider)
         .put(AlbumEditActivity.class, (Provider) albumEditActivitySubcomponentBuilderProvider)
+        .put(MedioInfoActivity.class, (Provider) medioInfoActivitySubcomponentBuilderProvider)
         .put(TelephoneActivity.class, (Provider) telephoneActivitySubcomponentBuilderProvider)
         .put(StrategyActivity.class, (Provider) strategyActivitySubcomponentBuilderProvider)
         .build();
@@ -8454,12 +8457,14 @@ public final class AppComponent implements ApplicationComponent {
     }
   }
 
-  // Me, third wave: the avatar's crop screen, my album and its edit screen.
+  // Me, third wave: the avatar's crop screen, my album and its edit screen, my media page.
   private Provider<CropActivityModule.CropActivitySubcomponent.Builder> cropActivitySubcomponentBuilderProvider;
 
   private Provider<AndroidInjector.Factory<AlbumActivity>> albumActivitySubcomponentBuilderProvider;
 
   private Provider<AndroidInjector.Factory<AlbumEditActivity>> albumEditActivitySubcomponentBuilderProvider;
+
+  private Provider<MedioInfoActivityModule.MedioInfoActivitySubcomponent.Builder> medioInfoActivitySubcomponentBuilderProvider;
 
   private void initMineMedia() {
     this.cropActivitySubcomponentBuilderProvider = new Provider<CropActivityModule.CropActivitySubcomponent.Builder>() {
@@ -8478,6 +8483,12 @@ public final class AppComponent implements ApplicationComponent {
       @Override
       public AndroidInjector.Factory<AlbumEditActivity> get() {
         return new AlbumEditActivitySubcomponentBuilder();
+      }
+    };
+    this.medioInfoActivitySubcomponentBuilderProvider = new Provider<MedioInfoActivityModule.MedioInfoActivitySubcomponent.Builder>() {
+      @Override
+      public MedioInfoActivityModule.MedioInfoActivitySubcomponent.Builder get() {
+        return new MedioInfoActivitySubcomponentBuilder();
       }
     };
   }
@@ -8674,6 +8685,137 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         instance.setVm(videoPublishAlbumEditViewModel());
+      }
+    }
+  }
+
+  public final class MedioInfoActivitySubcomponentBuilder implements MedioInfoActivityModule.MedioInfoActivitySubcomponent.Builder {
+    private MedioInfoActivitySubcomponentBuilder() {
+    }
+
+    @Override
+    public MedioInfoActivityModule.MedioInfoActivitySubcomponent create(MedioInfoActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new MedioInfoActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  public final class MedioInfoActivitySubcomponentImpl implements MedioInfoActivityModule.MedioInfoActivitySubcomponent {
+    private Provider<MediaInfoFragmentModule.MediaInfoFragmentSubcomponent.Builder> mediaInfoFragmentSubcomponentBuilderProvider;
+
+    private Provider<FollowDetailFragmentModule.FollowDetailFragmentSubcomponent.Builder> followDetailFragmentSubcomponentBuilderProvider;
+
+    private Provider<AndroidInjector.Factory<AlbumFragment>> albumFragmentSubcomponentBuilderProvider;
+
+    private MedioInfoActivitySubcomponentImpl(MedioInfoActivity arg0) {
+      this.mediaInfoFragmentSubcomponentBuilderProvider = new Provider<MediaInfoFragmentModule.MediaInfoFragmentSubcomponent.Builder>() {
+        @Override
+        public MediaInfoFragmentModule.MediaInfoFragmentSubcomponent.Builder get() {
+          return new MediaInfoFragmentSubcomponentBuilder();
+        }
+      };
+      this.followDetailFragmentSubcomponentBuilderProvider = new Provider<FollowDetailFragmentModule.FollowDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public FollowDetailFragmentModule.FollowDetailFragmentSubcomponent.Builder get() {
+          return new FollowDetailFragmentSubcomponentBuilder();
+        }
+      };
+      this.albumFragmentSubcomponentBuilderProvider = new Provider<AndroidInjector.Factory<AlbumFragment>>() {
+        @Override
+        public AndroidInjector.Factory<AlbumFragment> get() {
+          return new AlbumFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // The application's activity entries and this activity's fragments.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+      Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activities = AppComponent.this.injectorFactoryMap();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(activities.size() + 3)
+          .putAll(activities)
+          .put(MediaInfoFragment.class, (Provider) mediaInfoFragmentSubcomponentBuilderProvider)
+          .put(FollowDetailFragment.class, (Provider) followDetailFragmentSubcomponentBuilderProvider)
+          .put(AlbumFragment.class, (Provider) albumFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(MedioInfoActivity arg0) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(arg0, dispatchingAndroidInjector());
+    }
+
+    public final class MediaInfoFragmentSubcomponentBuilder implements MediaInfoFragmentModule.MediaInfoFragmentSubcomponent.Builder {
+      private MediaInfoFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public MediaInfoFragmentModule.MediaInfoFragmentSubcomponent create(MediaInfoFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new MediaInfoFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class MediaInfoFragmentSubcomponentImpl implements MediaInfoFragmentModule.MediaInfoFragmentSubcomponent {
+      private MediaInfoFragmentSubcomponentImpl(MediaInfoFragment arg0) {
+      }
+
+      @Override
+      public void inject(MediaInfoFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MedioInfoActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+      }
+    }
+
+    public final class FollowDetailFragmentSubcomponentBuilder implements FollowDetailFragmentModule.FollowDetailFragmentSubcomponent.Builder {
+      private FollowDetailFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public FollowDetailFragmentModule.FollowDetailFragmentSubcomponent create(FollowDetailFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new FollowDetailFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class FollowDetailFragmentSubcomponentImpl implements FollowDetailFragmentModule.FollowDetailFragmentSubcomponent {
+      private FollowDetailFragmentSubcomponentImpl(FollowDetailFragment arg0) {
+      }
+
+      @Override
+      public void inject(FollowDetailFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MedioInfoActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        instance.setVm(followViewModel());
+      }
+    }
+
+    public final class AlbumFragmentSubcomponentBuilder implements AndroidInjector.Factory<AlbumFragment> {
+      private AlbumFragmentSubcomponentBuilder() {
+      }
+
+      @Override
+      public AndroidInjector<AlbumFragment> create(AlbumFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new AlbumFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    public final class AlbumFragmentSubcomponentImpl implements AndroidInjector<AlbumFragment> {
+      private AlbumFragmentSubcomponentImpl(AlbumFragment arg0) {
+      }
+
+      @Override
+      public void inject(AlbumFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, MedioInfoActivitySubcomponentImpl.this.dispatchingAndroidInjector());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        instance.setVm(new AlbumViewModel(mineRespository()));
       }
     }
   }
