@@ -395,24 +395,18 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
      */
     private fun loadProducts() {
         val rechargeVM = getViewModel(RechargeViewModel::class.java)
-        if (PayProductStore.getVipProducts().isNullOrEmpty()) {
-            rechargeVM.loadProducts(10).observe(this) {
+        fun load(payType: Int, held: List<ProductInfoList>?, keep: (List<ProductInfoList>?) -> Unit) {
+            if (!held.isNullOrEmpty()) return
+            rechargeVM.loadProducts(payType).observe(this) {
                 handleResourceState(it)
                 if (it.status == ResultStatus.SUCCESS && it.data != null) {
-                    PayProductStore.setVipProducts(it.data.list)
+                    keep(it.data.list)
                     shownItems?.let { type -> setAdapterData(type) }
                 }
             }
         }
-        if (PayProductStore.getDiamondSourceProducts().isNullOrEmpty()) {
-            rechargeVM.loadProducts(1).observe(this) {
-                handleResourceState(it)
-                if (it.status == ResultStatus.SUCCESS && it.data != null) {
-                    PayProductStore.setProducts(it.data.list)
-                    shownItems?.let { type -> setAdapterData(type) }
-                }
-            }
-        }
+        load(10, PayProductStore.getVipProducts(), PayProductStore::setVipProducts)
+        load(1, PayProductStore.getDiamondSourceProducts(), PayProductStore::setProducts)
     }
 
     /**
