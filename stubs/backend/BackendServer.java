@@ -2186,10 +2186,20 @@ public final class BackendServer {
     // ---- web pages, games, push and the launch syncs: the H5 host, the beauty licence, gift animations ----
     private static final String H5 = "h5/";
 
-    /** The address of an H5 page of this host: wallet, level, game (the app's H5Urls take it). */
+    /** The H5 host, written as the app's H5 hosts are (no "/" at the end): the app's H5_BASE_URL takes it. */
+    public String h5Host() {
+        return url() + H5.substring(0, H5.length() - 1);
+    }
+
+    /** The address of an H5 page of this host: wallet, level, game, or one of the plain pages. */
     public String h5Url(String page) {
         return url() + H5 + page;
     }
+
+    /** The pages that only tell what they are, by their names under the H5 host: a title and a line of text. */
+    private static final Map<String, String> PLAIN_H5_PAGES = Map.of("privacy", "Privacy policy", "agreement", "User agreement",
+            "refund", "Refund policy", "contact", "Contact us", "identity", "Identity", "diamonds", "Diamonds", "vip", "VIP",
+            "giftrules", "Gift rules", "help", "Help centre");
 
     /**
      * The pages call the app the way the app's H5 pages do: links to its bridge schemes
@@ -2208,7 +2218,9 @@ public final class BackendServer {
                         + "<a id='start' href='telescope://getConfigs?json={\"jsCallback\":\"onConfigs\"}'>Start</a>"
                         + "<a id='pay' href='telescope://pay'>Top up</a></body></html>";
             default:
-                return null;
+                String title = PLAIN_H5_PAGES.get(page);
+                return title == null ? null : "<html><head><title>" + title + "</title></head><body><h1>" + title
+                        + "</h1><p>The " + title + " page of this host.</p></body></html>";
         }
     }
 

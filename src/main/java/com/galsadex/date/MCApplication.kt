@@ -21,7 +21,9 @@ import unnamed.AppJumpTemplateBuilder
 import unnamed.AppComponent
 import unnamed.BaseApplication
 import unnamed.Configs
+import unnamed.Environment
 import unnamed.GiftManager
+import unnamed.H5Urls
 import unnamed.IMHelp
 import unnamed.LiveManager
 import unnamed.STLicenseHelper
@@ -48,6 +50,7 @@ class MCApplication : BaseApplication() {
     override fun initApp() {
         Configs.INSTANCE.init1(this)
         Configs.INSTANCE.init2()
+        initH5Urls()
         ActivityLifecycleHelper.init(this)
         Fresco.initialize(this)
         TelephoneManager.init()
@@ -65,6 +68,28 @@ class MCApplication : BaseApplication() {
         initAdjust()
         // Google Play: unfinished purchases are checked again once the main screen shows
         GooglePayUtilsConfig.get().config(this, PaySupply)
+    }
+
+    /**
+     * The H5 host of the chosen environment (unless a run set one, as it sets the API host) and the
+     * web pages under it, the help centre among them. A run that points the host at a stand-in calls this again.
+     */
+    fun initH5Urls() {
+        if (H5Urls.getH5_BASE_URL().isEmpty()) {
+            H5Urls.setH5_BASE_URL(if (Configs.INSTANCE.env == Environment.PRODUCT) H5Urls.getPRODUCT_H5_BASE_URL() else H5Urls.getSTAGE_H5_BASE_URL())
+        }
+        val base = H5Urls.getH5_BASE_URL()
+        H5Urls.setPRIVACY_URL("$base/privacy")
+        H5Urls.setREGISTER_URL("$base/agreement")
+        H5Urls.setREFUND_POLICY_URL("$base/refund")
+        H5Urls.setCONTACT_US_URL("$base/contact")
+        H5Urls.setIDENTITY_URL("$base/identity")
+        H5Urls.setWALLET_URL("$base/wallet")
+        H5Urls.setDIAMONDS_URL("$base/diamonds")
+        H5Urls.setVIP_URL("$base/vip")
+        H5Urls.setLEVEL_URL("$base/level")
+        H5Urls.setGIFTRULES_URL("$base/giftrules")
+        Configs.INSTANCE.setHELP_CENTER("$base/help")
     }
 
     /**

@@ -29,7 +29,7 @@ import backend.BackendServer;
 import unnamed.H5Urls;
 
 /**
- * The start command (README "Start"): runs the backend stand-in, points the app at it and launches
+ * The start command (README "Start"): runs the backend stand-in, points the app's API and H5 hosts at it and launches
  * the manifest's launcher activity under Robolectric. Each screen it reaches is printed (activity
  * and visible texts) and drawn to target/screens/. It asserts nothing.
  */
@@ -43,6 +43,9 @@ public class StartApp {
   public void start() throws Exception {
     BackendServer backend = BackendServer.start();
     H5Urls.setHTTP_URL(backend.url());
+    // the H5 host too; the app's start derives its pages from it
+    H5Urls.setH5_BASE_URL(backend.h5Host());
+    ((MCApplication) org.robolectric.RuntimeEnvironment.getApplication()).initH5Urls();
     try {
       android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
       // the user allows what the splash asks for (location, storage)
@@ -81,6 +84,7 @@ public class StartApp {
       }
     } finally {
       H5Urls.setHTTP_URL("");
+      H5Urls.setH5_BASE_URL("");
       backend.stop();
     }
   }

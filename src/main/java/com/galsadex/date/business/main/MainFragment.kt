@@ -17,6 +17,7 @@ import com.galsadex.date.business.recharge.RechargeViewModel
 import com.galsadex.date.databinding.FragmentMainBinding
 import com.quavalin.googlepayutils.GooglePayUtilsConfig
 import unnamed.APIUtil
+import unnamed.Configs
 import unnamed.DiscountDialog
 import unnamed.FirstGuideDialog
 import unnamed.JumpUtils
@@ -95,6 +96,8 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         checkDiscount()
         // the device's attribution ids (Adjust's adid, the ad id) go to the signed-in user
         APIUtil.INSTANCE.uploadADInfo(UserConfigs.getGPSID(), null)
+        // the help centre's address, which customer service falls back to
+        UserConfigs.setH5CustomerURLByMain(Configs.INSTANCE.getHELP_CENTER())
     }
 
     override fun onResume() {

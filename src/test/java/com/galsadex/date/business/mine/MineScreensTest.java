@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.galsadex.date.MCApplication;
 import com.galsadex.date.R;
 import com.galsadex.date.business.main.MainActivity;
 import com.galsadex.date.business.main.MainFragment;
@@ -30,6 +32,7 @@ import com.galsadex.date.business.mine.follow.FollowActivity;
 import com.galsadex.date.business.mine.bind.BindAccountActivity;
 import com.galsadex.date.business.mine.vip.VipCenterActivity;
 import com.galsadex.date.business.pay.diamond.DiamondActivity;
+import com.galsadex.date.business.webview.WebPushScreensTest;
 import com.galsadex.date.business.webview.WebViewActivity;
 import com.belderia.pepper.proto.FollowAdd;
 import com.belderia.pepper.proto.FollowBlockAdd;
@@ -101,6 +104,8 @@ public class MineScreensTest {
   public void start() throws Exception {
     backend = BackendServer.start();
     H5Urls.setHTTP_URL(backend.url());
+    H5Urls.setH5_BASE_URL(backend.h5Host());
+    ((MCApplication) RuntimeEnvironment.getApplication()).initH5Urls();
     UserConfigs.INSTANCE.clearUserInfo();
     me = backend.register(22, "device-mine-1", "device-token-1", "Ann", "");
     UserConfigs.INSTANCE.saveUserLoginInfo(me.toBuilder().setGender(1).build());
@@ -115,6 +120,7 @@ public class MineScreensTest {
     HttpClientProvider.INSTANCE.setUid(null);
     HttpClientProvider.INSTANCE.setToken(null);
     H5Urls.setHTTP_URL("");
+    H5Urls.setH5_BASE_URL("");
     backend.stop();
   }
 
@@ -262,6 +268,22 @@ public class MineScreensTest {
     Intent page = Shadows.shadowOf(screen).getNextStartedActivity();
     assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
     assertEquals(H5Urls.getREGISTER_URL(), page.getStringExtra("url"));
+  }
+
+  /** The settings hub's policy and contact rows open their pages, which load from the stand-in's H5 host. */
+  @Test
+  public void thePolicyRowsOpenTheirPages() throws Exception {
+    Activity screen = Robolectric.buildActivity(SettingActivity.class, new Intent()).setup().get();
+    Object[][] rows = {{R.id.settingPrivacyPolicy, "privacy", "Privacy policy"}, {R.id.settingUserAgreement, "agreement", "User agreement"},
+        {R.id.settingRefundPolicy, "refund", "Refund policy"}, {R.id.settingContactUs, "contact", "Contact us"}};
+    for (Object[] row : rows) {
+      waitFor(screen, (Integer) row[0]).performClick();
+      Intent page = Shadows.shadowOf(screen).getNextStartedActivity();
+      assertEquals(backend.h5Url((String) row[1]), page.getStringExtra("url"));
+      WebView web = Robolectric.buildActivity(WebViewActivity.class, page).setup().get().findViewById(R.id.web_view);
+      assertEquals(backend.h5Url((String) row[1]), Shadows.shadowOf(web).getLastLoadedUrl());
+      assertTrue(WebPushScreensTest.page(Shadows.shadowOf(web).getLastLoadedUrl()).contains("<h1>" + row[2] + "</h1>"));
+    }
   }
 
   /** J54: the settings hub's customer service row opens the top-up sheet with the stand-in's diamond products. */

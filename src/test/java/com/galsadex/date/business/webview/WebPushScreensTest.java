@@ -75,7 +75,8 @@ public class WebPushScreensTest {
   public void start() throws Exception {
     backend = BackendServer.start();
     H5Urls.setHTTP_URL(backend.url());
-    H5Urls.setWALLET_URL(backend.h5Url("wallet"));
+    H5Urls.setH5_BASE_URL(backend.h5Host());
+    ((MCApplication) RuntimeEnvironment.getApplication()).initH5Urls();
     H5Urls.setGAME_CENTER_URL(backend.h5Url("game"));
     UserConfigs.INSTANCE.clearUserInfo();
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
@@ -87,6 +88,7 @@ public class WebPushScreensTest {
   @After
   public void stop() {
     H5Urls.setHTTP_URL("");
+    H5Urls.setH5_BASE_URL("");
     backend.stop();
   }
 
@@ -118,6 +120,24 @@ public class WebPushScreensTest {
     idle();
     assertTrue(shadowOf(web).getLastLoadedUrl(),
         shadowOf(web).getLastLoadedUrl().startsWith("javascript:onConfigs({\"token\":\"" + UserConfigs.INSTANCE.getUserToken() + "\""));
+  }
+
+  /** The game's Top up opens the help centre's page of the H5 host, signed for the user. */
+  @Test
+  public void theGamesTopUpOpensTheHelpCentre() throws Exception {
+    JumpUtils.INSTANCE.jumpToGame(H5Urls.getGAME_CENTER_URL());
+    Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    WebView game = Robolectric.buildActivity(GameActivity.class, open).setup().get().findViewById(R.id.webView);
+
+    tap(game, link(open.getStringExtra("url"), "pay"));
+    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+    String url = next.getStringExtra("url");
+    assertTrue(url, url.startsWith(backend.h5Url("help") + "?nonce="));
+    assertTrue(url, url.contains("&web_token=" + me.getUid() + "&"));
+    WebView web = Robolectric.buildActivity(WebViewActivity.class, next).setup().get().findViewById(R.id.web_view);
+    assertEquals(url, shadowOf(web).getLastLoadedUrl());
+    assertTrue(page(backend.h5Url("help")).contains("<title>Help centre</title>"));
   }
 
   /** J85: a chat push arrives, shows as a notification with the sender's name, and its tap opens the chat. */
@@ -273,13 +293,17 @@ public class WebPushScreensTest {
 
   /** The href of the page's link with that id, as the stand-in serves the page. */
   private static String link(String page, String id) throws Exception {
-    String html;
-    try (InputStream in = new URL(page).openStream()) {
-      html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-    }
+    String html = page(page);
     Matcher m = Pattern.compile("id='" + id + "' href='([^']*)'").matcher(html);
     assertTrue(html, m.find());
     return m.group(1);
+  }
+
+  /** The page as the stand-in serves it. */
+  public static String page(String url) throws Exception {
+    try (InputStream in = new URL(url).openStream()) {
+      return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
   }
 
   private static void idle() throws Exception {
