@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.galsadex.date.R;
 
 /**
- * Holds one thumbnail of fragment_album_edit_item: the picture (ivDrag), the add button and the
- * remove button. No variable is declared, so nothing is rebound from data.
+ * Holds one thumbnail of fragment_album_edit_item: the picture (ivDrag), the add button and its
+ * word (tvAdd) and the remove button. No variable is declared, so nothing is rebound from data.
  */
 public abstract class FragmentAlbumEditItemBinding extends ViewDataBinding {
   @NonNull
@@ -26,12 +27,16 @@ public abstract class FragmentAlbumEditItemBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivRemove;
 
+  @NonNull
+  public final TextView tvAdd;
+
   public FragmentAlbumEditItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivAdd, ImageView ivDrag, ImageView ivRemove) {
+      ImageView ivAdd, ImageView ivDrag, ImageView ivRemove, TextView tvAdd) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAdd = ivAdd;
     this.ivDrag = ivDrag;
     this.ivRemove = ivRemove;
+    this.tvAdd = tvAdd;
   }
 
   @NonNull

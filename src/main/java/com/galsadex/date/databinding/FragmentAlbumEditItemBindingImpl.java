@@ -20,6 +20,7 @@ public class FragmentAlbumEditItemBindingImpl extends FragmentAlbumEditItemBindi
         viewIdMap.put(R.id.ivAdd, 1);
         viewIdMap.put(R.id.ivDrag, 2);
         viewIdMap.put(R.id.ivRemove, 3);
+        viewIdMap.put(R.id.tvAdd, 4);
     }
 
     // views
@@ -27,13 +28,14 @@ public class FragmentAlbumEditItemBindingImpl extends FragmentAlbumEditItemBindi
     private final android.widget.FrameLayout mboundView0;
 
     public FragmentAlbumEditItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includedLayouts, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includedLayouts, viewIdMap));
     }
     private FragmentAlbumEditItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

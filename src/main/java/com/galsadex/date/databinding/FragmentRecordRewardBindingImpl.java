@@ -10,9 +10,9 @@ import com.galsadex.date.R;
 import unnamed.ViewUtilsKt;
 
 /**
- * Binds a RecordState to two image views. imageHiddenWhileRecording goes INVISIBLE while
- * state.isRecording() is true, and imageHiddenWithControls goes INVISIBLE while the control-layout
- * LiveData holds true. Dirty bits are 0x1 (state replaced or fully changed), 0x2 (LiveData value
+ * Binds a RecordState to two image views and their labels (mboundView14, mboundView15).
+ * imageHiddenWhileRecording goes INVISIBLE while state.isRecording() is true, and
+ * imageHiddenWithControls goes INVISIBLE while the control-layout LiveData holds true. Dirty bits are 0x1 (state replaced or fully changed), 0x2 (LiveData value
  * changed), 0x4 (state field 33) and 0x8 (full invalidate).
  */
 public class FragmentRecordRewardBindingImpl extends FragmentRecordRewardBinding {
@@ -40,10 +40,14 @@ public class FragmentRecordRewardBindingImpl extends FragmentRecordRewardBinding
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
 
     public FragmentRecordRewardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 14 slots cover indexes 0 to 13, the highest index used above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        // 16 slots cover indexes 0 to 15: the ids above and the tagged labels 14 and 15.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private FragmentRecordRewardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observable slots: slot 0 watches the RecordState and slot 1 the LiveData from
@@ -69,6 +73,10 @@ public class FragmentRecordRewardBindingImpl extends FragmentRecordRewardBinding
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.imageHiddenWithControls.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -210,9 +218,11 @@ public class FragmentRecordRewardBindingImpl extends FragmentRecordRewardBinding
         }
         if ((dirtyFlags & 0xdL) != 0) {
             ViewUtilsKt.setVisibilityValue(this.imageHiddenWhileRecording, recordingVisibility);
+            ViewUtilsKt.setVisibilityValue(this.mboundView14, recordingVisibility);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             ViewUtilsKt.setVisibilityValue(this.imageHiddenWithControls, controlLayoutVisibility);
+            ViewUtilsKt.setVisibilityValue(this.mboundView15, controlLayoutVisibility);
         }
     }
     /**

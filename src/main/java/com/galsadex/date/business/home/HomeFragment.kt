@@ -159,13 +159,17 @@ class HomeFragment : BaseSimpleFragment<FragmentHomeBinding>(), View.OnClickList
                 }
 
                 override fun onPageSelected(position: Int) {
-                    // The city picker applies only to the recommend page at position 0.
+                    // The city picker applies only to the recommend page at position 0. Its layout
+                    // (icon and word) hides with it; the icon itself too, as the top bar's touch
+                    // delegate still hands taps to the hidden layout.
                     when (position) {
                         0 -> {
                             binding.homeMainCity.visibility = View.VISIBLE
+                            binding.homeMainCityLayout.visibility = View.VISIBLE
                         }
                         1 -> {
                             binding.homeMainCity.visibility = View.GONE
+                            binding.homeMainCityLayout.visibility = View.GONE
                         }
                     }
                 }

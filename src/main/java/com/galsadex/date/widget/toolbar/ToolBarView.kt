@@ -25,6 +25,10 @@ class ToolBarView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         backView.id = R.id.ll_back
         backView.gravity = Gravity.CENTER_VERTICAL
         backView.addView(ImageView(context).apply { setImageResource(R.drawable.ic_toolbar_back) })
+        backView.addView(TextView(context).apply {
+            setText(R.string.toolbar_back)
+            setPaddingRelative((4 * resources.displayMetrics.density).toInt(), 0, 0, 0)
+        })
         backView.setOnClickListener { (context as? Activity)?.finish() }
         addView(backView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.START))
         addView(titleView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))

@@ -33,6 +33,7 @@ class AlbumEditAdapter(
         val b = holder.binding
         val add = data.albumId == null
         b.ivAdd.visibility = if (add) View.VISIBLE else View.GONE
+        b.tvAdd.visibility = b.ivAdd.visibility
         b.ivDrag.visibility = if (add) View.GONE else View.VISIBLE
         b.ivRemove.visibility = if (add) View.GONE else View.VISIBLE
         if (!add) {
