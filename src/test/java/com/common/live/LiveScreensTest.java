@@ -25,6 +25,7 @@ import com.common.live.fragment.LiveFollowFragment;
 import com.common.live.fragment.LiveFragment;
 import com.common.live.fragment.LiveConventionalFragment;
 import com.common.live.fragment.LiveGiftFragment;
+import com.common.live.fragment.LiveListFragment;
 import com.common.live.helper.LiveHelper;
 import com.common.live.fragment.LiveRoomFragment;
 import com.common.live.fragment.LiveRoomNoticeFragment;
@@ -187,6 +188,41 @@ public class LiveScreensTest {
     assertEquals(1, page.getAdapter().getItemCount());
   }
 
+  /** J70: through three rooms and back to the second, each room's chat shows only what was said in that room. */
+  @Test
+  public void eachRoomsChatShowsOnlyItsOwnMessagesAfterSwiping() throws Exception {
+    java.util.List<LiveInfoEntity> rooms = swipeThroughRooms(0, "Kai", "Lia");
+    String[] said = {"Hello Mira", "Hello Kai", "Hello Lia"};
+    for (int at = 0; at < 3; at++) {
+      LiveConventionalFragment page = showRoom(at, rooms.get(at).getRoomId());
+      sayInChat(page, said[at]);
+      for (int i = 0; i < 300 && (backend.roomMessages(rooms.get(at).getRoomId()).isEmpty() || chat(page).isEmpty()); i++) {
+        idle();
+      }
+      assertEquals(java.util.Arrays.asList(said[at]), chat(page));
+    }
+    assertEquals(java.util.Arrays.asList("Hello Kai"), chat(showRoom(1, rooms.get(1).getRoomId())));
+  }
+
+  /** Swipes to the room at that index and waits until its page joined the room's chat room; its page. */
+  private LiveConventionalFragment showRoom(int at, long roomId) throws Exception {
+    pager().setCurrentItem(at);
+    for (int i = 0; i < 300 && !backend.roomMembers(roomId).contains(me.getUid()); i++) {
+      idle();
+    }
+    return conventionalPage(room.get());
+  }
+
+  /** The messages of the room's chat rows, shown as sender : message. */
+  private static java.util.List<String> chat(LiveConventionalFragment page) {
+    RecyclerView list = laidOut(page.getBinding().scrollList);
+    java.util.List<String> said = new java.util.ArrayList<>();
+    for (int i = 0; i < list.getChildCount(); i++) {
+      said.add(((TextView) list.getChildAt(i).findViewById(R.id.nameTv)).getText().toString().replaceFirst("^Asha : ", ""));
+    }
+    return said;
+  }
+
   /** J70: a message typed in the room's chat bar reaches the room on the stand-in and shows in the chat list. */
   @Test
   public void chatsInALiveRoom() throws Exception {
@@ -215,19 +251,18 @@ public class LiveScreensTest {
     assertEquals(3, popular.getBinding().recyclerView.getAdapter().getItemCount());
   }
 
-  /** J68: the room's gift sheet has a page per gift label and the backpack, which lists my backpack gift; sending it pays from the backpack on the stand-in, which empties the page. */
+  /** J68: the room's backpack button opens the gift sheet, a page per gift label and the backpack, which lists my backpack gift; sending it pays from the backpack on the stand-in, lowers its count and shows in the room's chat. */
   @Test
   public void sendsAGiftFromTheBackpack() throws Exception {
     backend.setDiamonds(me.getUid(), 100);
-    backend.addToBackpack(me.getUid(), "2", 1, System.currentTimeMillis() + 86_400_000L);
+    backend.addToBackpack(me.getUid(), "2", 2, System.currentTimeMillis() + 86_400_000L);
     LiveConventionalFragment page = conventionalPage(enterRoom());
     for (int i = 0; i < 300 && LiveHelper.INSTANCE.getLiveGifts().getValue() == null; i++) {
       idle();
     }
-    // nothing in the app opens the gift sheet: it is shown in the room as the gift panel is
-    CommonGiftFragment sheet = CommonGiftFragment.Companion.newInstance();
-    sheet.show(page.getChildFragmentManager(), CommonGiftFragment.TAG);
+    page.getBinding().secondIcon.performClick();
     idle();
+    CommonGiftFragment sheet = (CommonGiftFragment) page.getChildFragmentManager().findFragmentByTag(CommonGiftFragment.TAG);
     TabLayout tabs = sheet.requireView().findViewById(R.id.giftTabs);
     assertEquals(4, tabs.getTabCount());
     assertEquals("Popular", tabs.getTabAt(0).getText().toString());
@@ -238,14 +273,15 @@ public class LiveScreensTest {
     for (int i = 0; i < 300 && list.getAdapter().getItemCount() == 0; i++) {
       idle();
     }
-    View empty = sheet.requireView().findViewById(R.id.tv_empty);
-    assertEquals(View.GONE, empty.getVisibility());
-    laidOut(list).getChildAt(0).performClick();
+    assertEquals("x2", ((TextView) laidOut(list).getChildAt(0).findViewById(R.id.tvAmount)).getText().toString());
+    list.getChildAt(0).performClick();
     sheet.requireView().findViewById(R.id.btnSend).performClick();
-    for (int i = 0; i < 300 && empty.getVisibility() != View.VISIBLE; i++) {
+    for (int i = 0; i < 300 && (!"x1".equals(((TextView) laidOut(list).getChildAt(0).findViewById(R.id.tvAmount)).getText().toString())
+        || page.getAdapter().getItemCount() == 0); i++) {
       idle();
     }
-    assertEquals(View.VISIBLE, empty.getVisibility());
+    assertEquals("x1", ((TextView) list.getChildAt(0).findViewById(R.id.tvAmount)).getText().toString());
+    assertEquals(1, page.getAdapter().getItemCount());
     assertEquals(100, backend.diamonds(me.getUid()));
   }
 
@@ -284,14 +320,10 @@ public class LiveScreensTest {
     for (int i = 0; i < 300 && backend.contribution(show, me.getUid()) == 0; i++) {
       idle();
     }
-    page.getBinding().inputPanel.performClick();
-    Dialog list = null;
-    for (int i = 0; i < 300 && ((list = ShadowDialog.getLatestDialog()) == null || list.findViewById(R.id.tvBottomTips) == null); i++) {
-      idle();
-    }
-    View row = laidOut(list.findViewById(R.id.recyclerView)).getChildAt(0);
+    View row = laidOut(topContributors(page).findViewById(R.id.recyclerView)).getChildAt(0);
     assertEquals("Asha", ((TextView) row.findViewById(R.id.tvName)).getText().toString());
     assertEquals("1", ((TextView) row.findViewById(R.id.tvDiamonds)).getText().toString());
+    assertEquals(View.GONE, row.findViewById(R.id.tvFollow).getVisibility());
   }
 
   /** J74: the notice button shows the host's notice on the room's notice board. */
@@ -403,11 +435,7 @@ public class LiveScreensTest {
   /** J23: a host I follow while the Live tab is open goes live: the tab's Following page lists the show, and a tap on it enters the show. */
   @Test
   public void entersAFollowedHostsShowFromTheFollowingPage() throws Exception {
-    MainFragment.Companion.getCurrentTab().setValue(null);
-    FragmentActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
-    idle();
-    find(main.getSupportFragmentManager(), MainFragment.class).getBinding().tabContainer2.performClick();
-    idle();
+    FragmentActivity main = openTheLiveTab();
     show = backend.startShow(host.getUid(), "Evening songs");
     backend.follow(me.getUid(), host.getUid());
     find(main.getSupportFragmentManager(), LiveFragment.class).getBinding().viewPager.setCurrentItem(1);
@@ -431,17 +459,67 @@ public class LiveScreensTest {
     backend.setDiamonds(me.getUid(), 100);
     show = backend.startShow(host.getUid(), "Private songs");
     backend.setTicket(show, "t1", 30);
-    LiveScrollRoomActivity screen = enterRoom();
+    LiveRoomFragment page = buyTicket(enterRoom());
+    assertEquals(70, backend.diamonds(me.getUid()));
+    assertEquals(View.GONE, page.getBinding().buyTicketContainer.getVisibility());
+  }
+
+  /** J71/J72: after leaving a ticketed show opened from the live list, a gift in the next show opened there pays for that show, whose top contributors list me. */
+  @Test
+  public void aGiftAfterLeavingATicketedShowGoesToTheShowOpened() throws Exception {
+    backend.setDiamonds(me.getUid(), 100);
+    String paid = backend.startShow(host.getUid(), "Private songs");
+    backend.setTicket(paid, "t1", 30);
+    show = backend.startShow(backend.register(2, "quin@example.org", "proof", "Quin", "").getUid(), "Late jazz");
+    FragmentActivity main = openTheLiveTab();
+    buyTicket(tapInTheLiveList(main, 0));
+    room.pause().stop().destroy();
+    LiveConventionalFragment page = conventionalPage(tapInTheLiveList(main, 1));
+    for (int i = 0; i < 300 && !backend.audience(show).contains(me.getUid()); i++) {
+      idle();
+    }
+    sendFirstGift(page);
+    for (int i = 0; i < 300 && backend.contribution(show, me.getUid()) == 0; i++) {
+      idle();
+    }
+    assertEquals(69, backend.diamonds(me.getUid()));
+    View row = laidOut(topContributors(page).findViewById(R.id.recyclerView)).getChildAt(0);
+    assertEquals("Asha", ((TextView) row.findViewById(R.id.tvName)).getText().toString());
+  }
+
+  /** The main screen on its Live tab. */
+  private static FragmentActivity openTheLiveTab() throws Exception {
+    MainFragment.Companion.getCurrentTab().setValue(null);
+    FragmentActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+    idle();
+    find(main.getSupportFragmentManager(), MainFragment.class).getBinding().tabContainer2.performClick();
+    idle();
+    return main;
+  }
+
+  /** Taps the show at that position of the Live tab's hot list (which hands the room its stream) and opens its room. */
+  private LiveScrollRoomActivity tapInTheLiveList(FragmentActivity main, int position) throws Exception {
+    RecyclerView list = find(main.getSupportFragmentManager(), LiveListFragment.class).getBinding().recyclerView;
+    for (int i = 0; i < 300 && list.getAdapter().getItemCount() <= position; i++) {
+      idle();
+    }
+    laidOut(list).getChildAt(position).performClick();
+    room = Robolectric.buildActivity(LiveScrollRoomActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup();
+    return room.get();
+  }
+
+  /** Buys the ticket at the room's ticket gate and waits until the show opens; the room page. */
+  private LiveRoomFragment buyTicket(LiveScrollRoomActivity screen) throws Exception {
     LiveRoomFragment page = roomPage(screen);
     for (int i = 0; i < 300 && page.getBinding().buyTicketContainer.getVisibility() != View.VISIBLE; i++) {
       idle();
     }
     page.getBinding().bgToBuyContainer.performClick();
-    for (int i = 0; i < 300 && (!backend.ticketHolders(show).contains(me.getUid()) || page.getBinding().buyTicketContainer.getVisibility() != View.GONE); i++) {
+    String paid = LiveHelper.INSTANCE.getLiveInfo().getLiveUniqueId();
+    for (int i = 0; i < 300 && (!backend.ticketHolders(paid).contains(me.getUid()) || page.getBinding().buyTicketContainer.getVisibility() != View.GONE); i++) {
       idle();
     }
-    assertEquals(70, backend.diamonds(me.getUid()));
-    assertEquals(View.GONE, page.getBinding().buyTicketContainer.getVisibility());
+    return page;
   }
 
   /** Types a message in the room's chat bar and sends it. */
@@ -452,14 +530,19 @@ public class LiveScreensTest {
     bar.findViewById(R.id.btnSend).performClick();
   }
 
-  /** Opens the room's top contributors and taps the first: their card. */
-  private static Dialog topContributorsCard(LiveConventionalFragment page) throws Exception {
+  /** Opens the room's top contributors: their list. */
+  private static Dialog topContributors(LiveConventionalFragment page) throws Exception {
     page.getBinding().inputPanel.performClick();
     Dialog list = null;
     for (int i = 0; i < 300 && ((list = ShadowDialog.getLatestDialog()) == null || list.findViewById(R.id.tvBottomTips) == null); i++) {
       idle();
     }
-    laidOut(list.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+    return list;
+  }
+
+  /** Opens the room's top contributors and taps the first: their card. */
+  private static Dialog topContributorsCard(LiveConventionalFragment page) throws Exception {
+    laidOut(topContributors(page).findViewById(R.id.recyclerView)).getChildAt(0).performClick();
     Dialog card = null;
     for (int i = 0; i < 300 && ((card = ShadowDialog.getLatestDialog()) == null || card.findViewById(R.id.btnFollow) == null); i++) {
       idle();

@@ -16,7 +16,9 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-/** The room's top contributors: rank, name, diamonds sent, and a follow button for those not followed. */
+import unnamed.UserConfigs;
+
+/** The room's top contributors: rank, name, diamonds sent, and a follow button for those not followed (not on my own row). */
 public final class ContributorAdapter extends RecyclerView.Adapter<ContributorAdapter.ViewHolder> {
     @NotNull
     private final List<ContributorEntity> list = new ArrayList<>();
@@ -46,7 +48,9 @@ public final class ContributorAdapter extends RecyclerView.Adapter<ContributorAd
         holder.name.setText(item.getUsername());
         holder.diamonds.setText(String.valueOf(item.getSendDiamond()));
         Integer followStatus = item.getFollowStatus();
-        holder.follow.setVisibility(followStatus != null && followStatus == 0 ? View.VISIBLE : View.GONE);
+        // no Follow on my own row, as on my own user card
+        boolean mine = item.getUid() == UserConfigs.INSTANCE.getUidValue();
+        holder.follow.setVisibility(followStatus != null && followStatus == 0 && !mine ? View.VISIBLE : View.GONE);
         holder.follow.setOnClickListener(v -> {
             if (onContributorItemClickListener != null) {
                 item.setFollowStatus(1);

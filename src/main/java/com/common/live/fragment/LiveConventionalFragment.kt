@@ -13,6 +13,7 @@ import com.common.live.vo.LiveGiftEntity
 import com.common.live.vo.LiveInfoEntity
 import com.common.live.vo.UIMsgEntity
 import com.galsadex.date.R
+import com.galsadex.date.business.gift.CommonGiftFragment
 import com.galsadex.date.business.message.UserReportActivity
 import com.galsadex.date.business.message.UserReportFragment
 import com.galsadex.date.business.message.dialog.GiftFragment
@@ -72,6 +73,8 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
         binding.tipImage.setOnClickListener {
             giftPanel = LiveGiftFragment.newInstance(LiveHelper.INSTANCE.liveInfo, GiftBarShowAction(this)).also { it.show(childFragmentManager) }
         }
+        // the backpack button opens the gift sheet, whose last page is the backpack
+        binding.secondIcon.setOnClickListener { CommonGiftFragment.newInstance().show(childFragmentManager, CommonGiftFragment.TAG) }
         // the combo bar sends the last gift again; the quick gift bar follows the room's gift list (after its posted value)
         binding.giftContainer.setOnClickListener { comboGift?.let { LiveEventBus.get("gift_click_key", LiveGiftEntity::class.java).post(it) } }
         binding.recyclerList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
@@ -85,13 +88,16 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
             LiveManager.joinChatRoom(joinedRoomId, false, it.m1)
         }
         LiveEventBus.get("gift_click_key", LiveGiftEntity::class.java).whileShown { sendGift(it) }
+        // the app's one message feed: the page shown takes it (the chat room joined is its room's); a page swiped past, or
+        // a page just started (the feed hands it the last batch), does not
         LiveMessageCenter.INSTANCE.liveMsgObserver.observe(this) { list ->
+            if (!isResumed) return@observe
             list.forEach { adapter.addMsg(UIMsgEntity(it)) }
             binding.scrollList.scrollToPosition(adapter.itemCount - 1)
         }
         // The ranking button (contributorLayout) lists the show's top contributors; from the list, follow one or send a gift.
         binding.inputPanel.setOnClickListener {
-            commonVm.fetchContributorList(LiveHelper.INSTANCE.liveUniqueId?.ifEmpty { null } ?: LiveHelper.INSTANCE.liveInfo?.liveUniqueId ?: "")
+            commonVm.fetchContributorList(LiveHelper.INSTANCE.liveInfo?.liveUniqueId?.ifEmpty { null } ?: LiveHelper.INSTANCE.liveUniqueId ?: "")
         }
         commonVm.liveContributorList.observe(this) {
             if (it.status == ResultStatus.SUCCESS && it.data?.code == 0) {
@@ -139,7 +145,7 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
     private fun sendGift(gift: LiveGiftEntity) {
         val room = LiveHelper.INSTANCE.liveInfo ?: return
         val req = MallLiveGiftSendReq.newBuilder()
-            .setLiveUniqueId(LiveHelper.INSTANCE.liveUniqueId?.ifEmpty { null } ?: room.liveUniqueId ?: "")
+            .setLiveUniqueId(room.liveUniqueId?.ifEmpty { null } ?: LiveHelper.INSTANCE.liveUniqueId ?: "")
             .setRid(room.uid ?: 0L).setGiftId(gift.giftId).setComboKey(liveVM.generateGiftKey(gift.giftId))
             .setBackpackTransactionId(gift.backpackTransactionId).build()
         liveVM.sendGift(req).observe(this) {
