@@ -300,6 +300,8 @@ public final class BackendServer {
         on(path(unnamed.LiveService.class, "ticketBuy"), this::ticketBuy);
         // live rooms 3: removing a viewer from a show
         on(path(unnamed.LiveService.class, "usePermission"), this::usePermission);
+        // chat 2: a video envelope's answer
+        on("pepper-mall-rest/mall/video/redpacket/reply", this::videoEnvelopeReply);
     }
 
     /** Starts a server on a free port of 127.0.0.1. */
@@ -675,7 +677,10 @@ public final class BackendServer {
         chat = chat.toBuilder().setSendUid(caller.uid).setSendTime(System.currentTimeMillis()).build();
         chats.add(chat);
         AigMessage message = req.toBuilder().setMsgVersion(++msgVersion).setBody(chat.toByteString()).build();
-        imQueues.computeIfAbsent(chat.getReceiveUid(), uid -> new ArrayList<>()).add(message);
+        // a blocked sender's message is kept as sent but not delivered to the one who blocked them
+        if (!has(blocks, chat.getReceiveUid(), caller.uid)) {
+            imQueues.computeIfAbsent(chat.getReceiveUid(), uid -> new ArrayList<>()).add(message);
+        }
         return res.setCode(OK).addList(message).build();
     }
 
@@ -2440,5 +2445,45 @@ public final class BackendServer {
                 + (order.type == 10 ? "order" : "buy") + "\",\"iab\":\"" + order.sku + "\",\"orderId\":\"" + order.orderId
                 + "\",\"money\":\"" + money + "\",\"totelMoney\":\"" + money + "\",\"name\":\"" + order.config.getName()
                 + "\",\"currency\":\"" + order.config.getCurrency() + "\"}}'>Buy</a></body></html>";
+    }
+
+    // ---- chat 2: a video envelope's answer ----
+    /** What a video envelope (chat message 2043) pays the one who answers it, in diamonds, taken from its sender. */
+    public static final int ENVELOPE_PRICE = 20;
+    /** The msgIds of the envelopes answered (each is paid once). */
+    private final Set<String> answeredEnvelopes = new HashSet<>();
+
+    /**
+     * The caller answers the envelope sendMsgId that sid sent them with a video: sid pays the caller
+     * the envelope's price and gets the video as its answer (chat message 2044); the answer names the order.
+     */
+    private MessageLite videoEnvelopeReply(byte[] body, Account caller) throws IOException {
+        com.belderia.pepper.proto.MallVideoRedpacketReply.MallVideoRedpacketReplyReq req =
+                com.belderia.pepper.proto.MallVideoRedpacketReply.MallVideoRedpacketReplyReq.parseFrom(body);
+        int code = checkTarget(caller, req.getSid());
+        boolean sent = false;
+        for (AigChatMsg chat : chats) {
+            sent |= chat.getCmd() == 2043 && chat.getMsgId().equals(req.getSendMsgId()) && chat.getSendUid() == req.getSid()
+                    && caller != null && chat.getReceiveUid() == caller.uid;
+        }
+        Account sender = accounts.get(req.getSid());
+        if (code == OK) {
+            code = !sent ? ORDER_NOT_EXIST : answeredEnvelopes.contains(req.getSendMsgId()) ? ORDER_REPEATED
+                    : req.getVideoInfo().getVideoUrl().isEmpty() ? BAD_REQUEST
+                    : sender.profile.getAssetDiamond() < ENVELOPE_PRICE ? BALANCE_NOT_ENOUGH : OK;
+        }
+        MallIMPrivateOrder.MallIMPrivateOrderRes.Builder res = MallIMPrivateOrder.MallIMPrivateOrderRes.newBuilder().setCode(code);
+        if (code == OK) {
+            answeredEnvelopes.add(req.getSendMsgId());
+            sender.profile = sender.profile.toBuilder().setAssetDiamond(sender.profile.getAssetDiamond() - ENVELOPE_PRICE).build();
+            caller.profile = caller.profile.toBuilder().setAssetDiamond(caller.profile.getAssetDiamond() + ENVELOPE_PRICE).build();
+            com.belderia.cloud.im.proto.AigIMContent.MsgVedio video = com.belderia.cloud.im.proto.AigIMContent.MsgVedio.newBuilder()
+                    .setFirstFrame(req.getVideoInfo().getFirstFrame()).setVedioTime(req.getVideoInfo().getVideoTime())
+                    .setVedioUrl(req.getVideoInfo().getVideoUrl()).setContent(req.getVideoInfo().getContent()).build();
+            deliver(caller.uid, req.getSid(), 2044, UUID.randomUUID().toString(), com.belderia.cloud.im.proto.AigIMContent.MsgVideoRedPacketResp
+                    .newBuilder().setVideoInfo(video).setTransactionId(req.getSendMsgId()).build().toByteString());
+            res.setOrderId("envelope-" + UUID.randomUUID());
+        }
+        return res.build();
     }
 }

@@ -174,12 +174,13 @@ object ChatMessageStore {
         if (entity.id == 0L) saveMessage(entity, false) else updateMessage(entity)
     }
 
-    /** The gifts of chatWithId received up to time are taken. */
+    /** The gifts of chatWithId received up to time are taken: the open chat shows each of them so. */
     fun updateReceiveTime(chatWithId: Long, time: Long) {
         dao().saveGiftTake(GiftTakeRecordEntity().apply {
             id = chatWithId
             this.time = time
         })
+        queryChats(chatWithId, time + 1, Int.MAX_VALUE).filter { it.cmd == 2011 && !it.isOneself }.forEach { publish(messageLiveData, it) }
     }
 
     fun updateMessage(entity: ChatEntity) {

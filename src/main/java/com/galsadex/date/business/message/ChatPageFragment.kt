@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.media.MediaMetadataRetriever
 import android.media.MediaRecorder
 import android.net.Uri
 import android.os.Bundle
@@ -60,6 +61,7 @@ import unnamed.ChatHelper
 import unnamed.ChatMessageStore
 import unnamed.CommonInterceptHelper
 import unnamed.Configs
+import unnamed.ImageUtils
 import unnamed.JumpUtils
 import unnamed.MediaPlayerUtil
 import unnamed.MessageStatus
@@ -78,7 +80,8 @@ import unnamed.openActivityWithBundleForResult
  * header's avatar opens the partner's live show while they are live. The media buttons send
  * pictures and videos from the media picker (a secret one through the album editor's secret mode)
  * and a voice message held to record; each kind shows in its own row, and a tapped picture or
- * video opens in the preview, a voice message plays and a video envelope opens its dialog. The
+ * video opens in the preview, a voice message plays and a video envelope opens its dialog, whose
+ * OK has a picked or recorded video sent as its answer. The
  * more panel's block asks and blocks the partner.
  */
 class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
@@ -151,7 +154,15 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         binding.btnToVoiceCall.setOnTouchListener { _, event -> recordVoice(event) }
         binding.tvAddReply.setOnClickListener { openActivityWithBundle(PhraseListActivity::class.java, null) }
         ChatMessageStore.messageLiveData.observe(viewLifecycleOwner, messageObserver)
-        msgLiveData.observe(viewLifecycleOwner, messageObserver)
+        msgLiveData.observe(viewLifecycleOwner) { entity ->
+            // a received video envelope handed back by its dialog's OK is answered; else the message shows
+            if (entity?.msg is AigIMContent.MsgVideoRedPacket && entity.chatWithId == user.id) {
+                msgLiveData.value = null
+                answerEnvelope(entity)
+            } else {
+                messageObserver.onChanged(entity)
+            }
+        }
         ChatMessageStore.clearUnread(user.id)
         showFreeMessageTip()
         vm.getStream(user.id).observe(viewLifecycleOwner) {
@@ -272,17 +283,28 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
             })
     }
 
+    /** A video picked or recorded goes out as the answer to the received video envelope. */
+    private fun answerEnvelope(envelope: ChatEntity) {
+        pickMedia(MimeType.ofVideo(), 1) { paths -> paths.firstOrNull()?.let { sendMedia(it, false, envelope.msgId) } }
+    }
+
     /**
      * Stores a picture or video of one's own at once (shown while it uploads) and uploads it; the
-     * upload sends it. A secret one (2037, 2039) goes out as a private order.
+     * upload sends it. A secret one (2037, 2039) goes out as a private order, a video envelope's
+     * answer (2044, with its first frame as the cover) as the reply to the envelope of msgId envelopeId.
      */
-    private fun sendMedia(path: String, secret: Boolean) {
+    private fun sendMedia(path: String, secret: Boolean, envelopeId: String? = null) {
         val video = ApiHelper.isVideoFile(path)
-        val cmd = if (video) (if (secret) 2039 else 2007) else (if (secret) 2037 else 2003)
+        val cmd = if (envelopeId != null) 2044 else if (video) (if (secret) 2039 else 2007) else (if (secret) 2037 else 2003)
         val entity = ChatMessageStore.createChatEntity(cmd, user.id).apply { mediaPath = path }
         ChatMessageStore.saveChatEntity(entity)
+        val cover = envelopeId?.let {
+            MediaMetadataRetriever().apply { setDataSource(path) }.frameAtTime
+                ?.let { frame -> ImageUtils.saveBitmap(frame, File(requireContext().cacheDir, entity.msgId + ".jpg").path) }
+        }
         // the last flag has the upload send the message (a picture's upload stores and sends it only with it)
-        ChatHelper.addUploadTask(entity, path, File(path).extension, if (video) mediaPlayer.getDuration(path) else -1, isSendRedPacket = true)
+        ChatHelper.addUploadTask(entity, path, File(path).extension, if (video) mediaPlayer.getDuration(path) else -1,
+            cover.orEmpty(), envelopeId.orEmpty(), isSendRedPacket = true)
     }
 
     /** The album editor's secret mode on the picked file: what it hands back is sent, secret where set so. */
@@ -518,10 +540,10 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
     }
 
     companion object {
-        private val msgLiveData = MutableLiveData<ChatEntity>()
+        private val msgLiveData = MutableLiveData<ChatEntity?>()
 
         /** Messages of one's own, set by the chat's dialogs, to show at once. */
-        fun getMsgLiveData(): MutableLiveData<ChatEntity> = msgLiveData
+        fun getMsgLiveData(): MutableLiveData<ChatEntity?> = msgLiveData
 
         /** Chat events (ChatEventType names) for the open chat. */
         val chatEventLiveData = MutableLiveData<String>()

@@ -20,6 +20,7 @@ import com.galsadex.date.business.message.vo.BriefProfileEntity
 import com.galsadex.date.business.message.vo.BriefProfileRes
 import com.galsadex.date.business.message.vo.ChatEntity
 import com.galsadex.date.business.message.vo.MessageListEntity
+import com.galsadex.date.business.mine.notice.NoticeActivity
 import com.galsadex.date.databinding.FragmentMessageBinding
 import com.galsadex.date.widget.AdapterDiffUtils
 import com.galsadex.date.widget.dialog.PushDialog
@@ -407,7 +408,8 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnRecycler
             Analytics.logEvent("message_official");
         }
         bundle.putParcelable("bundle_key_chat_user_info" , profile);
-        openActivityWithBundle(ChatPageActivity::class.java, bundle)
+        // the system notices' row opens the notice board, any other row its chat
+        openActivityWithBundle(if (mo.chatWithId == MessageStatus.systemChatId()) NoticeActivity::class.java else ChatPageActivity::class.java, bundle)
         // Unread counts are cleared off the main thread after navigation has started.
         lifecycleScope.launch(Dispatchers.IO) {
             if (isSystemMessage(mo)) {

@@ -41,6 +41,7 @@ import com.galsadex.date.business.message.vo.BriefProfileEntity;
 import com.galsadex.date.business.recharge.RechargeDialogFragment;
 import com.common.live.LiveScrollRoomActivity;
 import com.belderia.pepper.proto.FollowAdd;
+import com.belderia.pepper.proto.FollowBlockAdd;
 import com.belderia.pepper.proto.MallIMGiftSend;
 import com.galsadex.date.business.message.dialog.GetGiftFragment;
 import com.galsadex.date.business.message.dialog.GetVideoEnvelopeFragment;
@@ -425,6 +426,52 @@ public class MessageScreensTest {
     assertEquals(MessageStatus.INSTANCE.getReceivedStatus(), taken.getGiftStatus());
   }
 
+  /** J38: one thank-you takes all of Ravi's waiting gifts: his other gift no longer opens the take dialog. */
+  @Test
+  public void oneThankYouTakesEveryWaitingGift() throws Exception {
+    backend.setDiamonds(partner.getUid(), 50);
+    for (String transaction : new String[] {"t-1", "t-2"}) {
+      post(partner, "pepper-mall-rest/mall/im/gift/send", MallIMGiftSend.IMGiftSendReq.newBuilder().setGiftId("2").setRid(me.getUid()).setTransactionId(transaction).build());
+    }
+    FragmentActivity chat = (FragmentActivity) openChat();
+    await(() -> messageList(chat).getChildCount() == 2);
+    messageList(chat).getChildAt(0).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    GetGiftFragment dialog = find(chat.getSupportFragmentManager().getFragments(), GetGiftFragment.class);
+    ((EditText) dialog.requireView().findViewById(R.id.etInput)).setText("thanks");
+    dialog.requireView().findViewById(R.id.btnSend).performClick();
+    await(() -> backend.diamonds(me.getUid()) == 20 && find(chat.getSupportFragmentManager().getFragments(), GetGiftFragment.class) == null);
+    assertTrue(!messageList(chat).getChildAt(1).hasOnClickListeners());
+  }
+
+  /** J32: deleting all messages from the read-all sheet clears the open messages tab's preview. */
+  @Test
+  public void deletingOldMessagesClearsThePreviews() throws Exception {
+    Activity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+    main.findViewById(R.id.btn_message).performClick();
+    send(partner, me.getUid(), "hi Ann");
+    await(() -> texts(main).contains("hi Ann"));
+    Thread.sleep(1100);
+    main.findViewById(R.id.btnEdit).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    find(((FragmentActivity) main).getSupportFragmentManager().getFragments(), MessageReadAllDialogFragment.class).requireView().findViewById(R.id.btnDelete3Info).performClick();
+    android.widget.ListView options = ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+    options.performItemClick(options.getAdapter().getView(3, null, options), 3, 3);
+    await(() -> !texts(main).contains("hi Ann"));
+    assertTrue(ChatMessageStore.INSTANCE.queryChats(partner.getUid(), null, 1).isEmpty());
+  }
+
+  /** J44: once Ann blocked Ravi, his texts no longer reach her; Mia's still do. */
+  @Test
+  public void aBlockedUsersTextsDoNotArrive() throws Exception {
+    LoginRegisterInfo mia = backend.register(2, "mia-id", "proof", "Mia", "");
+    post(me, "user-web/follow/block/add", FollowBlockAdd.FollowBlockAddReq.newBuilder().setFuid(partner.getUid()).build());
+    send(partner, me.getUid(), "still there?");
+    send(mia, me.getUid(), "hello from Mia");
+    await(() -> ChatMessageStore.INSTANCE.queryChats(mia.getUid(), null, 1).size() == 1);
+    assertTrue(ChatMessageStore.INSTANCE.queryChats(partner.getUid(), null, 1).isEmpty());
+  }
+
   /** J45: Ravi's follow reaches Ann as a notice, listed on the board the me tab's notice entry opens. */
   @Test
   public void aFollowNoticeShowsOnTheNoticeBoard() throws Exception {
@@ -445,12 +492,7 @@ public class MessageScreensTest {
   @Test
   public void aPickedPictureAndVideoReachThePartner() throws Exception {
     File picture = picture("beach.png");
-    File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "walk.mp4");
-    Files.write(video.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
-    // a device reads the video's length and first frame
-    DataSource source = DataSource.toDataSource(video.getPath());
-    ShadowMediaPlayer.addMediaInfo(source, new ShadowMediaPlayer.MediaInfo(6000, 0));
-    ShadowMediaMetadataRetriever.addFrame(source, 1, Bitmap.createBitmap(72, 128, Bitmap.Config.ARGB_8888));
+    File video = video("walk.mp4");
     Activity chat = openChat();
     PPMediaSelector.pick(Arrays.asList(picture.getPath(), video.getPath()));
     chat.findViewById(R.id.btnToSelectedImage).performClick();
@@ -531,6 +573,61 @@ public class MessageScreensTest {
     GetVideoEnvelopeFragment envelope = find(chat.getSupportFragmentManager().getFragments(), GetVideoEnvelopeFragment.class);
     assertNotNull(envelope);
     assertEquals("\"show me your moves\"", ((TextView) envelope.requireView().findViewById(R.id.tvTranslate)).getText().toString());
+  }
+
+  /** J39: OK on Ravi's video envelope sends a picked video as its answer: Ravi pays Ann the envelope and gets the video. */
+  @Test
+  public void aVideoEnvelopeIsAnsweredWithAVideo() throws Exception {
+    backend.setDiamonds(partner.getUid(), 50);
+    File video = video("song.mp4");
+    FragmentActivity chat = (FragmentActivity) openChat();
+    send(partner, me.getUid(), 2043, AigIMContent.MsgVideoRedPacket.newBuilder().setRedpacketName("Sing me a song").build().toByteString());
+    await(() -> texts(chat).contains("Sing me a song"));
+    String envelopeId = ChatMessageStore.INSTANCE.queryChats(partner.getUid(), null, 1).get(0).getMsgId();
+    rowWith(chat, "Sing me a song").performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    PPMediaSelector.pick(Arrays.asList(video.getPath()));
+    find(chat.getSupportFragmentManager().getFragments(), GetVideoEnvelopeFragment.class).requireView().findViewById(R.id.tvConfirm).performClick();
+
+    await(() -> backend.diamonds(me.getUid()) == BackendServer.ENVELOPE_PRICE
+        && ChatMessageStore.INSTANCE.queryChats(partner.getUid(), null, 1).get(0).getSendStatus() == MessageStatus.SEND_SUCCESS);
+    assertEquals(50 - BackendServer.ENVELOPE_PRICE, backend.diamonds(partner.getUid()));
+    AigIMMessage.AigChatMsg received = AigIMMessage.AigChatMsg.parseFrom(
+        AigIMMessage.AigMessageList.parseFrom(post(partner, "im/pull", AigIMMessage.AigMessage.getDefaultInstance())).getList(0).getBody());
+    assertEquals(2044, received.getCmd());
+    AigIMContent.MsgVideoRedPacketResp answer = AigIMContent.MsgVideoRedPacketResp.parseFrom(received.getBody());
+    assertEquals(envelopeId, answer.getTransactionId());
+    assertNotNull(backend.uploadedFile(answer.getVideoInfo().getVedioUrl()));
+    assertNotNull(backend.uploadedFile(answer.getVideoInfo().getFirstFrame()));
+    int count = messageList(chat).getAdapter().getItemCount();
+    await(() -> sentPicture(rowAt(chat, count - 1)));
+  }
+
+  /** J45: the messages tab's notice row reads the notice and opens the notice board, where a follow is a text row. */
+  @Test
+  public void theNoticeRowOpensTheNoticeBoard() throws Exception {
+    post(partner, "user-web/follow/add", FollowAdd.FollowAddReq.newBuilder().setFuid(me.getUid()).build());
+    Activity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+    main.findViewById(R.id.btn_message).performClick();
+    await(() -> texts(main).contains("followed you"));
+    rowWith(main, "followed you").findViewById(R.id.message_item_content).performClick();
+    Intent next = shadowOf(main).getNextStartedActivity();
+    assertEquals(NoticeActivity.class.getName(), next.getComponent().getClassName());
+
+    Activity notices = Robolectric.buildActivity(NoticeActivity.class, next).setup().get();
+    await(() -> texts(notices).contains("Ravi") && texts(notices).contains("followed you"));
+    assertNotNull(rowWith(notices, "followed you").findViewById(R.id.contentText));
+    assertTrue(!texts(notices).contains(main.getString(R.string.notice_perfect_go)));
+  }
+
+  /** A short video file as the gallery holds it, whose length (6 s) and first frame a device reads. */
+  private static File video(String name) throws Exception {
+    File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+    Files.write(video.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+    DataSource source = DataSource.toDataSource(video.getPath());
+    ShadowMediaPlayer.addMediaInfo(source, new ShadowMediaPlayer.MediaInfo(6000, 0));
+    ShadowMediaMetadataRetriever.addFrame(source, 1, Bitmap.createBitmap(72, 128, Bitmap.Config.ARGB_8888));
+    return video;
   }
 
   /** A picture file as the gallery holds it. */

@@ -237,6 +237,8 @@ class AlbumPreviewItemFragment : BaseSimpleFragment<FragmentAlbumPreviewItemBind
         }
         binding.album = albumEntity
         binding.unlockText.text = albumEntity?.price.toString()
+        // the bar saying the photo or video is private shows on a private one only
+        binding.container.visibility = if (albumEntity?.privacy == 1) View.VISIBLE else View.GONE
         binding.lockText.visibility =
             if (isOwn && albumEntity?.privacy == 1) View.VISIBLE else View.GONE
         binding.ivUnlockIcon.visibility =

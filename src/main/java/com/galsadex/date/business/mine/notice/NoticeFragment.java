@@ -1,30 +1,34 @@
 package com.galsadex.date.business.mine.notice;
 
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.belderia.cloud.im.proto.AigIMContent;
-import com.galsadex.date.BR;
-import com.galsadex.date.R;
 import com.galsadex.date.base.BaseSimpleFragment;
-import com.galsadex.date.base.ListCommonAdapter;
+import com.galsadex.date.R;
+import com.galsadex.date.business.message.adapter.NotificationListAdapter;
 import com.galsadex.date.business.message.vo.ChatEntity;
+import com.galsadex.date.business.mine.editinfo.EditInfoActivity;
 import com.galsadex.date.business.mine.notice.vo.NoticeEntity;
 import com.galsadex.date.databinding.FragmentNoticeBinding;
 
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 
 import unnamed.ChatMessageStore;
+import unnamed.MessageContentUtil;
 import unnamed.MessageStatus;
 import unnamed.RelativeDateFormat;
+import unnamed.ViewUtilsKt;
 
 /**
  * The notice list screen on fragment_notice: the system group's follow, like, secret media and
- * profile tip notices, newest first.
+ * profile tip notices, newest first, each in its row kind (text, picture, profile tip, whose
+ * Complete now opens the profile editor).
  */
 public final class NoticeFragment extends BaseSimpleFragment<FragmentNoticeBinding> {
-  private final ListCommonAdapter<NoticeEntity> adapter = new ListCommonAdapter<>(R.layout.fragment_notice_item, BR.notice);
+  private final NotificationListAdapter adapter = new NotificationListAdapter();
 
   @Override
   public int getLayoutId() {
@@ -34,15 +38,34 @@ public final class NoticeFragment extends BaseSimpleFragment<FragmentNoticeBindi
   @Override
   public void init() {
     getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-    getBinding().setListAdapter(adapter);
-    List<NoticeEntity> notices = new ArrayList<>();
+    // the binding's list adapter (none here) is applied first, so it does not replace this one
+    getBinding().executePendingBindings();
+    getBinding().recyclerView.setAdapter(adapter);
+    adapter.setItemClickListener(new NotificationListAdapter.OnNotificationItemClickListener() {
+      @Override
+      public void onItemClick(int type, @NonNull NoticeEntity entity) {
+      }
+
+      @Override
+      public void onOtherClick(int type, @NonNull NoticeEntity entity) {
+        if (type == 3) {
+          Bundle bundle = new Bundle();
+          bundle.putBoolean("from_perfect", true);
+          ViewUtilsKt.openActivityWithBundle(NoticeFragment.this, EditInfoActivity.class, bundle);
+        }
+      }
+
+      @Override
+      public void onAvatarClick(@NonNull NoticeEntity entity) {
+      }
+    });
     for (ChatEntity chat : ChatMessageStore.INSTANCE.queryChats(MessageStatus.INSTANCE.systemChatId(), null, 100)) {
       NoticeEntity notice = toNotice(chat);
       if (notice != null) {
-        notices.add(notice);
+        adapter.getList().add(notice);
       }
     }
-    adapter.submitList(notices);
+    adapter.notifyDataSetChanged();
     ChatMessageStore.INSTANCE.clearSystemUnread();
   }
 
@@ -55,25 +78,22 @@ public final class NoticeFragment extends BaseSimpleFragment<FragmentNoticeBindi
       notice.setType(2);
       notice.setUsername(follow.getFollowSUserName());
       notice.setAvatar(follow.getSAvatar());
-      notice.setContent(follow.getMsgContent());
     } else if (msg instanceof AigIMContent.MsgSecretMedia) {
       AigIMContent.MsgSecretMedia media = (AigIMContent.MsgSecretMedia) msg;
       notice.setType(1);
       notice.setUsername(media.getSUserName());
       notice.setAvatar(media.getAvatar());
-      notice.setContent(media.getContent());
     } else if (msg instanceof AigIMContent.MsgHeaderTip) {
       notice.setType(3);
-      notice.setContent(((AigIMContent.MsgHeaderTip) msg).getContent());
     } else if (msg instanceof AigIMContent.MsgDynamicLike) {
       AigIMContent.MsgDynamicLike like = (AigIMContent.MsgDynamicLike) msg;
       notice.setType(4);
       notice.setUsername(like.getUserName());
       notice.setAvatar(like.getAvatar());
-      notice.setContent(getString(R.string.notice_type_like));
     } else {
       return null;
     }
+    notice.setContent(MessageContentUtil.INSTANCE.getMessageContent(requireContext(), chat));
     notice.setTime(RelativeDateFormat.INSTANCE.format(new Date(chat.getReceiveTime())));
     return notice;
   }
