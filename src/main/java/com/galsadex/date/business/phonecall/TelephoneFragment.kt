@@ -93,6 +93,7 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
 
     private fun showState(state: PhoneCallState?) {
         binding.btnAccept.visibility = if (state == PhoneCallState.INCOMING) View.VISIBLE else View.GONE
+        binding.root.findViewById<View>(R.id.acceptLabel).visibility = binding.btnAccept.visibility
         binding.btnTimer.visibility = if (state == PhoneCallState.ON_THE_LINE) View.VISIBLE else View.GONE
         when (state) {
             PhoneCallState.DIALING, PhoneCallState.INCOMING -> started = true
