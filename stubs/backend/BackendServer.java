@@ -198,6 +198,8 @@ public final class BackendServer {
         on(path(SplashService.class, "splashList"), (body, caller) -> SplashList.SplashListRes.newBuilder().setCode(OK).build());
         on(path(SplashService.class, "bannerList"), this::bannerList);
         on("base-restfull/basic/config", this::config);
+        // the message limit is on unless a run turns it off (putConfig)
+        configs.put(unnamed.ConfigStore.MESSAGE_LIMIT, "1");
         on(path(unnamed.CountryService.class, "countryList"),
                 (body, caller) -> CountryList.CountryListRes.newBuilder().setCode(OK).addAllList(countries).build());
 

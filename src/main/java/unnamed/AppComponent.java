@@ -358,6 +358,10 @@ public final class AppComponent implements ApplicationComponent {
 
   private Provider<MainApi> provideMainApiProvider;
 
+  private Provider<ConfigApi> provideConfigApiProvider;
+
+  private Provider<ConfigStore> configStoreProvider;
+
   private Provider<MainViewModel> mainViewModelProvider;
 
   private Provider<UserLocationActivityModule.UserLocationActivitySubcomponent.Builder> userLocationActivitySubcomponentBuilderProvider;
@@ -581,6 +585,8 @@ public final class AppComponent implements ApplicationComponent {
     this.provideGiftServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideGiftServiceFactory.create(providerHolder));
     this.provideContributorServiceProvider = DoubleCheck.provider(ProviderHolder_ProvideContributorServiceFactory.create(providerHolder));
     this.provideMainApiProvider = DoubleCheck.provider(ProviderHolder_ProvideMainApiFactory.create(providerHolder));
+    this.provideConfigApiProvider = DoubleCheck.provider(ProviderHolder_ProvideConfigApiFactory.create(providerHolder));
+    this.configStoreProvider = ConfigStore_Factory.create(appExecutorsProvider, provideConfigApiProvider);
     // Not cached: the database is the signed-in user's, opened at sign-in.
     this.chatDaoProvider = new Provider<ChatDao>() {
       @Override
@@ -672,7 +678,7 @@ public final class AppComponent implements ApplicationComponent {
     this.mainViewModelProvider = new Provider<MainViewModel>() {
       @Override
       public MainViewModel get() {
-        return new MainViewModel(new MainService(appExecutorsProvider.get(), provideMainApiProvider.get(), provideHotServiceProvider.get()));
+        return mainViewModel();
       }
     };
     this.webViewViewModelModelProvider = WebViewViewModelModelFactory.create(ProtocolUrlRepository::new);
@@ -830,7 +836,7 @@ public final class AppComponent implements ApplicationComponent {
   }
 
   private MainViewModel mainViewModel() {
-    return new MainViewModel(new MainService(appExecutorsProvider.get(), provideMainApiProvider.get(), provideHotServiceProvider.get()));
+    return new MainViewModel(configStoreProvider.get(), new MainService(appExecutorsProvider.get(), provideMainApiProvider.get(), provideHotServiceProvider.get()));
   }
 
   // Me and settings: the me tab's view model and the edit screens' repository, new on every call

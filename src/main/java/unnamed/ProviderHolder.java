@@ -112,6 +112,12 @@ public final class ProviderHolder {
         return ServiceCreator.create(MainApi.class);
     }
 
+    @Singleton
+    @Provides
+    public final ConfigApi provideConfigApi() {
+        return ServiceCreator.create(ConfigApi.class);
+    }
+
 
 
 

@@ -17,6 +17,7 @@ import com.galsadex.date.business.recharge.RechargeViewModel
 import com.galsadex.date.databinding.FragmentMainBinding
 import com.quavalin.googlepayutils.GooglePayUtilsConfig
 import unnamed.APIUtil
+import unnamed.ConfigStore
 import unnamed.DiscountDialog
 import unnamed.FirstGuideDialog
 import unnamed.JumpUtils
@@ -88,6 +89,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         tabSwitchLiveData.observe(viewLifecycleOwner) { showTab(it ?: TAB_HOME) }
 
         showTab(currentTab.value ?: TAB_HOME)
+        loadConfigs()
         checkVersion()
         loadGlobalWindows()
         showFirstGuide()
@@ -104,6 +106,15 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
     }
 
     private val mainViewModel by lazy { getViewModel(MainViewModel::class.java) }
+
+    /** The server's configs: the message limit (1 locks private photos behind their price, offers secret ones). */
+    private fun loadConfigs() {
+        mainViewModel.loadConfigs().observe(viewLifecycleOwner) {
+            if (it?.status == ResultStatus.SUCCESS && it.data?.code == 0) {
+                UserConfigs.messageLimit = it.data!!.configsMap[ConfigStore.MESSAGE_LIMIT]?.toIntOrNull() ?: 0
+            }
+        }
+    }
 
     /** The server's list of IM pop-ups shown or held back, kept for MessageNotificationManager. */
     private fun loadGlobalWindows() {

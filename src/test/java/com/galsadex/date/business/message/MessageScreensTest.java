@@ -497,6 +497,9 @@ public class MessageScreensTest {
   @Config(shadows = MineScreensTest.FileImageDecoder.class)
   public void aSecretPictureReachesThePartner() throws Exception {
     UserConfigs.INSTANCE.setVip(0L);
+    // the main screen's start loads the server's configs, the message limit among them
+    Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+    await(() -> UserConfigs.INSTANCE.getMessageLimit() == 1);
     FragmentActivity chat = (FragmentActivity) openChat();
     PPMediaSelector.pick(Arrays.asList(picture("secret.png").getPath()));
     chat.findViewById(R.id.btnMoreAction).performClick();
@@ -504,6 +507,7 @@ public class MessageScreensTest {
     assertEquals(AlbumEditActivity.class.getName(), open.getComponent().getClassName());
     Activity edit = Robolectric.buildActivity(AlbumEditActivity.class, open).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(edit.findViewById(R.id.llSecret).isShown());
     edit.findViewById(R.id.llSecret).performClick();
     edit.findViewById(R.id.tv_right).performClick();
     assertTrue(edit.isFinishing());

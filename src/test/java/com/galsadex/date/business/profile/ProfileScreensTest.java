@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.galsadex.date.R;
 import com.galsadex.date.business.album.preview.AlbumPreviewActivity;
+import com.galsadex.date.business.main.MainActivity;
 import com.galsadex.date.business.message.UserReportFragment;
 import com.galsadex.date.business.recharge.RechargeDialogFragment;
 import com.quavalin.ppmediaselector.PPMediaSelector;
@@ -46,6 +47,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
+import unnamed.ConfigStore;
 import unnamed.H5Urls;
 import unnamed.HttpClientProvider;
 import unnamed.UserConfigs;
@@ -63,10 +65,13 @@ public class ProfileScreensTest {
     H5Urls.setHTTP_URL(backend.url());
     UserConfigs.INSTANCE.clearUserInfo();
     ravi = backend.register(22, "device-ravi", "token-ravi", "Ravi", "");
+    signIn();
+  }
+
+  /** Signs Asha in (made the first time), with her profile and diamonds as the stand-in holds them. */
+  private void signIn() {
     me = backend.register(22, "device-asha", "token-asha", "Asha", "");
     UserConfigs.INSTANCE.saveUserLoginInfo(me);
-    HttpClientProvider.INSTANCE.setUid(me.getUid());
-    HttpClientProvider.INSTANCE.setToken(me.getUserToken());
   }
 
   @After
@@ -104,24 +109,36 @@ public class ProfileScreensTest {
 
   @Test
   public void j27UnlocksAPrivatePhotoWithDiamonds() throws Exception {
-    FragmentActivity preview = openPrivatePhoto(100);
+    FragmentActivity preview = openPrivatePhoto(100, 1);
     View pay = preview.findViewById(R.id.cLPayMomey);
     assertEquals(View.VISIBLE, pay.getVisibility());
     pay.performClick();
     ShadowLooper.idleMainLooper();
-    ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+    assertEquals(preview.getString(R.string.album_privacy_dialog_content, 30),
+        ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
+    confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     idleUntil(() -> backend.diamonds(me.getUid()) == 70);
     idleUntil(() -> pay.getVisibility() == View.GONE);
   }
 
   @Test
   public void j27OffersTheTopUpSheetWhenDiamondsAreShort() throws Exception {
-    FragmentActivity preview = openPrivatePhoto(10);
+    FragmentActivity preview = openPrivatePhoto(10, 1);
     preview.findViewById(R.id.cLPayMomey).performClick();
     idleUntil(() -> findByTag(preview.getSupportFragmentManager(), "RechargeDialogFragment") != null);
     RechargeDialogFragment sheet = (RechargeDialogFragment) findByTag(preview.getSupportFragmentManager(), "RechargeDialogFragment");
     idleUntil(() -> sheet.getBinding().recyclerView.getAdapter().getItemCount() == 2);
     assertEquals(10, backend.diamonds(me.getUid()));
+  }
+
+  @Test
+  public void j27ShowsPrivatePhotosClearWithTheMessageLimitOff() throws Exception {
+    // on from an earlier start; the server has turned it off since
+    UserConfigs.INSTANCE.setMessageLimit(1);
+    backend.putConfig(ConfigStore.MESSAGE_LIMIT, "0");
+    FragmentActivity preview = openPrivatePhoto(100, 0);
+    assertEquals(View.GONE, preview.findViewById(R.id.cLPayMomey).getVisibility());
   }
 
   @Test
@@ -182,13 +199,18 @@ public class ProfileScreensTest {
     idleUntil(() -> backend.completeInvitations(ravi.getUid()).equals(new HashSet<>(Arrays.asList(0, 2))));
   }
 
-  /** With the given diamonds, opens ravi's private photo (30 diamonds) from his profile in the album preview. */
-  private FragmentActivity openPrivatePhoto(long diamonds) throws Exception {
+  /**
+   * Signed in with the given diamonds, starts the main screen and waits for the message limit it
+   * loads, then opens ravi's private photo (30 diamonds) from his profile in the album preview.
+   */
+  private FragmentActivity openPrivatePhoto(long diamonds, int messageLimit) throws Exception {
     backend.addAlbumPhoto(ravi.getUid(), 1, 30, backend.url() + "files/ravi.png");
     backend.setDiamonds(me.getUid(), diamonds);
+    signIn();
+    // the stand-in's sign-in answer carries no balance: the one the app holds is set as it
     UserConfigs.INSTANCE.setAssetDiamond(diamonds);
-    // the remote switch that puts private photos behind diamonds
-    UserConfigs.INSTANCE.setMessageLimit(1);
+    Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+    idleUntil(() -> UserConfigs.INSTANCE.getMessageLimit() == messageLimit);
     FragmentActivity profile = openProfile();
     RecyclerView photos = (RecyclerView) ((ViewGroup) profile.findViewById(R.id.v3D)).getChildAt(0);
     idleUntil(() -> photos.getAdapter().getItemCount() == 1);
