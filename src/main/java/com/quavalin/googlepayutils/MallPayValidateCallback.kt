@@ -37,10 +37,11 @@ class MallPayValidateCallback(
             val _orderId = orderId
             val _receipt = receipt
             PPLog.d("----订单校验结果:${_deadCount} onResponse-code:${mallPayValidateResp.code} msg:${mallPayValidateResp.msg}")
-            // Code 0 saves the order; code 2012 stops without saving or retrying.
+            // Code 0 saves the order and reloads the profile; code 2012 stops without saving or retrying.
             if (mallPayValidateResp.code == 0) {
                 //校验成功，客户端做相关业务处理
                 GooglePayUtils.saveOrderEntity(_sku, _translateId, _orderId)
+                GooglePayUtilsConfig.get().updateUserInfo({})
             } else if (mallPayValidateResp.code != 2012) {
                 GooglePayUtils.checkTime(_deadCount, true) {
                     GooglePayUtils.mallPayValidate(

@@ -34,6 +34,8 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
         mineViewModel.profileLiveData.observe(viewLifecycleOwner) {
             if (it?.status == ResultStatus.SUCCESS && it.data?.code == 0) {
                 binding.setProfile(it.data?.profile)
+                // the diamond shop and the unlock checks read the balance from UserConfigs
+                it.data?.profile?.assetDiamond?.let(UserConfigs::setDiamond)
             }
         }
     }

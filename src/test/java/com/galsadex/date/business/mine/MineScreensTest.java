@@ -136,6 +136,18 @@ public class MineScreensTest {
     assertEquals(VipCenterActivity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
   }
 
+  /** J46: the diamond shop opened from the me tab shows the balance the tab shows. */
+  @Test
+  public void theDiamondShopShowsTheMeTabsBalance() throws Exception {
+    backend.setDiamonds(me.getUid(), 735);
+    Activity main = openMeTab();
+    TextView balance = main.findViewById(R.id.visitorCountVipLabel4);
+    until(() -> "735".contentEquals(balance.getText()));
+    main.findViewById(R.id.layoutMyAsset).performClick();
+    Activity shop = Robolectric.buildActivity(DiamondActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+    assertEquals("735", ((TextView) waitFor(shop, R.id.tv_balance)).getText().toString());
+  }
+
   /** J49: a new nickname typed and confirmed is saved on the stand-in and the screen closes. */
   @Test
   public void aNewNicknameIsSaved() throws Exception {

@@ -124,6 +124,10 @@ public class PayJobsTest {
     }
     assertEquals(order.getOrderId(), validated.getValidateEntitys().get(0).getDeveloperPayload());
     assertEquals(100, backend.diamonds(me.getUid()));
+    for (int i = 0; i < 100 && UserConfigs.INSTANCE.getAssetDiamond() != 100; i++) {
+      Thread.sleep(20);
+    }
+    assertEquals(Long.valueOf(100), UserConfigs.INSTANCE.getAssetDiamond());
 
     GooglePayUtils.INSTANCE.onAppStart(activity);
     shadowOf(Looper.getMainLooper()).idle();
