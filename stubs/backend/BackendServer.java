@@ -1199,12 +1199,13 @@ public final class BackendServer {
         account.profile = account.profile.toBuilder().setVideoChat(MediaInfo.newBuilder().setRealUrl(url)).build();
     }
 
-    /** The other users (those of one country when it is given), online first, in order of uid. */
+    /** The other users (those of one country when it is given), online first, in order of uid, each with
+     *  the free call tickets a call to them takes (multiliveApply takes one). */
     private List<ProfileInfo> others(Account caller, String country) {
         List<ProfileInfo> list = new ArrayList<>();
         for (Account account : accounts.values()) {
             if (account != caller && (country.isEmpty() || country.equals(account.profile.getCountry()))) {
-                list.add(account.profile);
+                list.add(account.profile.toBuilder().setFreeCallTickets(1).build());
             }
         }
         list.sort((a, b) -> a.getOnline() != b.getOnline() ? b.getOnline() - a.getOnline() : Long.compare(a.getUid(), b.getUid()));

@@ -150,6 +150,23 @@ public class CallScreensTest {
     await(() -> TelephoneManager.INSTANCE.getPhoneCallState().getValue() == TelephoneManager.PhoneCallState.IDLE);
   }
 
+  /** J75: short of diamonds, Asha calls Ravi from the home feed holding the ticket his row asks: the call takes the ticket. */
+  @Test
+  public void aCallFromTheFeedUsesAFreeTicket() throws Exception {
+    backend.setFreeTickets(me.getUid(), 1);
+    Activity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+    await(() -> UserConfigs.INSTANCE.getFreeTickets() == 1 && main.findViewById(R.id.ivVideo) != null);
+    main.findViewById(R.id.ivVideo).performClick();
+
+    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(TelephoneActivity.class.getName(), next.getComponent().getClassName());
+    Robolectric.buildActivity(TelephoneActivity.class, next).setup();
+    await(() -> backend.calls().size() == 1);
+    assertTrue(backend.calls().get(0).freeTicket);
+    assertEquals(0, backend.freeTickets(me.getUid()));
+    assertEquals(0, backend.diamonds(me.getUid()));
+  }
+
   /** J76: Ravi calls Asha; the call screen opens from the IM signal, she accepts and Ravi pays the minute. */
   @Test
   public void j76ReceivesACall() throws Exception {

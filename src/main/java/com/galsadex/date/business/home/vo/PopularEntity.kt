@@ -16,6 +16,7 @@ data class PopularEntity(
         profile.username,
         profile.avatar,
         profile.online,
+        profile.freeCallTickets,
         video = listOf(profile.videoChat.realUrl).filter { it.isNotEmpty() }.map { VideoList(it) }
     )
 }
