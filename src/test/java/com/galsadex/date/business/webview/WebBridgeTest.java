@@ -15,10 +15,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.HttpClientProvider;
 import unnamed.LoginProtocol;
+import unnamed.ProtocolOpenWebView;
 import unnamed.UrlConfig;
 
 /** An H5 page calls the app through a protocol URL; the app answers in the page's callback. */
@@ -66,5 +68,14 @@ public class WebBridgeTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertNull(shadowOf(page).getLastLoadedUrl());
     assertEquals("", protocol.getCallback());
+  }
+
+  @Test
+  public void malformedOpenWebViewIsIgnored() {
+    ProtocolOpenWebView protocol = new ProtocolOpenWebView(page(), UrlConfig.INSTANCE.getSharePrefix() + "?json=", null);
+
+    protocol.protocolAnalysis();
+    protocol.startProtocol();
+    assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
   }
 }
