@@ -27,6 +27,7 @@ import com.belderia.pepper.proto.MultiliveJoin;
 import com.common.live.vo.LiveGiftEntity;
 import com.galsadex.date.R;
 import com.galsadex.date.business.main.MainActivity;
+import com.galsadex.date.business.main.MainFragment;
 import com.galsadex.date.business.message.StrategyActivity;
 import com.galsadex.date.business.message.dialog.GiftFragment;
 import com.galsadex.date.business.profile.ProfileActivity;
@@ -154,8 +155,10 @@ public class CallScreensTest {
   @Test
   public void aCallFromTheFeedUsesAFreeTicket() throws Exception {
     backend.setFreeTickets(me.getUid(), 1);
+    MainFragment.Companion.getCurrentTab().setValue(null); // the tab shown last is kept process-wide: open on home
     Activity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
-    await(() -> UserConfigs.INSTANCE.getFreeTickets() == 1 && main.findViewById(R.id.ivVideo) != null);
+    await(() -> UserConfigs.INSTANCE.getFreeTickets() == 1);
+    await(() -> main.findViewById(R.id.ivVideo) != null);
     main.findViewById(R.id.ivVideo).performClick();
 
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
