@@ -27,6 +27,7 @@ import com.belderia.pepper.proto.MultiliveJoin;
 import com.common.live.vo.LiveGiftEntity;
 import com.galsadex.date.R;
 import com.galsadex.date.business.main.MainActivity;
+import com.galsadex.date.business.main.MainFragment;
 import com.galsadex.date.business.message.StrategyActivity;
 import com.galsadex.date.business.message.dialog.GiftFragment;
 import com.galsadex.date.business.profile.ProfileActivity;
@@ -148,6 +149,25 @@ public class CallScreensTest {
     topUp(call).dismiss();
     await(call::isFinishing);
     await(() -> TelephoneManager.INSTANCE.getPhoneCallState().getValue() == TelephoneManager.PhoneCallState.IDLE);
+  }
+
+  /** J75: short of diamonds, Asha calls Ravi from the home feed holding the ticket his row asks: the call takes the ticket. */
+  @Test
+  public void aCallFromTheFeedUsesAFreeTicket() throws Exception {
+    backend.setFreeTickets(me.getUid(), 1);
+    MainFragment.Companion.getCurrentTab().setValue(null); // the tab shown last is kept process-wide: open on home
+    Activity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+    await(() -> UserConfigs.INSTANCE.getFreeTickets() == 1);
+    await(() -> main.findViewById(R.id.ivVideo) != null);
+    main.findViewById(R.id.ivVideo).performClick();
+
+    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(TelephoneActivity.class.getName(), next.getComponent().getClassName());
+    Robolectric.buildActivity(TelephoneActivity.class, next).setup();
+    await(() -> backend.calls().size() == 1);
+    assertTrue(backend.calls().get(0).freeTicket);
+    assertEquals(0, backend.freeTickets(me.getUid()));
+    assertEquals(0, backend.diamonds(me.getUid()));
   }
 
   /** J76: Ravi calls Asha; the call screen opens from the IM signal, she accepts and Ravi pays the minute. */
