@@ -16,6 +16,7 @@ import com.galsadex.date.business.login.SelectLoginRegisterActivity;
 import com.galsadex.date.business.login.register.RegisterUserInfoActivity;
 import com.galsadex.date.api.ServiceCreator;
 import com.galsadex.date.business.main.MainActivity;
+import com.quavalin.ppim.remote.IMServiceProxy;
 
 import java.util.concurrent.TimeUnit;
 
@@ -33,6 +34,7 @@ import backend.BackendServer;
 import unnamed.ApiResponse;
 import unnamed.H5Urls;
 import unnamed.HttpClientProvider;
+import unnamed.ProfileRepository2;
 import unnamed.UserConfigs;
 import unnamed.UserService;
 
@@ -54,6 +56,9 @@ public class SplashRouteTest {
 
   @After
   public void stop() {
+    // a saved login signed the IM in: it ends here, not against the next test's stand-in
+    ProfileRepository2.getInstance().reset();
+    IMServiceProxy.getInstance().logout();
     H5Urls.setHTTP_URL("");
     backend.stop();
   }
