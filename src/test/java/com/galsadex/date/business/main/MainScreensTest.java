@@ -84,7 +84,7 @@ public class MainScreensTest {
     backend.addBanner(10000002, BannerOuterClass.Banner.newBuilder().setImage(backend.url() + "files/b.png").build());
     FragmentActivity main = openMain();
     String screen = texts(main);
-    assertTrue(screen, screen.contains("[Asha][Ravi]"));
+    assertTrue(screen, screen.contains("[Asha][Video call][Ravi]"));
     RecyclerView.Adapter<?> list = find(main.getSupportFragmentManager(), HotFragment.class).getBinding().recyclerView.getAdapter();
     // the banner, then the users (the list's end after them)
     assertTrue(list.getItemCount() >= 4);
