@@ -504,7 +504,13 @@ public class LiveScreensTest {
       idle();
     }
     laidOut(list).getChildAt(position).performClick();
-    room = Robolectric.buildActivity(LiveScrollRoomActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup();
+    // the room's intent, past any other screen the main screen started meanwhile
+    Intent next = Shadows.shadowOf(main).getNextStartedActivity();
+    while (next != null && !LiveScrollRoomActivity.class.getName().equals(next.getComponent().getClassName())) {
+      next = Shadows.shadowOf(main).getNextStartedActivity();
+    }
+    assertNotNull("the list opened no room", next);
+    room = Robolectric.buildActivity(LiveScrollRoomActivity.class, next).setup();
     return room.get();
   }
 
