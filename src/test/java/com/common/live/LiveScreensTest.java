@@ -75,6 +75,10 @@ public class LiveScreensTest {
   private String show;
   private LiveInfoEntity entered;
   private ActivityController<LiveScrollRoomActivity> room;
+  /** When this test last tapped a row of the live list, on the wall clock. */
+  private long listTapped;
+  /** When a test last tapped a view guarded by QuickClickUtil, on the wall clock: its time is one for the whole app, across tests too. */
+  private static long quickClickTapped;
 
   @Before
   public void start() throws Exception {
@@ -274,7 +278,7 @@ public class LiveScreensTest {
       idle();
     }
     assertEquals("x2", ((TextView) laidOut(list).getChildAt(0).findViewById(R.id.tvAmount)).getText().toString());
-    list.getChildAt(0).performClick();
+    tapPastQuickClick(list.getChildAt(0));
     sheet.requireView().findViewById(R.id.btnSend).performClick();
     for (int i = 0; i < 300 && (!"x1".equals(((TextView) laidOut(list).getChildAt(0).findViewById(R.id.tvAmount)).getText().toString())
         || page.getAdapter().getItemCount() == 0); i++) {
@@ -503,12 +507,12 @@ public class LiveScreensTest {
     for (int i = 0; i < 300 && list.getAdapter().getItemCount() <= position; i++) {
       idle();
     }
+    // the row click goes through BaseFragment.isQuickClick (500 ms of wall clock since the list's last accepted tap):
+    // a person taps the list again only after that
+    waitOut(listTapped, 500);
     laidOut(list).getChildAt(position).performClick();
-    // the room's intent, past any other screen the main screen started meanwhile
+    listTapped = System.currentTimeMillis();
     Intent next = Shadows.shadowOf(main).getNextStartedActivity();
-    while (next != null && !LiveScrollRoomActivity.class.getName().equals(next.getComponent().getClassName())) {
-      next = Shadows.shadowOf(main).getNextStartedActivity();
-    }
     assertNotNull("the list opened no room", next);
     room = Robolectric.buildActivity(LiveScrollRoomActivity.class, next).setup();
     return room.get();
@@ -529,11 +533,29 @@ public class LiveScreensTest {
   }
 
   /** Types a message in the room's chat bar and sends it. */
-  private static void sayInChat(LiveConventionalFragment page, String text) {
+  private static void sayInChat(LiveConventionalFragment page, String text) throws InterruptedException {
     page.getBinding().messageInput.performClick();
     Dialog bar = ShadowDialog.getLatestDialog();
     ((EditText) bar.findViewById(R.id.etInput)).setText(text);
-    bar.findViewById(R.id.btnSend).performClick();
+    tapPastQuickClick(bar.findViewById(R.id.btnSend));
+  }
+
+  /**
+   * Taps a view whose click goes through QuickClickUtil.isFastClick (the chat bar's send, a backpack gift), as a person
+   * does: only once its 400 ms of wall clock have passed since the last tap through it anywhere.
+   */
+  private static void tapPastQuickClick(View view) throws InterruptedException {
+    waitOut(quickClickTapped, 400);
+    view.performClick();
+    quickClickTapped = System.currentTimeMillis();
+  }
+
+  /** Sleeps until more than window ms of wall clock have passed since then. */
+  private static void waitOut(long since, long window) throws InterruptedException {
+    long left = since + window - System.currentTimeMillis();
+    if (left >= 0) {
+      Thread.sleep(left + 10);
+    }
   }
 
   /** Opens the room's top contributors: their list. */
