@@ -31,6 +31,9 @@ class SSChatRoomImpl {
     private var listener: DHNChatRoomListener? = null
     @Volatile
     private var roomId = 0L
+    /** Counts the joins and exits: a poll of an earlier join (a room left, even if joined again) hands over nothing. */
+    @Volatile
+    private var joins = 0
 
     fun init(model: SSInitModel) {
         token = model.mToken
@@ -42,6 +45,7 @@ class SSChatRoomImpl {
         uid = model.user?.id ?: 0L
         val room = model.roomId
         roomId = room
+        val join = ++joins
         main.post { listener.onStatus(0, ConnectionStatus.CONNECTING) }
         Thread {
             val joined = call("join", JsonObject().apply { addProperty("roomId", room) })
@@ -55,9 +59,9 @@ class SSChatRoomImpl {
                 listener.onStatus(0, ConnectionStatus.CONNECTED)
             }
             var seq = joined!!.get("seq").asInt
-            while (roomId == room) {
+            while (joins == join) {
                 val polled = call("poll", JsonObject().apply { addProperty("roomId", room); addProperty("after", seq) })
-                if (polled != null && roomId == room) {
+                if (polled != null && joins == join) {
                     val pollCode = polled.get("code").asInt
                     if (pollCode != 0) {
                         main.post { listener.onPermissionDenied(pollCode) }
@@ -66,7 +70,7 @@ class SSChatRoomImpl {
                     seq = polled.get("seq").asInt
                     for (msg in polled.getAsJsonArray("messages")) {
                         val customMsg = gson.fromJson(msg, CustomMsg::class.java)
-                        main.post { listener.receivedMessage(customMsg) }
+                        main.post { if (joins == join) listener.receivedMessage(customMsg) }
                     }
                 }
                 Thread.sleep(300)
@@ -77,6 +81,7 @@ class SSChatRoomImpl {
     fun exit(roomId: String) {
         if (roomId.toLongOrNull() != this.roomId) return
         this.roomId = 0
+        joins++
         Thread { call("exit", JsonObject().apply { addProperty("roomId", roomId.toLong()) }) }.start()
     }
 

@@ -204,6 +204,25 @@ public class LiveScreensTest {
     assertEquals(java.util.Arrays.asList("Hello Kai"), chat(showRoom(1, rooms.get(1).getRoomId())));
   }
 
+  /** Back in a room left (0 -> 1 -> 0), its page made again acts once: a line said shows once, a gift tapped is paid once. */
+  @Test
+  public void aRoomSwipedBackToShowsALineOnceAndPaysAGiftOnce() throws Exception {
+    backend.setDiamonds(me.getUid(), 100);
+    long first = swipeThroughRooms(1, "Kai").get(0).getRoomId();
+    LiveConventionalFragment page = showRoom(0, first);
+    sayInChat(page, "Hello again");
+    sendFirstGift(page);
+    for (int i = 0; i < 300 && (backend.roomMessages(first).isEmpty() || backend.diamonds(me.getUid()) == 100 || chat(page).size() < 2); i++) {
+      idle();
+    }
+    // time for a second copy of the line or of the payment to come
+    for (int i = 0; i < 20; i++) {
+      idle();
+    }
+    assertEquals(1, java.util.Collections.frequency(chat(page), "Hello again"));
+    assertEquals(99, backend.diamonds(me.getUid()));
+  }
+
   /** Swipes to the room at that index and waits until its page joined the room's chat room; its page. */
   private LiveConventionalFragment showRoom(int at, long roomId) throws Exception {
     pager().setCurrentItem(at);

@@ -79,10 +79,10 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
         binding.giftContainer.setOnClickListener { comboGift?.let { LiveEventBus.get("gift_click_key", LiveGiftEntity::class.java).post(it) } }
         binding.recyclerList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.recyclerList.adapter = speedyAdapter
-        LiveEventBus.get<Any>("GIFT_CHANGE_SPEEDY_LIST").observeSticky(this) { binding.recyclerList.post(RefreshAction(this)::invoke) }
+        LiveEventBus.get<Any>("GIFT_CHANGE_SPEEDY_LIST").observeSticky(viewLifecycleOwner) { binding.recyclerList.post(RefreshAction(this)::invoke) }
         // The room page posts the room it enters, maybe before this page exists; the page joins the chat room of its own
         // room page's room (the bus also brings the rooms other pages enter), with the room's m1.
-        LiveEventBus.get("ROOM_UPDATE_LIVE_DATA", LiveInfoEntity::class.java).observeSticky(this) {
+        LiveEventBus.get("ROOM_UPDATE_LIVE_DATA", LiveInfoEntity::class.java).observeSticky(viewLifecycleOwner) {
             if (it.roomId != (parentFragment as? LiveRoomFragment)?.liveViewModel?.liveRoomDetails?.roomId) return@observeSticky
             joinedRoomId = it.roomId.toString()
             LiveManager.joinChatRoom(joinedRoomId, false, it.m1)
@@ -90,7 +90,7 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
         LiveEventBus.get("gift_click_key", LiveGiftEntity::class.java).whileShown { sendGift(it) }
         // the app's one message feed: the page shown takes it (the chat room joined is its room's); a page swiped past, or
         // a page just started (the feed hands it the last batch), does not
-        LiveMessageCenter.INSTANCE.liveMsgObserver.observe(this) { list ->
+        LiveMessageCenter.INSTANCE.liveMsgObserver.observe(viewLifecycleOwner) { list ->
             if (!isResumed) return@observe
             list.forEach { adapter.addMsg(UIMsgEntity(it)) }
             binding.scrollList.scrollToPosition(adapter.itemCount - 1)
@@ -99,7 +99,7 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
         binding.inputPanel.setOnClickListener {
             commonVm.fetchContributorList(LiveHelper.INSTANCE.liveInfo?.liveUniqueId?.ifEmpty { null } ?: LiveHelper.INSTANCE.liveUniqueId ?: "")
         }
-        commonVm.liveContributorList.observe(this) {
+        commonVm.liveContributorList.observe(viewLifecycleOwner) {
             if (it.status == ResultStatus.SUCCESS && it.data?.code == 0) {
                 val list = it.data!!.userInfoList.map { info -> ContributorEntity(info) }.sorted().toMutableList()
                 XPopup.Builder(context).asCustom(ContributorFragment(requireContext(), list, false) { }).show()
@@ -125,7 +125,7 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
     }
 
     /** Acts on a room event only while this page is shown: a room page swiped past stays started, and the bus still reaches it. */
-    private fun <T> Observable<T>.whileShown(action: (T) -> Unit) = observe(this@LiveConventionalFragment) { if (isResumed) action(it) }
+    private fun <T> Observable<T>.whileShown(action: (T) -> Unit) = observe(viewLifecycleOwner) { if (isResumed) action(it) }
 
     /** The user card of uid: their brief profile and whether I follow them. */
     private fun showProfile(uid: Long) {
