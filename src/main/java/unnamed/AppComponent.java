@@ -3242,6 +3242,7 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
         ProfileFragmentInjector.injectProfileViewModel(instance, profileViewModel());
+        ProfileFragmentInjector.injectMessageViewModel(instance, messageViewModel());
         return instance;
       }
     }

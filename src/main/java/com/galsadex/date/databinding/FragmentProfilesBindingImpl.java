@@ -85,11 +85,13 @@ public class FragmentProfilesBindingImpl extends FragmentProfilesBinding  {
     private final FrameLayout tallLayout;
     @NonNull
     private final TextView tallText;
+    @NonNull
+    private final TextView followText;
 
     public FragmentProfilesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 40 must match the highest slot index plus one; a smaller size would leave later casts
+        // 41 must match the highest slot index plus one; a smaller size would leave later casts
         // reading past the array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
     }
     private FragmentProfilesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 local field: only the profile, registered as field 0, is observed.
@@ -145,6 +147,8 @@ public class FragmentProfilesBindingImpl extends FragmentProfilesBinding  {
         this.tallLayout.setTag(null);
         this.tallText = (TextView) bindings[11];
         this.tallText.setTag(null);
+        this.followText = (TextView) bindings[40];
+        this.followText.setTag(null);
         this.tvCountry.setTag(null);
         this.tvFangCount.setTag(null);
         this.tvFollowCount.setTag(null);
@@ -316,6 +320,7 @@ public class FragmentProfilesBindingImpl extends FragmentProfilesBinding  {
         String profileUsername = null;
         String profileGenderText = null;
         String profileSignatureText = null;
+        String profileFollowText = null;
         boolean profileSignatureEmpty = false;
         int profileHeightVisibility = 0;
         int profileFansCountVisibility = 0;
@@ -331,6 +336,7 @@ public class FragmentProfilesBindingImpl extends FragmentProfilesBinding  {
                 Long profileFansCount = null;
                 Long profileFollowCount = null;
                 Integer profileGender = null;
+                Integer profileFollowStatus = null;
                 EvaluateEntity videoEvaluate = null;
                 List<LabelEntity> videoEvaluateLabels = null;
                 Double videoEvaluateScore = null;
@@ -357,6 +363,8 @@ public class FragmentProfilesBindingImpl extends FragmentProfilesBinding  {
                     profileUsername = profile.getUsername();
                     // read profile.videoEvaluate
                     videoEvaluate = profile.getVideoEvaluate();
+                    // read profile.followStatus
+                    profileFollowStatus = profile.getFollowStatus();
                 }
 
                 // A null box unboxes to 0 (or 0L), so absent and zero counts are treated alike.
@@ -431,6 +439,8 @@ public class FragmentProfilesBindingImpl extends FragmentProfilesBinding  {
                 profileFollowCountVisibility = ((profileFollowCountZero) ? (View.GONE) : (View.VISIBLE));
                 // Any gender other than 2, including null, shows the male string.
                 profileGenderText = ((profileGenderFemale) ? (imgVideoChat.getResources().getString(R.string.female)) : (imgVideoChat.getResources().getString(R.string.male)));
+                // followStatus 1 is followed; anything else, null too, offers to follow.
+                profileFollowText = ((ViewDataBinding.safeUnbox(profileFollowStatus) == 1) ? (followText.getResources().getString(R.string.chat_page_followed)) : (followText.getResources().getString(R.string.follow)));
                 // The comparison is exact: a score of 0.0, or a null score, hides tvCountry, while
                 // 0.01 shows it.
                 boolean videoEvaluateScoreZero = videoEvaluateScoreUnboxed == 0.0;
@@ -519,6 +529,7 @@ public class FragmentProfilesBindingImpl extends FragmentProfilesBinding  {
         // and tallLayout the height.
         if ((dirtyFlags & 0x41L) != 0) {
             TextViewBindingAdapter.setText(this.imgVideoChat, profileGenderText);
+            TextViewBindingAdapter.setText(this.followText, profileFollowText);
             ViewUtilsKt.setVisibilityValue(this.profileInfo, videoEvaluateLabelsVisibility);
             ViewUtilsKt.setVisibilityValue(this.tallLayout, profileHeightVisibility);
             TextViewBindingAdapter.setText(this.tallText, profileTallCm);

@@ -15,11 +15,13 @@ import com.galsadex.date.business.album.vo.AlbumEntity
 import com.galsadex.date.business.message.BlockDialogFragment
 import com.galsadex.date.business.message.ChatPageMoreInfoFragment
 import com.galsadex.date.business.message.UserReportActivity
+import com.galsadex.date.business.message.vm.MessageViewModel
 import com.galsadex.date.business.mine.complete.CompleteInformationFragment
 import com.galsadex.date.business.profile.photo.ProfilePhotoAdapter
 import com.galsadex.date.business.profile.vo.ProfileEntity
 import com.galsadex.date.business.profile.vo.SayHellowEntity
 import com.galsadex.date.databinding.FragmentProfilesBinding
+import unnamed.APIUtil
 import unnamed.InjectionTarget
 import unnamed.JumpUtils
 import unnamed.JumpUtils.jumpToAlbumPreview
@@ -36,6 +38,9 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfilesBinding>(), View.OnCl
 
     @InjectionTarget
     lateinit var profileViewModel: ProfileViewModel
+
+    @InjectionTarget
+    lateinit var messageViewModel: MessageViewModel
 
     private var vid = 0L
     private var profile: ProfileEntity? = null
@@ -73,6 +78,12 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfilesBinding>(), View.OnCl
             photoAdapter.list = photoAdapter.list.map { if (it.albumId == album?.albumId) album!! else it }
         }
         profileViewModel.profileGet(vid)
+        // Live shows only while they are live (the chat header asks the same): the badge and its word
+        messageViewModel.getStream(vid).observe(this) {
+            val live = if (it?.status == ResultStatus.SUCCESS && it.data?.code == 0) View.VISIBLE else View.GONE
+            binding.ivLiving.visibility = live
+            binding.root.findViewById<View>(R.id.tvLiving).visibility = live
+        }
     }
 
     private fun showProfile(entity: ProfileEntity) {
@@ -89,6 +100,7 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfilesBinding>(), View.OnCl
             R.id.imgTextChat -> JumpUtils.jumpToChatPage(requireContext(), vid, entity.avatar ?: "", entity.username ?: "")
             R.id.videoButton -> jumpToVideoChat(vid)
             R.id.sdvAvatar -> jumpToAlbumPreview(vid)
+            R.id.ivLiving -> APIUtil.INSTANCE.loadRoomInfo(vid, 0L, 0L)
             R.id.layoutToolBar -> showMore(entity)
             else -> {}
         }
@@ -106,6 +118,7 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfilesBinding>(), View.OnCl
             }
             if (it?.status == ResultStatus.SUCCESS && code == 0) {
                 entity.followStatus = if (followed) 0 else 1
+                entity.notifyChange()
             }
         }
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.content.Intent;
@@ -21,6 +22,8 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.common.live.LiveScrollRoomActivity;
+import com.common.live.vo.LiveInfoEntity;
 import com.galsadex.date.R;
 import com.galsadex.date.business.album.preview.AlbumPreviewActivity;
 import com.galsadex.date.business.main.MainActivity;
@@ -33,6 +36,7 @@ import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -41,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -97,6 +102,37 @@ public class ProfileScreensTest {
     settle();
     profile.findViewById(R.id.llBaseInfo).performClick();
     idleUntil(() -> !backend.follows(me.getUid(), ravi.getUid()));
+  }
+
+  /** Followed as the profile opens, the button says so; unfollowed it offers Follow, and followed again says so. */
+  @Test
+  public void theFollowButtonSaysWhetherIFollow() throws Exception {
+    backend.follow(me.getUid(), ravi.getUid());
+    FragmentActivity profile = openProfile();
+    View button = profile.findViewById(R.id.llBaseInfo);
+    TextView word = (TextView) ((ViewGroup) button).getChildAt(0);
+    assertEquals(profile.getString(R.string.chat_page_followed), word.getText().toString());
+    button.performClick();
+    idleUntil(() -> !backend.follows(me.getUid(), ravi.getUid()) && profile.getString(R.string.follow).contentEquals(word.getText()));
+    button.performClick();
+    idleUntil(() -> backend.follows(me.getUid(), ravi.getUid()) && profile.getString(R.string.chat_page_followed).contentEquals(word.getText()));
+  }
+
+  /** Live shows on the profile only while Ravi is live, and a tap on it enters his show. */
+  @Test
+  public void theLiveBadgeShowsWhileLiveAndEntersTheShow() throws Exception {
+    assertEquals(View.GONE, openProfile().findViewById(R.id.tvLiving).getVisibility());
+
+    String show = backend.startShow(ravi.getUid(), "Evening songs");
+    FragmentActivity profile = openProfile();
+    View badge = profile.findViewById(R.id.ivLiving);
+    idleUntil(() -> badge.getVisibility() == View.VISIBLE && profile.findViewById(R.id.tvLiving).getVisibility() == View.VISIBLE);
+    badge.performClick();
+    Application app = RuntimeEnvironment.getApplication();
+    idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+    Intent room = shadowOf(app).getNextStartedActivity();
+    assertEquals(LiveScrollRoomActivity.class.getName(), room.getComponent().getClassName());
+    assertEquals(show, ((LiveInfoEntity) ((List<?>) room.getSerializableExtra("bundle_key_live_data")).get(0)).getLiveUniqueId());
   }
 
   @Test
