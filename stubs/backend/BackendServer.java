@@ -293,6 +293,8 @@ public final class BackendServer {
         on("multilive/pepper/multilive/evaluate", this::multiliveEvaluate);
         // web pages, games, push and the launch syncs: the H5 host (GET of h5/<page>)
         server.createContext("/" + H5, this::serveH5);
+        // pay: the third-party pay page of an order (its h5 link), which takes no payment
+        server.createContext("/" + PAY_H5, this::serveH5);
         // the beauty SDK's licence: always refused, no licence is handed out
         on("base-restfull/basic/sense/time/license/update", this::licenceUpdate);
         // sign-in: the attribution host (Adjust's session path, form posts answered in JSON)
@@ -1803,7 +1805,7 @@ public final class BackendServer {
                     String orderId = "O" + (100000 + orders.size());
                     orders.put(orderId, new Order(orderId, caller.uid, config, product.getProductChannel(), req.getType()));
                     res.setCode(OK).setOrderId(orderId).setConfig4(product.getProductChannel());
-                    if (!"IAB".equals(config.getChannel())) res.setH5(url() + "pay/h5?orderId=" + orderId);
+                    if (!"IAB".equals(config.getChannel())) res.setH5(url() + PAY_H5 + "?orderId=" + orderId);
                     return res.build();
                 }
             }
@@ -2234,10 +2236,14 @@ public final class BackendServer {
 
     private void serveH5(HttpExchange exchange) throws IOException {
         try (HttpExchange ex = exchange) {
-            String page = ex.getRequestURI().getPath().replaceFirst("^/+", "").substring(H5.length());
+            String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+            String page = path.startsWith(H5) ? path.substring(H5.length()) : path;
             String html = "GET".equals(ex.getRequestMethod()) ? h5Page(page) : null;
             if (html == null && "recharge".equals(page) && "GET".equals(ex.getRequestMethod())) {
                 html = rechargePage(ex.getRequestURI().getQuery());
+            }
+            if (html == null && PAY_H5.equals(page) && "GET".equals(ex.getRequestMethod())) {
+                html = payPage(ex.getRequestURI().getQuery());
             }
             if (html == null) {
                 ex.sendResponseHeaders(404, -1);
@@ -2460,6 +2466,23 @@ public final class BackendServer {
                 + (order.type == 10 ? "order" : "buy") + "\",\"iab\":\"" + order.sku + "\",\"orderId\":\"" + order.orderId
                 + "\",\"money\":\"" + money + "\",\"totelMoney\":\"" + money + "\",\"name\":\"" + order.config.getName()
                 + "\",\"currency\":\"" + order.config.getCurrency() + "\"}}'>Buy</a></body></html>";
+    }
+
+    /** The path of a third-party order's pay page, which payOrder hands out as the order's h5 link. */
+    private static final String PAY_H5 = "pay/h5";
+
+    /**
+     * The third-party pay page of an order (query orderId=...): it names the order and takes no
+     * payment, so the order stays unpaid, as the billing stand-ins answer.
+     */
+    private synchronized String payPage(String query) {
+        Order order = query != null && query.startsWith("orderId=") ? orders.get(query.substring("orderId=".length())) : null;
+        if (order == null || "IAB".equals(order.config.getChannel())) {
+            return null;
+        }
+        return "<html><head><title>Pay</title></head><body><h1>" + order.config.getName() + "</h1>"
+                + "<p>Order " + order.orderId + ": " + order.config.getMoney() + " " + order.config.getCurrency()
+                + ".</p><p>This pay page takes no payment; the order stays unpaid.</p></body></html>";
     }
 
     // ---- chat 2: a video envelope's answer ----

@@ -3,6 +3,7 @@ package com.galsadex.date.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,20 +12,34 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galsadex.date.R;
+import com.galsadex.date.widget.toolbar.ToolBarView;
 
 /**
- * Binding for R.layout.fragment_push_explain. It exposes no view fields; its only variable is the
- * click listener.
+ * Binding for R.layout.fragment_push_explain. Its only variable is the click listener, which the
+ * layout passes to the toolbar's back button.
  */
 public abstract class FragmentPushExplainBinding extends ViewDataBinding {
+  @NonNull
+  public final ToolBarView toolBar;
+
+  @NonNull
+  public final TextView tvPushExplainContent;
+
+  @NonNull
+  public final TextView tvPushExplainTitle;
+
   @Bindable
   public View.OnClickListener mClickListener;
 
   /**
    * _localFieldCount is passed through to the superclass unchanged.
    */
-  public FragmentPushExplainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public FragmentPushExplainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ToolBarView toolBar, TextView tvPushExplainContent, TextView tvPushExplainTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolBar = toolBar;
+    this.tvPushExplainContent = tvPushExplainContent;
+    this.tvPushExplainTitle = tvPushExplainTitle;
   }
 
   /**

@@ -3,6 +3,7 @@ package com.galsadex.date.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.View.OnClickListener;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,9 +12,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galsadex.date.R;
+import com.galsadex.date.widget.toolbar.ToolBarBindingKt;
+import com.galsadex.date.widget.toolbar.ToolBarView;
 
 /**
- * Binds the views of fragment_push_explain by id. The layout binds no expressions, so the variables are only stored.
+ * Binds the views of fragment_push_explain: the toolbar (slot 1) by its binding tag, the two texts by id.
+ * The click listener goes to the toolbar's back button.
  */
 public class FragmentPushExplainBindingImpl extends FragmentPushExplainBinding {
 
@@ -23,18 +27,24 @@ public class FragmentPushExplainBindingImpl extends FragmentPushExplainBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvPushExplainTitle, 2);
+    sViewsWithIds.put(R.id.tvPushExplainContent, 3);
   }
   // views
   @NonNull
   private final ConstraintLayout mboundView0;
 
   public FragmentPushExplainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private FragmentPushExplainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (ToolBarView) bindings[1]
+        , (TextView) bindings[3]
+        , (TextView) bindings[2]
         );
+    this.toolBar.setTag(null);
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -88,9 +98,15 @@ public class FragmentPushExplainBindingImpl extends FragmentPushExplainBinding {
 
   @Override
   protected void executeBindings() {
-    // The layout binds no expressions: a pass only clears the flags.
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    OnClickListener clickListener = mClickListener;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      ToolBarBindingKt.setToolBarOnClick(this.toolBar, clickListener, null);
     }
   }
   // dirty flag

@@ -164,7 +164,7 @@ public class MessageScreensTest {
         && rowOf(main, "Ravi").findViewById(R.id.message_item_badge).getVisibility() == View.GONE);
   }
 
-  /** J33: with notifications off the messages tab says so and its explanation opens. */
+  /** J33: with notifications off the messages tab says so and its explanation opens, reads, and Back closes it. */
   @Test
   public void turnedOffNotificationsAreExplained() {
     Application app = RuntimeEnvironment.getApplication();
@@ -180,6 +180,9 @@ public class MessageScreensTest {
     assertEquals(PushExplainActivity.class.getName(), next.getComponent().getClassName());
     Activity explain = Robolectric.buildActivity(PushExplainActivity.class, next).setup().get();
     assertTrue(explain.getWindow().getDecorView().isShown());
+    assertTrue(texts(explain).contains(explain.getString(R.string.push_explain_content)));
+    explain.findViewById(R.id.ll_back).performClick();
+    assertTrue(explain.isFinishing());
   }
 
   /** J42: a phrase is added, edited and deleted on the saved phrases screen. */

@@ -36,6 +36,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -139,6 +142,9 @@ public class PayJobsTest {
   public void aThirdPartyOrderOpensItsPayPageAndStaysUnpaid() throws Exception {
     MallPayOrder.MallPayOrderResp order = await(vm.createOrder("103", "H5", 1, false));
     assertTrue(order.getH5().startsWith(backend.url()));
+    try (InputStream in = new URL(order.getH5()).openStream()) {
+      assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains(order.getOrderId()));
+    }
     assertEquals(BackendServer.NOT_PAID, validate(order.getOrderId()).getCode());
     assertEquals(BackendServer.ORDER_NOT_EXIST, await(vm.createOrder("101", "H5", 1, false)).getCode());
     HttpClientProvider.INSTANCE.setToken("stale");
