@@ -22,9 +22,11 @@ object HttpClientProvider {
             .writeTimeout(timeout, TimeUnit.SECONDS)
             .addInterceptor { chain ->
                 val request = chain.request().newBuilder()
-                // The fields, when set, stand for the signed-in user; else the saved login does.
-                val uid = uid ?: UserConfigs.getUid().takeIf { it != 0L }
-                val token = token ?: UserConfigs.userToken?.takeIf { it.isNotEmpty() }
+                // The fields, when set, stand for the signed-in user; else the saved login does, read
+                // from storage: UserConfigs' getters keep what they load, and a load on this thread could
+                // land over the login the main thread is saving at the same time.
+                val uid = uid ?: UserConfigs.getSharedPreferences().getLong("uid", 0L).takeIf { it != 0L }
+                val token = token ?: UserConfigs.getSharedPreferences().getString("userToken", null)?.takeIf { it.isNotEmpty() }
                 if (uid != null && token != null) {
                     request.header("uid", uid.toString()).header("token", token)
                 }
