@@ -55,7 +55,13 @@ public class SplashRouteTest {
   }
 
   @After
-  public void stop() {
+  public void stop() throws Exception {
+    // the auto-login may answer after the next screen opened: its reply posts the balance to the main looper, and a
+    // post still queued when the test ends is dropped, after which the balance takes no later post at all
+    for (int i = 0; i < 250 && HttpClientProvider.INSTANCE.getClient().dispatcher().runningCallsCount() > 0; i++) {
+      Thread.sleep(20);
+    }
+    ShadowLooper.idleMainLooper();
     // a saved login signed the IM in: it ends here, not against the next test's stand-in
     ProfileRepository2.getInstance().reset();
     IMServiceProxy.getInstance().logout();
