@@ -153,7 +153,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         }
         binding.btnToVoiceCall.setOnTouchListener { _, event -> recordVoice(event) }
         binding.tvAddReply.setOnClickListener { openActivityWithBundle(PhraseListActivity::class.java, null) }
-        ChatMessageStore.messageLiveData.observe(viewLifecycleOwner, messageObserver)
+        // LiveData hands a new observer the last message stored or changed before the chat opened
+        // (read above, or deleted since, or of an earlier chat): that one is not shown again
+        var replayed = ChatMessageStore.messageLiveData.value
+        ChatMessageStore.messageLiveData.observe(viewLifecycleOwner) { entity ->
+            if (entity !== replayed) messageObserver.onChanged(entity)
+            replayed = null
+        }
         msgLiveData.observe(viewLifecycleOwner) { entity ->
             // a received video envelope handed back by its dialog's OK is answered; else the message shows
             if (entity?.msg is AigIMContent.MsgVideoRedPacket && entity.chatWithId == user.id) {
