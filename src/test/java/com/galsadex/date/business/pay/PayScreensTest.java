@@ -91,7 +91,13 @@ public class PayScreensTest {
   }
 
   @After
-  public void stop() {
+  public void stop() throws Exception {
+    // a purchase's profile reload may answer after the test's last look: the balance it posts to the main looper must
+    // land here, as a post still queued when the test ends is dropped and the balance then takes no later post at all
+    for (int i = 0; i < 250 && HttpClientProvider.INSTANCE.getClient().dispatcher().runningCallsCount() > 0; i++) {
+      Thread.sleep(20);
+    }
+    ShadowLooper.idleMainLooper();
     GooglePayAction.setStore(null);
     HttpClientProvider.INSTANCE.setUid(null);
     HttpClientProvider.INSTANCE.setToken(null);
