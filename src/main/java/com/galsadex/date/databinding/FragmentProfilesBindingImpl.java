@@ -321,6 +321,8 @@ public class FragmentProfilesBindingImpl extends FragmentProfilesBinding  {
         String profileGenderText = null;
         String profileSignatureText = null;
         String profileFollowText = null;
+        String profileFansCountText = null;
+        String profileFollowCountText = null;
         boolean profileSignatureEmpty = false;
         int profileHeightVisibility = 0;
         int profileFansCountVisibility = 0;
@@ -437,6 +439,8 @@ public class FragmentProfilesBindingImpl extends FragmentProfilesBinding  {
                 profileHeightVisibility = ((profileHeightZero) ? (View.GONE) : (View.VISIBLE));
                 profileFansCountVisibility = ((profileFansCountZero) ? (View.GONE) : (View.VISIBLE));
                 profileFollowCountVisibility = ((profileFollowCountZero) ? (View.GONE) : (View.VISIBLE));
+                profileFansCountText = tvFangCount.getResources().getString(R.string.profile_fans_count, profileFansCountUnboxed);
+                profileFollowCountText = tvFollowCount.getResources().getString(R.string.profile_follow_count, profileFollowCountUnboxed);
                 // Any gender other than 2, including null, shows the male string.
                 profileGenderText = ((profileGenderFemale) ? (imgVideoChat.getResources().getString(R.string.female)) : (imgVideoChat.getResources().getString(R.string.male)));
                 // followStatus 1 is followed; anything else, null too, offers to follow.
@@ -536,6 +540,8 @@ public class FragmentProfilesBindingImpl extends FragmentProfilesBinding  {
             ViewUtilsKt.setVisibilityValue(this.tvCountry, videoEvaluateScoreVisibility);
             ViewUtilsKt.setVisibilityValue(this.tvFangCount, profileFansCountVisibility);
             ViewUtilsKt.setVisibilityValue(this.tvFollowCount, profileFollowCountVisibility);
+            TextViewBindingAdapter.setText(this.tvFangCount, profileFansCountText);
+            TextViewBindingAdapter.setText(this.tvFollowCount, profileFollowCountText);
             TextViewBindingAdapter.setText(this.tvSignName, profileSignatureText);
             ViewUtilsKt.loadImageUrl(this.sdvAvatar, profileAvatar);
             TextViewBindingAdapter.setText(this.tvUser, profileUsername);

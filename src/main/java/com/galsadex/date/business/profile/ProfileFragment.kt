@@ -158,7 +158,11 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfilesBinding>(), View.OnCl
                 // BlockDialogFragment.Companion as the class, not the field.
                 BlockDialogFragment().apply {
                     arguments = Bundle().apply { putLong(ChatPageMoreInfoFragment.BUNDLE_KEY_USER_ID, vid) }
-                    setCall { entity.blockStatus = 1 }
+                    // the block may end my follow on the server: take its state again
+                    setCall {
+                        entity.blockStatus = 1
+                        profileViewModel.profileGet(vid)
+                    }
                 }.show(childFragmentManager, "block")
             }
         }.show()

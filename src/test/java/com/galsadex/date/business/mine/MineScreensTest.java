@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -234,6 +235,31 @@ public class MineScreensTest {
     waitFor(screen, R.id.editName).performClick();
     Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
     assertEquals(EditNameActivity.class.getName(), next.getComponent().getClassName());
+  }
+
+  /**
+   * J47: the education and relationship pickers list named choices; the one picked is stored on the
+   * stand-in and shows in its row, also when my profile details open again.
+   */
+  @Test
+  public void aPickedEducationAndRelationshipShowInMyProfileDetails() throws Exception {
+    Activity screen = Robolectric.buildActivity(EditInfoActivity.class, new Intent()).setup().get();
+    waitFor(screen, R.id.editEducation).performClick();
+    ListView educations = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+    assertEquals(7, educations.getAdapter().getCount());
+    assertEquals("Master", educations.getAdapter().getItem(2));
+    Shadows.shadowOf(educations).performItemClick(2);
+    until(() -> backend.profile(me.getUid()).getEducation() == 40000003);
+    until(() -> "Master".contentEquals(((TextView) screen.findViewById(R.id.tvUserEducation)).getText()));
+
+    screen.findViewById(R.id.editEmotion).performClick();
+    Shadows.shadowOf(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(0);
+    until(() -> backend.profile(me.getUid()).getAffection() == 50000001);
+    until(() -> "Single".contentEquals(((TextView) screen.findViewById(R.id.tvUserEmotion)).getText()));
+
+    Activity again = Robolectric.buildActivity(EditInfoActivity.class, new Intent()).setup().get();
+    assertEquals("Master", ((TextView) waitFor(again, R.id.tvUserEducation)).getText().toString());
+    assertEquals("Single", ((TextView) again.findViewById(R.id.tvUserEmotion)).getText().toString());
   }
 
   /** J55: picking a language saves it and restarts the app at the splash. */

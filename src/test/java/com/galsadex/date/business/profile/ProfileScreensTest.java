@@ -118,6 +118,19 @@ public class ProfileScreensTest {
     idleUntil(() -> backend.follows(me.getUid(), ravi.getUid()) && profile.getString(R.string.chat_page_followed).contentEquals(word.getText()));
   }
 
+  /** Someone's profile shows how many fans they have and how many they follow. */
+  @Test
+  public void theProfileCountsTheirFansAndFollows() throws Exception {
+    backend.follow(me.getUid(), ravi.getUid());
+    backend.follow(backend.addUser("Bob", "US", true), ravi.getUid());
+    for (String name : new String[] {"Cara", "Dev", "Eli"}) {
+      backend.follow(ravi.getUid(), backend.addUser(name, "US", true));
+    }
+    FragmentActivity profile = openProfile();
+    assertEquals("Fans 2", ((TextView) profile.findViewById(R.id.tvFangCount)).getText().toString());
+    assertEquals("Follow 3", ((TextView) profile.findViewById(R.id.tvFollowCount)).getText().toString());
+  }
+
   /** Live shows on the profile only while Ravi is live, and a tap on it enters his show. */
   @Test
   public void theLiveBadgeShowsWhileLiveAndEntersTheShow() throws Exception {
@@ -210,11 +223,15 @@ public class ProfileScreensTest {
 
   @Test
   public void j29BlocksAndUnblocks() throws Exception {
+    backend.follow(me.getUid(), ravi.getUid());
     FragmentActivity profile = openProfile();
     moreItem(profile, 1);
     View dialog = childDialog(profile, "block").getView();
     dialog.findViewById(R.id.blockText).performClick();
     idleUntil(() -> backend.blocked(me.getUid(), ravi.getUid()));
+    // the block ended the follow on the stand-in: the button offers Follow again
+    TextView word = (TextView) ((ViewGroup) profile.findViewById(R.id.llBaseInfo)).getChildAt(0);
+    idleUntil(() -> !backend.follows(me.getUid(), ravi.getUid()) && profile.getString(R.string.follow).contentEquals(word.getText()));
     settle();
 
     moreItem(profile, 1);

@@ -98,6 +98,8 @@ public class RecordScreensTest {
   @Test
   public void j80PublishAVideoToMyAlbum() throws Exception {
     AppCompatActivity activity = openPublish(0);
+    // the tip under the preview names the longest clip allowed
+    assertTrue(((TextView) activity.findViewById(R.id.tvMaxTips)).getText().toString().contains("15"));
     ((TextView) activity.findViewById(R.id.tv_right)).performClick();
     for (int i = 0; i < 50 && !activity.isFinishing(); i++) {
       Thread.sleep(100);

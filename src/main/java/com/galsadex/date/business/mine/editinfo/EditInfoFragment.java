@@ -208,6 +208,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
             ((FragmentEditInfoBinding) getBinding()).userSexText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
             ((FragmentEditInfoBinding) getBinding()).userSexText.setText(sex);
         }
+        ((FragmentEditInfoBinding) getBinding()).userEmotionText.setText(BaseDataUtils.INSTANCE.getEmotionStatus(this, UserConfigs.INSTANCE.getAffection()));
         Activity lifecycleActivity = getActivity();
         Intent intent;
         Boolean from_perfect = (lifecycleActivity == null || (intent = lifecycleActivity.getIntent()) == null) ? null : Boolean.valueOf(intent.getBooleanExtra("from_perfect", false));
