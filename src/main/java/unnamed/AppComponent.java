@@ -8952,6 +8952,7 @@ public final class AppComponent implements ApplicationComponent {
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, TelephoneActivitySubcomponentImpl.this.dispatchingAndroidInjector());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
+        instance.giftVM = giftViewModel();
         return instance;
       }
     }

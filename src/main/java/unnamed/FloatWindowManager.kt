@@ -28,7 +28,7 @@ object FloatWindowManager {
         view.tag = TAG
         view.setImageResource(R.mipmap.ic_main_call)
         view.setOnClickListener {
-            activity.startActivity(Intent(activity, TelephoneActivity::class.java))
+            activity.startActivity(Intent(activity, TelephoneActivity::class.java).putExtra("dialing_uid", TelephoneManager.oppositeUid))
         }
         content.addView(view, FrameLayout.LayoutParams(size, size, Gravity.END or Gravity.CENTER_VERTICAL))
         if (activity is LifecycleOwner) {

@@ -71,6 +71,14 @@ object ZegoDelegate {
         }
     }
 
+    /** The camera the own stream is taken from: the front one until switched. */
+    private var frontCam = true
+
+    fun switchCamera() {
+        frontCam = !frontCam
+        liveRoom.setFrontCam(frontCam)
+    }
+
     fun enableSpeaker(enable: Boolean = true) {
         liveRoom.enableSpeaker(enable)
     }

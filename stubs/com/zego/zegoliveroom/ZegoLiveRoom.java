@@ -1,6 +1,7 @@
 /* Stand-in for the ZEGO LiveRoom SDK (not served by any registry): only the members the app calls.
  * It does what a device with a working connection does without media: logins, publishing and
- * playing succeed at once and report through their callbacks; nothing is sent or drawn. */
+ * playing succeed at once and report through their callbacks; nothing is sent or drawn. The camera
+ * the published stream takes (front or back) is kept as the device keeps it, one for all rooms. */
 package com.zego.zegoliveroom;
 
 import com.zego.zegoliveroom.callback.IZegoLoginCompletionCallback;
@@ -47,6 +48,18 @@ public class ZegoLiveRoom {
 
     public boolean enableCamera(boolean enable) {
         return true;
+    }
+
+    private static boolean frontCam = true;
+
+    public boolean setFrontCam(boolean front) {
+        frontCam = front;
+        return true;
+    }
+
+    /** Whether the front camera is the one in use. */
+    public static boolean isFrontCam() {
+        return frontCam;
     }
 
     public boolean enableSpeaker(boolean enable) {

@@ -1,24 +1,37 @@
 package com.galsadex.date.business.phonecall
 
+import android.os.Bundle
 import android.view.View
+import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.belderia.cloud.im.proto.AigIMContent
 import com.belderia.pepper.proto.MultiliveEvaluate
 import com.belderia.pepper.proto.MultiliveOut
+import com.common.live.vo.LiveGiftEntity
 import com.galsadex.date.R
 import com.galsadex.date.base.BaseSimpleFragment
+import com.galsadex.date.business.gift.GiftViewModel
+import com.galsadex.date.business.message.UserReportActivity
+import com.galsadex.date.business.message.UserReportFragment
 import com.galsadex.date.business.message.dialog.GiftFragment
 import com.galsadex.date.business.message.vo.ChatEntity
+import com.galsadex.date.business.recharge.RechargeDialogFragment
 import com.galsadex.date.databinding.FragmentPhonecallBinding
 import com.galsadex.date.databinding.RatingLabelBinding
+import unnamed.ApiHelper
 import unnamed.BaseDataUtils
 import unnamed.ChatMessageStore
+import unnamed.InjectionTarget
 import unnamed.ProfileFailureAction
+import unnamed.ResultStatus
 import unnamed.TelephoneManager
 import unnamed.TelephoneManager.PhoneCallState
 import unnamed.UserConfigs
+import unnamed.ZegoDelegate
 import unnamed.loadImageUrl
+import unnamed.openActivityWithBundle
 
 /**
  * The call screen that TelephoneActivity hosts; its arguments are the call intent's extras
@@ -56,6 +69,7 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
         binding.chatList.layoutManager = LinearLayoutManager(context)
         binding.chatList.adapter = chatAdapter
         ChatMessageStore.messageLiveData.observe(viewLifecycleOwner) { showChat(it) }
+        wireButtons()
         TelephoneManager.getProfile(dialingUid, { profile ->
             binding.root.post {
                 binding.userName.text = profile.username
@@ -112,7 +126,9 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
     /** The call's chat list: the gifts and texts exchanged with the peer while on the line. */
     private fun showChat(entity: ChatEntity?) {
         if (entity == null || !onTheLine || entity.chatWithId != peerUid || (entity.cmd != 2011 && entity.cmd != 2060)) return
-        chatAdapter.append(entity)
+        // a text of one's own comes again once sent (or failed): its row shows the new state
+        val index = chatAdapter.list.indexOfFirst { it.isSameChatEntity(entity) }
+        if (index >= 0) chatAdapter.notifyItemChanged(index) else chatAdapter.append(entity)
     }
 
     /**
@@ -163,5 +179,98 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
                 TelephoneManager.finishCall()
             }
             .show()
+    }
+
+    // ---- The buttons beside the call (issue 48): flip, minimise, report, hide chat, chat, quick reply
+    // and the quick gift. More has no job and is not shown (the layout hides it).
+
+    @InjectionTarget
+    lateinit var giftVM: GiftViewModel
+    private var quickGift: LiveGiftEntity? = null
+
+    private fun wireButtons() {
+        binding.btnSwitchCamera.setOnClickListener { ZegoDelegate.switchCamera() }
+        // the call goes on; the screen behind shows the floating window back to it (BaseActivity.checkFloatWindow)
+        binding.btnFloatWindow.setOnClickListener { activity?.finish() }
+        // the report screen for the peer, as the profile's Report opens it
+        binding.btnReport.setOnClickListener {
+            openActivityWithBundle(UserReportActivity::class.java, Bundle().apply {
+                putLong(UserReportFragment.BUNDLE_KEY_USER_ID, peerUid)
+                putInt(UserReportFragment.BUNDLE_REPORT_TYPE, 1)
+            })
+        }
+        binding.btnHideChat.setOnClickListener {
+            binding.chatList.visibility = if (binding.chatList.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+        }
+        binding.chatText.setOnClickListener { showChatLine("") }
+        binding.quickReply.setOnClickListener { showPhrases() }
+        binding.quickGiftLayout.setOnClickListener { quickGift?.let { sendQuickGift(it) } }
+        // the quick gift is the first gift of the gift sheet's first page
+        giftVM.getRedEnvelopeGiftList().observe(viewLifecycleOwner) { res ->
+            val labels = if (res?.status == ResultStatus.SUCCESS && res.data?.code == 0) res.data?.labelList else null
+            val gift = labels?.firstOrNull { it.delete == 0 && it.liveGiftList.isNotEmpty() }?.liveGiftList?.first() ?: return@observe
+            quickGift = gift
+            binding.sdvQuickGift.setImageURI(gift.giftUrl)
+            binding.quickGiftPriceText.text = gift.price.toString()
+        }
+    }
+
+    /** A line to type: sent to the peer as the call's text (2060), which the chat list shows; a blank one is not sent. */
+    private fun showChatLine(text: String) {
+        val input = EditText(requireContext()).apply {
+            id = R.id.etInputText
+            setHint(R.string.chat_page_input_hint)
+            setText(text)
+        }
+        AlertDialog.Builder(requireContext())
+            .setTitle(R.string.call_chat)
+            .setView(input)
+            .setPositiveButton(R.string.chat_page_send) { _, _ ->
+                val line = input.text.toString().trim()
+                if (line.isNotEmpty()) {
+                    val entity = ChatMessageStore.createChatEntity(2060, peerUid)
+                    entity.msg = AigIMContent.MsgMultiliveTxt.newBuilder().setContent(line).build()
+                    ChatMessageStore.saveMessage(entity, true)
+                }
+            }
+            .show()
+    }
+
+    /** The chat page's saved phrases, most used first: a tapped one counts as used once more and fills the chat line. */
+    private fun showPhrases() {
+        val phrases = ChatMessageStore.getPhraseList()
+        AlertDialog.Builder(requireContext())
+            .setTitle(R.string.chat_quick_reply_str)
+            .setItems(phrases.map { it.phraseContent }.toTypedArray()) { _, which ->
+                val phrase = phrases[which]
+                phrase.useNumber = phrase.useNumber + 1
+                ChatMessageStore.updatePhrase(phrase)
+                showChatLine(phrase.phraseContent)
+            }
+            .show()
+    }
+
+    /** Sends the quick gift to the peer at its price, as the gift sheet sends one (GiftFragment.onSendGiftClick). */
+    private fun sendQuickGift(gift: LiveGiftEntity) {
+        val localMsgId = System.currentTimeMillis()
+        val transactionId = "${UserConfigs.getUid()}_${peerUid}_${gift.giftId}_$localMsgId"
+        giftVM.sendGift(gift.giftId, peerUid.toString(), transactionId).observe(viewLifecycleOwner) {
+            val res = it?.data
+            if (it?.status != ResultStatus.SUCCESS || res == null) return@observe
+            when (res.code) {
+                0 -> {
+                    UserConfigs.currentDiamond.value = res.diamond
+                    ChatMessageStore.saveEntity(ChatMessageStore.createChatEntity(2011, peerUid).apply {
+                        msg = AigIMContent.MsgGift.newBuilder().setSendTime(localMsgId).setGiftContent(transactionId)
+                            .setGiftId(gift.giftId.toLong()).setGiftName(gift.name).setGiftImg(gift.giftUrl)
+                            .setGiftPrice(gift.price).build()
+                    })
+                }
+                GiftFragment.GIFT_ERROR_BALANCE_NOT_ENOUGH -> RechargeDialogFragment.newInstance(
+                    from = RechargeDialogFragment.WayFromEnum.GIFT.value
+                ).show(childFragmentManager, "RechargeDialogFragment")
+                else -> ApiHelper.showErrorCode(requireContext(), res.code)
+            }
+        }
     }
 }

@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -29,13 +30,18 @@ import com.galsadex.date.R;
 import com.galsadex.date.business.main.MainActivity;
 import com.galsadex.date.business.main.MainFragment;
 import com.galsadex.date.business.message.StrategyActivity;
+import com.galsadex.date.business.message.UserReportActivity;
 import com.galsadex.date.business.message.dialog.GiftFragment;
 import com.galsadex.date.business.profile.ProfileActivity;
 import com.galsadex.date.business.recharge.RechargeDialogFragment;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.quavalin.ppim.remote.IMServiceProxy;
+import com.zego.zegoliveroom.ZegoLiveRoom;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -45,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -170,6 +177,72 @@ public class CallScreensTest {
     assertEquals(0, backend.diamonds(me.getUid()));
   }
 
+  /** Issue 48: on the line from the home feed, the call screen's buttons: flip, hide chat, chat, quick reply, quick gift, report, and minimise to the main screen's floating window, which leads back. */
+  @Test
+  public void theCallScreensButtons() throws Exception {
+    backend.setDiamonds(me.getUid(), 1000);
+    ChatMessageStore.INSTANCE.addPhrase("See you soon");
+    MainFragment.Companion.getCurrentTab().setValue(null);
+    ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+    await(() -> UserConfigs.INSTANCE.getFreeTickets() == 0 && main.get().findViewById(R.id.ivVideo) != null);
+    main.get().findViewById(R.id.ivVideo).performClick();
+    Activity call = Robolectric.buildActivity(TelephoneActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    main.pause();
+    await(() -> backend.calls().size() == 1);
+    post(ravi, "multilive/pepper/multilive/join", MultiliveJoin.MultiliveJoinReq.newBuilder()
+        .setRid(me.getUid()).setMultiLiveId(backend.calls().get(0).id).build());
+    await(() -> TelephoneManager.INSTANCE.getPhoneCallState().getValue() == TelephoneManager.PhoneCallState.ON_THE_LINE);
+    assertFalse(call.findViewById(R.id.option_button).isShown());
+
+    boolean front = ZegoLiveRoom.isFrontCam();
+    call.findViewById(R.id.btnSwitchCamera).performClick();
+    assertEquals(!front, ZegoLiveRoom.isFrontCam());
+
+    RecyclerView chat = call.findViewById(R.id.rvChatList);
+    call.findViewById(R.id.btnHideChat).performClick();
+    assertFalse(chat.isShown());
+    call.findViewById(R.id.btnHideChat).performClick();
+    assertTrue(chat.isShown());
+
+    // a typed line, then a saved phrase, go to Ravi as the call's texts, each shown once
+    call.findViewById(R.id.tvChat).performClick();
+    AlertDialog line = (AlertDialog) ShadowDialog.getLatestDialog();
+    ((EditText) line.findViewById(R.id.etInputText)).setText("Hello Ravi");
+    line.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    call.findViewById(R.id.quick_reply).performClick();
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+    line = (AlertDialog) ShadowDialog.getLatestDialog();
+    line.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    await(() -> texts().size() == 2);
+    assertEquals(Arrays.asList("Hello Ravi", "See you soon"), texts());
+    settle();
+    assertEquals(2, chat.getAdapter().getItemCount());
+
+    TextView price = call.findViewById(R.id.tvQuickGiftPrice);
+    await(() -> price.length() > 0);
+    call.findViewById(R.id.content_layout).performClick();
+    await(() -> backend.diamonds(me.getUid()) == 700 - Long.parseLong(price.getText().toString()));
+    await(() -> chat.getAdapter().getItemCount() == 3);
+
+    call.findViewById(R.id.btnReport).performClick();
+    Intent report = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(UserReportActivity.class.getName(), report.getComponent().getClassName());
+    assertEquals(ravi.getUid(), report.getLongExtra("bundle_key_user_id", 0));
+
+    // minimised, the call goes on; the main screen shows the floating window, which leads back to it
+    call.findViewById(R.id.btnFloatWindow).performClick();
+    assertTrue(call.isFinishing());
+    main.resume();
+    View window = main.get().getWindow().getDecorView().findViewWithTag("float_window");
+    window.performClick();
+    Activity back = Robolectric.buildActivity(TelephoneActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    await(() -> "Ravi".contentEquals(((TextView) back.findViewById(R.id.userName)).getText()));
+    assertTrue(back.findViewById(R.id.btn_timer).isShown());
+    assertEquals(TelephoneManager.PhoneCallState.ON_THE_LINE, TelephoneManager.INSTANCE.getPhoneCallState().getValue());
+  }
+
   /** J76: Ravi calls Asha; the call screen opens from the IM signal, she accepts and Ravi pays the minute. */
   @Test
   public void j76ReceivesACall() throws Exception {
@@ -233,6 +306,21 @@ public class CallScreensTest {
     assertFalse(strategy.isFinishing());
     Fragment page = strategy.getSupportFragmentManager().findFragmentById(R.id.container);
     await(() -> page.getChildFragmentManager().findFragmentByTag("RechargeDialogFragment") != null);
+  }
+
+  /** The call's texts Asha sent Ravi, as the host holds them. */
+  private List<String> texts() {
+    List<String> texts = new ArrayList<>();
+    for (AigChatMsg chat : backend.chats(me.getUid(), ravi.getUid())) {
+      if (chat.getCmd() == 2060 && chat.getSendUid() == me.getUid()) {
+        try {
+          texts.add(AigIMContent.MsgMultiliveTxt.parseFrom(chat.getBody()).getContent());
+        } catch (InvalidProtocolBufferException e) {
+          throw new AssertionError(e);
+        }
+      }
+    }
+    return texts;
   }
 
   private void post(LoginRegisterInfo from, String path, MessageLite message) throws Exception {
