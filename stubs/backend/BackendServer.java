@@ -1968,6 +1968,15 @@ public final class BackendServer {
     public static final int NO_SUCH_CALL = 3003;
     /** Seconds a room token is valid. */
     private static final long CALL_AUTH_SECONDS = 600;
+    /** Seconds a free call ticket pays: the first minute (chargeMinute). */
+    private static final long FREE_CALL_SECONDS = 60;
+    /** Seconds a call on a free ticket shows the peer blurred, from its answer. */
+    private long freeCallBlurSeconds;
+
+    /** Sets the seconds a call on a free ticket shows the peer blurred (0: not blurred). */
+    public synchronized void setFreeCallBlur(long seconds) {
+        freeCallBlurSeconds = seconds;
+    }
 
     /** A call: who called whom, its state, the minutes charged and what the callee earned. */
     public static final class Call {
@@ -2096,7 +2105,8 @@ public final class BackendServer {
                 .setAuthEffectTime(CALL_AUTH_SECONDS).setCostDiamond(price).build();
     }
 
-    /** The callee answers: the call is on the line, its first minute is charged, the caller is told. */
+    /** The callee answers: the call is on the line, its first minute is charged, the caller is told (on a free
+     *  ticket, with the free seconds and the blurred ones). */
     private MessageLite multiliveJoin(byte[] body, Account caller) throws IOException {
         com.belderia.pepper.proto.MultiliveJoin.MultiliveJoinReq req = com.belderia.pepper.proto.MultiliveJoin.MultiliveJoinReq.parseFrom(body);
         com.belderia.pepper.proto.MultiliveJoin.MultiliveJoinRes.Builder res = com.belderia.pepper.proto.MultiliveJoin.MultiliveJoinRes.newBuilder();
@@ -2112,8 +2122,12 @@ public final class BackendServer {
         }
         call.state = "on the line";
         call.startTime = System.currentTimeMillis();
-        signal(caller.uid, call.callerUid, com.belderia.cloud.im.proto.AigIMContent.Multilive.newBuilder()
-                .setMulAction(2).setChatType(call.chatType).setApplyMultiLiveId(call.id).build());
+        com.belderia.cloud.im.proto.AigIMContent.Multilive.Builder answer = com.belderia.cloud.im.proto.AigIMContent.Multilive.newBuilder()
+                .setMulAction(2).setChatType(call.chatType).setApplyMultiLiveId(call.id);
+        if (call.freeTicket) {
+            answer.setFreeTime(FREE_CALL_SECONDS).setBlurredTime(freeCallBlurSeconds);
+        }
+        signal(caller.uid, call.callerUid, answer.build());
         return res.setCode(OK).build();
     }
 

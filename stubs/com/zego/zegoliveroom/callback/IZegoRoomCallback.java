@@ -1,5 +1,5 @@
 /* Stand-in for the ZEGO LiveRoom SDK (not served by any registry): only the members the app calls.
- * The stand-in has no remote side, so it never calls this back. */
+ * Called when another member of the room publishes or stops publishing a stream. */
 package com.zego.zegoliveroom.callback;
 
 public interface IZegoRoomCallback {

@@ -18,6 +18,7 @@ import unnamed.ProfileFailureAction
 import unnamed.TelephoneManager
 import unnamed.TelephoneManager.PhoneCallState
 import unnamed.UserConfigs
+import unnamed.ZegoDelegate
 import unnamed.loadImageUrl
 
 /**
@@ -70,6 +71,8 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
             val seconds = (it ?: 0L) / 1000
             binding.btnTimer.text = String.format("%02d:%02d", seconds / 60, seconds % 60)
         }
+        showPeerVideo()
+        showFreeTime()
         if (!TelephoneManager.isBusy()) {
             TelephoneManager.oppositeUid = dialingUid
             TelephoneManager.freeCallTicket = freeCall
@@ -107,6 +110,28 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
             PhoneCallState.IDLE -> if (started && !onTheLine) activity?.finish()
             else -> {}
         }
+    }
+
+    /** The peer's stream, once the call is accepted, plays in the big video area. */
+    private fun showPeerVideo() {
+        TelephoneManager.remoteStreamId.observe(viewLifecycleOwner) { streamId ->
+            if (streamId != null) ZegoDelegate.playStream(streamId, binding.bigContent.textureView)
+        }
+    }
+
+    /**
+     * A call on a free ticket: the peer is blurred while the manager says so, and the tip shows the
+     * free seconds left, with the top-up the call offers; both go when the free time is over.
+     */
+    private fun showFreeTime() {
+        TelephoneManager.freeCallBlurredListener.observe(viewLifecycleOwner) {
+            binding.flBlurParent.visibility = if (it == true) View.VISIBLE else View.GONE
+        }
+        TelephoneManager.freeTipListener.observe(viewLifecycleOwner) {
+            binding.freeToPayTipLayout.visibility = if (it.isEnd) View.GONE else View.VISIBLE
+            binding.freeRestSecondText.text = getString(R.string.call_free_seconds, it.restTime)
+        }
+        binding.btnTipRechargeLayout.setOnClickListener { TelephoneManager.showIntercept(requireActivity()) }
     }
 
     /** The call's chat list: the gifts and texts exchanged with the peer while on the line. */

@@ -34,8 +34,10 @@ import com.galsadex.date.business.profile.ProfileActivity;
 import com.galsadex.date.business.recharge.RechargeDialogFragment;
 import com.google.protobuf.MessageLite;
 import com.quavalin.ppim.remote.IMServiceProxy;
+import com.zego.zegoliveroom.ZegoLiveRoom;
 
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -68,6 +70,8 @@ public class CallScreensTest {
   private BackendServer backend;
   private LoginRegisterInfo me;
   private LoginRegisterInfo ravi;
+  /** Ravi's phone in the call's video room. */
+  private final ZegoLiveRoom ravisPhone = new ZegoLiveRoom();
 
   @Before
   public void signIn() throws Exception {
@@ -87,6 +91,7 @@ public class CallScreensTest {
     settle();
     settle();
     settle();
+    ravisPhone.logoutRoom();
     ProfileRepository2.getInstance().reset();
     IMServiceProxy.getInstance().logout();
     // the call signals stay the IM's last message; the next run's TelephoneManager.init would replay it
@@ -95,7 +100,7 @@ public class CallScreensTest {
     backend.stop();
   }
 
-  /** J75: Asha video-calls Ravi from his profile; he answers, the first minute is paid, a gift shows in the call, she hangs up. */
+  /** J75: Asha video-calls Ravi from his profile; he answers, the first minute is paid, his video plays in the big view, a gift shows in the call, she hangs up. */
   @Test
   public void j75CallsFromTheProfile() throws Exception {
     backend.setDiamonds(me.getUid(), 1000);
@@ -117,6 +122,10 @@ public class CallScreensTest {
         .setRid(me.getUid()).setMultiLiveId(held.id).build());
     await(() -> TelephoneManager.INSTANCE.getPhoneCallState().getValue() == TelephoneManager.PhoneCallState.ON_THE_LINE);
     assertEquals(700, backend.diamonds(me.getUid()));
+    ravisPhone.loginRoom("call_" + held.id, 1, (code, streams) -> { });
+    ravisPhone.startPublishing("ravi-camera", "", 0);
+    VideoContentView big = call.findViewById(R.id.bigContent);
+    await(() -> ZegoLiveRoom.playView("ravi-camera") == big.getTextureView());
 
     call.findViewById(R.id.vGift).performClick();
     settle();
@@ -168,6 +177,33 @@ public class CallScreensTest {
     assertTrue(backend.calls().get(0).freeTicket);
     assertEquals(0, backend.freeTickets(me.getUid()));
     assertEquals(0, backend.diamonds(me.getUid()));
+  }
+
+  /** J75: Asha calls Ravi from the home feed on a free ticket; he answers blurred, and the tip counts her free seconds down and offers the top-up. */
+  @Test
+  public void aFreeCallShowsTheBlurAndTheFreeSecondsLeft() throws Exception {
+    backend.setFreeTickets(me.getUid(), 1);
+    backend.setFreeCallBlur(10);
+    MainFragment.Companion.getCurrentTab().setValue(null);
+    Activity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+    await(() -> UserConfigs.INSTANCE.getFreeTickets() == 1);
+    await(() -> main.findViewById(R.id.ivVideo) != null);
+    main.findViewById(R.id.ivVideo).performClick();
+    FragmentActivity call = (FragmentActivity) Robolectric.buildActivity(TelephoneActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    await(() -> backend.calls().size() == 1);
+    post(ravi, "multilive/pepper/multilive/join", MultiliveJoin.MultiliveJoinReq.newBuilder()
+        .setRid(me.getUid()).setMultiLiveId(backend.calls().get(0).id).build());
+
+    TextView seconds = call.findViewById(R.id.tv_free_rest_second);
+    await(seconds::isShown);
+    assertTrue(call.findViewById(R.id.view_blur).isShown());
+    int left = Integer.parseInt(seconds.getText().toString().replace("s", ""));
+    assertTrue(left > 50 && left <= 60); // the free minute
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    await(() -> (left - 1 + "s").contentEquals(seconds.getText()));
+    call.findViewById(R.id.btn_tip_recharge).performClick();
+    await(() -> topUp(call) != null);
   }
 
   /** J76: Ravi calls Asha; the call screen opens from the IM signal, she accepts and Ravi pays the minute. */
