@@ -15,6 +15,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -154,12 +156,18 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         binding.btnToVoiceCall.setOnTouchListener { _, event -> recordVoice(event) }
         binding.tvAddReply.setOnClickListener { openActivityWithBundle(PhraseListActivity::class.java, null) }
         // LiveData hands a new observer the last message stored or changed before the chat opened
-        // (read above, or deleted since, or of an earlier chat): that one is not shown again
+        // (read above, or deleted since, or of an earlier chat): that one is not shown again.
+        // Observed for as long as the page's view lives: one stopped behind another screen would
+        // be handed only the last of the messages stored meanwhile
         var replayed = ChatMessageStore.messageLiveData.value
-        ChatMessageStore.messageLiveData.observe(viewLifecycleOwner) { entity ->
+        val storeObserver = Observer<ChatEntity?> { entity ->
             if (entity !== replayed) messageObserver.onChanged(entity)
             replayed = null
         }
+        ChatMessageStore.messageLiveData.observeForever(storeObserver)
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) ChatMessageStore.messageLiveData.removeObserver(storeObserver)
+        })
         msgLiveData.observe(viewLifecycleOwner) { entity ->
             // a received video envelope handed back by its dialog's OK is answered; else the message shows
             if (entity?.msg is AigIMContent.MsgVideoRedPacket && entity.chatWithId == user.id) {

@@ -222,9 +222,9 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnRecycler
     }
 
     private fun onBriefProfileLoaded(resource: Resource<BriefProfileRes>?) {
-        // Only a successful, non-empty response clears isRequestInfos. Until one arrives,
-        // refreshMessageList sends no new profile request. onLineList is replaced by this batch
-        // alone.
+        // Only a successful, non-empty response clears isRequestInfos (or getProfiles sending no
+        // request). Until one arrives, refreshMessageList sends no new profile request. onLineList
+        // is replaced by this batch alone.
         if (resource?.status == ResultStatus.SUCCESS && resource?.data != null && resource?.data!!.list.size > 0) {
             isRequestInfos = false
             ChatMessageStore.updateProfiles(resource?.data!!.list)
@@ -390,6 +390,9 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnRecycler
             vm.getBaseUserProfileInfo(ids).observe(this, Observer {
                 onBriefProfileLoaded(it)
             })
+        } else {
+            // every profile is fresh: no request goes out, so no answer would clear isRequestInfos
+            isRequestInfos = false
         }
     }
 

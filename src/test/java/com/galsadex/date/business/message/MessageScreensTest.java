@@ -30,6 +30,7 @@ import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.common.live.vo.LiveGiftEntity;
 import com.galsadex.date.R;
 import com.galsadex.date.business.album.edit.AlbumEditActivity;
+import com.galsadex.date.business.album.preview.AlbumPreviewActivity;
 import com.galsadex.date.business.main.MainActivity;
 import com.galsadex.date.business.mine.MineScreensTest;
 import com.galsadex.date.business.message.dialog.AddPhraseFragment;
@@ -75,6 +76,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
@@ -131,6 +133,20 @@ public class MessageScreensTest {
     BriefProfileEntity user = next.getParcelableExtra("bundle_key_chat_user_info");
     assertNotNull(user);
     assertEquals(partner.getUid(), user.getId());
+  }
+
+  /** J31: a messages tab opened again soon after, its list's names fresh, still names a new sender. */
+  @Test
+  public void aNewSenderIsNamedInAMessagesTabOpenedAgain() throws Exception {
+    send(partner, me.getUid(), "hi Ann");
+    ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+    first.get().findViewById(R.id.btn_message).performClick();
+    await(() -> "Ravi".equals(name(rows(first.get()).get(0))));
+    first.pause().stop().destroy();
+    Activity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+    main.findViewById(R.id.btn_message).performClick();
+    send(backend.register(2, "mia-id", "proof", "Mia", ""), me.getUid(), "hello from Mia");
+    await(() -> texts(main).contains("hello from Mia") && texts(main).contains("Mia"));
   }
 
   /** J32: pinning a conversation puts it first; "all read" clears the unread badges. */
@@ -276,6 +292,25 @@ public class MessageScreensTest {
     Activity chat = openChat();
     send(partner, me.getUid(), "namaste");
     await(() -> texts(chat).contains("namaste"));
+  }
+
+  /** J34: Ravi's two texts sent while his picture's preview covers the chat both show, in order, on coming back. */
+  @Test
+  public void textsSentWhileThePreviewCoversTheChatShowOnComingBack() throws Exception {
+    ActivityController<ChatPageActivity> page = Robolectric.buildActivity(ChatPageActivity.class, chatIntent(partner.getUid())).setup();
+    Activity chat = page.get();
+    send(partner, me.getUid(), 2003, AigIMContent.MsgImg.newBuilder().setOrigUrl(backend.url() + "files/6/beach.jpg").build().toByteString());
+    await(() -> rowsWith(chat, R.id.sdvImg).size() == 1);
+    rowsWith(chat, R.id.sdvImg).get(0).findViewById(R.id.sdvImg).performClick();
+    assertEquals(AlbumPreviewActivity.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
+    page.pause().stop();
+    send(partner, me.getUid(), "first");
+    send(partner, me.getUid(), "second");
+    await(() -> ChatMessageStore.INSTANCE.queryChats(partner.getUid(), null, 3).size() == 3);
+    page.restart().start().resume();
+    await(() -> texts(chat).contains("first") && texts(chat).contains("second"));
+    assertEquals(3, messageList(chat).getAdapter().getItemCount());
+    assertEquals("second", ((TextView) rowAt(chat, 2).findViewById(R.id.tvTextContent)).getText().toString());
   }
 
   /** J88: the stand-in no longer takes Ann's token; the IM signs in again through the app and Ravi's text arrives. */
@@ -660,14 +695,16 @@ public class MessageScreensTest {
   }
 
   private Activity openChat(long uid) {
+    Activity chat = Robolectric.buildActivity(ChatPageActivity.class, chatIntent(uid)).setup().get();
+    assertTrue(texts(chat).contains("Ravi"));
+    return chat;
+  }
+
+  private static Intent chatIntent(long uid) {
     BriefProfileEntity user = new BriefProfileEntity();
     user.setId(uid);
     user.setUsername("Ravi");
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatPageActivity.class)
-        .putExtra("bundle_key_chat_user_info", user);
-    Activity chat = Robolectric.buildActivity(ChatPageActivity.class, intent).setup().get();
-    assertTrue(texts(chat).contains("Ravi"));
-    return chat;
+    return new Intent(RuntimeEnvironment.getApplication(), ChatPageActivity.class).putExtra("bundle_key_chat_user_info", user);
   }
 
   /** Another user's phone sends a text through the IM host. */
