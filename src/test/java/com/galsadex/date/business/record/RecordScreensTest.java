@@ -112,6 +112,13 @@ public class RecordScreensTest {
     assertEquals(activity.getString(R.string.video_publish_success), ShadowToast.getTextOfLatestToast());
   }
 
+  /** The reward video allows 30 seconds, and its tip says so (it was formatted before the flow's limit was set). */
+  @Test
+  public void theRewardVideosTipNamesItsLongerLimit() throws Exception {
+    AppCompatActivity activity = openPublish(VideoPublishFragment.Companion.getFROM_REWARD());
+    assertTrue(((TextView) activity.findViewById(R.id.tvMaxTips)).getText().toString().contains("30"));
+  }
+
   @Test
   public void j81PublishARecordPostWithADescription() throws Exception {
     AppCompatActivity publish = openPublish(VideoPublishFragment.Companion.getFROM_RECORD());

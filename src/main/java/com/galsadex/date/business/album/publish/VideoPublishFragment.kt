@@ -298,18 +298,6 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
         }
         binding.setClickListener(this)
 
-        // A format failure is logged and leaves the tip blank instead of stopping init.
-        binding.tvMaxTips.text = try {
-            String.format(
-                ApiHelper.getString(R.string.video_publish_max_tips),
-                maxDuration
-            )
-        } catch (e: Exception) {
-            PPLog.d(
-                e
-            )
-            ""
-        }
         // maxDuration must be set before initVideo, which compares the video length against it.
         if (from == FROM_RECORD) {
             maxDuration = 15
@@ -320,6 +308,19 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
         } else {
             maxDuration = 15
             toolBar?.rightView?.text = context?.resources?.getString(R.string.publish)
+        }
+        // A format failure is logged and leaves the tip blank instead of stopping init; it names
+        // the maxDuration just set.
+        binding.tvMaxTips.text = try {
+            String.format(
+                ApiHelper.getString(R.string.video_publish_max_tips),
+                maxDuration
+            )
+        } catch (e: Exception) {
+            PPLog.d(
+                e
+            )
+            ""
         }
         initVideo()
     }
