@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.belderia.cloud.im.proto.AigIMContent
 import com.belderia.pepper.proto.MultiliveEvaluate
 import com.belderia.pepper.proto.MultiliveOut
+import com.common.live.vo.GiftLabelList
 import com.common.live.vo.LiveGiftEntity
 import com.galsadex.date.R
 import com.galsadex.date.base.BaseSimpleFragment
@@ -23,6 +24,7 @@ import com.galsadex.date.databinding.RatingLabelBinding
 import unnamed.ApiHelper
 import unnamed.BaseDataUtils
 import unnamed.ChatMessageStore
+import unnamed.GiftLabelCache
 import unnamed.InjectionTarget
 import unnamed.ProfileFailureAction
 import unnamed.ResultStatus
@@ -229,14 +231,25 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
         binding.chatText.setOnClickListener { showChatLine("") }
         binding.quickReply.setOnClickListener { showPhrases() }
         binding.quickGiftLayout.setOnClickListener { quickGift?.let { sendQuickGift(it) } }
-        // the quick gift is the first gift of the gift sheet's first page
-        giftVM.getRedEnvelopeGiftList().observe(viewLifecycleOwner) { res ->
-            val labels = if (res?.status == ResultStatus.SUCCESS && res.data?.code == 0) res.data?.labelList else null
-            val gift = labels?.firstOrNull { it.delete == 0 && it.liveGiftList.isNotEmpty() }?.liveGiftList?.first() ?: return@observe
-            quickGift = gift
-            binding.sdvQuickGift.setImageURI(gift.giftUrl)
-            binding.quickGiftPriceText.text = gift.price.toString()
+        // the gift sheet's labels, loaded once for the sheet and the quick gift (GiftLabelCache)
+        val cached = GiftLabelCache.getLabels()
+        if (cached.isNullOrEmpty()) {
+            giftVM.getRedEnvelopeGiftList().observe(viewLifecycleOwner) { res ->
+                if (res?.status != ResultStatus.SUCCESS || res.data?.code != 0) return@observe
+                GiftLabelCache.setLabels(res.data?.labelList)
+                showQuickGift(res.data?.labelList)
+            }
+        } else {
+            showQuickGift(cached)
         }
+    }
+
+    /** The quick gift is the first gift of the gift sheet's first page. */
+    private fun showQuickGift(labels: List<GiftLabelList>?) {
+        val gift = labels?.firstOrNull { it.delete == 0 && it.liveGiftList.isNotEmpty() }?.liveGiftList?.first() ?: return
+        quickGift = gift
+        binding.sdvQuickGift.setImageURI(gift.giftUrl)
+        binding.quickGiftPriceText.text = gift.price.toString()
     }
 
     /** A line to type: sent to the peer as the call's text (2060), which the chat list shows; a blank one is not sent. */
