@@ -31,7 +31,10 @@ object FileUploader {
                 if (presign == null || presign.code != 0) {
                     throw IOException("presign refused: " + presign?.code)
                 }
-                val body = RequestBody.create(MediaType.parse("application/octet-stream"), File(fileUrl))
+                // Read whole before the PUT: a file that can't be read fails here, as a refused upload
+                // does, and never half-writes a request on the client's pooled connection.
+                val bytes = File(fileUrl).readBytes()
+                val body = RequestBody.create(MediaType.parse("application/octet-stream"), bytes)
                 HttpClientProvider.getClient().newCall(Request.Builder().url(presign.uploadUrl).put(body).build()).execute().use {
                     if (!it.isSuccessful) throw IOException("upload failed: " + it.code())
                 }

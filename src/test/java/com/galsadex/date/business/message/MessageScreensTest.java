@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
@@ -13,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -89,6 +91,7 @@ import unnamed.MessageStatus;
 import unnamed.ChatMessageStore;
 import unnamed.H5Urls;
 import unnamed.ProfileRepository2;
+import unnamed.ScreenUtils;
 import unnamed.UserConfigs;
 
 /** Messages and chat through the real screens, the IM stand-in and the backend stand-in. */
@@ -480,6 +483,32 @@ public class MessageScreensTest {
     dialog.requireView().findViewById(R.id.btnSend).performClick();
     await(() -> backend.diamonds(me.getUid()) == 20 && find(chat.getSupportFragmentManager().getFragments(), GetGiftFragment.class) == null);
     assertTrue(!messageList(chat).getChildAt(1).hasOnClickListeners());
+  }
+
+  /** J38: a voice thank-you whose recording left no file fails to upload; the app's later requests still get their own answers. */
+  @Test
+  public void aFailedVoiceThankYouLeavesLaterAnswersRight() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    backend.setDiamonds(partner.getUid(), 50);
+    post(partner, "pepper-mall-rest/mall/im/gift/send", MallIMGiftSend.IMGiftSendReq.newBuilder().setGiftId("2").setRid(me.getUid()).setTransactionId("t-1").build());
+    FragmentActivity chat = (FragmentActivity) openChat();
+    await(() -> texts(chat).contains("Heart"));
+    rowWith(chat, "Heart").performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    View dialog = find(chat.getSupportFragmentManager().getFragments(), GetGiftFragment.class).requireView();
+    dialog.findViewById(R.id.ivSwitch).performClick();
+    View say = dialog.findViewById(R.id.tvPressSay);
+    float low = ScreenUtils.getScreenHeight() * 0.9f;
+    say.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, low, 0));
+    Thread.sleep(1100);
+    say.dispatchTouchEvent(MotionEvent.obtain(0, 1100, MotionEvent.ACTION_UP, 10, low, 0));
+    dialog.findViewById(R.id.btnSend).performClick();
+    await(() -> backend.diamonds(me.getUid()) == 10 && ChatMessageStore.INSTANCE.queryChats(partner.getUid(), null, 2).stream()
+        .anyMatch(sent -> sent.getCmd() == 2005 && sent.getSendStatus() == MessageStatus.SEND_FAILED));
+
+    UserConfigs.INSTANCE.setAutoTranslate(partner.getUid(), true);
+    send(partner, me.getUid(), "namaste dost");
+    await(() -> texts(chat).contains("hello friend"));
   }
 
   /** J32: deleting all messages from the read-all sheet clears the open messages tab's preview. */
