@@ -119,6 +119,8 @@ class ProfileFragment : BaseSimpleFragment<FragmentProfilesBinding>(), View.OnCl
             if (it?.status == ResultStatus.SUCCESS && code == 0) {
                 entity.followStatus = if (followed) 0 else 1
                 entity.notifyChange()
+                // the answer carries no count: take their fans count from the server again
+                profileViewModel.profileGet(vid)
             }
         }
     }

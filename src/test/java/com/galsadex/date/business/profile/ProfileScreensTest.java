@@ -118,7 +118,7 @@ public class ProfileScreensTest {
     idleUntil(() -> backend.follows(me.getUid(), ravi.getUid()) && profile.getString(R.string.chat_page_followed).contentEquals(word.getText()));
   }
 
-  /** Someone's profile shows how many fans they have and how many they follow. */
+  /** Someone's profile shows how many fans they have and how many they follow; the fans count follows my Follow and Unfollow. */
   @Test
   public void theProfileCountsTheirFansAndFollows() throws Exception {
     backend.follow(me.getUid(), ravi.getUid());
@@ -129,6 +129,13 @@ public class ProfileScreensTest {
     FragmentActivity profile = openProfile();
     assertEquals("Fans 2", ((TextView) profile.findViewById(R.id.tvFangCount)).getText().toString());
     assertEquals("Follow 3", ((TextView) profile.findViewById(R.id.tvFollowCount)).getText().toString());
+    // Unfollow, then Follow: the fans count follows each tap
+    View button = profile.findViewById(R.id.llBaseInfo);
+    TextView fans = profile.findViewById(R.id.tvFangCount);
+    button.performClick();
+    idleUntil(() -> "Fans 1".contentEquals(fans.getText()));
+    button.performClick();
+    idleUntil(() -> "Fans 2".contentEquals(fans.getText()));
   }
 
   /** Live shows on the profile only while Ravi is live, and a tap on it enters his show. */
