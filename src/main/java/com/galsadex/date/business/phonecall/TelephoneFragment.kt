@@ -96,6 +96,9 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
             } else {
                 TelephoneManager.setIncoming(mediaType, dialingUid)
             }
+        } else {
+            // opened again on the running call (Minimise, then the floating window): its chat as it stood
+            chatAdapter.appendToList(TelephoneManager.chatList)
         }
     }
 
@@ -149,12 +152,19 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
         binding.btnTipRechargeLayout.setOnClickListener { TelephoneManager.showIntercept(requireActivity()) }
     }
 
-    /** The call's chat list: the gifts and texts exchanged with the peer while on the line. */
+    /**
+     * The call's chat list: the gifts and texts exchanged with the peer while on the line, each kept in
+     * TelephoneManager.chatList for the screen opened again on the call (the peer's texts, which the
+     * manager keeps itself, are found there and not added twice).
+     */
     private fun showChat(entity: ChatEntity?) {
         if (entity == null || !onTheLine || entity.chatWithId != peerUid || (entity.cmd != 2011 && entity.cmd != 2060)) return
         // a text of one's own comes again once sent (or failed): its row shows the new state
         val index = chatAdapter.list.indexOfFirst { it.isSameChatEntity(entity) }
-        if (index >= 0) chatAdapter.notifyItemChanged(index) else chatAdapter.append(entity)
+        if (index >= 0) chatAdapter.notifyItemChanged(index) else {
+            if (TelephoneManager.chatList.none { it.isSameChatEntity(entity) }) TelephoneManager.chatList.add(entity)
+            chatAdapter.append(entity)
+        }
     }
 
     /**

@@ -232,13 +232,17 @@ public class CallScreensTest {
     call.findViewById(R.id.content_layout).performClick();
     await(() -> backend.diamonds(me.getUid()) == 700 - Long.parseLong(price.getText().toString()));
     await(() -> chat.getAdapter().getItemCount() == 3);
+    AigChatMsg hi = AigChatMsg.newBuilder().setCmd(2060).setReceiveUid(me.getUid()).setMsgId("ravi-hi")
+        .setBody(AigIMContent.MsgMultiliveTxt.newBuilder().setContent("Hi Asha").build().toByteString()).build();
+    post(ravi, "im/send", AigMessage.newBuilder().setCmd(8).setBody(hi.toByteString()).build());
+    await(() -> chat.getAdapter().getItemCount() == 4);
 
     call.findViewById(R.id.btnReport).performClick();
     Intent report = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     assertEquals(UserReportActivity.class.getName(), report.getComponent().getClassName());
     assertEquals(ravi.getUid(), report.getLongExtra("bundle_key_user_id", 0));
 
-    // minimised, the call goes on; the main screen shows the floating window, which leads back to it
+    // minimised, the call goes on; the main screen shows the floating window, which leads back to it with the call's chat
     call.findViewById(R.id.btnFloatWindow).performClick();
     assertTrue(call.isFinishing());
     main.resume();
@@ -249,6 +253,8 @@ public class CallScreensTest {
     await(() -> "Ravi".contentEquals(((TextView) back.findViewById(R.id.userName)).getText()));
     assertTrue(back.findViewById(R.id.btn_timer).isShown());
     assertEquals(TelephoneManager.PhoneCallState.ON_THE_LINE, TelephoneManager.INSTANCE.getPhoneCallState().getValue());
+    RecyclerView backChat = back.findViewById(R.id.rvChatList);
+    assertEquals(((VideoChatAdapter) chat.getAdapter()).getList(), ((VideoChatAdapter) backChat.getAdapter()).getList());
   }
 
   /** J75: Asha calls Ravi from the home feed on a free ticket; he answers blurred, and the tip counts her free seconds down and offers the top-up. */
