@@ -10,7 +10,7 @@ import com.galsadex.date.business.phonecall.vo.FreeTimeData
 class FreeCountDownTimer(private val blurredTime: Long, private val freeTime: Long, millis: Long) :
     CountDownTimer(millis, 1000) {
     override fun onTick(millisUntilFinished: Long) {
-        val left = millisUntilFinished / 1000
+        val left = (millisUntilFinished + 999) / 1000
         TelephoneManager.freeCallBlurredListener.postValue(freeTime - left < blurredTime)
         TelephoneManager.freeTipListener.postValue(FreeTimeData(false, left))
     }
@@ -23,7 +23,7 @@ class FreeCountDownTimer(private val blurredTime: Long, private val freeTime: Lo
 /** Posts the seconds left of the free time each second, then that it is over. */
 class FreeTipTimer(millis: Long) : CountDownTimer(millis, 1000) {
     override fun onTick(millisUntilFinished: Long) {
-        TelephoneManager.freeTipListener.postValue(FreeTimeData(false, millisUntilFinished / 1000))
+        TelephoneManager.freeTipListener.postValue(FreeTimeData(false, (millisUntilFinished + 999) / 1000))
     }
 
     override fun onFinish() {

@@ -269,13 +269,21 @@ public class CallScreensTest {
 
     TextView seconds = call.findViewById(R.id.tv_free_rest_second);
     await(seconds::isShown);
-    assertTrue(call.findViewById(R.id.view_blur).isShown());
-    int left = Integer.parseInt(seconds.getText().toString().replace("s", ""));
-    assertTrue(left > 50 && left <= 60); // the free minute
+    assertEquals("60s", seconds.getText().toString()); // the free minute, from its first second
+    View blur = call.findViewById(R.id.view_blur);
+    assertTrue(blur.isShown());
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    await(() -> (left - 1 + "s").contentEquals(seconds.getText()));
+    assertEquals("59s", seconds.getText().toString());
+    ShadowLooper.idleMainLooper(8_500, TimeUnit.MILLISECONDS);
+    assertTrue(blur.isShown()); // the server's 10 blurred seconds
+    ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+    assertFalse(blur.isShown());
+    ShadowLooper.idleMainLooper(49_500, TimeUnit.MILLISECONDS);
+    assertEquals("1s", seconds.getText().toString());
     call.findViewById(R.id.btn_tip_recharge).performClick();
     await(() -> topUp(call) != null);
+    ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+    assertFalse(seconds.isShown()); // the free minute is over
   }
 
   /** J76: Ravi calls Asha; the call screen opens from the IM signal, she accepts and Ravi pays the minute. */
