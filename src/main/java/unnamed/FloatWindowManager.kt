@@ -30,7 +30,9 @@ object FloatWindowManager {
         view.setOnClickListener {
             activity.startActivity(Intent(activity, TelephoneActivity::class.java).putExtra("dialing_uid", TelephoneManager.oppositeUid))
         }
-        content.addView(view, FrameLayout.LayoutParams(size, size, Gravity.END or Gravity.CENTER_VERTICAL))
+        // At the start, two of its heights above the foot: clear of the screens' bottom bars (the chat page's
+        // input and tools, the tallest) and of the controls at the end side (the profile's Follow, the feed's call buttons).
+        content.addView(view, FrameLayout.LayoutParams(size, size, Gravity.START or Gravity.BOTTOM).apply { bottomMargin = 2 * size })
         if (activity is LifecycleOwner) {
             TelephoneManager.phoneCallState.observe(activity) {
                 if (!TelephoneManager.isBusy()) {

@@ -9,6 +9,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -53,6 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -150,6 +153,33 @@ public class CallScreensTest {
     await(() -> "ended".equals(held.state));
     await(call::isFinishing);
     assertEquals(300, held.calleePoints);
+  }
+
+  /** Issue 53: minimised from the profile (a phone's size), the call's floating window leaves the Follow button free: a tap on its centre follows Ravi, and one on the window opens the call again. */
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theFloatingWindowLeavesTheProfilesFollowFree() throws Exception {
+    backend.setDiamonds(me.getUid(), 1000);
+    ActivityController<ProfileActivity> profile = Robolectric.buildActivity(ProfileActivity.class, new Intent().putExtra("vid", ravi.getUid())).setup();
+    await(() -> "Ravi".contentEquals(((TextView) profile.get().findViewById(R.id.tvUser)).getText()));
+    profile.get().findViewById(R.id.videoButton).performClick();
+    Activity call = Robolectric.buildActivity(TelephoneActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    profile.pause();
+    await(() -> backend.calls().size() == 1);
+    post(ravi, "multilive/pepper/multilive/join", MultiliveJoin.MultiliveJoinReq.newBuilder()
+        .setRid(me.getUid()).setMultiLiveId(backend.calls().get(0).id).build());
+    await(() -> TelephoneManager.INSTANCE.getPhoneCallState().getValue() == TelephoneManager.PhoneCallState.ON_THE_LINE);
+    call.findViewById(R.id.btnFloatWindow).performClick();
+    profile.resume();
+    settle();
+
+    tap(profile.get(), profile.get().findViewById(R.id.llBaseInfo));
+    await(() -> backend.follows(me.getUid(), ravi.getUid()));
+    tap(profile.get(), profile.get().getWindow().getDecorView().findViewWithTag("float_window"));
+    Intent back = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(TelephoneActivity.class.getName(), back.getComponent().getClassName());
+    assertEquals(ravi.getUid(), back.getLongExtra("dialing_uid", 0));
   }
 
   /** J75: a video call above Asha's diamonds offers the top-up on the call screen, and no call is opened; closing it ends the call. */
@@ -374,6 +404,17 @@ public class CallScreensTest {
       }
     }
     return null;
+  }
+
+  /** A finger's tap on the centre of a view, as the screen hands it to whatever lies on top there. */
+  private static void tap(Activity activity, View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+    long now = SystemClock.uptimeMillis();
+    activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    ShadowLooper.idleMainLooper();
   }
 
   private static void settle() throws Exception {
