@@ -163,13 +163,7 @@ public class CallScreensTest {
     ActivityController<ProfileActivity> profile = Robolectric.buildActivity(ProfileActivity.class, new Intent().putExtra("vid", ravi.getUid())).setup();
     await(() -> "Ravi".contentEquals(((TextView) profile.get().findViewById(R.id.tvUser)).getText()));
     profile.get().findViewById(R.id.videoButton).performClick();
-    Activity call = Robolectric.buildActivity(TelephoneActivity.class,
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-    profile.pause();
-    await(() -> backend.calls().size() == 1);
-    post(ravi, "multilive/pepper/multilive/join", MultiliveJoin.MultiliveJoinReq.newBuilder()
-        .setRid(me.getUid()).setMultiLiveId(backend.calls().get(0).id).build());
-    await(() -> TelephoneManager.INSTANCE.getPhoneCallState().getValue() == TelephoneManager.PhoneCallState.ON_THE_LINE);
+    Activity call = answeredCall(profile);
     call.findViewById(R.id.btnFloatWindow).performClick();
     profile.resume();
     settle();
@@ -224,13 +218,7 @@ public class CallScreensTest {
     ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
     await(() -> UserConfigs.INSTANCE.getFreeTickets() == 0 && main.get().findViewById(R.id.ivVideo) != null);
     main.get().findViewById(R.id.ivVideo).performClick();
-    Activity call = Robolectric.buildActivity(TelephoneActivity.class,
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-    main.pause();
-    await(() -> backend.calls().size() == 1);
-    post(ravi, "multilive/pepper/multilive/join", MultiliveJoin.MultiliveJoinReq.newBuilder()
-        .setRid(me.getUid()).setMultiLiveId(backend.calls().get(0).id).build());
-    await(() -> TelephoneManager.INSTANCE.getPhoneCallState().getValue() == TelephoneManager.PhoneCallState.ON_THE_LINE);
+    Activity call = answeredCall(main);
     assertFalse(call.findViewById(R.id.option_button).isShown());
 
     boolean front = ZegoLiveRoom.isFrontCam();
@@ -418,6 +406,18 @@ public class CallScreensTest {
       }
     }
     return null;
+  }
+
+  /** The call screen that the caller's tap opened, once Ravi has answered (the caller covered by it meanwhile). */
+  private Activity answeredCall(ActivityController<?> caller) throws Exception {
+    Activity call = Robolectric.buildActivity(TelephoneActivity.class,
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    caller.pause();
+    await(() -> backend.calls().size() == 1);
+    post(ravi, "multilive/pepper/multilive/join", MultiliveJoin.MultiliveJoinReq.newBuilder()
+        .setRid(me.getUid()).setMultiLiveId(backend.calls().get(0).id).build());
+    await(() -> TelephoneManager.INSTANCE.getPhoneCallState().getValue() == TelephoneManager.PhoneCallState.ON_THE_LINE);
+    return call;
   }
 
   /** A finger's tap on the centre of a view, as the screen hands it to whatever lies on top there. */
