@@ -182,6 +182,8 @@ public final class GiftAdapter extends RecyclerView.Adapter<GiftAdapter.ViewHold
                 }
 
                 giftSdv.setImageURI(gifUrl);
+            } else {
+                this.itemBind.giftSdv.setImageURI((String) null);
             }
 
             this.itemBind.priceTv.setText(String.valueOf(item.getPrice()));
