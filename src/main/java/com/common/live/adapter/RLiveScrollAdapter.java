@@ -57,9 +57,7 @@ public final class RLiveScrollAdapter extends FragmentStateAdapter implements Li
     public final void addFragment(int position, @NotNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         long itemId = this.getItemId(position);
-        if (!this.mFragmentPage.containsKey(itemId)) {
-            this.mFragmentPage.put(itemId, fragment);
-        }
+        this.mFragmentPage.put(itemId, fragment);
 
     }
 
