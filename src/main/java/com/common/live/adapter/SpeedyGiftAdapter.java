@@ -99,6 +99,8 @@ public final class SpeedyGiftAdapter
         } catch (Exception e) {
           e.printStackTrace();
         }
+      } else {
+        this.itemBind.sdvGift.setImageURI("");
       }
       this.itemBind.tvPrice.setText(String.valueOf(item.getPrice()));
       this.itemBind.ivLucky.setVisibility(item.getGiftType() != 5 ? View.GONE : View.VISIBLE);
