@@ -40,9 +40,9 @@ public final class AdapterKt {
             ((GridLayoutManager) layoutManager).setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
-                    // Only position 0 takes 2 spans, and only when isHeader is true and a header
-                    // exists. Every other row takes 1 span.
-                    return isHeader && receiver.getHeaderLayoutCount() > 0 && position == 0 ? 2 : 1;
+                    // Only position 0 takes the full span count, and only when isHeader is true and
+                    // a header exists. Every other row takes 1 span.
+                    return isHeader && receiver.getHeaderLayoutCount() > 0 && position == 0 ? ((GridLayoutManager) layoutManager).getSpanCount() : 1;
                 }
             });
         }
