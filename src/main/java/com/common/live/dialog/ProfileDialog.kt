@@ -3,6 +3,7 @@ package com.common.live.dialog
 import android.app.AlertDialog
 import android.content.Context
 import android.graphics.Color
+import android.graphics.drawable.Drawable
 import android.os.Handler
 import android.view.View
 import android.widget.ImageView
@@ -32,6 +33,9 @@ class ProfileDialog(
     CenterPopupView(context) {
     val TAG = "ProfileDialog"
     private var entity: BriefProfileEntity? = null
+    private var defaultVipBackgrounds: List<Drawable?>? = null
+    private var defaultNameDrawables: Array<Drawable?>? = null
+    private var defaultNamePadding: Int = 0
 
     /**
      * Looks up the string resource "country_<code>", e.g. "US" gives "country_us". Locale.US keeps
@@ -54,9 +58,20 @@ class ProfileDialog(
 
     private fun initVipView() {
         // VIP styling only applies when vip is above 0 and userType is neither of the two excluded
-        // values. It checks inEntity, not entities passed later to update(). Nothing here resets
-        // the styling.
-        if (inEntity?.vip ?: 0 > 0 && !(inEntity?.userType?.toInt() == 60000003 || inEntity?.userType?.toInt() == 60000008)) {
+        // values. It checks the last entity given to update(); otherwise the layout's default
+        // styling is restored.
+        val vipViews = listOf(
+            findViewById<View>(R.id.bg_top_view),
+            findViewById<View>(R.id.btnFollow),
+            findViewById<View>(R.id.bgAvatar)
+        )
+        val nameView = findViewById<TextView>(R.id.tvUsername)
+        if (defaultVipBackgrounds == null) {
+            defaultVipBackgrounds = vipViews.map { it.background }
+            defaultNameDrawables = nameView.compoundDrawablesRelative
+            defaultNamePadding = nameView.compoundDrawablePadding
+        }
+        if (entity?.vip ?: 0 > 0 && !(entity?.userType?.toInt() == 60000003 || entity?.userType?.toInt() == 60000008)) {
             findViewById<View>(R.id.bg_top_view).background = ContextCompat.getDrawable(
                 MCApplication.context!!, R.drawable
                     .bg_live_vip_profile
@@ -75,6 +90,10 @@ class ProfileDialog(
                     .circle_color_f4c72a
             )
             findViewById<TextView>(R.id.tvUsername).setCompoundDrawable(R.mipmap.iv_live_vip, 7f)
+        } else {
+            vipViews.forEachIndexed { i, v -> v.background = defaultVipBackgrounds?.get(i) }
+            defaultNameDrawables?.let { d -> nameView.setCompoundDrawablesRelative(d[0], d[1], d[2], d[3]) }
+            nameView.compoundDrawablePadding = defaultNamePadding
         }
     }
 
