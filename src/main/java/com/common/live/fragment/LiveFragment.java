@@ -61,7 +61,7 @@ public final class LiveFragment extends BaseSimpleFragment<FragmentLiveBinding> 
     }
     
     private final void bindTabAndVp() {
-        FragmentManager fragmentManager = getParentFragmentManager();
+        FragmentManager fragmentManager = getChildFragmentManager();
         FragmentLiveBinding binding = getBinding();
         // With only two pages, a limit of 2 keeps both page fragments alive while switching.
         binding.viewPager.setOffscreenPageLimit(2);
