@@ -2,6 +2,8 @@ package com.common.live.fragment;
 
 import android.os.Handler;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.galsadex.date.R;
@@ -39,7 +41,7 @@ public final class LiveGuildFragment extends BaseSimpleFragment<ItemGuildBarBind
     /**
      * Type 0 shows the follow action and follow tips. Type 1 shows send gifts, and any other value
      * shows the charge action; both of these use the recharge tips. On failure it retries every
-     * second with the same arguments, with no limit.
+     * second with the same arguments, until the fragment is destroyed.
      */
     public final void update(@Nullable String avatar, int type, int gender) {
         try {
@@ -61,7 +63,10 @@ public final class LiveGuildFragment extends BaseSimpleFragment<ItemGuildBarBind
             }
             getBinding().tvGuide.setText(getText(tipsRes));
         } catch (Exception e) {
-            // view not ready yet, try again a second later
+            // view not ready yet, try again a second later unless the fragment is gone for good
+            if (getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+                return;
+            }
             new Handler().postDelayed(() -> update(avatar, type, gender), 1000L);
         }
     }
