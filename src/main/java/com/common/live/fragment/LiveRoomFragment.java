@@ -439,9 +439,9 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
             Integer errorCode = res3 == null ? null : Integer.valueOf(res3.getCode());
             Objects.requireNonNull(errorCode);
             // Any other result code not handled above shows the common error overlay and stops the
-            // stream only when it is odd. For example, 26015 shows the dialog, while 26016 is
-            // ignored. 26012 and 26013 never reach here.
-            if (errorCode % 2 != 0) {
+            // stream. For example, 26015 and 26016 both show the dialog. 26012 and 26013 never
+            // reach here.
+            if (errorCode != 0) {
                 showDialogAndStopStream(getString(R.string.live_watch_common_error));
             }
         }
@@ -882,10 +882,13 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
     private void initStreamExistStatus() {
         ZegoDelegate.INSTANCE.setQualityListener(new QualityListener() {
             @Override
-            public void onPublishQualityUpdate(ZegoPublishStreamQuality publishStreamQuality) {
-                // A publish sample reporting 0 kbps for both video and audio counts as a failed
-                // stream, and a timeout toast is shown. Play quality updates are ignored.
-                if (publishStreamQuality.vkbps == 0.0 && publishStreamQuality.akbps == 0.0) {
+            public void onPublishQualityUpdate(ZegoPublishStreamQuality publishStreamQuality) {}
+
+            @Override
+            public void onPlayQualityUpdate(ZegoPlayStreamQuality playStreamQuality) {
+                // A play sample reporting 0 kbps for both video and audio counts as a failed
+                // stream, and a timeout toast is shown. Publish quality updates are ignored.
+                if (playStreamQuality.vkbps == 0.0 && playStreamQuality.akbps == 0.0) {
                     PPLog.d(LiveRoomFragment.this.getTAG(), "\u5f53\u524d\u62c9\u6d41\u72b6\u6001\u5931\u8d25");
                     String string = LiveRoomFragment.this.getString(R.string.pull_stream_timeout_reminder);
                     FragmentActivity activity = LiveRoomFragment.this.getActivity();
@@ -895,9 +898,6 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                     }
                 }
             }
-
-            @Override
-            public void onPlayQualityUpdate(ZegoPlayStreamQuality playStreamQuality) {}
         });
     }
 
