@@ -71,6 +71,12 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
 
     private final void init() {
         this.mViewModel = this.getViewModel(LiveRoomNoticeViewModel.class);
+        final Bundle args = this.getArguments();
+        if (args != null) {
+            this.notice = args.getString("notice");
+            this.isSelf = args.getBoolean("isSelf");
+            this.sourceLang = args.getString("sourceLang");
+        }
         final CharSequence notice = this.notice;
         final boolean nullContent = notice == null || notice.length() == 0;
         final StringBuilder sb = new StringBuilder();
@@ -254,6 +260,11 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
                 httpAcceptLanguage = Configs.INSTANCE.getHTTP_ACCEPT_LANGUAGE();
             }
             fragment.setSourceLang(httpAcceptLanguage);
+            final Bundle args = new Bundle();
+            args.putString("notice", notice);
+            args.putBoolean("isSelf", isSelf);
+            args.putString("sourceLang", httpAcceptLanguage);
+            fragment.setArguments(args);
             fragment.setDismissListener(onDismissListener);
             fragment.show(manager, tag);
             return fragment;
