@@ -274,7 +274,10 @@ public final class LiveHelper {
     public final void setRoomInfo(@org.jetbrains.annotations.Nullable()
     java.lang.String liveMsg) {
         LiveMsgEntity entity = NBSGsonInstrumentation.fromJson(new Gson(), liveMsg, LiveMsgEntity.class);
-        if (!StringsKt.isBlank(entity.getPullUrl())) {
+        if (entity == null) {
+            return;
+        }
+        if (entity.getPullUrl() != null && !StringsKt.isBlank(entity.getPullUrl())) {
             pullUrl = entity.getPullUrl();
         }
         if (!StringsKt.isBlank(entity.getPushUrl())) {
