@@ -33,7 +33,7 @@ data class ContributorEntity(
      * Sorts by sendDiamond descending: an entry with 500 comes before one with 200.
      */
     override fun compareTo(other: ContributorEntity): Int {
-        return (other.sendDiamond - this.sendDiamond).toInt()
+        return other.sendDiamond.compareTo(this.sendDiamond)
     }
 
     /**
