@@ -48,10 +48,10 @@ data class UIMsgEntity(val msgid: String) {
                     EnumNoticeType.CHATROOM_USER_BLOCK.code -> {
                         type = CHATROOM_USER_BLOCK
                         rExtra = rUser?.extra ?: ""
-                        content = String.format(String.format(textMsgModelForSystem,
+                        content = String.format(textMsgModelForSystem,
                             "",
                             String.format(ApiHelper.getString(R.string.kick_out_of_the_live_room_message), htmlText(rUser?.name), htmlText(sUser?.name))
-                            ))
+                            )
                     }
                     EnumNoticeType.USER_FOLLOW_ANCHOR.code->{
                         type = USER_FOLLOW_ANCHOR
