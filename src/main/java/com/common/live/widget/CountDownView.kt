@@ -225,17 +225,18 @@ class CountDownView @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val center = width / 2 //获取圆心的x坐标
+        val centerY = height / 2
         mPaint.color = insideColor
         mPaint.style = Paint.Style.STROKE
         mPaint.strokeWidth = progressWidth
         if (this.targetNum != -1) {
-            canvas.drawCircle(center.toFloat(), center.toFloat(), outsideRadius, mBgPaint)
+            canvas.drawCircle(center.toFloat(), centerY.toFloat(), outsideRadius, mBgPaint)
         }
         val oval = RectF(
             center.toFloat() - outsideRadius,
-            center.toFloat() - outsideRadius,
+            centerY.toFloat() - outsideRadius,
             center.toFloat() + outsideRadius,
-            center.toFloat() + outsideRadius
+            centerY.toFloat() + outsideRadius
         )
         // The full track ring is drawn first, then the progress arc over it from the same start
         // angle.
