@@ -243,6 +243,9 @@ public final class TipImageFollowView extends ImageView {
         this.tipPadding = typedArray == null ? null : Integer.valueOf(typedArray.getDimensionPixelSize(4, 0));
         this.showTime = typedArray == null ? null : Integer.valueOf(typedArray.getInteger(3, 2000));
         this.showSpeed = typedArray == null ? null : Integer.valueOf(typedArray.getInteger(2, 1));
+        if (typedArray != null) {
+            typedArray.recycle();
+        }
         this.progressPaint = new Paint();
         Paint progressPaint1 = this.progressPaint;
         if (progressPaint1 != null) {
