@@ -151,9 +151,9 @@ public final class TipImageView extends ImageView {
         textWidth = (int) ((number * textSize)
                 / getContext().getResources().getDisplayMetrics().density) + (tipPadding * 2);
         maxWidth = textWidth + measuredWidth;
-        // A call made while the ring is already running only updates the text and widths. The
+        // A call made while a sequence is already running only updates the text and widths. The
         // animation sequence is not restarted.
-        if (this.status != STATUS_ROUND) {
+        if (this.status == STATUS_NONE) {
             status = STATUS_ROUND;
             if (progressPaint != null) {
                 progressPaint.setColor(roundColor != null ? roundColor : 0xFFFFFFFF);
@@ -256,7 +256,7 @@ public final class TipImageView extends ImageView {
         // With isDrawLeft the icon is placed at the right end, leaving the expanded space on the
         // left for text.
         float imageLeft = isDrawLeft ? getWidth() - measuredWidth : 0;
-        if (canvas != null) {
+        if (canvas != null && bitmap != null) {
             canvas.drawBitmap(bitmap, bitmapLeft + imageLeft, bitmapTop, imagePaint);
         }
         if (status == STATUS_ROUND) {
@@ -284,7 +284,7 @@ public final class TipImageView extends ImageView {
         int specMode = MeasureSpec.getMode(measureSpec);
         int specSize = MeasureSpec.getSize(measureSpec);
         if (specMode == MeasureSpec.AT_MOST) {
-            result = Math.min(result, specSize);
+            result = result > 0 ? Math.min(result, specSize) : specSize;
         } else if (specMode == MeasureSpec.EXACTLY) {
             result = specSize;
         }
