@@ -34,7 +34,9 @@ import unnamed.UserManager
 abstract class BaseActivity : DaggerAppCompatActivity() {
     var myDialog: Dialog? = null
     var openEnterType = false
-    private var appForeground = false
+    companion object {
+        private var appForeground = false
+    }
 
     /**
      * 程序是否在前台运行
@@ -61,8 +63,8 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
     protected open val checkMainActivity = true
 
     fun showLoading() {
-        // Showing or dismissing a dialog on a finishing or destroyed window throws, so both calls
-        // return early. The dialog is created once and reused.
+        // Showing a dialog on a finishing or destroyed window throws, so this call returns early;
+        // dismissLoading returns early only once destroyed. The dialog is created once and reused.
         if (isFinishing || isDestroyed) {
             return
         }
@@ -253,7 +255,7 @@ abstract class BaseActivity : DaggerAppCompatActivity() {
     }
 
     fun dismissLoading() {
-        if (isFinishing || isDestroyed) {
+        if (isDestroyed) {
             return
         }
         if (myDialog != null && myDialog!!.isShowing) {
