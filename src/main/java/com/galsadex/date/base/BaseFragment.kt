@@ -88,7 +88,7 @@ abstract class BaseFragment : DaggerAppCompatDialogFragment(), ActivityLifecycle
     }
 
     fun dismissLoading() {
-        if (activity != null && !activity!!.isFinishing && !activity!!.isDestroyed && !isDetached)
+        if (activity != null && !isDetached)
             if (myDialog != null && (myDialog as Dialog).isShowing)
                 try {
 
