@@ -42,7 +42,7 @@ abstract class BaseAdapter<T, VH : BaseViewHolder>(
         private fun performChildLongClick(
             baseViewHolder: BaseViewHolder,
             baseAdapter: BaseAdapter<*, *>,
-            onItemChildLongClickListener: OnItemLongClickListener,
+            onItemChildLongClickListener: OnItemChildLongClickListener,
             view: View
         ) : Boolean {
             // NO_POSITION means the holder is no longer bound, for example after removal or before
@@ -55,7 +55,7 @@ abstract class BaseAdapter<T, VH : BaseViewHolder>(
             // Converts a position in the adapter to an index in mList, e.g. position 3 with a
             // header gives index 2.
             val adapterPosition = position - baseAdapter.getHeaderLayoutCount()
-            return onItemChildLongClickListener.onItemLongClick(baseAdapter, view, adapterPosition)
+            return onItemChildLongClickListener.onItemChildLongClick(baseAdapter, view, adapterPosition)
         }
 
         private fun performItemLongClick(
@@ -248,7 +248,7 @@ abstract class BaseAdapter<T, VH : BaseViewHolder>(
                 }
             }
         }
-        mOnItemLongClickListener?.let {
+        mOnItemChildLongClickListener?.let {
             getChildLongClickViewIds().forEach { id ->
                 viewHolder?.itemView?.findViewById<View>(id)?.let { childView ->
                     if (!childView.isLongClickable) {
