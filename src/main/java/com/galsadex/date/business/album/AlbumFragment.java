@@ -342,8 +342,8 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
         // Enter and exit must bracket the whole handler, so there is no early return between them.
         NBSActionInstrumentation.onClickEventEnter(v, this);
         Integer valueOf = v == null ? null : Integer.valueOf(v.getId());
-        // Only the tv_right view opens the picker; other clicks fall through.
-        if (valueOf != null && valueOf.intValue() == R.id.tv_right) {
+        // Only the tv_right view opens the picker, and only while slots remain; other clicks fall through.
+        if (valueOf != null && valueOf.intValue() == R.id.tv_right && this.currentAllowSize > 0) {
             AlbumFragmentPermissionsDispatcher.selectAlbumWithPermissionCheck(this);
         }
         NBSActionInstrumentation.onClickEventExit();
@@ -401,9 +401,9 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
                     this$0.getList().clear();
                     AlbumResEntity resEntity = (AlbumResEntity) result.getData();
                     List<AlbumEntity> currentAlbums = resEntity == null ? null : resEntity.getAlbums();
-                    // The add tile and the picker limit are set only while fewer than
-                    // ALBUM_MAX_SIZE albums exist. For example, 4 albums leave currentAllowSize at
-                    // 6 - 4 = 2.
+                    // The add tile is added only while fewer than ALBUM_MAX_SIZE albums exist;
+                    // otherwise the picker limit drops to 0. For example, 4 albums leave
+                    // currentAllowSize at 6 - 4 = 2.
                     if ((currentAlbums == null ? 0 : currentAlbums.size()) < this$0.getALBUM_MAX_SIZE()) {
                         AlbumResEntity countEntity = (AlbumResEntity) result.getData();
                         List<AlbumEntity> albums = countEntity == null ? null : countEntity.getAlbums();
@@ -416,6 +416,8 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
                         // The tile is appended to the just-cleared list before the albums, so it
                         // always sits at position 0 of the grid.
                         this$0.insertAddItem(this$0.getList());
+                    } else {
+                        this$0.setCurrentAllowSize(0);
                     }
                     AlbumResEntity listEntity = (AlbumResEntity) result.getData();
                     if (listEntity != null) {
