@@ -94,7 +94,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
         //隐藏隐私照片按钮
         hideSecretView = activity?.intent?.extras?.getBoolean("hideSecretView") ?: false
         //可用数量
-        canAddNum = activity?.intent?.extras?.getInt("can_add") ?: number
+        canAddNum = activity?.intent?.extras?.getInt("can_add", number) ?: number
         // currentCanAddNum is the running count, changed on add and remove. canAddNum keeps the
         // starting value.
         currentCanAddNum = canAddNum
@@ -314,7 +314,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
                                 toolBar?.getRightView()?.run {
                                     setTextColor(ResourceColor.getColor(this@AlbumEditFragment, R.color.colorWhite))
                                 }
-                                binding.llSecret.visibility = View.VISIBLE
+                                binding.llSecret.visibility = if (UserConfigs.messageLimit != 1) View.GONE else View.VISIBLE
                             }
                         }
                     }
