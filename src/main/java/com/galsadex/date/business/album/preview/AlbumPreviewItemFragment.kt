@@ -50,6 +50,7 @@ class AlbumPreviewItemFragment : BaseSimpleFragment<FragmentAlbumPreviewItemBind
      */
     private var deadTime: Long = 60000L
     private var secret = NONE
+    private var videoPrepared = false
 
     var vid: Long = 0L
     var playerHolder = PlayerHolder()
@@ -257,7 +258,10 @@ class AlbumPreviewItemFragment : BaseSimpleFragment<FragmentAlbumPreviewItemBind
         // For video, the countdown waits until the player is prepared. Photos start it at once.
         if (secret != NONE) {
             if ((albumEntity != null) && (albumEntity!!.type == AlbumType.VIDEO.type)) {
-                playerHolder.OnPreparedListener = { startCountDown() }
+                playerHolder.OnPreparedListener = {
+                    videoPrepared = true
+                    startCountDown()
+                }
             } else {
                 startCountDown()
             }
@@ -323,7 +327,9 @@ class AlbumPreviewItemFragment : BaseSimpleFragment<FragmentAlbumPreviewItemBind
         if (secret != NONE) {
             // Cleared before restarting so that ticks from the new timer take effect.
             isStop = false
-            startCountDown()
+            if (albumEntity?.type != AlbumType.VIDEO.type || videoPrepared) {
+                startCountDown()
+            }
         }
     }
 
