@@ -80,10 +80,20 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
                 return
             }
             val mmr = MediaMetadataRetriever()
-            mmr.setDataSource(fragment.videoPath)
-            val bitmap = mmr.frameAtTime
-            if (bitmap != null) {
-                fragment.coverPath = ImageUtils.saveBitmap(mContext, bitmap, "")
+            try {
+                mmr.setDataSource(fragment.videoPath)
+                val bitmap = mmr.frameAtTime
+                if (bitmap != null) {
+                    val path: String = ImageUtils.saveBitmap(mContext, bitmap, "")
+                    fragment.activity?.runOnUiThread {
+                        fragment.coverPath = path
+                        if (fragment.view != null) {
+                            fragment.binding.ivCover.setImageURI("file://$path")
+                        }
+                    }
+                }
+            } finally {
+                mmr.release()
             }
         }
 
@@ -178,9 +188,13 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
         val duration = try {
             val data = File(videoPath)
             val mediaPlayer = MediaPlayer()
-            mediaPlayer.setDataSource(data.path)
-            mediaPlayer.prepare()
-            mediaPlayer.duration
+            try {
+                mediaPlayer.setDataSource(data.path)
+                mediaPlayer.prepare()
+                mediaPlayer.duration
+            } finally {
+                mediaPlayer.release()
+            }
         } catch (e: Exception) {
             PPLog.d(e)
             return 0
@@ -262,7 +276,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
             binding.setVideoLong((videoTime / 1000) > maxDuration)
         }
         // Extraction runs off the main thread, so coverPath may still hold its earlier value when
-        // the next line reads it.
+        // the next line reads it; the preview is set again once a frame has been saved.
         getFirstCover()
         binding.ivCover.setImageURI("file://$coverPath")
         // Posted so playback starts after the view has been laid out.
