@@ -1,6 +1,8 @@
 package com.galsadex.date.business.game
 
 import android.annotation.SuppressLint
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -124,11 +126,20 @@ class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
 
     @NBSInstrumented
     private inner class GameWebViewClient : NBSWebViewClient() {
+        /** The page shown: null until a page starts loading, while the view holds loadWebData's page. */
+        private var pageUrl: String? = null
+
+        override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+            super.onPageStarted(view, url, favicon)
+            pageUrl = url
+        }
+
         /**
          * 处理游戏协议的url
          */
         private fun analyzeUrl(view: WebView?, url: String) {
             if (url.contains(GAME_SCHEME_METHOD)) {
+                if (!isTrustedPage()) return
                 val deurl = URLDecoder.decode(url, "UTF-8")
                 val paramStr =
                     deurl.split(SPLIT_REGEX.toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1]
@@ -154,6 +165,12 @@ class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
                 if (diamond>=0)
                     UserConfigs.currentDiamond.value= paramJson.getInt("diamond").toLong()
             }
+        }
+
+        private fun isTrustedPage(): Boolean {
+            val allowedUri = Uri.parse(arguments?.getString("url") ?: H5Urls.getGAME_CENTER_URL())
+            val pageUri = pageUrl?.let { Uri.parse(it) } ?: allowedUri
+            return pageUri.host != null && pageUri.scheme == allowedUri.scheme && pageUri.host == allowedUri.host
         }
 
         private fun getParam(): String {
