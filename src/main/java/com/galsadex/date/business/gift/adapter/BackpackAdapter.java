@@ -133,6 +133,7 @@ public final class BackpackAdapter extends RecyclerView.Adapter<BackpackAdapter.
         this.serverTime = serverTime;
         if (list != null) {
             getList().clear();
+            getMap().clear();
             getList().addAll(list);
             ArrayList matchedList = new ArrayList<>();
             Iterator<? extends LiveGiftEntity> iterator = list.iterator();
