@@ -5,6 +5,7 @@ import android.view.TouchDelegate
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager.widget.ViewPager
 import com.belderia.pepper.proto.MultiliveFreeCallTicket
@@ -36,6 +37,7 @@ class HomeFragment : BaseSimpleFragment<FragmentHomeBinding>(), View.OnClickList
     @InjectionTarget
     lateinit var homeViewModel: HomeViewModel
     var selectorData: List<CityEntity>? = null
+    private var cityListData: LiveData<Resource<CityListRes?>>? = null
 
     companion object {
         /**
@@ -132,7 +134,7 @@ class HomeFragment : BaseSimpleFragment<FragmentHomeBinding>(), View.OnClickList
     }
 
     private fun bindTabAndVp() {
-        val fm = parentFragmentManager
+        val fm = childFragmentManager
         binding.apply {
             // With only two pages, a limit of 2 keeps both pages alive while switching.
             homeViewPager.offscreenPageLimit = 2
@@ -205,7 +207,9 @@ class HomeFragment : BaseSimpleFragment<FragmentHomeBinding>(), View.OnClickList
             // The list is cached after the first successful load; while it is null or empty, each
             // click fetches again.
             if (selectorData.isNullOrEmpty()) {
-                homeViewModel.cityList.observe(this) {
+                cityListData?.removeObservers(this)
+                cityListData = homeViewModel.cityList
+                cityListData!!.observe(this) {
                     onCityListLoaded(it)
                 }
             } else {
