@@ -121,8 +121,8 @@ public final class HomeTabLayout extends TabLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.NotificationCenterTabLayout);
         Intrinsics.checkNotNullExpressionValue(typedArray, "context.obtainStyledAttr\u2026ificationCenterTabLayout)");
         this.textFocus = typedArray.getBoolean(2, true);
-        this.checkTextColor = typedArray.getColor(1, this.checkTextColor);
-        this.uncheckTextColor = typedArray.getColor(0, this.uncheckTextColor);
+        this.checkTextColor = typedArray.getResourceId(1, this.checkTextColor);
+        this.uncheckTextColor = typedArray.getResourceId(0, this.uncheckTextColor);
         this.layoutId = R.layout.home_tab_layout;
         typedArray.recycle();
         this.addOnTabSelectedListener(new OnTabSelectedListener(){
@@ -203,7 +203,6 @@ public final class HomeTabLayout extends TabLayout {
     public HomeTabLayout(@NotNull Context context, @Nullable AttributeSet attributeSet) {
         super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "context");
-        this.initAttrs(context, attributeSet);
         this.layoutType = 1;
         this.textFocus = true;
         this.checkTextColor = R.color.white;
@@ -211,6 +210,7 @@ public final class HomeTabLayout extends TabLayout {
         this.textNormalSize = 18.0f;
         this.textSelectSize = 24.0f;
         this.bgNotificationIndicator = R.drawable.bg_notification_indicator_white;
+        this.initAttrs(context, attributeSet);
     }
 
     public void clearFindViewByIdCache() {
