@@ -968,6 +968,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
         binding.secondRecyclerView.visibility = View.VISIBLE
         binding.recyclerView.visibility = View.VISIBLE
 
+        mainLoginTypeList.clear()
         mainLoginTypeList.add(LoginTypeEntity(ID, R.mipmap.login_icon_id))
         mainLoginTypeList.add(LoginTypeEntity(PHONE, R.mipmap.login_icon_phone))
         mainLoginTypeList.add(LoginTypeEntity(GOOGLE, R.mipmap.login_icon_google))
@@ -977,7 +978,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
         otherLoginTypeList.clear()
         otherLoginTypeList.add(LoginTypeEntity(GOOGLE, R.mipmap.login_icon_facebook))
         // The secondary row is cleared before its single entry is added; the main row above is
-        // appended to without clearing.
+        // also cleared before its entries are added.
         otherLoginTypeAdapter.replace(otherLoginTypeList)
     }
 
