@@ -103,7 +103,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
             // code is only set when the get-verification-code button passes its checks, so thirdId
             // takes the padded area code from the last SMS request, or none if no request was
             // made.
-            LoginConstant.req.setThirdId(code + binding.mobilePhoneInput.text)
+            LoginConstant.req.setThirdId(code + binding.mobilePhoneInput.text.toString().trim())
             if (bind) {
                 val result = userViewModel.userBind(1, LoginConstant.req.thirdId, LoginConstant.req.thirdToken, 2)
                 result.observe(this) {
