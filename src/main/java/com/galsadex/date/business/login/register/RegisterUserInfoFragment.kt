@@ -88,6 +88,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
 
         userViewModel = getViewModel(UserViewModel::class.java)
         userViewModel.genderSelection.value = USER_GENDER_MALE
+        userProfileSetReq.gender = gender
 
         binding.nicknameEdit.hint = try {
             String.format(getString(R.string.nickname_length_tip), maxLen)
@@ -226,7 +227,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
     private fun onSubmitClick(v: View) {
         getDurationTimes()
         Analytics.logEvent("userdata_next", null, null, durationTime.toString())
-        if (TextUtils.isEmpty(binding.nicknameEdit.text.toString())) {
+        if (TextUtils.isEmpty(binding.nicknameEdit.text.toString().trim())) {
             activity?.let {
                 Toast.makeText(it, R.string.nickname_cant_null, Toast.LENGTH_SHORT).apply { show() }
             }
