@@ -135,7 +135,8 @@ public final class SelectAgeFragment extends BaseSimpleFragment<FragmentSelectAg
 
     @Override
     public boolean onBackPressed() {
-        Analytics.INSTANCE.logEvent("avatar_upload_submit", null, null, null, null, null, null);
+        getDurationTimes();
+        Analytics.INSTANCE.logEvent("age_next", String.valueOf(getMLeftValue()), String.valueOf(getMRightValue()), String.valueOf(getDurationTime()), null, null, null);
         ViewUtilsKt.openActivity(this, SelectTagActivity.class);
         Activity lifecycleActivity = getActivity();
         if (lifecycleActivity != null) {
