@@ -136,7 +136,7 @@ public final class SelectCountryFragment extends BaseSimpleFragment<FragmentSele
 
             ListAdapter listAdapter = this$0.getBinding().getAdapter();
             if (listAdapter != null) {
-               listAdapter.submitList(this$0.getCountryList());
+               listAdapter.submitList(new ArrayList<>(this$0.getCountryList()));
             }
          }
       } else if (status == ResultStatus.ERROR) {
