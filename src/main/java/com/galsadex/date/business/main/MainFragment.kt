@@ -187,7 +187,7 @@ class MainFragment : BaseSimpleFragment<FragmentMainBinding>() {
         if (tab !in tabs.indices) return
         val transaction = childFragmentManager.beginTransaction()
         for (i in tabs.indices) {
-            val fragment = tabs[i]
+            val fragment = tabs[i] ?: childFragmentManager.findFragmentByTag("main_tab_$i")?.also { tabs[i] = it }
             if (i == tab) {
                 if (fragment == null) {
                     val created = createTab(i)
