@@ -313,8 +313,13 @@ class ChatPageFragment : BaseSimpleFragment<FragmentChatPageBinding>() {
         val entity = ChatMessageStore.createChatEntity(cmd, user.id).apply { mediaPath = path }
         ChatMessageStore.saveChatEntity(entity)
         val cover = envelopeId?.let {
-            MediaMetadataRetriever().apply { setDataSource(path) }.frameAtTime
-                ?.let { frame -> ImageUtils.saveBitmap(frame, File(requireContext().cacheDir, entity.msgId + ".jpg").path) }
+            val retriever = MediaMetadataRetriever()
+            try {
+                retriever.apply { setDataSource(path) }.frameAtTime
+                    ?.let { frame -> ImageUtils.saveBitmap(frame, File(requireContext().cacheDir, entity.msgId + ".jpg").path) }
+            } finally {
+                retriever.release()
+            }
         }
         // the last flag has the upload send the message (a picture's upload stores and sends it only with it)
         ChatHelper.addUploadTask(entity, path, File(path).extension, if (video) mediaPlayer.getDuration(path) else -1,
