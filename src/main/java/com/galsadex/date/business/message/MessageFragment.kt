@@ -222,11 +222,13 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnRecycler
     }
 
     private fun onBriefProfileLoaded(resource: Resource<BriefProfileRes>?) {
-        // Only a successful, non-empty response clears isRequestInfos (or getProfiles sending no
-        // request). Until one arrives, refreshMessageList sends no new profile request. onLineList
-        // is replaced by this batch alone.
-        if (resource?.status == ResultStatus.SUCCESS && resource?.data != null && resource?.data!!.list.size > 0) {
+        // Every answer, not the LOADING state, clears isRequestInfos (as does getProfiles sending
+        // no request), so a failed or empty answer does not block later profile requests.
+        // onLineList is replaced by a successful, non-empty batch alone.
+        if (resource?.status != ResultStatus.LOADING) {
             isRequestInfos = false
+        }
+        if (resource?.status == ResultStatus.SUCCESS && resource?.data != null && resource?.data!!.list.size > 0) {
             ChatMessageStore.updateProfiles(resource?.data!!.list)
             onLineList = resource?.data!!.list
         }
@@ -239,6 +241,9 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnRecycler
 
     private fun isLinkCancel(entity: ChatEntity): Boolean {
         if (entity.cmd == 2002) {
+            if (entity.msg == null) {
+                entity.msg = MessageBodyParser.parse(2002, entity.body)
+            }
             var multilive: AigIMContent.Multilive = entity.msg as AigIMContent.Multilive
             if (multilive.inviterUid == UserConfigs.getUid()) {
                 return true
@@ -266,8 +271,9 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnRecycler
             applyDiffResult(filteredList, DiffUtil.calculateDiff(AdapterDiffUtils(mAdapter.list, filteredList)))
         }
         val tempList = ArrayList(msgList)
-        // Runs on diskIO with a copy, so this work reads a list that cannot change under it.
-        vm.appExecutors.diskIO().execute {
+        // Runs on the main thread with a copy, so this work reads a list that cannot change under
+        // it and shares its flags only with the main-thread profile responses and prefetch.
+        vm.appExecutors.mainThread().execute {
             refreshMessageList(tempList, msgList)
         }
     }
@@ -509,6 +515,11 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnRecycler
 
     private val msgObserver = Observer<List<MessageListEntity>?> { msgList ->
         onMessageListChanged(msgList)
+    }
+
+    override fun onDestroyView() {
+        ChatMessageStore.messageList().removeObserver(msgObserver)
+        super.onDestroyView()
     }
 
 
