@@ -417,6 +417,11 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
          seconds = ringSeconds;
       }
 
+      CountDownTimer previousTimer = fragment.getTimer();
+      if (previousTimer != null) {
+         previousTimer.cancel();
+      }
+
       fragment.setTimer(new CountDownTimer((long)seconds * 1000L, 1000L) {
          public final void onFinish() {
             fragment.insertPhoneStatus(fragment.getUid(), 4);
