@@ -135,7 +135,10 @@ public final class NotificationListAdapter
             // within this bind pass.
             binding.executePendingBindings();
             binding.getRoot().setOnClickListener(v -> {
-                listener.onItemClick(model.getType(), model);
+                Integer type = model.getType();
+                if (type != null) {
+                    listener.onItemClick(type, model);
+                }
             });
         }
     }
@@ -195,6 +198,9 @@ public final class NotificationListAdapter
             // Only type 4 gets the right-hand drawable on the age text.
             if (type != null && type.intValue() == 4) {
                 setDrawableRight(binding.tvDuplicate, R.mipmap.notification_mes_notice_praise);
+            } else {
+                Drawable[] drawables = binding.tvDuplicate.getCompoundDrawables();
+                binding.tvDuplicate.setCompoundDrawables(drawables[0], drawables[1], null, drawables[3]);
             }
             binding.ivAvatar.setOnClickListener(v -> {
                 listener.onAvatarClick(model);
