@@ -73,7 +73,7 @@ public final class AddPhraseFragment extends BaseSimpleFragment<FragmentAddPhras
       if (!StringsKt.isBlank($this_run.phraseInput.getText().toString())) {
          List<PhraseEntity> phraseList = ChatMessageStore.INSTANCE.getPhraseList();
          // No more than 30 phrases can be stored
-         if ((phraseList != null ? phraseList.size() : 0) > 29) {
+         if (this$0.getEntity() == null && (phraseList != null ? phraseList.size() : 0) > 29) {
             StringCompanionObject stringFormatter = StringCompanionObject.INSTANCE;
             String format = ApiHelper.INSTANCE.getString(R.string.phrase_is_full);
             String message = StringUtil.format(new Object[]{30}, 1, format, "java.lang.String.format(format, *args)");
