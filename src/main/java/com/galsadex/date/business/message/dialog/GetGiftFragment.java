@@ -73,6 +73,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
     private boolean isSended;
     private boolean isShowRecording;
     private long recordStartTime;
+    private float lastRawY;
     private boolean recorded;
     @Nullable
     private Timer scheduleTimer;
@@ -156,8 +157,9 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
                 @Override
                 public void onFinish() {
                     getGiftFragment.isShowRecording = true;
-                    Intrinsics.checkNotNullExpressionValue(motionEvent, "event");
-                    getGiftFragment.finishRecording(motionEvent);
+                    MotionEvent lastEvent = MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_UP, 0f, getGiftFragment.lastRawY, 0);
+                    getGiftFragment.finishRecording(lastEvent);
+                    lastEvent.recycle();
                 }
             };
             CountDownTimer countDownTimer = getGiftFragment.cutDownTimer;
@@ -165,6 +167,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
                 countDownTimer.start();
             }
             getGiftFragment.recordStartTime = System.currentTimeMillis();
+            getGiftFragment.lastRawY = motionEvent.getRawY();
             ChatEntity chatEntity = getGiftFragment.chatEntity;
             Intrinsics.checkNotNull(chatEntity);
             getGiftFragment.tempVoicePath = Intrinsics.stringPlus(ApiHelper.INSTANCE.getVoiceDir(String.valueOf(chatEntity.getChatWithId())), System.currentTimeMillis());
@@ -186,18 +189,19 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             Intrinsics.checkNotNull(timer);
             timer.schedule(getGiftFragment.scheduleTask, 100L, 100L);
         } else if (num != null && num.intValue() == 2) {
+            getGiftFragment.lastRawY = motionEvent.getRawY();
             if (motionEvent.getRawY() > ScreenUtils.getScreenHeight() * 0.6f) {
                 TextView textView = fragmentGetGiftLayoutBinding.o;
                 if (!getGiftFragment.isSended) {
-                    textView.setText(getGiftFragment.getResources().getString(R.string.chat_cancel_send));
+                    textView.setText(getGiftFragment.getResources().getString(R.string.chat_move_up_cancel_send));
                 }
                 getGiftFragment.recorded = true;
             } else {
                 getGiftFragment.recorded = false;
-                fragmentGetGiftLayoutBinding.o.setText(getGiftFragment.getResources().getString(R.string.chat_move_up_cancel_send));
+                fragmentGetGiftLayoutBinding.o.setText(getGiftFragment.getResources().getString(R.string.chat_cancel_send));
                 fragmentGetGiftLayoutBinding.e.setImageResource(R.mipmap.im_icon_withdraw);
             }
-        } else if (num != null && num.intValue() == 1) {
+        } else if (num != null && (num.intValue() == 1 || num.intValue() == 3)) {
             fragmentGetGiftLayoutBinding.m.setText(getGiftFragment.getResources().getString(R.string.message_press_say));
             fragmentGetGiftLayoutBinding.m.setBackgroundResource(R.drawable.common_rounded_rect_light_gray_bg);
             if (!getGiftFragment.isShowRecording) {
@@ -348,6 +352,8 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         ((FragmentGetGiftLayoutBinding) getBinding()).o.setVisibility(8);
         ((FragmentGetGiftLayoutBinding) getBinding()).e.setVisibility(8);
         if (System.currentTimeMillis() - this.recordStartTime < 1000L) {
+            getMediaRecorder().stopRecord();
+            this.tempVoicePath = "";
             FragmentActivity lifecycleActivity = getActivity();
             if (lifecycleActivity != null) {
                 StringUtil.showToast(lifecycleActivity, R.string.chat_record_too_short, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
