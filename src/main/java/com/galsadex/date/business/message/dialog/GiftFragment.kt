@@ -43,9 +43,9 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
         const val GIFT_ERROR_ORDER_REPEATED = 2003
         /**
          * Held in the companion, so every instance shares it and each newInstance call replaces
-         * the previous callback. It stays uninitialized until newInstance has run at least once.
+         * the previous callback. It does nothing until newInstance has run at least once.
          */
-        private lateinit var sendSuccessCallbacks:() -> Unit
+        private var sendSuccessCallbacks:() -> Unit = {}
         fun newInstance(receiveId: Long, sendSuccessCallback:() -> Unit = {}): GiftFragment {
             this.sendSuccessCallbacks = sendSuccessCallback
             return GiftFragment().apply {
@@ -88,15 +88,19 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
         if (labels.isNullOrEmpty()) return
 
         childFragmentManager.apply {
+            val shownLabels = arrayListOf<GiftLabelList>()
             for (label in labels) {
                 // Labels with a non-zero delete flag get no page and add no gifts.
                 if (label.delete != 0) continue
                 label.liveGiftList?.takeIf { it.isNotEmpty() }?.let {
                     liveGiftList.addAll(it)
-                    GiftListChipFragment.newInstance(it)?.let { fragment -> fragmentList.add(fragment) }
+                    GiftListChipFragment.newInstance(it)?.let { fragment ->
+                        fragmentList.add(fragment)
+                        shownLabels.add(label)
+                    }
                 }
             }
-            val titles = labels.map { it.name }
+            val titles = shownLabels.map { it.name }
             BasePageAdapter(this, fragmentList, titles.toTypedArray()).apply {
                 isReversed = ApiHelper.isReversed
                 binding.container.adapter = this
