@@ -43,7 +43,7 @@ class GiftListChipFragment : BaseSimpleFragment<FragmentRechargeListBinding>(),
 
     override fun init() {
 
-        rechargeList = arguments?.getParcelableArrayList(BUNDLE_KEY_GIFT_LIST)
+        rechargeList = arguments?.getParcelableArrayList<LiveGiftEntity>(BUNDLE_KEY_GIFT_LIST)?.toMutableList()
 
         PPLog.i("GiftListChipFragment", rechargeList.toString())
 
@@ -56,16 +56,18 @@ class GiftListChipFragment : BaseSimpleFragment<FragmentRechargeListBinding>(),
 
         // Adds one row's worth (four) of placeholder entries with giftId "null"; when no list was
         // passed, nothing is added.
-        for (i in 0..3) {
-            rechargeList?.apply {
-                val entity = LiveGiftEntity()
-                entity.giftId = "null"
-                add(entity)
+        if (mAdapter.itemCount == 0) {
+            for (i in 0..3) {
+                rechargeList?.apply {
+                    val entity = LiveGiftEntity()
+                    entity.giftId = "null"
+                    add(entity)
+                }
             }
+            mAdapter.appendToList(rechargeList)
         }
-        mAdapter.appendToList(rechargeList)
 
-        (parentFragment as GiftFragment).giftVM.onGiftSelect.observe(this) {
+        (parentFragment as GiftFragment).giftVM.onGiftSelect.observe(viewLifecycleOwner) {
             onGiftSelected(it)
         }
     }
