@@ -95,7 +95,7 @@ public final class MessageListEntity implements Parcelable {
         this.chatEntityMsgId = String.valueOf(parcel.readString());
         this.chatEntityMsgVersion = parcel.readLong();
         this.receiveTime = parcel.readLong();
-        // Only fills the field. getUserName reads profile and ignores it.
+        // getUserName falls back to this field when there is no profile.
         this.userName = String.valueOf(parcel.readString());
         this.stranger = parcel.readInt();
     }
@@ -292,7 +292,7 @@ public final class MessageListEntity implements Parcelable {
     }
 
     /**
-     * Same rule as getAvatar: the result comes from profile, or "" when there is none. A profile
+     * The result comes from profile, or the userName field when there is none. A profile
      * with a null username fails the check.
      */
     @NotNull
@@ -304,7 +304,7 @@ public final class MessageListEntity implements Parcelable {
             username = profile.getUsername();
             Intrinsics.checkNotNull(username);
         } else {
-            username = "";
+            username = this.userName;
         }
 
         return username;
@@ -484,7 +484,7 @@ public final class MessageListEntity implements Parcelable {
         parcel.writeLong(this.chatEntityMsgVersion);
         parcel.writeLong(this.receiveTime);
         // Writes the name derived from profile, not the userName field. Profile is not parceled,
-        // so after reading back getUserName returns "" even though the field holds the name.
+        // so after reading back getUserName returns the name from the userName field.
         parcel.writeString(this.getUserName());
         parcel.writeInt(this.stranger);
     }
