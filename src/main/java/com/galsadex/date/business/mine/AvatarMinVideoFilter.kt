@@ -12,7 +12,7 @@ import com.galsadex.date.R
  */
 class AvatarMinVideoFilter : Filter() {
     override fun constraintTypes(): Set<MimeType> {
-        return MimeType.ofImage()
+        return MimeType.ofVideo()
     }
 
     override fun filter(context: Context, item: Item): IncapableCause? {
