@@ -1127,7 +1127,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     apiHelper.handleErrorCode(this, data2 == null ? null : Integer.valueOf(data2.getCode()));
                     return;
                 case ERROR:
-                    String message = String.valueOf(resource.getData());
+                    String message = resource.getMessage();
                     FragmentActivity lifecycleActivity = getActivity();
                     if (lifecycleActivity != null) {
                         StringUtil.showToast(lifecycleActivity, message, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
