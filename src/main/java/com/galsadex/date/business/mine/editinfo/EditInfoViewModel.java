@@ -94,7 +94,7 @@ public final class EditInfoViewModel extends BaseViewModel {
                 .setOccupation((int) occupation)
                 .setAffection((int) affection)
                 .setEducation((int) education)
-                .setInterest(interest)
+                .setInterest(interest == null ? "" : interest)
                 .build();
         return repository.setUserProfile(build);
     }
