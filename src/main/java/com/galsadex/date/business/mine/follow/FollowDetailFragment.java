@@ -41,6 +41,7 @@ import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import unnamed.H5Urls;
 import unnamed.ApiHelper;
@@ -150,6 +151,8 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
                            .setPostprocessor(new IterativeBoxBlurPostProcessor(6, 80)).build();
                      avatarView.setController(((PipelineDraweeControllerBuilder)Fresco.newDraweeControllerBuilder()
                            .setOldController(avatarView.getController())).setImageRequest(request).build());
+                  } else {
+                     itemBinding.sdvAvatar.setImageURI((String)null);
                   }
                } catch (Exception e) {
                   e.printStackTrace();
@@ -261,13 +264,19 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
          Integer code;
          if (entity != null && (code = entity.getCode()) != null && code == 0) {
             ListAdapter adapter = ((FragmentFollowDetailBinding)$this.getBinding()).getAdapter();
+            List follows = ((FollowResEntity)resource.getData()).getFollows();
             if (adapter != null) {
-               adapter.submitList(((FollowResEntity)resource.getData()).getFollows());
+               adapter.submitList(follows);
+            }
+
+            $this.getList().clear();
+            if (follows != null) {
+               $this.getList().addAll(follows);
             }
 
             ListAdapter currentAdapter = ((FragmentFollowDetailBinding)$this.getBinding()).getAdapter();
-            if (currentAdapter != null && currentAdapter.getItemCount() == 0) {
-               ((FragmentFollowDetailBinding)$this.getBinding()).emptyView.setVisibility(0);
+            if (currentAdapter != null) {
+               ((FragmentFollowDetailBinding)$this.getBinding()).emptyView.setVisibility(follows == null || follows.isEmpty() ? 0 : 8);
             }
          } else {
             ApiHelper apiHelper = ApiHelper.INSTANCE;
