@@ -332,14 +332,11 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                     if (resEntity?.code == 0) {
                         // The list is replaced, not appended, on every successful load. A null
                         // visitors field throws on code 0.
-                        list.clear()
-                        list.addAll(resEntity.visitors!!)
+                        list = ArrayList(resEntity.visitors!!)
                         binding.listAdapter?.submitList(list)
-                        // The empty view is shown only when the loaded list has no rows. It is not
-                        // hidden again here.
-                        if (binding.listAdapter?.itemCount == 0) {
-                            binding.emptyView.visibility = View.VISIBLE
-                        }
+                        // The empty view is shown only when the loaded list has no rows, and is
+                        // hidden otherwise.
+                        binding.emptyView.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
                     } else {
                         ApiHelper.handleErrorCode(this, resEntity?.code)
                         // On failure, the info-empty message replaces the empty view only when no
