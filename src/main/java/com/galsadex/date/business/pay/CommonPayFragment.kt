@@ -442,9 +442,8 @@ class CommonPayFragment : BaseSimpleFragment<FragmentCommonPayBinding>(), OnRecy
         // productInfoList was checked for null above. A null isDiamond still throws here.
         isBuyDiamond = PayProductStore.productInfoList()?.isDiamond!!
         PPLog.d(TAG, "当前要购买的类型是否为钻石:${isBuyDiamond}")
-        // pList must not be empty, because first() throws on an empty list. A null pList stores a
-        // null current product.
-        PayInfoStore.setCurrentProduct(PayProductStore.productInfoList()?.pList?.first())
+        // An empty or null pList stores a null current product.
+        PayInfoStore.setCurrentProduct(PayProductStore.productInfoList()?.pList?.firstOrNull())
 
         binding.run {
             //返回按钮
