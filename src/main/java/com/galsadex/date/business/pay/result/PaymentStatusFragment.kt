@@ -60,6 +60,8 @@ class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>(){
                             // status, then events and UI are redone for the new state.
                             PayInfoStore.getPaymentResult().payStatus = 1
                             status = 1;
+                            MainFragment.paySuccess().value = true
+                            CommonPayFragment.getPayListener().value = true
                             setPoint()
                             setUiByStatus()
                         }
