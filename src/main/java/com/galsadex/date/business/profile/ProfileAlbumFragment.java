@@ -56,6 +56,8 @@ public final class ProfileAlbumFragment extends BaseSimpleFragment<FragmentProfi
    private long uid;
    private int albumSize;
    private int privateAlbumSize;
+   private List<AlbumEntity> publicAlbums = new ArrayList<>();
+   private List<AlbumEntity> privateAlbums = new ArrayList<>();
    private AlbumAdapter adapter;
    @NotNull
    private final ProfileAlbumFragment.UpdateUidReciver updateUidReciver = new ProfileAlbumFragment.UpdateUidReciver();
@@ -91,7 +93,10 @@ public final class ProfileAlbumFragment extends BaseSimpleFragment<FragmentProfi
                      albumAdapter = null;
                   }
 
-                  albumAdapter.setData(albums);
+                  fragment.publicAlbums = albums;
+                  List<AlbumEntity> merged = new ArrayList<>(albums);
+                  merged.addAll(fragment.privateAlbums);
+                  albumAdapter.setData(merged);
                   fragment.setAlbumSize(albums.size());
                }
             }
@@ -140,7 +145,10 @@ public final class ProfileAlbumFragment extends BaseSimpleFragment<FragmentProfi
                         albumAdapter = null;
                      }
 
-                     albumAdapter.setData(albums);
+                     fragment.privateAlbums = albums;
+                     List<AlbumEntity> merged = new ArrayList<>(fragment.publicAlbums);
+                     merged.addAll(albums);
+                     albumAdapter.setData(merged);
                      fragment.setPrivateAlbumSize(albums.size());
                   }
                }
