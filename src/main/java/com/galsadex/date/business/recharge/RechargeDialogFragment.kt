@@ -116,9 +116,9 @@ class RechargeDialogFragment :
         super.onDismiss(dialog)
         // Counted on every dismissal: outside touch, back, or the VIP entry.
         UserConfigs.saveInterceptPopupCount()
-        // && binds tighter than ||, so a DIALING state alone ends the call and finishes the
-        // activity, whatever the activity type or busy flag.
-        if (activity is TelephoneActivity && !TelephoneManager.isBusy() && TelephoneManager.phoneCallState.value == TelephoneManager.PhoneCallState.RATING || TelephoneManager.phoneCallState.value == TelephoneManager.PhoneCallState.DIALING) {
+        // In a TelephoneActivity, a RATING state when not busy, or a DIALING state, ends the call
+        // and finishes the activity.
+        if (activity is TelephoneActivity && (!TelephoneManager.isBusy() && TelephoneManager.phoneCallState.value == TelephoneManager.PhoneCallState.RATING || TelephoneManager.phoneCallState.value == TelephoneManager.PhoneCallState.DIALING)) {
             activity?.finish()
             TelephoneManager.finishCall()
         }
