@@ -187,11 +187,15 @@ public final class RechargeListAdapter extends RecyclerView.Adapter<RecyclerView
             }
             if (descriptionPriceEmpty) {
                 this.binding.tvDescriptionPrice.setVisibility(8);
+            } else {
+                this.binding.tvDescriptionPrice.setVisibility(0);
             }
             CharSequence charSequence2 = info == null ? null : info.getDiscount();
             boolean discountEmpty = charSequence2 == null || charSequence2.length() == 0;
             if (discountEmpty) {
                 this.binding.tvDiscount.setVisibility(8);
+            } else {
+                this.binding.tvDiscount.setVisibility(0);
             }
             this.binding.tvMoney.setText(info == null ? null : info.getMoneyString());
             ProductInfoList currentProduct = RechargeListAdapter.this.getCurrentProduct();
