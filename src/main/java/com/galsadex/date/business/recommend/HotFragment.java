@@ -135,7 +135,7 @@ public final class HotFragment extends BasePagerFragment<FragmentHotBodyListBind
                                getMAdapter().appendData(Objects.requireNonNull(recommendResEntityResource.getData()).getDatas());
                            }
                            // a full page of 20 means more pages may follow
-                           hasNext = !Objects.requireNonNull(recommendResEntityResource.getData()).getDatas().isEmpty() && Objects.requireNonNull(recommendResEntityResource.getData()).getDatas().size() == 20;
+                           hasNext = !Objects.requireNonNull(recommendResEntityResource.getData()).getDatas().isEmpty() && Objects.requireNonNull(recommendResEntityResource.getData()).getDatas().size() - (getPage() == 1 && getBannerEntity() != null ? 1 : 0) == 20;
                            // A footer status of NO_MORE or LOADING is only shown when there are
                            // real items besides the banner. Otherwise the footer is set to
                            // SUCCESS.
@@ -175,7 +175,7 @@ public final class HotFragment extends BasePagerFragment<FragmentHotBodyListBind
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     swipeCount += 1;
                     // lastShowPos only grows. It keeps the furthest fully visible position until a
-                    // refresh resets it.
+                    // refresh or a new filter selection resets it.
                     if(layoutManager.findLastCompletelyVisibleItemPosition() > lastShowPos){
                         lastShowPos = layoutManager.findLastCompletelyVisibleItemPosition();
                     }
@@ -209,6 +209,8 @@ public final class HotFragment extends BasePagerFragment<FragmentHotBodyListBind
             getBinding().refreshLayout.setRefreshing(true);
             type = it.getType();
             page = 1;
+            startShowPos = 0;
+            lastShowPos = 0;
             cityCode = Objects.requireNonNull(it.getCurrentSelected());
             fetchRecommend(it.getType(), it.getCurrentSelected());
         });
