@@ -69,8 +69,9 @@ class RecommendAdapter(
 
     fun appendData(list: List<SuperRecommendEntity>?) {
         list?.let {
+            val start = superList.size
             superList.addAll(it)
-            this.notifyItemRangeInserted(itemCount, list.size)
+            this.notifyItemRangeInserted(start, list.size)
         }
     }
 
