@@ -74,6 +74,7 @@ class RecordPublishFragment : BaseSimpleFragment<FragmentRecordPublishBinding>()
         val height = binding.clRoot.height - binding.clTitle.height
         val layoutParams = binding.contentEditText.layoutParams
         layoutParams.height += height
+        binding.contentEditText.layoutParams = layoutParams
     }
 
     /**
