@@ -264,6 +264,10 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
 
             @Override
             public void onRecordFailed(Throwable error, long duration) {
+               RecordViewModel model = fragment.viewModel;
+               fragment.isRecording = false;
+               model.getRecordState().getRecording().setValue(Boolean.FALSE);
+               model.getRecordState().getProgress().setValue(model.getRecordedDuration());
             }
          });
       }
@@ -275,8 +279,8 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
 
    /**
     * Two flags are kept apart here. The Recording LiveData drives the UI, and isRecording drives
-    * the recorder. On stop, Recording turns back to false only in onRecordSuccess, so the UI stays
-    * in recording mode until the segment is written.
+    * the recorder. On stop, Recording turns back to false only when the recorder reports the
+    * segment (onRecordSuccess or onRecordFailed), so the UI stays in recording mode until then.
     */
    private static final void onRecordToggleClicked(RecordRewardFragment fragment, View view) {
       fragment.getBinding().tvRecordTip.setVisibility(View.GONE);
