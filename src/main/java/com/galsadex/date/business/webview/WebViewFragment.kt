@@ -72,6 +72,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
 
     private var mUploadMessage: ValueCallback<Uri>? = null
     private var mUploadMessageForAndroid5: ValueCallback<Array<Uri>>? = null
+    private var mWebView: WebView? = null
 
     override fun init() {
         rechargeViewModel = getViewModel(RechargeViewModel::class.java)
@@ -98,6 +99,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
             }
         }
 
+        mWebView = binding.webView
         binding.webView.loadUrl(activity?.intent?.getStringExtra("url") ?: "")
 
         webViewViewModelModel = getViewModel(WebViewViewModelModel::class.java)
@@ -136,7 +138,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
 
                 override fun shouldInterceptRequest(webView: WebView?, s: String?): WebResourceResponse? {
                     if (s?.startsWith(UrlConfig.protocolPrefix()) == true){
-                        webViewViewModelModel.urlLiveData().value = s
+                        webViewViewModelModel.urlLiveData().postValue(s)
                     }
                     return super.shouldInterceptRequest(webView, s)
                 }
@@ -213,6 +215,8 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
 
                         val dialog = alertBuilder.create()
                         dialog.show()
+                    } else {
+                        handler?.cancel()
                     }
                 }
             })
@@ -272,6 +276,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
             result: JsResult?,
         ): Boolean {
             PPLog.d("--onJsAlert:${message}")
+            result?.confirm()
             return true
         }
 
@@ -387,7 +392,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         try {
-            view?.findViewById<WebView>(R.id.web_view)?.apply {
+            mWebView?.apply {
                 loadUrl("about:blank")
                 removeAllViews()
                 destroy()
