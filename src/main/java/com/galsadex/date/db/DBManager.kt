@@ -18,6 +18,9 @@ object DBManager {
         private set
 
     fun initDatabase(uid: Long) {
+        // Another user's store is closed once the new one is handed on. The same user's store stays
+        // open: screens kept across a recreation still hold its DAOs.
+        val previous = databaseLiveData.value?.takeIf { uid != this.uid }
         this.uid = uid
         val database = Room.databaseBuilder(MCApplication.context!!, BMDatabase::class.java, "bm_$uid.db")
             .allowMainThreadQueries()
@@ -27,5 +30,6 @@ object DBManager {
         } else {
             databaseLiveData.postValue(database)
         }
+        previous?.close()
     }
 }
