@@ -52,7 +52,7 @@ public final class MySwipeRefreshLayout extends SwipeRefreshLayout {
                         // 横向滑动
                         getParent().requestDisallowInterceptTouchEvent(false);
                     }
-                } else {
+                } else if (offsetY > offsetX) {
                     // 上下滑
                     intercepting = true;
                     // 禁止父布局拦截
