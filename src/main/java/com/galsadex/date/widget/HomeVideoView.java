@@ -14,6 +14,7 @@ import java.util.List;
 public class HomeVideoView extends VideoView {
     public HomeVideoView(Context context) {
         super(context);
+        setOnPreparedListener(player -> player.setLooping(true));
     }
 
     public HomeVideoView(Context context, AttributeSet attrs) {
