@@ -179,6 +179,8 @@ public final class AppComponent implements ApplicationComponent {
         private Provider<AdvancedSetupFragmentModule.AdvancedSetupFragmentInjector.Factory> advancedSetupFragmentBuilderProvider;
         private Provider<CommonFragmentModule.CommonFragmentInjector.Factory> commonFragmentBuilderProvider;
 
+        private AdvancedSetupActivitySubcomponent(AdvancedSetupActivity activity) {}
+
         /**
          * Injects an AdvancedSetupFragment hosted by AdvancedSetupActivity with the three base
          * members only.
