@@ -734,6 +734,26 @@ public final class AppComponent implements ApplicationComponent {
 
     private Provider<LiveRoomNoticeViewModel> liveRoomNoticeViewModelProvider;
 
+    private Provider<WebViewViewModelModel> webViewViewModelProvider;
+
+    private Provider messageApiProvider;
+
+    private Provider databaseProvider;
+
+    private Provider briefProfileRepositoryProvider;
+
+    private Provider<RechargeViewModel> rechargeViewModelProvider;
+
+    private Provider liveRoomDependenciesProvider;
+
+    private Provider<LiveViewModel> liveViewModelProvider;
+
+    private Provider countryApiProvider;
+
+    private Provider<CountryViewModel> countryViewModelProvider;
+
+    private Provider lifecycleHelper;
+
     /**
      * Keys are ViewModel classes and values are the providers built in this class. The map is
      * filled once, in initViewModels.
