@@ -576,6 +576,13 @@ public final class AppComponent implements ApplicationComponent {
             this(activity);
         }
 
+        private ProfileActivitySubcomponent(ProfileActivity activity) {}
+
+        @Override
+        public void inject(ProfileActivity activity) {
+            DaggerInjection.injectAndroidInjector(activity, createInjector());
+        }
+
         /**
          * The profile-side counterpart of the FollowActivity accessor. Each call builds a new
          * dispatching injector over this subcomponent's map.
