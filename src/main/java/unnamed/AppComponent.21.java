@@ -221,6 +221,10 @@ public final class AppComponent implements ApplicationComponent {
             initializeBuilders(activity);
         }
 
+        public ProfileActivitySubcomponent(ProfileActivity activity, ModuleHolder marker) {
+            this(activity);
+        }
+
         public final class BlockDialogFragmentSubcomponent implements BlockDialogFragmentModule.BlockDialogFragmentSubcomponent {
             /**
              * The marker argument is ignored. Every caller shown passes null, and the call goes
@@ -604,7 +608,7 @@ public final class AppComponent implements ApplicationComponent {
                     .put(QuickReplyActivity.class, AppComponent.quickReplyActivityProvider(AppComponent.this)).put(BlackListActivity.class, AppComponent.blackListActivityProvider(AppComponent.this))
                     .put(BindAccountActivity.class, AppComponent.bindAccountActivityProvider(AppComponent.this)).put(PushExplainActivity.class, AppComponent.pushExplainActivityProvider(AppComponent.this))
                     .put(PaymentStatusActivity.class, AppComponent.paymentStatusActivityProvider(AppComponent.this)).put(LiveScrollRoomActivity.class, AppComponent.liveScrollRoomActivityProvider(AppComponent.this))
-                    .put(SelectCountryActivity.class, AppComponent.selectCountryActivityProvider(AppComponent.this)).put(EditAutographFragment.class, editAutographFragmentBuilderProvider).build();
+                    .put(SelectCountryActivity.class, AppComponent.selectCountryActivityProvider(AppComponent.this)).put(EditAutographFragment.class, (Provider) editAutographFragmentBuilderProvider).build();
         }
 
         private void initializeBuilders(EditAutographActivity activity) {
