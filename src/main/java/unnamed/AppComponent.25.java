@@ -146,6 +146,14 @@ public final class AppComponent implements ApplicationComponent {
      */
     private Provider<FollowViewModel> followViewModelProvider;
 
+    private static MessageRepository getMessageRepository(AppComponent appComponent) {
+        return appComponent.messageRepositoryProvider.get();
+    }
+
+    private static MainViewModel getMainViewModel(AppComponent appComponent) {
+        return appComponent.mainViewModelProvider.get();
+    }
+
     /**
      * This builds the about activity's subcomponent. It is private to AppComponent, and as an
      * inner class it reaches that AppComponent's providers.
@@ -239,6 +247,9 @@ public final class AppComponent implements ApplicationComponent {
         private Provider<SysPopupDialogModule.SysPopupDialogSubcomponent.Builder> sysPopupDialogBuilderProvider;
 
         private Provider<UserInfoFragmentModule.UserInfoFragmentSubcomponent.Builder> userInfoFragmentBuilderProvider;
+
+        private MainActivitySubcomponentImpl(MainActivity mainActivity) {
+        }
 
         /**
          * The comments guide dialog gets the base members, a freshly built MessageViewModel and
