@@ -174,6 +174,52 @@ public final class AppComponent implements ApplicationComponent {
         private Provider<BlackListFragmentModule.BlackListFragmentSubcomponent.Builder> blackListFragmentFactoryProvider;
         private Provider<VipCenterFragmentModule.VipCenterFragmentSubcomponent.Builder> vipCenterFragmentFactoryProvider;
 
+        /**
+         * Builds a new map and a new DispatchingAndroidInjector on every call, with no caching.
+         * Only class keys are registered here; the second map is always empty.
+         */
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+            return DispatchingInjectors.create(injectorFactories(), Collections.emptyMap());
+        }
+
+        // Activity and fragment classes mapped to the providers of their injector factories.
+        private Map<Class<?>, Provider<Injector.Factory<?>>> injectorFactories() {
+            // The 58 passed to newBuilder matches the entries: 51 activity classes taken from the
+            // component, plus the seven fragments hosted here. Keep the number in step when a put
+            // is added or removed.
+            return ProviderMapBuilder.<Class<?>, Provider<Injector.Factory<?>>>newBuilder(58).put(SplashActivity.class, AppComponent.splashActivityFactory(AppComponent.this))
+                    .put(MainActivity.class, AppComponent.mainActivityFactory(AppComponent.this)).put(ChatPageActivity.class, AppComponent.chatPageActivityFactory(AppComponent.this))
+                    .put(UserReportActivity.class, AppComponent.userReportActivityFactory(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.selectLoginRegisterActivityFactory(AppComponent.this))
+                    .put(UploadAvatarActivity.class, AppComponent.uploadAvatarActivityFactory(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.selectAgeActivityFactory(AppComponent.this))
+                    .put(SelectTagActivity.class, AppComponent.selectTagActivityFactory(AppComponent.this)).put(RegisterUserInfoActivity.class, AppComponent.registerUserInfoActivityFactory(AppComponent.this))
+                    .put(PhoneRegisterLoginActivity.class, AppComponent.phoneRegisterLoginActivityFactory(AppComponent.this)).put(BindPhoneActivity.class, AppComponent.bindPhoneActivityFactory(AppComponent.this))
+                    .put(EditInfoActivity.class, AppComponent.editInfoActivityFactory(AppComponent.this)).put(EditNameActivity.class, AppComponent.editNameActivityFactory(AppComponent.this))
+                    .put(EditAutographActivity.class, AppComponent.editAutographActivityFactory(AppComponent.this)).put(ProfileActivity.class, AppComponent.profileActivityFactory(AppComponent.this))
+                    .put(FollowActivity.class, AppComponent.followActivityFactory(AppComponent.this)).put(MedioInfoActivity.class, AppComponent.medioInfoActivityFactory(AppComponent.this))
+                    .put(VisitorActivity.class, AppComponent.visitorActivityFactory(AppComponent.this)).put(TelephoneActivity.class, AppComponent.telephoneActivityFactory(AppComponent.this))
+                    .put(CropActivity.class, AppComponent.cropActivityFactory(AppComponent.this)).put(AlbumActivity.class, AppComponent.albumActivityFactory(AppComponent.this))
+                    .put(AlbumPreviewActivity.class, AppComponent.albumPreviewActivityFactory(AppComponent.this)).put(AlbumEditActivity.class, AppComponent.albumEditActivityFactory(AppComponent.this))
+                    .put(SettingActivity.class, AppComponent.settingActivityFactory(AppComponent.this)).put(NoticeActivity.class, AppComponent.noticeActivityFactory(AppComponent.this))
+                    .put(SelectCountryPhoneAreaCodeActivity.class, AppComponent.selectCountryPhoneAreaCodeActivityFactory(AppComponent.this))
+                    .put(WebViewActivity.class, AppComponent.webViewActivityFactory(AppComponent.this)).put(RecordPublishActivity.class, AppComponent.recordPublishActivityFactory(AppComponent.this))
+                    .put(VideoClipActivity.class, AppComponent.videoClipActivityFactory(AppComponent.this)).put(VideoCoverSelectActivity.class, AppComponent.videoCoverSelectActivityFactory(AppComponent.this))
+                    .put(VideoPreviewActivity.class, AppComponent.videoPreviewActivityFactory(AppComponent.this)).put(AboutActivity.class, AppComponent.aboutActivityFactory(AppComponent.this))
+                    .put(VideoPublishActivity.class, AppComponent.videoPublishActivityFactory(AppComponent.this)).put(StrategyActivity.class, AppComponent.strategyActivityFactory(AppComponent.this))
+                    .put(RecordRewardActivity.class, AppComponent.recordRewardActivityFactory(AppComponent.this)).put(FeedBackActivity.class, AppComponent.feedBackActivityFactory(AppComponent.this))
+                    .put(UserLocationActivity.class, AppComponent.userLocationActivityFactory(AppComponent.this)).put(GameActivity.class, AppComponent.gameActivityFactory(AppComponent.this))
+                    .put(PhraseListActivity.class, AppComponent.phraseListActivityFactory(AppComponent.this)).put(DiamondActivity.class, AppComponent.diamondActivityFactory(AppComponent.this))
+                    .put(CommonPayActivity.class, AppComponent.commonPayActivityFactory(AppComponent.this)).put(AdvancedSetupActivity.class, AppComponent.advancedSetupActivityFactory(AppComponent.this))
+                    .put(VipCenterActivity.class, AppComponent.vipCenterActivityFactory(AppComponent.this)).put(LanguageSetupActivity.class, AppComponent.languageSetupActivityFactory(AppComponent.this))
+                    .put(QuickReplyActivity.class, AppComponent.quickReplyActivityFactory(AppComponent.this)).put(BlackListActivity.class, AppComponent.blackListActivityFactory(AppComponent.this))
+                    .put(BindAccountActivity.class, AppComponent.bindAccountActivityFactory(AppComponent.this)).put(PushExplainActivity.class, AppComponent.pushExplainActivityFactory(AppComponent.this))
+                    .put(PaymentStatusActivity.class, AppComponent.paymentStatusActivityFactory(AppComponent.this)).put(LiveScrollRoomActivity.class, AppComponent.liveScrollRoomActivityFactory(AppComponent.this))
+                    .put(SelectCountryActivity.class, AppComponent.selectCountryActivityFactory(AppComponent.this))
+                    .put(SettingFragment.class, (Provider) settingFragmentFactoryProvider).put(SelectEnvironmentFragment.class, (Provider) selectEnvironmentFragmentFactoryProvider)
+                    .put(CommentsGuideDialogFragment.class, (Provider) commentsGuideDialogFragmentFactoryProvider).put(AdvancedSetupFragment.class, (Provider) advancedSetupFragmentFactoryProvider)
+                    .put(LanguageSetupFragment.class, (Provider) languageSetupFragmentFactoryProvider).put(BlackListFragment.class, (Provider) blackListFragmentFactoryProvider)
+                    .put(VipCenterFragment.class, (Provider) vipCenterFragmentFactoryProvider).build();
+        }
+
         // Sets up the providers for the fragment injector factories of this activity.
         private void initialize(SettingActivity activity) {
             // Each get() returns a new factory, and nothing is cached, so two lookups give two
@@ -253,8 +299,8 @@ public final class AppComponent implements ApplicationComponent {
         public final class VipCenterFragmentSubcomponentImpl implements VipCenterFragmentModule.VipCenterFragmentSubcomponent {
             private VipCenterFragment injectVipCenterFragment(VipCenterFragment fragment) {
                 // The injector comes from the SettingActivitySubcomponentImpl that built this
-                // fragment subcomponent, passed explicitly as the enclosing instance.
-                FragmentInjection.injectAndroidInjector(fragment, SettingActivitySubcomponentImpl.dispatchingInjector(SettingActivitySubcomponentImpl.this));
+                // fragment subcomponent, its enclosing instance.
+                FragmentInjection.injectAndroidInjector(fragment, dispatchingAndroidInjector());
                 // The view-model factory and the app store are fetched from their providers at
                 // each injection, and the casts narrow the provider results to the field types.
                 // Whether repeated injections share one instance is up to those providers.
@@ -293,7 +339,7 @@ public final class AppComponent implements ApplicationComponent {
          */
         public final class BlackListFragmentSubcomponentImpl implements BlackListFragmentModule.BlackListFragmentSubcomponent {
             private BlackListFragment injectBlackListFragment(BlackListFragment fragment) {
-                FragmentInjection.injectAndroidInjector(fragment, SettingActivitySubcomponentImpl.dispatchingInjector(SettingActivitySubcomponentImpl.this));
+                FragmentInjection.injectAndroidInjector(fragment, dispatchingAndroidInjector());
                 BaseFragmentInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.viewModelFactory(AppComponent.this).get());
                 BaseFragmentInjection.injectAppStore(fragment, (AppStore) AppComponent.appStore(AppComponent.this).get());
                 // These two view models are passed in directly from component accessors. They are
@@ -331,7 +377,7 @@ public final class AppComponent implements ApplicationComponent {
          */
         public final class LanguageSetupFragmentSubcomponentImpl implements LanguageSetupFragmentModule.LanguageSetupFragmentSubcomponent {
             private LanguageSetupFragment injectLanguageSetupFragment(LanguageSetupFragment fragment) {
-                FragmentInjection.injectAndroidInjector(fragment, SettingActivitySubcomponentImpl.dispatchingInjector(SettingActivitySubcomponentImpl.this));
+                FragmentInjection.injectAndroidInjector(fragment, dispatchingAndroidInjector());
                 BaseFragmentInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.viewModelFactory(AppComponent.this).get());
                 BaseFragmentInjection.injectAppStore(fragment, (AppStore) AppComponent.appStore(AppComponent.this).get());
                 return fragment;
@@ -362,7 +408,7 @@ public final class AppComponent implements ApplicationComponent {
          */
         public final class AdvancedSetupFragmentSubcomponentImpl implements AdvancedSetupFragmentModule.AdvancedSetupFragmentSubcomponent {
             private AdvancedSetupFragment injectAdvancedSetupFragment(AdvancedSetupFragment fragment) {
-                FragmentInjection.injectAndroidInjector(fragment, SettingActivitySubcomponentImpl.dispatchingInjector(SettingActivitySubcomponentImpl.this));
+                FragmentInjection.injectAndroidInjector(fragment, dispatchingAndroidInjector());
                 BaseFragmentInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.viewModelFactory(AppComponent.this).get());
                 BaseFragmentInjection.injectAppStore(fragment, (AppStore) AppComponent.appStore(AppComponent.this).get());
                 return fragment;
@@ -402,7 +448,7 @@ public final class AppComponent implements ApplicationComponent {
             }
 
             private CommentsGuideDialogFragment injectCommentsGuideDialogFragment(CommentsGuideDialogFragment fragment) {
-                FragmentInjection.injectAndroidInjector(fragment, SettingActivitySubcomponentImpl.dispatchingInjector(SettingActivitySubcomponentImpl.this));
+                FragmentInjection.injectAndroidInjector(fragment, dispatchingAndroidInjector());
                 BaseFragmentInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.viewModelFactory(AppComponent.this).get());
                 BaseFragmentInjection.injectAppStore(fragment, (AppStore) AppComponent.appStore(AppComponent.this).get());
                 // messageViewModel() runs once per injection, so each inject call supplies a new
@@ -437,7 +483,7 @@ public final class AppComponent implements ApplicationComponent {
          */
         public final class SelectEnvironmentFragmentSubcomponentImpl implements SelectEnvironmentFragmentModule.SelectEnvironmentFragmentSubcomponent {
             private SelectEnvironmentFragment injectSelectEnvironmentFragment(SelectEnvironmentFragment fragment) {
-                FragmentInjection.injectAndroidInjector(fragment, SettingActivitySubcomponentImpl.dispatchingInjector(SettingActivitySubcomponentImpl.this));
+                FragmentInjection.injectAndroidInjector(fragment, dispatchingAndroidInjector());
                 BaseFragmentInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.viewModelFactory(AppComponent.this).get());
                 BaseFragmentInjection.injectAppStore(fragment, (AppStore) AppComponent.appStore(AppComponent.this).get());
                 SelectEnvironmentFragmentInjection.injectUserViewModel(fragment, AppComponent.userViewModel(AppComponent.this));
@@ -469,7 +515,7 @@ public final class AppComponent implements ApplicationComponent {
          */
         public final class SettingFragmentSubcomponentImpl implements SettingFragmentModule.SettingFragmentSubcomponent {
             private SettingFragment injectSettingFragment(SettingFragment fragment) {
-                FragmentInjection.injectAndroidInjector(fragment, SettingActivitySubcomponentImpl.dispatchingInjector(SettingActivitySubcomponentImpl.this));
+                FragmentInjection.injectAndroidInjector(fragment, dispatchingAndroidInjector());
                 BaseFragmentInjection.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.viewModelFactory(AppComponent.this).get());
                 BaseFragmentInjection.injectAppStore(fragment, (AppStore) AppComponent.appStore(AppComponent.this).get());
                 SettingFragmentInjection.injectAppSettings(fragment, AppComponent.appSettings(AppComponent.this));
@@ -514,7 +560,7 @@ public final class AppComponent implements ApplicationComponent {
     }
 
     /**
-     * Injector for AlbumEditActivity. Unlike the settings subcomponent, it assembles its own
+     * Injector for AlbumEditActivity. Like the settings subcomponent, it assembles its own
      * class-keyed injector map, adding its single fragment to the component-wide activity entries.
      */
     public final class AlbumEditActivitySubcomponentImpl implements AlbumEditActivityModule.AlbumEditActivitySubcomponent {
