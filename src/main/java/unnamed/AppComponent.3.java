@@ -684,5 +684,11 @@ public final class AppComponent implements ApplicationComponent {
         public void inject(LiveScrollRoomActivity activity) {
             injectLiveScrollRoomActivity(activity);
         }
+
+        private LiveScrollRoomActivitySubcomponentImpl(LiveScrollRoomActivity activity) {
+            // This must run before any injector is built. createInjectorMap reads the 15
+            // providers that initializeFragmentInjectors assigns.
+            initializeFragmentInjectors(activity);
+        }
     }
 }
