@@ -180,6 +180,8 @@ public final class AppComponent implements ApplicationComponent {
     private Provider<AdvancedSetupFragmentModule.Injector.Factory> advancedSetupFragmentFactoryProvider;
     private Provider<BlackListFragmentModule.Injector.Factory> blackListFragmentFactoryProvider;
 
+    private BlackListActivitySubcomponent(BlackListActivity activity) {}
+
     public final class AdvancedSetupFragmentInjector implements AdvancedSetupFragmentModule.Injector {
 
       private AdvancedSetupFragment injectAdvancedSetupFragment(AdvancedSetupFragment fragment) {
