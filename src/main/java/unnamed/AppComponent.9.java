@@ -172,6 +172,73 @@ public final class AppComponent implements ApplicationComponent {
         private Provider<BlackListFragmentBinding.Subcomponent.Factory> blackListFragmentInjectorFactoryProvider;
         private Provider<VipCenterFragmentBinding.Subcomponent.Factory> vipCenterFragmentInjectorFactoryProvider;
 
+        private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
+            return DispatchingInjectorFactory.create(injectorFactories(), Collections.emptyMap());
+        }
+
+        // Every injectable activity and fragment class, mapped to the provider of its injector factory.
+        private Map<Class<?>, Provider<Injector.Factory<?>>> injectorFactories() {
+            return InjectorMapBuilder.<Class<?>, Provider<Injector.Factory<?>>>withExpectedSize(58)
+                    .put(SplashActivity.class, AppComponent.getSplashInjectorFactoryProvider(AppComponent.this))
+                    .put(MainActivity.class, AppComponent.getMainInjectorFactoryProvider(AppComponent.this))
+                    .put(ChatPageActivity.class, AppComponent.getChatPageInjectorFactoryProvider(AppComponent.this))
+                    .put(UserReportActivity.class, AppComponent.getUserReportInjectorFactoryProvider(AppComponent.this))
+                    .put(SelectLoginRegisterActivity.class, AppComponent.getSelectLoginRegisterInjectorFactoryProvider(AppComponent.this))
+                    .put(UploadAvatarActivity.class, AppComponent.getUploadAvatarInjectorFactoryProvider(AppComponent.this))
+                    .put(SelectAgeActivity.class, AppComponent.getSelectAgeInjectorFactoryProvider(AppComponent.this))
+                    .put(SelectTagActivity.class, AppComponent.getSelectTagInjectorFactoryProvider(AppComponent.this))
+                    .put(RegisterUserInfoActivity.class, AppComponent.getRegisterUserInfoInjectorFactoryProvider(AppComponent.this))
+                    .put(PhoneRegisterLoginActivity.class, AppComponent.getPhoneRegisterLoginInjectorFactoryProvider(AppComponent.this))
+                    .put(BindPhoneActivity.class, AppComponent.getBindPhoneInjectorFactoryProvider(AppComponent.this))
+                    .put(EditInfoActivity.class, AppComponent.getEditInfoInjectorFactoryProvider(AppComponent.this))
+                    .put(EditNameActivity.class, AppComponent.getEditNameInjectorFactoryProvider(AppComponent.this))
+                    .put(EditAutographActivity.class, AppComponent.getEditAutographInjectorFactoryProvider(AppComponent.this))
+                    .put(ProfileActivity.class, AppComponent.getProfileInjectorFactoryProvider(AppComponent.this))
+                    .put(FollowActivity.class, AppComponent.getFollowInjectorFactoryProvider(AppComponent.this))
+                    .put(MedioInfoActivity.class, AppComponent.getMedioInfoInjectorFactoryProvider(AppComponent.this))
+                    .put(VisitorActivity.class, AppComponent.getVisitorInjectorFactoryProvider(AppComponent.this))
+                    .put(TelephoneActivity.class, AppComponent.getTelephoneInjectorFactoryProvider(AppComponent.this))
+                    .put(CropActivity.class, AppComponent.getCropInjectorFactoryProvider(AppComponent.this))
+                    .put(AlbumActivity.class, AppComponent.getAlbumInjectorFactoryProvider(AppComponent.this))
+                    .put(AlbumPreviewActivity.class, AppComponent.getAlbumPreviewInjectorFactoryProvider(AppComponent.this))
+                    .put(AlbumEditActivity.class, AppComponent.getAlbumEditInjectorFactoryProvider(AppComponent.this))
+                    .put(SettingActivity.class, AppComponent.getSettingInjectorFactoryProvider(AppComponent.this))
+                    .put(NoticeActivity.class, AppComponent.getNoticeInjectorFactoryProvider(AppComponent.this))
+                    .put(SelectCountryPhoneAreaCodeActivity.class, AppComponent.getSelectCountryPhoneAreaCodeInjectorFactoryProvider(AppComponent.this))
+                    .put(WebViewActivity.class, AppComponent.getWebViewInjectorFactoryProvider(AppComponent.this))
+                    .put(RecordPublishActivity.class, AppComponent.getRecordPublishInjectorFactoryProvider(AppComponent.this))
+                    .put(VideoClipActivity.class, AppComponent.getVideoClipInjectorFactoryProvider(AppComponent.this))
+                    .put(VideoCoverSelectActivity.class, AppComponent.getVideoCoverSelectInjectorFactoryProvider(AppComponent.this))
+                    .put(VideoPreviewActivity.class, AppComponent.getVideoPreviewInjectorFactoryProvider(AppComponent.this))
+                    .put(AboutActivity.class, AppComponent.getAboutInjectorFactoryProvider(AppComponent.this))
+                    .put(VideoPublishActivity.class, AppComponent.getVideoPublishInjectorFactoryProvider(AppComponent.this))
+                    .put(StrategyActivity.class, AppComponent.getStrategyInjectorFactoryProvider(AppComponent.this))
+                    .put(RecordRewardActivity.class, AppComponent.getRecordRewardInjectorFactoryProvider(AppComponent.this))
+                    .put(FeedBackActivity.class, AppComponent.getFeedBackInjectorFactoryProvider(AppComponent.this))
+                    .put(UserLocationActivity.class, AppComponent.getUserLocationInjectorFactoryProvider(AppComponent.this))
+                    .put(GameActivity.class, AppComponent.getGameInjectorFactoryProvider(AppComponent.this))
+                    .put(PhraseListActivity.class, AppComponent.getPhraseListInjectorFactoryProvider(AppComponent.this))
+                    .put(DiamondActivity.class, AppComponent.getDiamondInjectorFactoryProvider(AppComponent.this))
+                    .put(CommonPayActivity.class, AppComponent.getCommonPayInjectorFactoryProvider(AppComponent.this))
+                    .put(AdvancedSetupActivity.class, AppComponent.getAdvancedSetupInjectorFactoryProvider(AppComponent.this))
+                    .put(VipCenterActivity.class, AppComponent.getVipCenterInjectorFactoryProvider(AppComponent.this))
+                    .put(LanguageSetupActivity.class, AppComponent.getLanguageSetupInjectorFactoryProvider(AppComponent.this))
+                    .put(QuickReplyActivity.class, AppComponent.getQuickReplyInjectorFactoryProvider(AppComponent.this))
+                    .put(BlackListActivity.class, AppComponent.getBlackListInjectorFactoryProvider(AppComponent.this))
+                    .put(BindAccountActivity.class, AppComponent.getBindAccountInjectorFactoryProvider(AppComponent.this))
+                    .put(PushExplainActivity.class, AppComponent.getPushExplainInjectorFactoryProvider(AppComponent.this))
+                    .put(PaymentStatusActivity.class, AppComponent.getPaymentStatusInjectorFactoryProvider(AppComponent.this))
+                    .put(LiveScrollRoomActivity.class, AppComponent.getLiveScrollRoomInjectorFactoryProvider(AppComponent.this))
+                    .put(SelectCountryActivity.class, AppComponent.getSelectCountryInjectorFactoryProvider(AppComponent.this))
+                    .put(SettingFragment.class, settingFragmentInjectorFactoryProvider)
+                    .put(SelectEnvironmentFragment.class, selectEnvironmentFragmentInjectorFactoryProvider)
+                    .put(CommentsGuideDialogFragment.class, commentsGuideDialogFragmentInjectorFactoryProvider)
+                    .put(AdvancedSetupFragment.class, advancedSetupFragmentInjectorFactoryProvider)
+                    .put(LanguageSetupFragment.class, languageSetupFragmentInjectorFactoryProvider)
+                    .put(BlackListFragment.class, blackListFragmentInjectorFactoryProvider)
+                    .put(VipCenterFragment.class, vipCenterFragmentInjectorFactoryProvider).build();
+        }
+
         private void initialize(LanguageSetupActivity activity) {
             // Each get() returns a new factory instance. The factories hold no state, so a fresh
             // one per lookup is equivalent to a cached one.
