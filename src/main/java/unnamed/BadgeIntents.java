@@ -63,7 +63,7 @@ public class BadgeIntents {
             if (info != null) {
                 // Restricting the copy to the resolved package delivers it only to that receiver's
                 // app.
-                newIntent.setPackage(info.resolvePackageName);
+                newIntent.setPackage(info.activityInfo.packageName);
                 context.sendBroadcast(newIntent);
             }
         }
