@@ -92,7 +92,8 @@ public final class BaseDataUtils {
             Resources resources = fragment.getResources();
             String name = Intrinsics.stringPlus("pp_main_", str2);
             Context context = fragment.getContext();
-            return resources.getIdentifier(name, "mipmap", context == null ? null : context.getPackageName());
+            int identifier = resources.getIdentifier(name, "mipmap", context == null ? null : context.getPackageName());
+            return identifier != 0 ? identifier : R.mipmap.pp_main_us;
         } catch (Exception e) {
             PPLog.d(e);
             return R.mipmap.pp_main_us;
@@ -115,7 +116,8 @@ public final class BaseDataUtils {
             Resources resources = fragment.getResources();
             String name = Intrinsics.stringPlus("pp_main_circle_", str2);
             Context context = fragment.getContext();
-            return resources.getIdentifier(name, "mipmap", context == null ? null : context.getPackageName());
+            int identifier = resources.getIdentifier(name, "mipmap", context == null ? null : context.getPackageName());
+            return identifier != 0 ? identifier : R.mipmap.pp_main_circle_us;
         } catch (Exception e) {
             PPLog.d(e);
             return R.mipmap.pp_main_circle_us;
@@ -138,7 +140,8 @@ public final class BaseDataUtils {
             Resources resources = fragment.getResources();
             String name = Intrinsics.stringPlus("pp_main_", str2);
             Context context = fragment.getContext();
-            return resources.getIdentifier(name, "mipmap", context == null ? null : context.getPackageName());
+            int identifier = resources.getIdentifier(name, "mipmap", context == null ? null : context.getPackageName());
+            return identifier != 0 ? identifier : R.mipmap.pp_main_ca;
         } catch (Exception e) {
             PPLog.d(e);
             return R.mipmap.pp_main_ca;
