@@ -131,7 +131,8 @@ public abstract class BaseProtocol implements IProtocol {
             Intrinsics.checkNotNull(content);
             nativeCallJs(content, "");
         } catch (Exception e) {
-            // a malformed protocol is ignored
+            // a malformed protocol is logged and otherwise ignored
+            PPLog.d(e);
         }
     }
 
