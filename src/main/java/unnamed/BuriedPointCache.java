@@ -49,7 +49,7 @@ public final class BuriedPointCache implements BuriedCache {
     public void uploadBuried(@NotNull
                            BuriedPointEntity data) {
         // An entity with empty JSON is never uploaded.
-        if (data.getBuriedjson().length() > 0 || data.getBuriedjson().equals((new ArrayList<>()).toString())) {
+        if (data.getBuriedjson().length() > 0 && !data.getBuriedjson().equals((new ArrayList<>()).toString())) {
             Log.e("BuriedCache", "--------uploadBuried---");
             BuriedUploader uploader = BuriedManager.Companion.getInstance().getUploader();
             if (uploader != null) {
