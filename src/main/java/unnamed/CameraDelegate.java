@@ -137,7 +137,10 @@ public final class CameraDelegate {
       try {
          if (!Intrinsics.areEqual(openingState.getValue(), true)) {
             openingState.setValue(true);
-            cameraProxy.openCamera(cameraId, desc -> showCameraOpenError(desc));
+            cameraProxy.openCamera(cameraId, desc -> {
+               openingState.postValue(false);
+               showCameraOpenError(desc);
+            });
             CameraDelegate.cameraId = cameraId;
          }
       } catch (Throwable thrown) {
