@@ -126,6 +126,7 @@ class CanDragVideoPlayHelper : View.OnClickListener {
 
     fun isLooping(isLooping: Boolean) {
         this.isLooping = isLooping
+        player?.isLooping = isLooping
     }
 
     fun playVideo() {
@@ -160,7 +161,7 @@ class CanDragVideoPlayHelper : View.OnClickListener {
         player.setOnPreparedListener(onPreparedListener)
         player.setOnInfoListener(onInfoListener)
         player.setOnVideoSizeChangedListener(onVideoSizeChangedListener)
-        // Copied only when a player is created. The first player is made while the helper is
+        // Copied when a player is created and again by isLooping(). The first player is made while the helper is
         // constructed, when isLooping is still false.
         player.isLooping = isLooping
         return player
@@ -243,7 +244,7 @@ class CanDragVideoPlayHelper : View.OnClickListener {
     fun playVideo(videoPath: String, frameLayout: FrameLayout) {
         this.videoPath = videoPath
         if (textureRenderView?.parent == null) {
-            initView(frameLayout, null)
+            initView(frameLayout, videoPath)
         }
         resetPlayStatus()
     }
