@@ -221,7 +221,7 @@ public interface ChatDao {
     @Query("UPDATE messagelistentity SET badge = 0 WHERE chatWithId != :officialId AND chatWithId != :notificationId")
     public abstract void clearMessagePageBadge(long officialId, long notificationId);
 
-    @Query("UPDATE chatentity SET readFlag = 1 WHERE readFlag = 0 AND chatWithId == :officialId OR chatWithId == :notificationId")
+    @Query("UPDATE chatentity SET readFlag = 1 WHERE readFlag = 0 AND chatWithId != :officialId AND chatWithId != :notificationId")
     public abstract void clearMessagePageChatEntityBadge(long officialId, long notificationId);
 
     @Insert(onConflict = 1)

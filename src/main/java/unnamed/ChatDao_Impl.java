@@ -741,7 +741,7 @@ public final class ChatDao_Impl implements ChatDao {
     this.__preparedStmtOfClearMessagePageChatEntityBadge = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE chatentity SET readFlag = 1 WHERE readFlag = 0 AND chatWithId == ? OR chatWithId == ?";
+        final String _query = "UPDATE chatentity SET readFlag = 1 WHERE readFlag = 0 AND chatWithId != ? AND chatWithId != ?";
         return _query;
       }
     };
