@@ -175,7 +175,7 @@ public interface ChatDao {
     @Nullable()
     public abstract List<MessageListEntity> getStrangerMessageList();
 
-    @Query("SELECT COUNT(*) FROM messagelistentity WHERE stranger = 1 AND chatWithId != 10001 AND chatWithId != 10004")
+    @Query("SELECT COUNT(*) FROM messagelistentity WHERE chatWithId != 10003 AND chatWithId != 10005 AND chatSendType = 0 AND stranger = 1")
     public abstract int getStrangerCount();
 
     @Query("UPDATE messagelistentity SET badge = 0 ")

@@ -3207,7 +3207,7 @@ public final class ChatDao_Impl implements ChatDao {
 
   @Override
   public int getStrangerCount() {
-    final String _sql = "SELECT COUNT(*) FROM messagelistentity WHERE stranger = 1 AND chatWithId != 10001 AND chatWithId != 10004";
+    final String _sql = "SELECT COUNT(*) FROM messagelistentity WHERE chatWithId != 10003 AND chatWithId != 10005 AND chatSendType = 0 AND stranger = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
