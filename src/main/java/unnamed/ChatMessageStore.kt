@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -180,7 +181,7 @@ object ChatMessageStore {
             id = chatWithId
             this.time = time
         })
-        queryChats(chatWithId, time + 1, Int.MAX_VALUE).filter { it.cmd == 2011 && !it.isOneself }.forEach { publish(messageLiveData, it) }
+        queryChats(chatWithId, time + 1, Int.MAX_VALUE).filter { it.cmd == 2011 && !it.isOneself }.forEach { gift -> Handler(Looper.getMainLooper()).post { messageLiveData.value = gift } }
     }
 
     fun updateMessage(entity: ChatEntity) {
@@ -192,6 +193,7 @@ object ChatMessageStore {
     /** Removes one message from its conversation's store. */
     fun deleteMessage(entity: ChatEntity) {
         dao().deleteChatEntity(entity)
+        dao().getOneChatEntity(entity.chatWithId)?.let { updateConversation(it, false) } ?: load()
     }
 
     /** A chat message from the IM (cmd 8 or 9): stored once, counted unread in its conversation. */
