@@ -39,7 +39,7 @@ public final class CommentsDialog {
     @org.jetbrains.annotations.Nullable()
     private androidx.lifecycle.MediatorLiveData<java.lang.Integer> time;
     @org.jetbrains.annotations.Nullable()
-    private java.lang.Integer countdownTime;
+    private volatile java.lang.Integer countdownTime;
     @org.jetbrains.annotations.Nullable()
     private java.util.concurrent.ScheduledExecutorService quitScheduledThreadPool;
     @org.jetbrains.annotations.NotNull()
@@ -227,7 +227,9 @@ public final class CommentsDialog {
         }
         commentsDialog.quitScheduledThreadPool = null;
         commentsDialog.time = null;
-        commentsDialog.countdownTime = null;
+        synchronized (commentsDialog) {
+            commentsDialog.countdownTime = null;
+        }
     }
     
     public final void showDialog(@org.jetbrains.annotations.NotNull()
@@ -249,22 +251,23 @@ public final class CommentsDialog {
             executor.scheduleAtFixedRate(new TimerTask() {
                 @Override
                 public void run() {
-                    Integer current = CommentsDialog.this.countdownTime;
-                    if ((current == null ? 0 : current.intValue()) > 0) {
-                        Integer value = CommentsDialog.this.countdownTime;
-                        int remaining = value == null ? 0 : value;
-                        remaining--;
-                        CommentsDialog.this.countdownTime = remaining;
-                        MutableLiveData<Integer> liveTime = CommentsDialog.this.time;
-                        if (liveTime != null) {
-                            liveTime.postValue(CommentsDialog.this.countdownTime);
+                    synchronized (CommentsDialog.this) {
+                        Integer current = CommentsDialog.this.countdownTime;
+                        if ((current == null ? 0 : current.intValue()) > 0) {
+                            int remaining = current;
+                            remaining--;
+                            CommentsDialog.this.countdownTime = remaining;
+                            MutableLiveData<Integer> liveTime = CommentsDialog.this.time;
+                            if (liveTime != null) {
+                                liveTime.postValue(remaining);
+                            }
+                        } else {
+                            ScheduledExecutorService service = CommentsDialog.this.quitScheduledThreadPool;
+                            if (service != null) {
+                                service.shutdownNow();
+                            }
+                            CommentsDialog.this.quitScheduledThreadPool = null;
                         }
-                    } else {
-                        ScheduledExecutorService service = CommentsDialog.this.quitScheduledThreadPool;
-                        if (service != null) {
-                            service.shutdownNow();
-                        }
-                        CommentsDialog.this.quitScheduledThreadPool = null;
                     }
                 }
             }, 1L, 1L, TimeUnit.SECONDS);
