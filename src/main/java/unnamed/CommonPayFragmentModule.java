@@ -25,7 +25,7 @@ public abstract class CommonPayFragmentModule {
 
     @Subcomponent
     public interface CommonPayFragmentSubcomponent extends AndroidInjector<CommonPayFragment> {
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<CommonPayFragment> {
         }
     }
