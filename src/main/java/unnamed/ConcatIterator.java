@@ -9,6 +9,7 @@ public final class ConcatIterator<E>
     private final Iterator<E> first;
     private final Iterator<E> second;
     private Iterator<E> current;
+    private Iterator<E> lastReturned;
 
     @Override
     public boolean hasNext() {
@@ -28,7 +29,9 @@ public final class ConcatIterator<E>
     public E next() {
         while (true) {
             try {
-                return this.current.next();
+                E element = this.current.next();
+                this.lastReturned = this.current;
+                return element;
             }
             catch (NoSuchElementException e) {
                 // This lets next() work without hasNext(). Only the first iterator's exception
@@ -41,7 +44,7 @@ public final class ConcatIterator<E>
 
     @Override
     public void remove() {
-        this.current.remove();
+        this.lastReturned.remove();
     }
 
     public ConcatIterator(Iterator<E> i1, Iterator<E> i2) {
@@ -50,5 +53,6 @@ public final class ConcatIterator<E>
         this.first = i1;
         this.second = i2;
         this.current = this.first;
+        this.lastReturned = this.first;
     }
 }
