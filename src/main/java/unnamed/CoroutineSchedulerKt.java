@@ -28,7 +28,7 @@ public final class CoroutineSchedulerKt {
    private static final boolean useScheduler;
 
    static {
-      String value = ParseKt.nullIfEmpty("kotlinx.coroutines.scheduler");
+      String value = System.getProperty("kotlinx.coroutines.scheduler");
       boolean enabled;
       resolved: {
          enabledByValue: {
