@@ -122,7 +122,7 @@ public class CropActivityHelper implements View.OnClickListener {
     }
     if (compressFormat == null) {
       // With no format given, the format is taken from the input file's header.
-      this.compressFormat = detectImageFormat(inputUri.getEncodedPath());
+      this.compressFormat = detectImageFormat(inputUri.getPath());
     } else {
       this.compressFormat = compressFormat;
     }
@@ -390,15 +390,15 @@ public class CropActivityHelper implements View.OnClickListener {
                 {
                     CropException cropException = (CropException) exception;
                     // Only this error type shows a message and keeps the screen open. Every other
-                    // failure returns outputUri as a result, just as success does.
+                    // failure closes the screen without returning a result.
                     if(cropException.getErrorType() == 1000001)
                     {
                         Snackbar.make(gestureCropView,R.string.photo_select_error,Snackbar.LENGTH_SHORT).show();
                     }else{
-                        returnResult(outputUri);
+                        finishActivity();
                     }
                 }else{
-                    returnResult(outputUri);
+                    finishActivity();
                 }
             }
 
