@@ -41,7 +41,7 @@ public final class DateFormatUtil {
         }
         String format;
         if (sameYear && oldCalendar.get(6) + 7 >= now.get(6)) {
-            format = String.valueOf(oldCalendar.get(Calendar.DAY_OF_WEEK));
+            format = new SimpleDateFormat("EEEE", Locale.getDefault()).format(date);
         } else {
             SimpleDateFormat df = new SimpleDateFormat(DATE_FORMAT_YMD, Locale.getDefault());
             format = df.format(date);
