@@ -174,7 +174,7 @@ public final class DialogExtKt {
     public static final void showInterceptDialog(@org.jetbrains.annotations.NotNull()
     androidx.fragment.app.Fragment $this$showInterceptDialog, int bannerPosition, boolean isVipDialog) {
         DialogFragment dialog = VipInterceptDialog.Companion.newInstance(
-                ChatEventType.TO_MINE_SPACE.name(), 0, false);
+                ChatEventType.TO_MINE_SPACE.name(), bannerPosition, isVipDialog);
         // getFragmentManager() is null when the fragment is not attached, and requireNonNull then
         // throws.
         FragmentManager fragmentManager = $this$showInterceptDialog.getFragmentManager();
