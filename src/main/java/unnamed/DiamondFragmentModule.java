@@ -25,7 +25,7 @@ public abstract class DiamondFragmentModule {
 
     @Subcomponent
     public interface DiamondFragmentSubcomponent extends AndroidInjector<DiamondFragment> {
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<DiamondFragment> {
         }
     }
