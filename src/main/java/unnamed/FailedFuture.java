@@ -39,7 +39,6 @@ public final class FailedFuture<V> extends ImmediateFuture<V> {
 
     @Override
     public Future<V> awaitUninterruptibly() {
-        PlatformDependent.throwException(cause);
         return this;
     }
 
