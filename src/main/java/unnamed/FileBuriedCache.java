@@ -39,7 +39,7 @@ public final class FileBuriedCache implements BuriedCache {
     @Override
     public void saveOptData(@NotNull BuriedPointEntity buriedPointEntity) {
         Intrinsics.checkNotNullParameter(buriedPointEntity, "datas");
-        if (buriedPointEntity.getBuriedjson().length() == 0) {
+        if (buriedPointEntity.getBuriedjson().length() != 0) {
             MMKV.defaultMMKV().encode("buriedOpt", NBSGsonInstrumentation.toJson(new Gson(), buriedPointEntity));
             return;
         }
