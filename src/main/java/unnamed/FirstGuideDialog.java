@@ -155,9 +155,9 @@ public final class FirstGuideDialog {
                             viewGroup2.setVisibility(0);
                         }
                         FreeCallTicketEntity freeCallTicketEntity = owner.getFreeCallTicketEntity();
-                        // A count above zero selects the single-coupon background. Zero or a null
-                        // entity selects the other one.
-                        if ((freeCallTicketEntity == null ? 0 : freeCallTicketEntity.getFreeTicketCount()) > 0) {
+                        // A count of exactly one selects the single-coupon background. Any other
+                        // count, or a null entity, selects the other one.
+                        if ((freeCallTicketEntity == null ? 0 : freeCallTicketEntity.getFreeTicketCount()) == 1) {
                             DialogFirstGuideBinding binding3 = owner.getBinding();
                             ViewGroup vg = binding3 == null ? null : binding3.layoutCoupons;
                             if (vg != null) {
