@@ -13,14 +13,15 @@ import java.util.Random;
 public class FloatingHeartView extends AnimatedDrawableBase {
    private static int[] heartIcons;
    private static int offsetX;
+   private static int offsetXRight;
    private static int offsetY;
    private static Rect bounds;
    private boolean fromLeft;
 
    public FloatingHeartView(Context context, boolean fromLeft) {
       super(context);
-      // These fields are static and shared. offsetX takes 70dp or 91.5dp from the first instance's
-      // fromLeft and keeps that value for every later instance.
+      // These fields are static and shared. offsetX holds the 70dp left offset and offsetXRight
+      // the 91.5dp right offset.
       if (heartIcons == null) {
          heartIcons = new int[]{R.mipmap.icon_heart, R.mipmap.icon_heart, R.mipmap.icon_heart, R.mipmap.icon_heart, R.mipmap.icon_heart, R.mipmap.icon_heart, R.mipmap.icon_heart, R.mipmap.icon_heart, R.mipmap.icon_heart, R.mipmap.icon_heart};
       }
@@ -30,7 +31,11 @@ public class FloatingHeartView extends AnimatedDrawableBase {
       }
 
       if (offsetX == 0) {
-         offsetX = AnimationComponent.dpToPx(fromLeft ? 70.0F : 91.5F);
+         offsetX = AnimationComponent.dpToPx(70.0F);
+      }
+
+      if (offsetXRight == 0) {
+         offsetXRight = AnimationComponent.dpToPx(91.5F);
       }
 
       this.fromLeft = fromLeft;
@@ -40,7 +45,7 @@ public class FloatingHeartView extends AnimatedDrawableBase {
    public ValueAnimator createAnimator() {
       // Starts offsetX in from the left or right edge and offsetY above the bottom, at scale 0.05
       // and alpha 200.
-      Transform2D startTransform = (new Transform2D((float)(this.fromLeft ? offsetX : AnimationComponent.screenShortSide.intValue() - offsetX), (float)(AnimationComponent.screenLongSide.intValue() - offsetY))).setScale(0.05F).setAlpha(200);
+      Transform2D startTransform = (new Transform2D((float)(this.fromLeft ? offsetX : AnimationComponent.screenShortSide.intValue() - offsetXRight), (float)(AnimationComponent.screenLongSide.intValue() - offsetY))).setScale(0.05F).setAlpha(200);
       // Drifts up half the long side with an x shift of -15% to +15% of the short side. A short
       // side of 1080 gives nextInt(324) - 162, so -162..161.
       ValueAnimator va = ValueAnimator.ofObject(this, new Object[]{startTransform, (new Transform2D(startTransform.getX() + (float)(new Random()).nextInt((int)((float)AnimationComponent.screenShortSide.intValue() * 0.3F)) - (float)AnimationComponent.screenShortSide.intValue() * 0.15F, startTransform.getY() - (float)AnimationComponent.screenLongSide.intValue() * 0.5F)).setScale(0.4F).setAlpha(0)});
