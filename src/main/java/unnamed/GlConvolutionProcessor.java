@@ -30,12 +30,16 @@ public final class GlConvolutionProcessor {
     
     // Renders the shader into an offscreen surface and reads the RGBA pixels back
     private static final void renderOffscreen(android.graphics.Bitmap sourceImage, kotlin.jvm.functions.Function1<? super java.lang.Integer, GlShader> shaderInit, kotlin.jvm.functions.Function1<? super java.nio.ByteBuffer, kotlin.Unit> callback) {
+        EglCore eglCore = null;
+        OffscreenSurface surface = null;
+        int textureId = 0;
+        GlShader shader = null;
         try {
-            EglCore eglCore = new EglCore(null, 2);
-            OffscreenSurface surface = new OffscreenSurface(eglCore, sourceImage.getWidth(), sourceImage.getHeight());
+            eglCore = new EglCore(null, 2);
+            surface = new OffscreenSurface(eglCore, sourceImage.getWidth(), sourceImage.getHeight());
             surface.makeCurrent();
-            int textureId = GlUtil.INSTANCE.loadTexture(sourceImage);
-            GlShader shader = shaderInit.invoke(textureId);
+            textureId = GlUtil.INSTANCE.loadTexture(sourceImage);
+            shader = shaderInit.invoke(textureId);
             ByteBuffer targetBuffer = ByteBuffer.allocate(sourceImage.getWidth() * sourceImage.getHeight() * 4);
             GLES20.glClearColor(0.0F, 0.0F, 0.0F, 0.0F);
             GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
@@ -44,14 +48,25 @@ public final class GlConvolutionProcessor {
             GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
             GLES20.glReadPixels(0, 0, sourceImage.getWidth(), sourceImage.getHeight(), GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, targetBuffer);
             callback.invoke(targetBuffer);
-            GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
-            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
-            shader.release();
-            GLES20.glDeleteTextures(1, new int[]{textureId}, 0);
-            surface.release();
-            eglCore.release();
         } catch (Exception e) {
             PPLog.e(e.toString());
+        } finally {
+            if (surface != null) {
+                GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
+                GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
+            }
+            if (shader != null) {
+                shader.release();
+            }
+            if (textureId != 0) {
+                GLES20.glDeleteTextures(1, new int[]{textureId}, 0);
+            }
+            if (surface != null) {
+                surface.release();
+            }
+            if (eglCore != null) {
+                eglCore.release();
+            }
         }
     }
     
