@@ -197,10 +197,11 @@ class HomeVideoPlayer() {
     }
 
     /**
-     * Only stores the flag; the player's looping was set from this field once during init.
+     * Stores the flag and applies it to the player.
      */
     fun isLooping(isLooping: Boolean){
         this.isLooping = isLooping
+        player?.setLooping(isLooping)
     }
 
     fun destroyVideoView(){
@@ -225,6 +226,12 @@ class HomeVideoPlayer() {
         // next call plays index 0.
         if(currentPosition >= videoPath.size) {
             currentPosition = 0
+        }
+
+        // Skips entries without a url, stopping once every entry has been tried.
+        var tried = 0
+        while (TextUtils.isEmpty(videoPath[currentPosition].videoUrl) && ++tried < videoPath.size) {
+            currentPosition = (currentPosition + 1) % videoPath.size
         }
 
         /***播放当前位置的视频，播放完成后再播放下一条*/
