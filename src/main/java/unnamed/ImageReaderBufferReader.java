@@ -5,6 +5,8 @@ import android.media.ImageReader;
 import android.opengl.EGLContext;
 import android.opengl.GLES20;
 import android.os.Build;
+import android.os.Handler;
+import android.os.HandlerThread;
 import android.view.Surface;
 
 import androidx.annotation.RequiresApi;
@@ -38,6 +40,8 @@ public final class ImageReaderBufferReader implements IBufferReader {
    @NotNull
    private final EglCore eglCore;
    private ImageReader imageReader;
+   @Nullable
+   private HandlerThread imageThread;
    @NotNull
    private final Object bufferLock;
    @Nullable
@@ -86,7 +90,9 @@ public final class ImageReaderBufferReader implements IBufferReader {
          reader = null;
       }
 
-      reader.setOnImageAvailableListener(it -> onImageAvailable(this, it), null);
+      this.imageThread = new HandlerThread("ImageReaderBufferReader");
+      this.imageThread.start();
+      reader.setOnImageAvailableListener(it -> onImageAvailable(this, it), new Handler(this.imageThread.getLooper()));
       reader = null;
       EglCore core = this.eglCore;
       ImageReader current = this.imageReader;
@@ -125,24 +131,30 @@ public final class ImageReaderBufferReader implements IBufferReader {
          shader = null;
       }
 
-      shader.setVertexAttribArray("position", 2, this.textureBuffer);
+      shader.setVertexAttribArray("position", 2, this.vertexBuffer);
       shader = this.glShader;
       if (shader == null) {
          Intrinsics.throwUninitializedPropertyAccessException("glShader");
          shader = null;
       }
 
-      shader.setVertexAttribArray("iTexCoord", 2, this.vertexBuffer);
+      shader.setVertexAttribArray("iTexCoord", 2, this.textureBuffer);
       GLES20.glDrawArrays(5, 0, 4);
       surface = this.windowSurface;
       Intrinsics.checkNotNull(surface);
+      synchronized (this.bufferLock) {
+         this.targetBuffer = null;
+      }
       surface.swapBuffers();
+      ByteBuffer result;
       // Blocks until the image listener has stored the rendered frame.
       synchronized (this.bufferLock) {
-         this.bufferLock.wait();
+         while (this.targetBuffer == null) {
+            this.bufferLock.wait();
+         }
+         result = this.targetBuffer;
       }
 
-      ByteBuffer result = this.targetBuffer;
       Intrinsics.checkNotNull(result);
       return result;
    }
@@ -156,6 +168,9 @@ public final class ImageReaderBufferReader implements IBufferReader {
       }
 
       reader.close();
+      if (this.imageThread != null) {
+         this.imageThread.quitSafely();
+      }
       WindowSurface surface = this.windowSurface;
       if (surface != null) {
          surface.release();
@@ -170,10 +185,10 @@ public final class ImageReaderBufferReader implements IBufferReader {
       ByteBuffer plane = image.getPlanes()[0].getBuffer();
       byte[] data = new byte[plane.remaining()];
       plane.get(data);
-      owner.targetBuffer = ByteBuffer.wrap(data);
       image.close();
       synchronized (owner.bufferLock) {
-         owner.bufferLock.notify();
+         owner.targetBuffer = ByteBuffer.wrap(data);
+         owner.bufferLock.notifyAll();
       }
    }
 }
