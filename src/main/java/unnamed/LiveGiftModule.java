@@ -21,7 +21,7 @@ public abstract class LiveGiftModule {
   
   @Subcomponent
   public interface LiveGiftSubcomponent extends AndroidInjector<LiveGiftFragment> {
-    @Subcomponent.Builder
+    @Subcomponent.Factory
     interface LiveGiftSubcomponentBuilder extends AndroidInjector.Factory<LiveGiftFragment> {
       
     }
