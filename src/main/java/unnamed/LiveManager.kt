@@ -176,8 +176,8 @@ object LiveManager {
             exitChatRoom(currentRoomId)
             currentRoomId = roomId
             val connectModel = ConnectModel()
-            // A non-numeric room id throws NumberFormatException here, and the catch below only
-            // logs it.
+            // A non-numeric room id throws NumberFormatException here; the catch below logs it
+            // and clears the room id, so a later join of the same room connects.
             connectModel.roomId = roomId.toLong()
             connectModel.owner = isOwner
             // m1 must be Base64 without line breaks. Malformed input throws
@@ -194,6 +194,7 @@ object LiveManager {
         } catch (e: Exception) {
             PPLog.e(TAG, "加入聊天室异常 e.cause ： ${e.cause}")
             PPLog.e(TAG, "加入聊天室异常 e.message ： ${e.message}")
+            if (currentRoomId == roomId) currentRoomId = ""
         }
 
     }
