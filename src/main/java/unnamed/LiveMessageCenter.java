@@ -140,7 +140,9 @@ public final class LiveMessageCenter {
    }
 
    public final void sendUIMsg(@Nullable CustomMsg msg) {
-      uiMsgList.offer(msg);
+      synchronized(uiMsgList) {
+         uiMsgList.offer(msg);
+      }
    }
 
    public final void sendMsg(@NotNull String targetId, @NotNull MsgBody content, @NotNull User sender) {
@@ -170,13 +172,17 @@ public final class LiveMessageCenter {
       CustomMsg customMsg = ChatRoomExtendsKt.toCustomMsg((MsgBody)textBody);
       customMsg.setUser(buildSenderInfo$default(INSTANCE, (String)null, 1, (Object)null));
       Unit unit = Unit.INSTANCE;
-      msgList.offer(customMsg);
+      synchronized(msgList) {
+         msgList.offer(customMsg);
+      }
       sendMsg$default(this, targetId, (MsgBody)textBody, (User)null, 4, (Object)null);
    }
 
    public final synchronized void onMsgReceived(@NotNull CustomMsg msg) {
       Intrinsics.checkNotNullParameter(msg, "msg");
-      uiMsgList.offer(msg);
+      synchronized(uiMsgList) {
+         uiMsgList.offer(msg);
+      }
    }
 
    public final void startReceiveMsg() {
@@ -203,8 +209,10 @@ public final class LiveMessageCenter {
          toCancel.cancel(true);
       }
 
-      cacheMsgList.clear();
-      uiMsgList.clear();
+      synchronized(uiMsgList) {
+         cacheMsgList.clear();
+         uiMsgList.clear();
+      }
    }
 
    public static final LinkedList access$getUiMsgList$p() {
@@ -263,7 +271,7 @@ public final class LiveMessageCenter {
                   } while(index < 20);
                }
 
-               LiveMessageCenter.INSTANCE.getLiveMsgObserver().postValue(LiveMessageCenter.access$getCacheMsgList$p());
+               LiveMessageCenter.INSTANCE.getLiveMsgObserver().postValue(new LinkedList<CustomMsg>(LiveMessageCenter.access$getCacheMsgList$p()));
                Unit unit = Unit.INSTANCE;
             }
 
