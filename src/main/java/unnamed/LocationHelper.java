@@ -31,6 +31,9 @@ public final class LocationHelper {
       public void onLocationChanged(@Nullable PPLbsModel result) {
          PPLog.d("login --onLocationChanged lat:" + (result == null ? null : result.lat) + " log:" + (result == null ? null : result.lon));
          LocationHelper.INSTANCE.getLbsRes().postValue(result);
+         if (result == null) {
+            return;
+         }
          LoginConstant.getReq().setLatitude(result.lat);
          LoginConstant.getReq().setLongitude(result.lon);
          UserConfigs.INSTANCE.setLocation(result.lat, result.lon);
