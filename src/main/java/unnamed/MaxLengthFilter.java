@@ -16,7 +16,7 @@ public class MaxLengthFilter implements InputFilter {
     }
 
     private static int weight(char c) {
-        return String.valueOf(c).getBytes(StandardCharsets.UTF_8).length <= 2 ? 1 : 2;
+        return !Character.isSurrogate(c) && String.valueOf(c).getBytes(StandardCharsets.UTF_8).length <= 2 ? 1 : 2;
     }
 
     /** The weight of text[start, end); TextLengthUtil shows half of it. */
