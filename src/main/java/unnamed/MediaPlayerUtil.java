@@ -37,6 +37,7 @@ public final class MediaPlayerUtil {
       MediaPlayer player = this.mediaPlayer;
       if (player != null) {
          player.stop();
+         player.release();
       }
 
       this.mediaPlayer = null;
@@ -56,6 +57,7 @@ public final class MediaPlayerUtil {
          player.release();
       }
 
+      this.mediaPlayer = null;
    }
 
    public final boolean isPlaying() {
@@ -149,13 +151,14 @@ public final class MediaPlayerUtil {
          MediaPlayer player;
          MCApplication.Companion companion;
          if (MCApplication.Companion.getContext() != null && Uri.parse(path) != null) {
+            MediaPlayer source = this.isPlaying() ? new MediaPlayer() : this.mediaPlayer;
             try {
-               player = this.mediaPlayer;
+               player = source;
                if (player != null) {
                   player.reset();
                }
 
-               player = this.mediaPlayer;
+               player = source;
                if (player != null) {
                   companion = MCApplication.Companion;
                   Context context = companion.getContext();
@@ -163,12 +166,12 @@ public final class MediaPlayerUtil {
                   player.setDataSource(context, Uri.parse(path));
                }
 
-               player = this.mediaPlayer;
+               player = source;
                if (player != null) {
                   player.prepare();
                }
 
-               player = this.mediaPlayer;
+               player = source;
                if (player != null) {
                   float millisPerSecond = 1000.0F;
                   float millis = (float)player.getDuration();
@@ -178,6 +181,10 @@ public final class MediaPlayerUtil {
                PPLog.e("getDuration IOException");
             } catch (Exception e) {
                PPLog.e("getDuration " + e.getMessage());
+            } finally {
+               if (source != null && source != this.mediaPlayer) {
+                  source.release();
+               }
             }
          }
 
