@@ -21,7 +21,7 @@ public abstract class MessageFragmentModule {
   
   @Subcomponent
   public interface MessageFragmentSubcomponent extends AndroidInjector<MessageFragment> {
-    @Subcomponent.Builder
+    @Subcomponent.Factory
     interface MessageFragmentSubcomponentBuilder extends AndroidInjector.Factory<MessageFragment> {
       
     }
