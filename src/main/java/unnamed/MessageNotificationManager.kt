@@ -307,10 +307,10 @@ object MessageNotificationManager {
             )
                 ?: content)
 
-        builder.setContentIntent(
+        builder.setDeleteIntent(
             PendingIntent.getBroadcast(
                 MCApplication.context,
-                0, Intent(MCApplication.context, CancelNotificationBroadcastReceive::class.java).apply {
+                chatWithId.toInt(), Intent(MCApplication.context, CancelNotificationBroadcastReceive::class.java).apply {
                     action = INTENT_TAG
                     // Truncated the same way as the notification id in failureShowNotification, so
                     // the receiver gets the id that notification was posted under.

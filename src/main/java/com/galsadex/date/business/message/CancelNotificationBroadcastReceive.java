@@ -8,7 +8,7 @@ import unnamed.MessageNotificationManager;
 import unnamed.NotificationUtils;
 
 /**
- * Takes the click of a message notification and cancels that notification (its id is the
+ * Takes the dismissal of a message notification and cancels that notification (its id is the
  * "chatWithId" extra).
  */
 public final class CancelNotificationBroadcastReceive extends BroadcastReceiver {
