@@ -25,7 +25,7 @@ public abstract class PaymentStatusFragmentModule {
 
     @Subcomponent
     public interface PaymentStatusFragmentSubcomponent extends AndroidInjector<PaymentStatusFragment> {
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<PaymentStatusFragment> {
         }
     }
