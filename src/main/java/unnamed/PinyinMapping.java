@@ -4,6 +4,7 @@ import com.hp.hpl.sparta.ParseException;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import com.hp.hpl.sparta.Document;
 import com.hp.hpl.sparta.Parser;
 
@@ -32,8 +33,8 @@ public class PinyinMapping {
 	 * null.
 	 */
 	private void loadMapping() {
-		try {
-			setMapping(Parser.parse("",ResourceStreams.openResource("/pinyindb/pinyin_gwoyeu_mapping.xml")));
+		try (InputStream in = ResourceStreams.openResource("/pinyindb/pinyin_gwoyeu_mapping.xml")) {
+			setMapping(Parser.parse("",in));
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
