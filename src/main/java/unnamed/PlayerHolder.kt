@@ -103,12 +103,13 @@ class PlayerHolder : View.OnClickListener {
                 PPLog.d("videoChat", "onSurfaceChanged")
             }
 
-            // The surface is released before the player's reference is cleared. setSurface(null)
-            // then detaches it.
+            // setSurface(null) detaches the surface from the player first, and the old surface is
+            // released after that.
             override fun onSurfaceDestroyed(holder: IRenderView.ISurfaceHolder) {
                 PPLog.d("videoChat", "onSurfaceDestroyed")
-                surface?.release()
+                val oldSurface = surface
                 setSurface(null)
+                oldSurface?.release()
             }
 
             override fun onSurfaceCreated(
@@ -128,6 +129,7 @@ class PlayerHolder : View.OnClickListener {
         // does nothing. With a null btnPlayer it goes on.
         if (btnPlayer != null && btnPlayer!!.visibility == View.GONE) return
         if (albumEntity?.lock == true) return
+        if (TextUtils.isEmpty(albumEntity?.realUrl)) return
         // setDataSource needs an idle player, so the player is reset first and the current surface
         // is applied again.
         player.reset()
@@ -179,6 +181,7 @@ class PlayerHolder : View.OnClickListener {
         // Exceptions here are only logged, so teardown never throws to the caller.
         try {
             PPLog.d("videoChat", "destroyVideoView textureRenderView = $textureRenderView")
+            player.release()
             textureRenderView?.removeRenderCallback(renderCallback)
             textureRenderView?.surfaceHolder?.surfaceTexture?.release()
         } catch (e: Exception) {
