@@ -8,7 +8,7 @@ import kotlin.Metadata;
    d1 = {"kotlin/PreconditionsKt__AssertionsJVMKt", "kotlin/PreconditionsKt__PreconditionsKt"},
    k = 4
 )
-public final class PreconditionsKt extends kotlin.PreconditionsKt__PreconditionsKt {
+public final class PreconditionsKt {
    // Private, so no other class can create an instance of this.
    private PreconditionsKt() {
    }
