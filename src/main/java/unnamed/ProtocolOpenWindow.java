@@ -29,6 +29,7 @@ public final class ProtocolOpenWindow extends BaseProtocol {
             intent.addCategory(Intent.CATEGORY_BROWSABLE);
             intent.setComponent(null);
             intent.setSelector(null);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             JSONObject params = getJson();
             intent.setData(Uri.parse(params == null ? null : params.getString("url")));
             Context context = MCApplication.Companion.getContext();
