@@ -106,7 +106,7 @@ class ProtocolPayGoogle(webView: WebView?, protocolUrl: String?, fragment: BaseF
                         // 购买成功后刷新用户信息
                         GooglePayUtilsConfig.get().updateUserInfo(
                             RefreshUserInfoTask(protocol),
-                            if (type.element == "order") 10 else 1
+                            if (type.element == "subs") 10 else 1
                         )
                     }
                 }
