@@ -39,7 +39,6 @@ public final class ProxyCache {
             IOException {
         initProxy();
         try {
-            clientCount.incrementAndGet();
             proxy.s(request, socket);
         } finally {
             release();
@@ -51,7 +50,7 @@ public final class ProxyCache {
      * down.
      */
     private synchronized void release() {
-        if (clientCount.decrementAndGet() <= 0) {
+        if (clientCount.decrementAndGet() <= 0 && proxy != null) {
             proxy.m();
             proxy = null;
         }
@@ -69,7 +68,7 @@ public final class ProxyCache {
      * Detaches cacheListener with t(null) before m(), and resets the count so the next request
      * starts from zero.
      */
-    public void shutdown() {
+    public synchronized void shutdown() {
         listeners.clear();
         if (proxy != null) {
             proxy.t(null);
@@ -84,6 +83,7 @@ public final class ProxyCache {
      */
     private synchronized void initProxy() throws ProxyCacheException {
         proxy = proxy == null ? createProxy() : proxy;
+        clientCount.incrementAndGet();
     }
 
     private fd createProxy() throws ProxyCacheException {
