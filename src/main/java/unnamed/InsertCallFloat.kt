@@ -135,6 +135,8 @@ object InsertCallFloat {
     }
 
     fun release() {
+        // onlyClick keeps the answer tap until it is removed, so the next float can be answered.
+        QuickClickUtil.INSTANCE.removeClick(R.id.ivAnswer)
         blurJob?.cancel()
         countDownJob?.cancel()
         blurJob = null

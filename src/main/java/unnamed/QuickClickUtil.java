@@ -15,6 +15,7 @@ public final class QuickClickUtil {
     private static final int MIN_DELAY_TIME = 400;
     @org.jetbrains.annotations.NotNull()
     private static final java.util.WeakHashMap<java.lang.Integer, kotlin.Unit> clickMap = new WeakHashMap<>();
+    private static final java.util.HashSet<java.lang.Integer> clickKeys = new java.util.HashSet<>();
     @org.jetbrains.annotations.NotNull()
     public static final QuickClickUtil INSTANCE = new QuickClickUtil();
     
@@ -27,6 +28,7 @@ public final class QuickClickUtil {
      */
     public final void clearClick() {
         clickMap.clear();
+        clickKeys.clear();
     }
     
     /**
@@ -47,7 +49,9 @@ public final class QuickClickUtil {
         if (!clickMap.containsKey(viewId)) {
             Log.e("\u70b9\u51fb\u4e8b\u4ef6", "\u70b9\u51fb\u4e86\u6309\u94ae");
             task.invoke(viewId);
-            clickMap.put(viewId, kotlin.Unit.INSTANCE);
+            java.lang.Integer key = viewId;
+            clickKeys.add(key);
+            clickMap.put(key, kotlin.Unit.INSTANCE);
         }
     }
     
@@ -69,6 +73,7 @@ public final class QuickClickUtil {
      */
     public final void removeClick(int viewId) {
         clickMap.remove(Integer.valueOf(viewId));
+        clickKeys.remove(Integer.valueOf(viewId));
     }
     
     public static boolean isFastClick$default(QuickClickUtil util, int time, int mask, java.lang.Object marker) {
