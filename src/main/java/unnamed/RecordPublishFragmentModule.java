@@ -26,7 +26,7 @@ public abstract class RecordPublishFragmentModule {
 
     @Subcomponent
     public interface RecordPublishFragmentSubcomponent extends AndroidInjector<RecordPublishFragment> {
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<RecordPublishFragment> {
         }
     }
