@@ -26,7 +26,7 @@ public abstract class RecordRewardFragmentModule {
 
     @Subcomponent
     public interface RecordRewardFragmentSubcomponent extends AndroidInjector<RecordRewardFragment> {
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<RecordRewardFragment> {
         }
     }
