@@ -26,6 +26,6 @@ public final class RegionChecker {
 
    public final boolean isAR(@NotNull String countryCode) {
       Intrinsics.checkNotNullParameter(countryCode, "countryCode");
-      return StringsKt.contains("AF,DZ,BH,KM,CY,DJ,EG,IR,IQ,IL,JO,KW,LB,LY,MR,MA,OM,PS,QA,SA,SO,SS,SD,SY,TN,TR,AE,YE", countryCode, false);
+      return !countryCode.isEmpty() && StringsKt.contains("AF,DZ,BH,KM,CY,DJ,EG,IR,IQ,IL,JO,KW,LB,LY,MR,MA,OM,PS,QA,SA,SO,SS,SD,SY,TN,TR,AE,YE", countryCode, false);
    }
 }
