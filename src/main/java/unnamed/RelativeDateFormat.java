@@ -19,14 +19,16 @@ public final class RelativeDateFormat {
         Calendar now = Calendar.getInstance();
         Calendar target = Calendar.getInstance();
         target.setTime(date);
-        // Only the day of year is compared.
-        if (now.get(Calendar.DAY_OF_YEAR) == target.get(Calendar.DAY_OF_YEAR)) {
+        // The year and the day of year are compared.
+        if (now.get(Calendar.YEAR) == target.get(Calendar.YEAR)
+                && now.get(Calendar.DAY_OF_YEAR) == target.get(Calendar.DAY_OF_YEAR)) {
             // A new SimpleDateFormat on each call means no instance is shared between threads.
             return new SimpleDateFormat(TIME_FORMAT, Locale.getDefault()).format(date);
         }
         String result;
         // 七天以内只返回星期序号
-        if (target.get(Calendar.DAY_OF_YEAR) + 7 >= now.get(Calendar.DAY_OF_YEAR)) {
+        if (target.get(Calendar.YEAR) == now.get(Calendar.YEAR)
+                && target.get(Calendar.DAY_OF_YEAR) + 7 >= now.get(Calendar.DAY_OF_YEAR)) {
             // Calendar numbers weekdays 1 (Sunday) to 7 (Saturday), so the result is a single
             // digit, not a name.
             result = String.valueOf(target.get(Calendar.DAY_OF_WEEK));
@@ -41,8 +43,9 @@ public final class RelativeDateFormat {
         Calendar target = Calendar.getInstance();
         target.setTime(date);
         String result;
-        // Same day of year shows only the time, otherwise month, day and time.
-        if (now.get(Calendar.DAY_OF_YEAR) == target.get(Calendar.DAY_OF_YEAR)) {
+        // The same day of the same year shows only the time, otherwise month, day and time.
+        if (now.get(Calendar.YEAR) == target.get(Calendar.YEAR)
+                && now.get(Calendar.DAY_OF_YEAR) == target.get(Calendar.DAY_OF_YEAR)) {
             result = new SimpleDateFormat(TIME_FORMAT, Locale.getDefault()).format(date);
         } else {
             result = new SimpleDateFormat(MONTH_DAY_FORMAT, Locale.getDefault()).format(date);
