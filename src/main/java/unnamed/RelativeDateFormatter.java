@@ -41,13 +41,13 @@ public final class RelativeDateFormatter {
     Calendar now = Calendar.getInstance();
     Calendar messageTime = Calendar.getInstance();
     messageTime.setTime(date);
-    if (now.get(6) == messageTime.get(6)) {
+    if (now.get(1) == messageTime.get(1) && now.get(6) == messageTime.get(6)) {
       String formatted = (new SimpleDateFormat( "HH:mm", Locale.getDefault())).format(date);
       Intrinsics.checkNotNullExpressionValue(formatted, "df.format(date)");
       return formatted;
     } else {
       String result;
-      if (messageTime.get(6) + 7 >= now.get(6)) {
+      if (now.get(1) == messageTime.get(1) && messageTime.get(6) + 7 >= now.get(6)) {
         result = String.valueOf(messageTime.get(7));
       } else {
         String fullDate = (new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault())).format(date);
