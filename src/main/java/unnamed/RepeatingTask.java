@@ -5,6 +5,8 @@ import java.util.concurrent.TimeUnit;
 
 public class RepeatingTask extends BaseRepeatingTask
 {
+	private static final ThreadLocal<Boolean> CANCELLING = new ThreadLocal<Boolean>();
+
 	public RepeatingTask(TaskRegistry owner, ScheduledExecutorService executor, String name, long interval)
 	{
 		super(owner, executor, name, interval);
@@ -20,9 +22,23 @@ public class RepeatingTask extends BaseRepeatingTask
 	public void cancelTasks()
 	{
 		// Cancels every registered task before this task's own cancellation.
-		for (TaskRegistry.TaskEntry entry : ((TaskRegistry) this.owner).tasks.values())
+		if (CANCELLING.get() == null)
 		{
-			entry.task.cancelTasks();
+			CANCELLING.set(Boolean.TRUE);
+			try
+			{
+				for (TaskRegistry.TaskEntry entry : ((TaskRegistry) this.owner).tasks.values())
+				{
+					if (entry.task != this)
+					{
+						entry.task.cancelTasks();
+					}
+				}
+			}
+			finally
+			{
+				CANCELLING.remove();
+			}
 		}
 
 		super.cancelTasks();
