@@ -26,7 +26,7 @@ public abstract class SelectCountryPhoneAreaCodeFragmentModule {
     @Subcomponent
     public interface SelectCountryPhoneAreaCodeFragmentSubcomponent
             extends AndroidInjector<SelectCountryPhoneAreaCodeFragment> {
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector
                 .Factory<SelectCountryPhoneAreaCodeFragment> {
         }
