@@ -326,6 +326,7 @@ object TelephoneManager {
                 // first reauth at 540 s. A value of 0 or less, from a validity of 60 s or under,
                 // schedules none.
                 if (zegoAuthAvailableTime > 0) {
+                    if (callAuthScheduledThreadPool != null) callAuthScheduledThreadPool!!.shutdownNow()
                     callAuthScheduledThreadPool = Executors.newScheduledThreadPool(1)
                     callAuthScheduledThreadPool?.scheduleAtFixedRate(
                         object : TimerTask() {
@@ -370,6 +371,7 @@ object TelephoneManager {
     private fun startPhoneCallNow(l1: Long, phoneCallIntent: Intent) {
         if (System.currentTimeMillis() > l1 + 60 * 1000) {
             PPLog.d(TAG, "过期呼叫 忽略")
+            return
         }
         MCApplication.context!!.startActivity(phoneCallIntent)
         playAlarmSound()
@@ -423,6 +425,7 @@ object TelephoneManager {
                 val currentId = currentHisId
                 if (currentId > zegoMessage.applyMultiLiveId) {
                     PPLog.d(TAG, "hisid 小于当前 抛弃")
+                    return
                 }
                 // An applyMultiLiveId of -1 is not a real call. It opens the strategy page and
                 // leaves the call state untouched.
@@ -472,6 +475,7 @@ object TelephoneManager {
                         PPLog.d(TAG, "申请连麦")
                         if (System.currentTimeMillis() > a.receiveTime + 60 * 1000) {
                             PPLog.d(TAG, "过期呼叫 忽略")
+                            return
                         }
                         // Only a client that is not busy takes the invite; a busy one answers with
                         // refuse type 1. The 45 s timer ends the call if it is never answered.
@@ -546,14 +550,16 @@ object TelephoneManager {
                                 streamTimeOutScheduledThreadPool = Executors.newScheduledThreadPool(1)
                                 streamTimeOutScheduledThreadPool?.scheduleAtFixedRate(
                                     object : TimerTask() {
+                                        private var elapsedSeconds = 0L
                                         override fun run() {
-                                            val scheduledTime = scheduledExecutionTime()
+                                            elapsedSeconds += 15
+                                            val scheduledTime = elapsedSeconds
                                             if (scheduledTime <= 20) {
                                                 ZegoLiveRoom.uploadLog()
-                                            } else {
+                                            } else if (teleStreamId == null) {
                                                 PPLog.i(
                                                     TAG,
-                                                    "------chatLiveData:finishCall()," + "超过" + scheduledExecutionTime() + "秒没有显示流信息"
+                                                    "------chatLiveData:finishCall()," + "超过" + scheduledTime + "秒没有显示流信息"
                                                 )
                                                 finishCall()
                                             }
@@ -752,14 +758,15 @@ object TelephoneManager {
             this.mediaType = mediaType
             phoneCallState.setValue(PhoneCallState.DIALING)
             callApply(mediaType, freeCallTicket)
+            if (callTimeOutScheduledThreadPool != null) callTimeOutScheduledThreadPool!!.shutdownNow()
+            callTimeOutScheduledThreadPool = Executors.newScheduledThreadPool(1)
+            // After 45 s without an answer, finishCall ends the dial.
+            callTimeOutScheduledThreadPool?.schedule(object : TimerTask() {
+                override fun run() {
+                    finishCall()
+                }
+            }, 45, TimeUnit.SECONDS)
         }
-        callTimeOutScheduledThreadPool = Executors.newScheduledThreadPool(1)
-        // After 45 s without an answer, finishCall ends the dial.
-        callTimeOutScheduledThreadPool?.schedule(object : TimerTask() {
-            override fun run() {
-                finishCall()
-            }
-        }, 45, TimeUnit.SECONDS)
         duration.postValue(null)
     }
 
@@ -806,7 +813,7 @@ object TelephoneManager {
      */
     fun finishCall() {
         PPLog.d(TAG, "finishCall has invoke")
-        chatList.clear()
+        mainHandler.post { chatList.clear() }
         isAccept = false
         isNewVersion = false
         payFailedTimes = 0
