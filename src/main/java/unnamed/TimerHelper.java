@@ -54,6 +54,7 @@ public final class TimerHelper {
     String key) {
         CountDownTimer timer = timerMap.get(key);
         if (timer != null) {
+            timer.cancel();
             timer.onFinish();
         }
     }
