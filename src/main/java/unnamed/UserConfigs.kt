@@ -561,6 +561,9 @@ object UserConfigs {
         selectedSubEntity = null
         primaryChatroomHost = null
         backupChatroomHosts = null
+        vipExpireTime = null
+        videoChat = null
+        sweetVoice = null
         bindInfos.clear()
         // the requests from here on carry no user's uid and token
         HttpClientProvider.uid = null
@@ -889,7 +892,7 @@ object UserConfigs {
         } else {
             // The "already invited" check runs before the VIP and count checks, so it applies to
             // VIPs too.
-            if (lastInviteTime?.contains("${otherId},") == true) return 3
+            if (lastInviteTime?.substringAfterLast(":")?.split(",")?.contains("$otherId") == true) return 3
             if (isVip()) {
                 if (!isFind) {
                     // VIP invites add the id without raising the count. The count therefore tracks
