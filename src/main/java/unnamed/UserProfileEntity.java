@@ -476,8 +476,8 @@ public final class UserProfileEntity implements Parcelable {
         this.vip = loginRegisterInfo == null ? null : Integer.valueOf(loginRegisterInfo.getVip());
         this.assetDiamond = loginRegisterInfo == null ? null : Long.valueOf(loginRegisterInfo.getAssetDiamond());
         this.userType = loginRegisterInfo == null ? null : Integer.valueOf(loginRegisterInfo.getUserType());
-        this.authToken = String.valueOf(loginRegisterInfo == null ? null : loginRegisterInfo.getAuthToken());
-        this.m1 = String.valueOf(loginRegisterInfo == null ? null : loginRegisterInfo.getM1());
+        this.authToken = loginRegisterInfo == null ? null : String.valueOf(loginRegisterInfo.getAuthToken());
+        this.m1 = loginRegisterInfo == null ? null : String.valueOf(loginRegisterInfo.getM1());
         this.imHosts = loginRegisterInfo == null ? null : loginRegisterInfo.getImHostsList();
         // The IM hosts are also copied to the shared instance
         instance.imHosts = loginRegisterInfo != null ? loginRegisterInfo.getImHostsList() : null;
