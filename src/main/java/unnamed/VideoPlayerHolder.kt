@@ -142,6 +142,7 @@ class VideoPlayerHolder : View.OnClickListener {
             PPLog.d("videoChat", "destroyVideoView textureRenderView = $textureRenderView")
 
             textureRenderView?.removeRenderCallback(renderCallback)
+            player.release()
             textureRenderView?.surfaceHolder?.surfaceTexture?.release()
         } catch (e: Exception) {
             PPLog.d(e.toString())
