@@ -26,7 +26,7 @@ public abstract class VideoPublishFragmentModule {
 
     @Subcomponent
     public interface VideoPublishFragmentSubcomponent extends AndroidInjector<VideoPublishFragment> {
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<VideoPublishFragment> {
         }
     }
