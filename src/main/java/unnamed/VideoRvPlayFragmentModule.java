@@ -26,7 +26,7 @@ public abstract class VideoRvPlayFragmentModule {
 
     @Subcomponent
     public interface VideoRvPlayFragmentSubcomponent extends AndroidInjector<VideoRvPlayFragment> {
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<VideoRvPlayFragment> {
         }
     }
