@@ -25,7 +25,7 @@ public abstract class VipCenterFragmentModule {
 
     @Subcomponent
     public interface VipCenterFragmentSubcomponent extends AndroidInjector<VipCenterFragment> {
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<VipCenterFragment> {
         }
     }
