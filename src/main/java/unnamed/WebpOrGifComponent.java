@@ -209,7 +209,9 @@ public class WebpOrGifComponent extends AnimationComponent {
                 }
 
 
-                if (owner.delayTimer != null) {
+                if (owner.animatedDrawable == null) {
+                    owner.doStop(ERROR_TYPE_ANIMATABLE_UNUSUAL);
+                } else if (owner.delayTimer != null) {
                     // Playback begins only after initialDelay, counted from when the image is set.
                     owner.delayTimer.schedule(new ScaleAndStartTask(this, duration), owner.initialDelay);
                 } else {
@@ -274,14 +276,20 @@ public class WebpOrGifComponent extends AnimationComponent {
             }
 
             // The component was recycled between scheduling and running, so it stops immediately.
-            if (listener.owner.delayTimer == null) {
+            Timer timer = listener.owner.delayTimer;
+            if (timer == null) {
                 listener.owner.doStop(WebpOrGifComponent.CHILD_WEBP_ANIMATION_SUCCESS);
                 return;
             }
 
             //计划任务，总时间显示轮播总时间，由动画播放时间和循环次数，在此确定。
             //在每个此任务回调stop
-            listener.owner.delayTimer.schedule(new ShowStopTask(this), frameDuration * listener.loopCount);
+            try {
+                timer.schedule(new ShowStopTask(this), frameDuration * listener.loopCount);
+            } catch (IllegalStateException e) {
+                listener.owner.doStop(WebpOrGifComponent.CHILD_WEBP_ANIMATION_SUCCESS);
+                return;
+            }
 
             //轮播次数，大于1执行
             if (listener.loopCount > 1) {
