@@ -24,7 +24,9 @@ public class XmlTextFinder {
             if (null != nodes){
                 query = "../" + valueResId.getTagName() + "/text()";
                 String text = nodes.selectText(query);
-                strV = text + suffix;
+                if (text != null) {
+                    strV = text + suffix;
+                }
             }
         } catch (ParseException e) {
             e.printStackTrace();
