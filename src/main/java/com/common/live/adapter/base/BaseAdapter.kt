@@ -242,7 +242,7 @@ abstract class BaseAdapter<T, VH : BaseViewHolder>(@LayoutRes private val layout
             }
         }
 
-        mOnItemLongClickListener?.let { listener ->
+        mOnItemChildLongClickListener?.let { listener ->
             for (id in getChildLongClickViewIds()) {
                 val child = holder.itemView.findViewById<View>(id) ?: continue
                 if (!child.isLongClickable) {
@@ -257,7 +257,7 @@ abstract class BaseAdapter<T, VH : BaseViewHolder>(@LayoutRes private val layout
 
     private fun invokeChildLongClick(
         viewHolder: BaseViewHolder,
-        item: OnItemLongClickListener,
+        item: OnItemChildLongClickListener,
         view: View
     ): Boolean {
         // The position is NO_POSITION while the holder is being removed or before a pending layout
@@ -268,7 +268,7 @@ abstract class BaseAdapter<T, VH : BaseViewHolder>(@LayoutRes private val layout
         }
         // Listeners get the index into the data: with a header row, adapter position 3 becomes 2.
         position -= this.headerLayoutCount
-        return item.onItemLongClick(this, view, position)
+        return item.onItemChildLongClick(this, view, position)
     }
 
     private fun invokeItemClick(
