@@ -192,6 +192,23 @@ public class LiveScreensTest {
     assertEquals(1, page.getAdapter().getItemCount());
   }
 
+  /** J69: from the third room back to the first, whose page was gone, the page made again enters that room. */
+  @Test
+  public void aRoomWhosePageWentIsEnteredWhenSwipedBackTo() throws Exception {
+    java.util.List<LiveInfoEntity> rooms = swipeThroughRooms(2, "Kai", "Lia", "Noor");
+    Fragment first = ((com.common.live.adapter.RLiveScrollAdapter) pager().getAdapter()).getFragment(0);
+    for (int i = 0; i < 300 && room.get().getSupportFragmentManager().getFragments().contains(first); i++) {
+      idle();
+    }
+    assertFalse(room.get().getSupportFragmentManager().getFragments().contains(first));
+    pager().setCurrentItem(0);
+    String firstShow = rooms.get(0).getLiveUniqueId();
+    for (int i = 0; i < 300 && !firstShow.equals(LiveHelper.INSTANCE.getLiveInfo().getLiveUniqueId()); i++) {
+      idle();
+    }
+    assertEquals(firstShow, LiveHelper.INSTANCE.getLiveInfo().getLiveUniqueId());
+  }
+
   /** J70: through three rooms and back to the second, each room's chat shows only what was said in that room. */
   @Test
   public void eachRoomsChatShowsOnlyItsOwnMessagesAfterSwiping() throws Exception {
