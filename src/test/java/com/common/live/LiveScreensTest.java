@@ -366,20 +366,25 @@ public class LiveScreensTest {
     assertEquals(View.GONE, row.findViewById(R.id.tvFollow).getVisibility());
   }
 
-  /** J74: the notice button shows the host's notice on the room's notice board. */
+  /** J74: the notice button shows the host's notice on the room's notice board, also once the screen is made again. */
   @Test
   public void showsTheRoomsNotice() throws Exception {
     show = backend.startShow(host.getUid(), "Evening songs");
     backend.setNotice(show, "Songs on request tonight");
     LiveConventionalFragment page = conventionalPage(enterRoom());
     // the notice comes with the room's enter answer: open the board once it has come
-    LiveViewModel room = ((LiveRoomFragment) page.getParentFragment()).liveViewModel;
-    for (int i = 0; i < 300 && !"Songs on request tonight".equals(room.getNotice().getValue()); i++) {
+    LiveViewModel model = ((LiveRoomFragment) page.getParentFragment()).liveViewModel;
+    for (int i = 0; i < 300 && !"Songs on request tonight".equals(model.getNotice().getValue()); i++) {
       idle();
     }
     page.getBinding().firstIcon.performClick();
     idle();
     LiveRoomNoticeFragment board = (LiveRoomNoticeFragment) page.getChildFragmentManager().findFragmentByTag("LiveRoomNoticeFragment");
+    assertEquals("Songs on request tonight", board.getBinding().noticeTitle.getText().toString());
+    // the board open when the room screen is made again (a turn of the device) comes back with the notice
+    room.recreate();
+    idle();
+    board = find(room.get().getSupportFragmentManager(), LiveRoomNoticeFragment.class);
     assertEquals("Songs on request tonight", board.getBinding().noticeTitle.getText().toString());
   }
 
