@@ -205,6 +205,18 @@ public class LoginScreensTest {
   }
 
   @Test
+  public void theOfferedNicknameOfTheDefaultManIsAMansName() throws Exception {
+    long uid = signIn();
+    Activity screen = Robolectric.buildActivity(RegisterUserInfoActivity.class, new Intent()).setup().get();
+    idle();
+    screen.findViewById(R.id.title_text).performClick();
+
+    assertEquals(UploadAvatarActivity.class.getName(), waitFor(() -> next(screen)));
+    assertEquals(1, backend.profile(uid).getGender());
+    assertTrue(backend.profile(uid).getUsername(), backend.profile(uid).getUsername().startsWith("M"));
+  }
+
+  @Test
   public void thePickedAvatarIsUploadedAndSaved() throws Exception {
     long uid = signIn();
     File picture = File.createTempFile("avatar", ".jpg");
