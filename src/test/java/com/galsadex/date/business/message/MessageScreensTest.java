@@ -488,27 +488,23 @@ public class MessageScreensTest {
   /** J38: a voice thank-you whose recording left no file fails to upload; the app's later requests still get their own answers. */
   @Test
   public void aFailedVoiceThankYouLeavesLaterAnswersRight() throws Exception {
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    backend.setDiamonds(partner.getUid(), 50);
-    post(partner, "pepper-mall-rest/mall/im/gift/send", MallIMGiftSend.IMGiftSendReq.newBuilder().setGiftId("2").setRid(me.getUid()).setTransactionId("t-1").build());
-    FragmentActivity chat = (FragmentActivity) openChat();
-    await(() -> texts(chat).contains("Heart"));
-    rowWith(chat, "Heart").performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-    View dialog = find(chat.getSupportFragmentManager().getFragments(), GetGiftFragment.class).requireView();
-    dialog.findViewById(R.id.ivSwitch).performClick();
-    View say = dialog.findViewById(R.id.tvPressSay);
-    float low = ScreenUtils.getScreenHeight() * 0.9f;
-    say.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, low, 0));
-    Thread.sleep(1100);
-    say.dispatchTouchEvent(MotionEvent.obtain(0, 1100, MotionEvent.ACTION_UP, 10, low, 0));
-    dialog.findViewById(R.id.btnSend).performClick();
+    FragmentActivity chat = sayThankYouByVoice(1100);
     await(() -> backend.diamonds(me.getUid()) == 10 && ChatMessageStore.INSTANCE.queryChats(partner.getUid(), null, 2).stream()
         .anyMatch(sent -> sent.getCmd() == 2005 && sent.getSendStatus() == MessageStatus.SEND_FAILED));
 
     UserConfigs.INSTANCE.setAutoTranslate(partner.getUid(), true);
     send(partner, me.getUid(), "namaste dost");
     await(() -> texts(chat).contains("hello friend"));
+  }
+
+  /** J38: a voice thank-you held under a second is dropped: nothing is left to send. */
+  @Test
+  public void aTooShortVoiceThankYouIsNotSent() throws Exception {
+    FragmentActivity chat = sayThankYouByVoice(100);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertEquals(chat.getString(R.string.get_gift_text_is_empty), ShadowToast.getTextOfLatestToast());
+    assertTrue(ChatMessageStore.INSTANCE.queryChats(partner.getUid(), null, 2).stream().noneMatch(sent -> sent.getCmd() == 2005));
   }
 
   /** J32: deleting all messages from the read-all sheet clears the open messages tab's preview. */
@@ -717,6 +713,29 @@ public class MessageScreensTest {
 
   private static RecyclerView messageList(Activity chat) {
     return (RecyclerView) chat.findViewById(R.id.commonRecyclerview);
+  }
+
+  /**
+   * The partner sends me a Heart; on its thank-you dialog I switch to voice, hold the say button for the given time
+   * (the user allows the microphone) and tap Send. Answers the chat screen.
+   */
+  private FragmentActivity sayThankYouByVoice(long heldMillis) throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    backend.setDiamonds(partner.getUid(), 50);
+    post(partner, "pepper-mall-rest/mall/im/gift/send", MallIMGiftSend.IMGiftSendReq.newBuilder().setGiftId("2").setRid(me.getUid()).setTransactionId("t-1").build());
+    FragmentActivity chat = (FragmentActivity) openChat();
+    await(() -> texts(chat).contains("Heart"));
+    rowWith(chat, "Heart").performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    View dialog = find(chat.getSupportFragmentManager().getFragments(), GetGiftFragment.class).requireView();
+    dialog.findViewById(R.id.ivSwitch).performClick();
+    View say = dialog.findViewById(R.id.tvPressSay);
+    float low = ScreenUtils.getScreenHeight() * 0.9f;
+    say.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, low, 0));
+    Thread.sleep(heldMillis);
+    say.dispatchTouchEvent(MotionEvent.obtain(0, heldMillis, MotionEvent.ACTION_UP, 10, low, 0));
+    dialog.findViewById(R.id.btnSend).performClick();
+    return chat;
   }
 
   private Activity openChat() {
