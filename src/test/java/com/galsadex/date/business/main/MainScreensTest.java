@@ -91,6 +91,21 @@ public class MainScreensTest {
     assertEquals(0, list.getItemViewType(0));
   }
 
+  /** J16: under the banner, a full first page of 20 users is followed by the next page once the list is scrolled to its end. */
+  @Test
+  public void theHomeTabLoadsTheNextPageUnderTheBanner() throws Exception {
+    for (int i = 0; i < 25; i++) {
+      backend.addUser("User" + i, "IN", false);
+    }
+    backend.addBanner(10000002, BannerOuterClass.Banner.newBuilder().setImage(backend.url() + "files/b.png").build());
+    FragmentActivity main = openMain();
+    RecyclerView list = find(main.getSupportFragmentManager(), HotFragment.class).getBinding().recyclerView;
+    assertEquals(1 + 20 + 1, list.getAdapter().getItemCount()); // the banner, the first page, the list's end
+    list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
+    idle();
+    assertEquals(1 + 25 + 1, list.getAdapter().getItemCount());
+  }
+
   /** J17: picking a country in the country list shows only that country's users. */
   @Test
   public void pickingACountryFiltersTheFeed() throws Exception {
