@@ -1,6 +1,7 @@
 package com.galsadex.date.business.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -59,6 +60,7 @@ import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.IOException;
 import android.graphics.ImageDecoder;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -418,6 +420,20 @@ public class MineScreensTest {
       names.add(((TextView) list.getChildAt(i).findViewById(R.id.tvName)).getText().toString());
     }
     assertEquals(new HashSet<>(Arrays.asList("Bob", "Carol")), names);
+  }
+
+  /** J52: my follow list, empty at first, shows its prompt; back on it after I follow Carol, it lists her without the prompt. */
+  @Test
+  public void theFollowListDropsItsEmptyPromptOnceIFollowSomeone() throws Exception {
+    ActivityController<FollowActivity> screen = Robolectric.buildActivity(FollowActivity.class, new Intent().putExtra("position", 2)).setup();
+    View prompt = waitFor(screen.get(), R.id.emptyView);
+    until(prompt::isShown);
+    long carol = backend.addUser("Carol", "US", true);
+    await(ServiceCreator.create(FollowService.class).followAdd(FollowAdd.FollowAddReq.newBuilder().setFuid(carol).build()));
+    screen.pause().resume();
+    RecyclerView list = screen.get().findViewById(R.id.recyclerView);
+    until(() -> list.getChildCount() == 1);
+    assertFalse(prompt.isShown());
   }
 
   /** J48: a picked picture is cropped to a square on the crop screen, uploaded and saved as my avatar. */
