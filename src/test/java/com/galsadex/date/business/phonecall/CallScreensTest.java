@@ -66,6 +66,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import com.galsadex.date.business.message.vo.ChatEntity;
+import com.galsadex.date.business.mine.setting.SettingActivity;
 import unnamed.ChatMessageStore;
 import unnamed.H5Urls;
 import unnamed.JumpUtils;
@@ -188,6 +189,23 @@ public class CallScreensTest {
     topUp(call).dismiss();
     await(call::isFinishing);
     await(() -> TelephoneManager.INSTANCE.getPhoneCallState().getValue() == TelephoneManager.PhoneCallState.IDLE);
+  }
+
+  /** J75: a top-up sheet Asha dismisses on another screen, her call to Ravi ringing minimised, leaves that screen and the call as they are. */
+  @Test
+  public void aTopUpDismissedOutsideTheRingingCallLeavesIt() throws Exception {
+    backend.setDiamonds(me.getUid(), 1000);
+    Activity call = Robolectric.buildActivity(TelephoneActivity.class, JumpUtils.INSTANCE.phoneCallIntent(ravi.getUid(), 0, 2, "", 0)).setup().get();
+    await(() -> backend.calls().size() == 1);
+    call.findViewById(R.id.btnFloatWindow).performClick();
+    FragmentActivity settings = Robolectric.buildActivity(SettingActivity.class, new Intent()).setup().get();
+    settings.findViewById(R.id.settingService).performClick();
+    Fragment hub = settings.getSupportFragmentManager().findFragmentById(R.id.container);
+    await(() -> !hub.getChildFragmentManager().getFragments().isEmpty());
+    ((RechargeDialogFragment) hub.getChildFragmentManager().getFragments().get(0)).dismiss();
+    settle();
+    assertFalse(settings.isFinishing());
+    assertEquals(TelephoneManager.PhoneCallState.DIALING, TelephoneManager.INSTANCE.getPhoneCallState().getValue());
   }
 
   /** J75: short of diamonds, Asha calls Ravi from the home feed holding the ticket his row asks: the call takes the ticket. */
