@@ -59,6 +59,7 @@ import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import android.graphics.ImageDecoder;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -436,11 +437,11 @@ public class MineScreensTest {
     assertFalse(prompt.isShown());
   }
 
-  /** J48: a picked picture is cropped to a square on the crop screen, uploaded and saved as my avatar. */
+  /** J48: a picked picture is cropped to a square on the crop screen, uploaded and saved as my avatar, in its own format. */
   @Test
   public void aPickedPictureIsCroppedAndSavedAsMyAvatar() throws Exception {
     Activity screen = Robolectric.buildActivity(EditInfoActivity.class, new Intent()).setup().get();
-    pick(400, 300);
+    pick(400, 300, "my picture");
     waitFor(screen, R.id.iv_edit_avatar).performClick();
     Intent open = Shadows.shadowOf(screen).getNextStartedActivity();
     assertEquals(CropActivity.class.getName(), open.getComponent().getClassName());
@@ -452,6 +453,8 @@ public class MineScreensTest {
     until(() -> !backend.profile(me.getUid()).getAvatar().isEmpty());
     byte[] avatar = backend.uploadedFile(backend.profile(me.getUid()).getAvatar());
     assertEquals(300, ImageIO.read(new ByteArrayInputStream(avatar)).getWidth());
+    // a PNG stays a PNG, though its name has a space
+    assertEquals("PNG", new String(avatar, 1, 3, StandardCharsets.US_ASCII));
   }
 
   /** J51: from my album's add tile a picked photo goes to the edit screen, is published to the stand-in and listed. */
@@ -487,9 +490,13 @@ public class MineScreensTest {
 
   /** The user allows the camera and storage and picks one picture of the given size at the next pick. */
   private static void pick(int width, int height) throws Exception {
+    pick(width, height, "picture");
+  }
+
+  private static void pick(int width, int height, String name) throws Exception {
     Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA",
         "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
-    File picture = File.createTempFile("picture", ".png");
+    File picture = File.createTempFile(name, ".png");
     ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", picture);
     PPMediaSelector.pick(Collections.singletonList(picture.getPath()));
   }
