@@ -25,7 +25,7 @@ public abstract class WebViewModule {
 
     @Subcomponent(modules = WebViewFragmentModule.class)
     public interface WebViewSubcomponent extends AndroidInjector<WebViewActivity> {
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<WebViewActivity> {
         }
     }
