@@ -63,6 +63,7 @@ import unnamed.JumpUtils;
 import unnamed.LiveManager;
 import unnamed.ProfileRepository2;
 import unnamed.UserConfigs;
+import unnamed.UrlConfig;
 import unnamed.UserService;
 
 /** Web pages with the app's bridge, H5 games and push taps, against the backend stand-in. */
@@ -106,6 +107,20 @@ public class WebPushScreensTest {
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
     assertEquals(backend.h5Url("level"), next.getStringExtra("url"));
+  }
+
+  /** J83: a page's link to open a window hands its address to the browser. */
+  @Test
+  public void aPageOpensAnAddressInTheBrowser() throws Exception {
+    Activity screen = Robolectric.buildActivity(WebViewActivity.class,
+        JumpUtils.INSTANCE.jumpToWebViewIntent(H5Urls.getWALLET_URL(), true)).setup().get();
+    WebView web = screen.findViewById(R.id.web_view);
+
+    tap(web, UrlConfig.INSTANCE.getPayPrefix() + "?json={\"jsCallback\":\"onOpen\",\"receive\":\"onOpened\",\"url\":\"" + backend.h5Url("level") + "\"}");
+    idle();
+    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, next.getAction());
+    assertEquals(backend.h5Url("level"), next.getDataString());
   }
 
   /** J84: the game centre page asks the app for its configs and gets the user's token. */
