@@ -177,6 +177,7 @@ public class MainScreensTest {
     guide.findViewById(R.id.btnNext).performClick();
     assertEquals(View.VISIBLE, guide.findViewById(R.id.layoutVouchers).getVisibility());
     assertEquals("4", ((TextView) guide.findViewById(R.id.tvCouponCount)).getText().toString());
+    assertEquals(R.mipmap.ic_coupons_more, Shadows.shadowOf(guide.findViewById(R.id.layoutCoupons).getBackground()).getCreatedFromResId());
     openMain();
     assertEquals(guide, shown(R.id.btnNext));
   }
