@@ -27,7 +27,7 @@ public abstract class CommonGiftFragmentModule {
 
   @Subcomponent
   public interface CommonGiftFragmentSubcomponent extends AndroidInjector<CommonGiftFragment> {
-    @Subcomponent.Builder
+    @Subcomponent.Factory
     public interface Builder extends AndroidInjector.Factory<CommonGiftFragment> {}
   }
 }
