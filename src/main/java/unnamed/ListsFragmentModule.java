@@ -27,7 +27,7 @@ public abstract class ListsFragmentModule {
 
   @Subcomponent
   public interface ListsFragmentSubcomponent extends AndroidInjector<ListsFragment> {
-    @Subcomponent.Builder
+    @Subcomponent.Factory
     public interface Builder extends AndroidInjector.Factory<ListsFragment> {}
   }
 }
