@@ -27,7 +27,7 @@ public abstract class StrategyFragmentModule {
 
     @Subcomponent
     public interface StrategyFragmentSubcomponent extends AndroidInjector<StrategyFragment> {
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         public interface Builder extends AndroidInjector.Factory<StrategyFragment> {
         }
     }
