@@ -26,7 +26,7 @@ public abstract class VideoClipFragmentModule {
 
     @Subcomponent
     public interface VideoClipFragmentSubcomponent extends AndroidInjector<VideoClipFragment> {
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<VideoClipFragment> {
         }
     }
