@@ -26,7 +26,7 @@ public abstract class VideoCoverSelectFragmentModule {
 
     @Subcomponent
     public interface VideoCoverSelectFragmentSubcomponent extends AndroidInjector<VideoCoverSelectFragment> {
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<VideoCoverSelectFragment> {
         }
     }
