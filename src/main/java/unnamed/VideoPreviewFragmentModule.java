@@ -26,7 +26,7 @@ public abstract class VideoPreviewFragmentModule {
 
     @Subcomponent
     public interface VideoPreviewFragmentSubcomponent extends AndroidInjector<VideoPreviewFragment> {
-        @Subcomponent.Builder
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<VideoPreviewFragment> {
         }
     }
