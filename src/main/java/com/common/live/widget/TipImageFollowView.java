@@ -349,9 +349,9 @@ public final class TipImageFollowView extends ImageView {
         this.textWidth = this.tipPadding.intValue() * 2 + (int) (totalLen * this.textSize / getContext().getResources().getDisplayMetrics().density);
         // This is the fully expanded width: the icon square plus the text area.
         this.maxWidth = ((float) this.textWidth) + ((float) this.viewWidth);
-        // A new call is ignored only while the ring is running. In any other state it starts the
-        // sequence again.
-        if (this.status != this.statusRound) {
+        // A call made while a sequence is already running only updates the text and widths. The
+        // sequence is not restarted.
+        if (this.status == this.statusNone) {
             this.status = this.statusRound;
             Paint progressPaint1 = this.progressPaint;
             if (progressPaint1 != null) {
@@ -433,7 +433,7 @@ public final class TipImageFollowView extends ImageView {
             f = 0.0f;
         }
         float left = f;
-        if (canvas != null) {
+        if (canvas != null && this.bitmap != null) {
             canvas.drawBitmap(this.bitmap, this.offX + left, this.offY, this.imagePaint);
         }
         if (this.status == this.statusRound) {
@@ -512,7 +512,8 @@ public final class TipImageFollowView extends ImageView {
 
     /**
      * Resolves a measure spec against the current view width: EXACTLY takes the spec size,
-     * AT_MOST is capped by it, anything else keeps the current width.
+     * AT_MOST is capped by it (or takes it while the view has no width yet), anything else keeps
+     * the current width.
      */
     public final int measureSize(int measureSpec) {
         int width = getWidth();
@@ -524,7 +525,7 @@ public final class TipImageFollowView extends ImageView {
                 width = specSize;
             }
         } else {
-            width = Math.min(width, specSize);
+            width = width > 0 ? Math.min(width, specSize) : specSize;
         }
         return width;
     }
