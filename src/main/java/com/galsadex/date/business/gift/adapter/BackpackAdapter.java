@@ -297,6 +297,8 @@ public final class BackpackAdapter extends RecyclerView.Adapter<BackpackAdapter.
                     }
                 }
                 giftIcon.setImageURI(resUrl);
+            } else {
+                itemBind.giftIcon.setImageURI((String) null);
             }
 
             if (item.getGiftAmount() >= 1000) {
