@@ -2463,7 +2463,7 @@ public final class BackendServer {
         return accounts.get(uid).userToken != null;
     }
 
-    // ---- pay (issue 13): the H5 recharge page, which pays its order through the app's Google pay bridge ----
+    // ---- pay: the H5 recharge page, which pays its order through the app's Google pay bridge ----
 
     /**
      * The recharge page of an order (query orderId=...): its buy link calls the app's payGoogle

@@ -104,7 +104,7 @@ public class LiveScreensTest {
     backend.stop();
   }
 
-  /** J69: the room from the live list opens, enters the show on the stand-in and shows its pages. */
+  /** The room from the live list opens, enters the show on the stand-in and shows its pages. */
   @Test
   public void entersALiveRoomFromTheList() throws Exception {
     LiveScrollRoomActivity screen = enterRoom();
@@ -113,7 +113,7 @@ public class LiveScreensTest {
     assertFalse(screen.isFinishing());
   }
 
-  /** J69: swiping up from the first room of the live list opens the next show and enters it on the stand-in. */
+  /** Swiping up from the first room of the live list opens the next show and enters it on the stand-in. */
   @Test
   public void swipesToTheNextRoom() throws Exception {
     String next = swipeToTheNextRoom();
@@ -121,7 +121,7 @@ public class LiveScreensTest {
     assertEquals(next, LiveHelper.INSTANCE.getLiveInfo().getLiveUniqueId());
   }
 
-  /** J69/J71: after a swipe, a gift tapped in the new room is sent once, though the room page left stays started. */
+  /** After a swipe, a gift tapped in the new room is sent once, though the room page left stays started. */
   @Test
   public void sendsOneGiftAfterSwipingToTheNextRoom() throws Exception {
     backend.setDiamonds(me.getUid(), 100);
@@ -165,7 +165,7 @@ public class LiveScreensTest {
     return (androidx.viewpager2.widget.ViewPager2) ((android.view.ViewGroup) room.get().findViewById(R.id.container)).getChildAt(0);
   }
 
-  /** J70: from the first of four rooms two swipes on to the third, where the page of the first room is gone: a message sent reaches the third room. */
+  /** From the first of four rooms two swipes on to the third, where the page of the first room is gone: a message sent reaches the third room. */
   @Test
   public void chatsInTheRoomShownAfterTwoSwipes() throws Exception {
     java.util.List<LiveInfoEntity> rooms = swipeThroughRooms(2, "Kai", "Lia", "Noor");
@@ -192,7 +192,7 @@ public class LiveScreensTest {
     assertEquals(1, page.getAdapter().getItemCount());
   }
 
-  /** J69: from the third room back to the first, whose page was gone, the page made again enters that room. */
+  /** From the third room back to the first, whose page was gone, the page made again enters that room. */
   @Test
   public void aRoomWhosePageWentIsEnteredWhenSwipedBackTo() throws Exception {
     java.util.List<LiveInfoEntity> rooms = swipeThroughRooms(2, "Kai", "Lia", "Noor");
@@ -209,7 +209,7 @@ public class LiveScreensTest {
     assertEquals(firstShow, LiveHelper.INSTANCE.getLiveInfo().getLiveUniqueId());
   }
 
-  /** J70: through three rooms and back to the second, each room's chat shows only what was said in that room. */
+  /** Through three rooms and back to the second, each room's chat shows only what was said in that room. */
   @Test
   public void eachRoomsChatShowsOnlyItsOwnMessagesAfterSwiping() throws Exception {
     java.util.List<LiveInfoEntity> rooms = swipeThroughRooms(0, "Kai", "Lia");
@@ -263,7 +263,7 @@ public class LiveScreensTest {
     return said;
   }
 
-  /** J70: a message typed in the room's chat bar reaches the room on the stand-in and shows in the chat list. */
+  /** A message typed in the room's chat bar reaches the room on the stand-in and shows in the chat list. */
   @Test
   public void chatsInALiveRoom() throws Exception {
     LiveConventionalFragment page = conventionalPage(enterRoom());
@@ -280,7 +280,7 @@ public class LiveScreensTest {
     assertEquals(1, page.getAdapter().getItemCount());
   }
 
-  /** J68: the room's gift button opens the gift panel with a tab per gift label of the room and the label's gifts. */
+  /** The room's gift button opens the gift panel with a tab per gift label of the room and the label's gifts. */
   @Test
   public void opensTheRoomsGiftPanel() throws Exception {
     LiveConventionalFragment page = conventionalPage(enterRoom());
@@ -291,7 +291,7 @@ public class LiveScreensTest {
     assertEquals(3, popular.getBinding().recyclerView.getAdapter().getItemCount());
   }
 
-  /** J68: the room's backpack button opens the gift sheet, a page per gift label and the backpack, which lists my backpack gift; sending it pays from the backpack on the stand-in, lowers its count and shows in the room's chat. */
+  /** The room's backpack button opens the gift sheet, a page per gift label and the backpack, which lists my backpack gift; sending it pays from the backpack on the stand-in, lowers its count and shows in the room's chat. */
   @Test
   public void sendsAGiftFromTheBackpack() throws Exception {
     backend.setDiamonds(me.getUid(), 100);
@@ -325,7 +325,7 @@ public class LiveScreensTest {
     assertEquals(100, backend.diamonds(me.getUid()));
   }
 
-  /** J71: a gift tapped in the panel is paid on the stand-in, counted for the show and shown in the room's chat; the combo bar sends it again. */
+  /** A gift tapped in the panel is paid on the stand-in, counted for the show and shown in the room's chat; the combo bar sends it again. */
   @Test
   public void sendsAGiftInALiveRoom() throws Exception {
     backend.setDiamonds(me.getUid(), 100);
@@ -351,7 +351,7 @@ public class LiveScreensTest {
     assertEquals(2, backend.contribution(show, me.getUid()));
   }
 
-  /** J72: the ranking button lists the show's senders, the most diamonds first, with what they sent. */
+  /** The ranking button lists the show's senders, the most diamonds first, with what they sent. */
   @Test
   public void showsTheRoomsTopContributors() throws Exception {
     backend.setDiamonds(me.getUid(), 100);
@@ -366,7 +366,7 @@ public class LiveScreensTest {
     assertEquals(View.GONE, row.findViewById(R.id.tvFollow).getVisibility());
   }
 
-  /** J74: the notice button shows the host's notice on the room's notice board, also once the screen is made again. */
+  /** The notice button shows the host's notice on the room's notice board, also once the screen is made again. */
   @Test
   public void showsTheRoomsNotice() throws Exception {
     show = backend.startShow(host.getUid(), "Evening songs");
@@ -388,7 +388,7 @@ public class LiveScreensTest {
     assertEquals("Songs on request tonight", board.getBinding().noticeTitle.getText().toString());
   }
 
-  /** J74: a user tapped in the top contributors opens their card; follow from the card follows them on the stand-in. */
+  /** A user tapped in the top contributors opens their card; follow from the card follows them on the stand-in. */
   @Test
   public void followsAUserFromTheirCard() throws Exception {
     LoginRegisterInfo kai = backend.register(2, "kai@example.org", "proof", "Kai", "");
@@ -403,7 +403,7 @@ public class LiveScreensTest {
     assertTrue(backend.follows(me.getUid(), kai.getUid()));
   }
 
-  /** J74: Report on a user's card opens the user report screen for them. */
+  /** Report on a user's card opens the user report screen for them. */
   @Test
   public void reportsAUserFromTheirCard() throws Exception {
     LoginRegisterInfo kai = backend.register(2, "kai@example.org", "proof", "Kai", "");
@@ -417,7 +417,7 @@ public class LiveScreensTest {
     assertEquals(kai.getUid(), report.getLongExtra(UserReportFragment.BUNDLE_KEY_USER_ID, 0L));
   }
 
-  /** J74: a room manager removes a user from the room with Kick on their card; the stand-in takes them out of the show. */
+  /** A room manager removes a user from the room with Kick on their card; the stand-in takes them out of the show. */
   @Test
   public void kicksAUserFromTheirCard() throws Exception {
     LoginRegisterInfo kai = backend.register(2, "kai@example.org", "proof", "Kai", "");
@@ -439,7 +439,7 @@ public class LiveScreensTest {
     assertFalse(card.isShowing());
   }
 
-  /** J61/J71: a gift sent with too few diamonds opens the top-up sheet; nothing is paid on the stand-in. */
+  /** A gift sent with too few diamonds opens the top-up sheet; nothing is paid on the stand-in. */
   @Test
   public void aGiftOnALowBalanceOpensTheTopUpSheet() throws Exception {
     backend.setDiamonds(me.getUid(), 0);
@@ -455,7 +455,7 @@ public class LiveScreensTest {
     assertEquals(0, backend.contribution(show, me.getUid()));
   }
 
-  /** J74: a notice from the host shows the board's translate button; a VIP's tap shows the stand-in's translation. */
+  /** A notice from the host shows the board's translate button; a VIP's tap shows the stand-in's translation. */
   @Test
   public void translatesTheRoomsNotice() throws Exception {
     show = backend.startShow(host.getUid(), "Evening songs");
@@ -477,7 +477,7 @@ public class LiveScreensTest {
     assertEquals("hello friend", board.getBinding().noticeAction.getText().toString());
   }
 
-  /** J23: a host I follow while the Live tab is open goes live: the tab's Following page lists the show, and a tap on it enters the show. */
+  /** A host I follow while the Live tab is open goes live: the tab's Following page lists the show, and a tap on it enters the show. */
   @Test
   public void entersAFollowedHostsShowFromTheFollowingPage() throws Exception {
     FragmentActivity main = openTheLiveTab();
@@ -498,7 +498,7 @@ public class LiveScreensTest {
     assertTrue(backend.audience(show).contains(me.getUid()));
   }
 
-  /** J73: a paid show shows the ticket gate; buying the ticket pays its price on the stand-in and opens the show. */
+  /** A paid show shows the ticket gate; buying the ticket pays its price on the stand-in and opens the show. */
   @Test
   public void buysATicketForAPaidShow() throws Exception {
     backend.setDiamonds(me.getUid(), 100);
@@ -509,7 +509,7 @@ public class LiveScreensTest {
     assertEquals(View.GONE, page.getBinding().buyTicketContainer.getVisibility());
   }
 
-  /** J71/J72: after leaving a ticketed show opened from the live list, a gift in the next show opened there pays for that show, whose top contributors list me. */
+  /** After leaving a ticketed show opened from the live list, a gift in the next show opened there pays for that show, whose top contributors list me. */
   @Test
   public void aGiftAfterLeavingATicketedShowGoesToTheShowOpened() throws Exception {
     backend.setDiamonds(me.getUid(), 100);

@@ -61,7 +61,7 @@ import unnamed.LoginConstant;
 import unnamed.RequestUrls;
 import unnamed.UserConfigs;
 
-/** Sign-in and registration (J03-J13, J15) through the real screens against the backend stand-in. */
+/** Sign-in and registration through the real screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreensTest {
   private BackendServer backend;

@@ -76,7 +76,7 @@ public class MainScreensTest {
     backend.stop();
   }
 
-  /** J16: the home tab lists the recommended users, online first, under the banner. */
+  /** The home tab lists the recommended users, online first, under the banner. */
   @Test
   public void theHomeTabListsTheRecommendedUsers() throws Exception {
     backend.addUser("Ravi", "IN", false);
@@ -91,7 +91,7 @@ public class MainScreensTest {
     assertEquals(0, list.getItemViewType(0));
   }
 
-  /** J16: under the banner, a full first page of 20 users is followed by the next page once the list is scrolled to its end. */
+  /** Under the banner, a full first page of 20 users is followed by the next page once the list is scrolled to its end. */
   @Test
   public void theHomeTabLoadsTheNextPageUnderTheBanner() throws Exception {
     for (int i = 0; i < 25; i++) {
@@ -106,7 +106,7 @@ public class MainScreensTest {
     assertEquals(1 + 25 + 1, list.getAdapter().getItemCount());
   }
 
-  /** J17: picking a country in the country list shows only that country's users. */
+  /** Picking a country in the country list shows only that country's users. */
   @Test
   public void pickingACountryFiltersTheFeed() throws Exception {
     backend.addUser("Asha", "IN", true);
@@ -134,7 +134,7 @@ public class MainScreensTest {
     assertFalse(screen, screen.contains("[Joe]"));
   }
 
-  /** J18: the follow tab's video feed shows the users that have an intro video. */
+  /** The follow tab's video feed shows the users that have an intro video. */
   @Test
   public void theVideoFeedShowsUsersWithAVideo() throws Exception {
     long mia = backend.addUser("Mia", "IN", true);
@@ -145,7 +145,7 @@ public class MainScreensTest {
     assertEquals(1, follow.getBinding().mRecyclerView.getAdapter().getItemCount());
   }
 
-  /** J19: the home tab fetches the free call tickets the user holds. */
+  /** The home tab fetches the free call tickets the user holds. */
   @Test
   public void theHomeTabFetchesTheFreeCallTickets() throws Exception {
     backend.setFreeTickets(me, 3);
@@ -153,7 +153,7 @@ public class MainScreensTest {
     assertEquals(3, UserConfigs.INSTANCE.getFreeTickets());
   }
 
-  /** J19: tickets on offer open the claim prompt; claiming adds them to the user's tickets, and the offer is gone. */
+  /** Tickets on offer open the claim prompt; claiming adds them to the user's tickets, and the offer is gone. */
   @Test
   public void claimingTheOfferedFreeTickets() throws Exception {
     backend.offerFreeTickets(me, 2, 60, "2026-12-16");
@@ -168,7 +168,7 @@ public class MainScreensTest {
     assertNull(find(openMain().getSupportFragmentManager(), GetFreeTicketDialogFragment.class));
   }
 
-  /** J58: a new user's first main screen shows the guide; with tickets held, "next" shows the call vouchers. */
+  /** A new user's first main screen shows the guide; with tickets held, "next" shows the call vouchers. */
   @Test
   public void theFirstGuideShowsTheCallVouchers() throws Exception {
     backend.setFreeTickets(me, 10);
@@ -182,7 +182,7 @@ public class MainScreensTest {
     assertEquals(guide, shown(R.id.btnNext));
   }
 
-  /** J58: the first-recharge discount is offered on the main screen; taking it opens the payment of that product. */
+  /** The first-recharge discount is offered on the main screen; taking it opens the payment of that product. */
   @Test
   public void theDiscountOfferOpensItsPayment() throws Exception {
     backend.addProduct("diamond_first", "First recharge", BackendServer.config("104", "IAB", 300, 0.99).toBuilder().setProductMatch1("1").build());
@@ -196,7 +196,7 @@ public class MainScreensTest {
     assertEquals("diamond_first", PayProductStore.INSTANCE.productInfoList().getProductChannel());
   }
 
-  /** J58: the server's pop-up list decides which IM pop-ups the notifications hold back. */
+  /** The server's pop-up list decides which IM pop-ups the notifications hold back. */
   @Test
   public void theServersPopupListHoldsBackItsPopups() throws Exception {
     backend.setGlobalWindow(2052, false);
@@ -205,7 +205,7 @@ public class MainScreensTest {
     assertFalse(MessageNotificationManager.INSTANCE.getInterceptList().get(0).getEnabled());
   }
 
-  /** J23: the live tab lists the shows going on. */
+  /** The live tab lists the shows going on. */
   @Test
   public void theLiveTabListsTheShows() throws Exception {
     long host = backend.addUser("Lina", "IN", true);
@@ -217,7 +217,7 @@ public class MainScreensTest {
     assertTrue(screen, screen.contains("Lina"));
   }
 
-  /** J02: a newer version on the server opens the update prompt, whose button opens the store page. */
+  /** A newer version on the server opens the update prompt, whose button opens the store page. */
   @Test
   public void aNewerVersionOffersTheStorePage() throws Exception {
     backend.setForceUpdate(2);
@@ -231,7 +231,7 @@ public class MainScreensTest {
     assertFalse(prompt.isShowing());
   }
 
-  /** J21: the map screen opens with its map. */
+  /** The map screen opens with its map. */
   @Test
   public void theMapScreenShowsTheMap() throws Exception {
     FragmentActivity map = Robolectric.buildActivity(UserLocationActivity.class, new Intent()).setup().get();
@@ -239,7 +239,7 @@ public class MainScreensTest {
     assertNotNull(find(map.getSupportFragmentManager(), com.google.android.gms.maps.SupportMapFragment.class));
   }
 
-  /** J20: a banner's link ("type*#*info*#*") opens its screen: an H5 banner opens the web page. */
+  /** A banner's link ("type*#*info*#*") opens its screen: an H5 banner opens the web page. */
   @Test
   public void tappingAnH5BannerOpensItsPage() throws Exception {
     String page = backend.url() + "files/promo.html";
@@ -253,7 +253,7 @@ public class MainScreensTest {
     assertEquals(page, web.getStringExtra("url"));
   }
 
-  /** J18: on the follow page the first user's intro video plays in its row. */
+  /** On the follow page the first user's intro video plays in its row. */
   @Test
   public void theFollowPagePlaysTheFirstVideo() throws Exception {
     long mia = backend.addUser("Mia", "IN", true);

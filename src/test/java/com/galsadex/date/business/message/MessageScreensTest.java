@@ -122,7 +122,7 @@ public class MessageScreensTest {
     backend.stop();
   }
 
-  /** J31: a text from Ravi shows in the messages tab with his name; tapping it opens the chat. */
+  /** A text from Ravi shows in the messages tab with his name; tapping it opens the chat. */
   @Test
   public void aReceivedTextShowsInTheMessagesTab() throws Exception {
     Activity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
@@ -138,7 +138,7 @@ public class MessageScreensTest {
     assertEquals(partner.getUid(), user.getId());
   }
 
-  /** J31: a messages tab opened again soon after, its list's names fresh, still names a new sender. */
+  /** A messages tab opened again soon after, its list's names fresh, still names a new sender. */
   @Test
   public void aNewSenderIsNamedInAMessagesTabOpenedAgain() throws Exception {
     send(partner, me.getUid(), "hi Ann");
@@ -152,7 +152,7 @@ public class MessageScreensTest {
     await(() -> texts(main).contains("hello from Mia") && texts(main).contains("Mia"));
   }
 
-  /** J32: pinning a conversation puts it first; "all read" clears the unread badges. */
+  /** Pinning a conversation puts it first; "all read" clears the unread badges. */
   @Test
   public void pinAndMarkAllRead() throws Exception {
     LoginRegisterInfo mia = backend.register(2, "mia-id", "proof", "Mia", "");
@@ -183,7 +183,7 @@ public class MessageScreensTest {
         && rowOf(main, "Ravi").findViewById(R.id.message_item_badge).getVisibility() == View.GONE);
   }
 
-  /** J33: with notifications off the messages tab says so and its explanation opens, reads, and Back closes it. */
+  /** With notifications off the messages tab says so and its explanation opens, reads, and Back closes it. */
   @Test
   public void turnedOffNotificationsAreExplained() {
     Application app = RuntimeEnvironment.getApplication();
@@ -204,7 +204,7 @@ public class MessageScreensTest {
     assertTrue(explain.isFinishing());
   }
 
-  /** J42: a phrase is added, edited and deleted on the saved phrases screen. */
+  /** A phrase is added, edited and deleted on the saved phrases screen. */
   @Test
   public void savedPhrasesAreAddedEditedAndDeleted() {
     FragmentActivity phrases = Robolectric.buildActivity(PhraseListActivity.class, new Intent()).setup().get();
@@ -227,7 +227,7 @@ public class MessageScreensTest {
     assertTrue(!texts(phrases).contains("See you at nine?"));
   }
 
-  /** J42: in the chat, quick reply offers the saved phrases; a tapped one is sent, adding more opens the list. */
+  /** In the chat, quick reply offers the saved phrases; a tapped one is sent, adding more opens the list. */
   @Test
   public void aSavedPhraseIsSentFromTheChat() throws Exception {
     ChatMessageStore.INSTANCE.addPhrase("On my way");
@@ -273,7 +273,7 @@ public class MessageScreensTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** J34: a typed text goes out through the IM and waits for Ravi on the IM host. */
+  /** A typed text goes out through the IM and waits for Ravi on the IM host. */
   @Test
   public void aTypedTextReachesThePartner() throws Exception {
     Activity chat = openChat();
@@ -289,7 +289,7 @@ public class MessageScreensTest {
     assertEquals("hello Ravi", received.getBody().toStringUtf8());
   }
 
-  /** J34: Ravi's answer arrives in the open chat. */
+  /** Ravi's answer arrives in the open chat. */
   @Test
   public void theAnswerShowsInTheOpenChat() throws Exception {
     Activity chat = openChat();
@@ -297,7 +297,7 @@ public class MessageScreensTest {
     await(() -> texts(chat).contains("namaste"));
   }
 
-  /** J34: Ravi's two texts sent while his picture's preview covers the chat both show, in order, on coming back. */
+  /** Ravi's two texts sent while his picture's preview covers the chat both show, in order, on coming back. */
   @Test
   public void textsSentWhileThePreviewCoversTheChatShowOnComingBack() throws Exception {
     ActivityController<ChatPageActivity> page = Robolectric.buildActivity(ChatPageActivity.class, chatIntent(partner.getUid())).setup();
@@ -316,7 +316,7 @@ public class MessageScreensTest {
     assertEquals("second", ((TextView) rowAt(chat, 2).findViewById(R.id.tvTextContent)).getText().toString());
   }
 
-  /** J88: the stand-in no longer takes Ann's token; the IM signs in again through the app and Ravi's text arrives. */
+  /** The stand-in no longer takes Ann's token; the IM signs in again through the app and Ravi's text arrives. */
   @Test
   public void theImSignsInAgainWhenItsTokenIsRefused() throws Exception {
     Activity chat = openChat();
@@ -328,7 +328,7 @@ public class MessageScreensTest {
     await(() -> texts(chat).contains("still there?"));
   }
 
-  /** J34: a text to a user the IM host does not know is marked as not sent. */
+  /** A text to a user the IM host does not know is marked as not sent. */
   @Test
   public void aTextToAnUnknownUserIsMarkedNotSent() {
     Activity chat = openChat(424242L);
@@ -338,7 +338,7 @@ public class MessageScreensTest {
     assertTrue(backend.chats(me.getUid(), 424242L).isEmpty());
   }
 
-  /** J37: a gift picked in the chat's gift panel is paid with diamonds and shows in the chat. */
+  /** A gift picked in the chat's gift panel is paid with diamonds and shows in the chat. */
   @Test
   public void aGiftIsSentInTheChat() {
     backend.setDiamonds(me.getUid(), 50);
@@ -355,7 +355,7 @@ public class MessageScreensTest {
     assertEquals(50 - gift.getPrice(), backend.diamonds(me.getUid()));
   }
 
-  /** J44: the chat's more panel turns auto translation on for this chat and opens the report. */
+  /** The chat's more panel turns auto translation on for this chat and opens the report. */
   @Test
   public void theMorePanelTurnsOnTranslationAndReports() {
     FragmentActivity chat = (FragmentActivity) openChat();
@@ -376,7 +376,7 @@ public class MessageScreensTest {
     assertEquals(partner.getUid(), next.getLongExtra(ChatPageMoreInfoFragment.BUNDLE_KEY_USER_ID, 0));
   }
 
-  /** J44: the more panel's block asks first; confirmed, Ravi is blocked on the stand-in. */
+  /** The more panel's block asks first; confirmed, Ravi is blocked on the stand-in. */
   @Test
   public void theMorePanelBlocksThePartner() {
     FragmentActivity chat = (FragmentActivity) openChat();
@@ -389,7 +389,7 @@ public class MessageScreensTest {
     await(() -> backend.blocked(me.getUid(), partner.getUid()) && find(chat.getSupportFragmentManager().getFragments(), BlockDialogFragment.class) == null);
   }
 
-  /** J35: after the last free message a text costs diamonds; when they are short the top-up sheet opens instead. */
+  /** After the last free message a text costs diamonds; when they are short the top-up sheet opens instead. */
   @Test
   public void textsCostDiamondsAfterTheFreeOnes() {
     UserConfigs.INSTANCE.setFreeMessageCount(1);
@@ -406,7 +406,7 @@ public class MessageScreensTest {
     assertEquals(2, backend.chats(me.getUid(), partner.getUid()).size());
   }
 
-  /** J36: with the chat's auto translation on, a received text shows in the app's language. */
+  /** With the chat's auto translation on, a received text shows in the app's language. */
   @Test
   public void aReceivedTextIsTranslated() throws Exception {
     UserConfigs.INSTANCE.setAutoTranslate(partner.getUid(), true);
@@ -415,7 +415,7 @@ public class MessageScreensTest {
     await(() -> texts(chat).contains("hello friend"));
   }
 
-  /** J41: a Q&A card from Ravi opens its answers; the picked one is submitted and sent to him. */
+  /** A Q&A card from Ravi opens its answers; the picked one is submitted and sent to him. */
   @Test
   public void aQaCardIsAnswered() throws Exception {
     FragmentActivity chat = (FragmentActivity) openChat();
@@ -434,7 +434,7 @@ public class MessageScreensTest {
     assertEquals("Coffee", backend.chats(me.getUid(), partner.getUid()).get(1).getBody().toStringUtf8());
   }
 
-  /** J43: while Ravi is live, the chat header's avatar opens his show. */
+  /** While Ravi is live, the chat header's avatar opens his show. */
   @Test
   public void theHeaderOpensThePartnersLiveShow() {
     backend.startShow(partner.getUid(), "Evening show");
@@ -447,7 +447,7 @@ public class MessageScreensTest {
     assertEquals(LiveScrollRoomActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
   }
 
-  /** J38: Ravi's gift, tapped in the chat, is taken with a thank-you: Ravi gets the text, Ann the gift's worth. */
+  /** Ravi's gift, tapped in the chat, is taken with a thank-you: Ravi gets the text, Ann the gift's worth. */
   @Test
   public void aReceivedGiftIsTakenWithAThankYou() throws Exception {
     backend.setDiamonds(partner.getUid(), 50);
@@ -467,7 +467,7 @@ public class MessageScreensTest {
     assertEquals(MessageStatus.INSTANCE.getReceivedStatus(), taken.getGiftStatus());
   }
 
-  /** J38: one thank-you takes all of Ravi's waiting gifts: his other gift no longer opens the take dialog. */
+  /** One thank-you takes all of Ravi's waiting gifts: his other gift no longer opens the take dialog. */
   @Test
   public void oneThankYouTakesEveryWaitingGift() throws Exception {
     backend.setDiamonds(partner.getUid(), 50);
@@ -485,7 +485,7 @@ public class MessageScreensTest {
     assertTrue(!messageList(chat).getChildAt(1).hasOnClickListeners());
   }
 
-  /** J38: a voice thank-you whose recording left no file fails to upload; the app's later requests still get their own answers. */
+  /** A voice thank-you whose recording left no file fails to upload; the app's later requests still get their own answers. */
   @Test
   public void aFailedVoiceThankYouLeavesLaterAnswersRight() throws Exception {
     FragmentActivity chat = sayThankYouByVoice(1100);
@@ -497,7 +497,7 @@ public class MessageScreensTest {
     await(() -> texts(chat).contains("hello friend"));
   }
 
-  /** J38: a voice thank-you held under a second is dropped: nothing is left to send. */
+  /** A voice thank-you held under a second is dropped: nothing is left to send. */
   @Test
   public void aTooShortVoiceThankYouIsNotSent() throws Exception {
     FragmentActivity chat = sayThankYouByVoice(100);
@@ -507,7 +507,7 @@ public class MessageScreensTest {
     assertTrue(ChatMessageStore.INSTANCE.queryChats(partner.getUid(), null, 2).stream().noneMatch(sent -> sent.getCmd() == 2005));
   }
 
-  /** J32: deleting all messages from the read-all sheet clears the open messages tab's preview. */
+  /** Deleting all messages from the read-all sheet clears the open messages tab's preview. */
   @Test
   public void deletingOldMessagesClearsThePreviews() throws Exception {
     Activity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
@@ -524,7 +524,7 @@ public class MessageScreensTest {
     assertTrue(ChatMessageStore.INSTANCE.queryChats(partner.getUid(), null, 1).isEmpty());
   }
 
-  /** J44: once Ann blocked Ravi, his texts no longer reach her; Mia's still do. */
+  /** Once Ann blocked Ravi, his texts no longer reach her; Mia's still do. */
   @Test
   public void aBlockedUsersTextsDoNotArrive() throws Exception {
     LoginRegisterInfo mia = backend.register(2, "mia-id", "proof", "Mia", "");
@@ -535,7 +535,7 @@ public class MessageScreensTest {
     assertTrue(ChatMessageStore.INSTANCE.queryChats(partner.getUid(), null, 1).isEmpty());
   }
 
-  /** J45: Ravi's follow reaches Ann as a notice, listed on the board the me tab's notice entry opens. */
+  /** Ravi's follow reaches Ann as a notice, listed on the board the me tab's notice entry opens. */
   @Test
   public void aFollowNoticeShowsOnTheNoticeBoard() throws Exception {
     post(partner, "user-web/follow/add", FollowAdd.FollowAddReq.newBuilder().setFuid(me.getUid()).build());
@@ -551,7 +551,7 @@ public class MessageScreensTest {
     await(() -> texts(notices).contains("Ravi") && texts(notices).contains("followed you"));
   }
 
-  /** J34: a picture and a video picked in the chat are uploaded and reach Ravi over IM; both show as sent pictures. */
+  /** A picture and a video picked in the chat are uploaded and reach Ravi over IM; both show as sent pictures. */
   @Test
   public void aPickedPictureAndVideoReachThePartner() throws Exception {
     File picture = picture("beach.png");
@@ -580,7 +580,7 @@ public class MessageScreensTest {
     await(() -> sentPicture(rowAt(chat, count - 2)) && sentPicture(rowAt(chat, count - 1)));
   }
 
-  /** J34: Ravi's picture shows in a picture row and his voice message, with its length, in a voice row. */
+  /** Ravi's picture shows in a picture row and his voice message, with its length, in a voice row. */
   @Test
   public void aReceivedPictureAndVoiceShowInTheirRows() throws Exception {
     Activity chat = openChat();
@@ -597,7 +597,7 @@ public class MessageScreensTest {
     assertTrue(length.isShown());
   }
 
-  /** J40: a VIP's picked picture, set secret in the album editor, goes out as a private order and reaches Ravi as a secret. */
+  /** A VIP's picked picture, set secret in the album editor, goes out as a private order and reaches Ravi as a secret. */
   @Test
   @Config(shadows = MineScreensTest.FileImageDecoder.class)
   public void aSecretPictureReachesThePartner() throws Exception {
@@ -627,7 +627,7 @@ public class MessageScreensTest {
     assertNotNull(backend.uploadedFile(AigIMContent.MsgSecretImg.parseFrom(received.getBody()).getOrigUrl()));
   }
 
-  /** J39: Ravi's video envelope shows its name in the chat; tapped, it opens the envelope with his remark. */
+  /** Ravi's video envelope shows its name in the chat; tapped, it opens the envelope with his remark. */
   @Test
   public void aReceivedVideoEnvelopeOpensItsDialog() throws Exception {
     FragmentActivity chat = (FragmentActivity) openChat();
@@ -642,7 +642,7 @@ public class MessageScreensTest {
     assertEquals("\"show me your moves\"", ((TextView) envelope.requireView().findViewById(R.id.tvTranslate)).getText().toString());
   }
 
-  /** J39: OK on Ravi's video envelope sends a picked video as its answer: Ravi pays Ann the envelope and gets the video. */
+  /** OK on Ravi's video envelope sends a picked video as its answer: Ravi pays Ann the envelope and gets the video. */
   @Test
   public void aVideoEnvelopeIsAnsweredWithAVideo() throws Exception {
     backend.setDiamonds(partner.getUid(), 50);
@@ -670,7 +670,7 @@ public class MessageScreensTest {
     await(() -> sentPicture(rowAt(chat, count - 1)));
   }
 
-  /** J45: the messages tab's notice row reads the notice and opens the notice board, where a follow is a text row. */
+  /** The messages tab's notice row reads the notice and opens the notice board, where a follow is a text row. */
   @Test
   public void theNoticeRowOpensTheNoticeBoard() throws Exception {
     post(partner, "user-web/follow/add", FollowAdd.FollowAddReq.newBuilder().setFuid(me.getUid()).build());

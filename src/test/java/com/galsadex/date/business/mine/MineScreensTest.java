@@ -128,7 +128,7 @@ public class MineScreensTest {
     backend.stop();
   }
 
-  /** J46: the me tab shows the signed-in user's own profile from the stand-in. */
+  /** The me tab shows the signed-in user's own profile from the stand-in. */
   @Test
   public void theMeTabShowsMyProfile() throws Exception {
     Activity main = openMeTab();
@@ -136,7 +136,7 @@ public class MineScreensTest {
     assertTrue(id.getText().toString().contains(String.valueOf(me.getUid())));
   }
 
-  /** J46: the me tab's asset area opens the diamond shop, its VIP area the VIP centre. */
+  /** The me tab's asset area opens the diamond shop, its VIP area the VIP centre. */
   @Test
   public void theMeTabOpensTheDiamondShopAndTheVipCentre() throws Exception {
     Activity main = openMeTab();
@@ -146,7 +146,7 @@ public class MineScreensTest {
     assertEquals(VipCenterActivity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
   }
 
-  /** J46: the diamond shop opened from the me tab shows the balance the tab shows. */
+  /** The diamond shop opened from the me tab shows the balance the tab shows. */
   @Test
   public void theDiamondShopShowsTheMeTabsBalance() throws Exception {
     backend.setDiamonds(me.getUid(), 735);
@@ -158,7 +158,7 @@ public class MineScreensTest {
     assertEquals("735", ((TextView) waitFor(shop, R.id.tv_balance)).getText().toString());
   }
 
-  /** J49: a new nickname typed and confirmed is saved on the stand-in and the screen closes. */
+  /** A new nickname typed and confirmed is saved on the stand-in and the screen closes. */
   @Test
   public void aNewNicknameIsSaved() throws Exception {
     Activity screen = Robolectric.buildActivity(EditNameActivity.class, new Intent()).setup().get();
@@ -169,7 +169,7 @@ public class MineScreensTest {
     assertEquals("Annie", backend.profile(me.getUid()).getUsername());
   }
 
-  /** J49's rule: an empty nickname is refused with the code's own message, nothing is sent. */
+  /** The nickname rule: an empty nickname is refused with the code's own message, nothing is sent. */
   @Test
   public void anEmptyNicknameIsRefused() throws Exception {
     Activity screen = Robolectric.buildActivity(EditNameActivity.class, new Intent()).setup().get();
@@ -181,7 +181,7 @@ public class MineScreensTest {
     assertEquals("Ann", backend.profile(me.getUid()).getUsername());
   }
 
-  /** J50: a new signature typed and saved is stored on the stand-in and the screen closes. */
+  /** A new signature typed and saved is stored on the stand-in and the screen closes. */
   @Test
   public void aNewSignatureIsSaved() throws Exception {
     Activity screen = Robolectric.buildActivity(EditAutographActivity.class, new Intent()).setup().get();
@@ -192,7 +192,7 @@ public class MineScreensTest {
     assertEquals("Likes long walks", backend.profile(me.getUid()).getSignature());
   }
 
-  /** J56: ten taps on the version open the find-user dialog and turn on debug mode. */
+  /** Ten taps on the version open the find-user dialog and turn on debug mode. */
   @Test
   public void tenTapsOnTheVersionOpenTheHiddenSearch() throws Exception {
     Activity screen = Robolectric.buildActivity(AboutActivity.class, new Intent()).setup().get();
@@ -207,7 +207,7 @@ public class MineScreensTest {
     Configs.INSTANCE.setDEBUG_MODEL(false);
   }
 
-  /** J52: someone who viewed my profile on the stand-in shows in my visitors list. */
+  /** Someone who viewed my profile on the stand-in shows in my visitors list. */
   @Test
   public void myVisitorsListShowsWhoViewedMe() throws Exception {
     LoginRegisterInfo bob = backend.register(22, "device-mine-2", "device-token-2", "Bob", "");
@@ -226,7 +226,7 @@ public class MineScreensTest {
     until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
   }
 
-  /** J47: from the me tab the avatar opens my profile details, whose name row opens the name editor. */
+  /** From the me tab the avatar opens my profile details, whose name row opens the name editor. */
   @Test
   public void myProfileDetailsOpenFromTheMeTab() throws Exception {
     Activity main = openMeTab();
@@ -241,7 +241,7 @@ public class MineScreensTest {
   }
 
   /**
-   * J47: the education and relationship pickers list named choices; the one picked is stored on the
+   * The education and relationship pickers list named choices; the one picked is stored on the
    * stand-in and shows in its row, also when my profile details open again.
    */
   @Test
@@ -265,7 +265,7 @@ public class MineScreensTest {
     assertEquals("Single", ((TextView) again.findViewById(R.id.tvUserEmotion)).getText().toString());
   }
 
-  /** J55: picking a language saves it and restarts the app at the splash. */
+  /** Picking a language saves it and restarts the app at the splash. */
   @Test
   public void pickingALanguageSavesItAndRestartsAtTheSplash() throws Exception {
     Activity screen = Robolectric.buildActivity(LanguageSetupActivity.class, new Intent()).setup().get();
@@ -279,7 +279,7 @@ public class MineScreensTest {
     UserConfigs.INSTANCE.saveLanguageSet("");
   }
 
-  /** J55: the advanced settings' language row opens the language list. */
+  /** The advanced settings' language row opens the language list. */
   @Test
   public void theAdvancedSettingsOpenTheLanguageList() throws Exception {
     Activity screen = Robolectric.buildActivity(AdvancedSetupActivity.class, new Intent()).setup().get();
@@ -288,7 +288,7 @@ public class MineScreensTest {
     assertEquals(LanguageSetupActivity.class.getName(), next.getComponent().getClassName());
   }
 
-  /** J54: the me tab's gear opens the settings hub, which shows the version and whose rows open their screens. */
+  /** The me tab's gear opens the settings hub, which shows the version and whose rows open their screens. */
   @Test
   public void theGearOpensTheSettingsHubWhoseRowsOpenTheirScreens() throws Exception {
     Activity main = openMeTab();
@@ -327,7 +327,7 @@ public class MineScreensTest {
     }
   }
 
-  /** J54: the settings hub's customer service row opens the top-up sheet with the stand-in's diamond products. */
+  /** The settings hub's customer service row opens the top-up sheet with the stand-in's diamond products. */
   @Test
   public void theCustomerServiceRowOpensTheTopUpSheet() throws Exception {
     FragmentActivity screen = Robolectric.buildActivity(SettingActivity.class, new Intent()).setup().get();
@@ -338,7 +338,7 @@ public class MineScreensTest {
     until(() -> sheet.getBinding().recyclerView.getAdapter().getItemCount() == 2);
   }
 
-  /** J14: quit, then continue logging out: the stand-in ends the session and the IM's, the app goes back to the splash. */
+  /** Quit, then continue logging out: the stand-in ends the session and the IM's, the app goes back to the splash. */
   @Test
   public void quittingLogsOutAndReturnsToTheSplash() throws Exception {
     until(() -> backend.imPulls() > 1);
@@ -360,7 +360,7 @@ public class MineScreensTest {
     assertEquals(pulls, backend.imPulls());
   }
 
-  /** J53: a user I blocked shows in my blacklist; removing them there unblocks them on the stand-in. */
+  /** A user I blocked shows in my blacklist; removing them there unblocks them on the stand-in. */
   @Test
   public void theBlacklistUnblocksAUser() throws Exception {
     long bob = backend.addUser("Bob", "US", true);
@@ -380,7 +380,7 @@ public class MineScreensTest {
   }
 
   /**
-   * J52: the me tab counts my follows, fans and visitors on the stand-in; its follow area opens the
+   * The me tab counts my follows, fans and visitors on the stand-in; its follow area opens the
    * list of who I follow, its fans area the fans page of that screen.
    */
   @Test
@@ -423,7 +423,7 @@ public class MineScreensTest {
     assertEquals(new HashSet<>(Arrays.asList("Bob", "Carol")), names);
   }
 
-  /** J52: my follow list, empty at first, shows its prompt; back on it after I follow Carol, it lists her without the prompt. */
+  /** My follow list, empty at first, shows its prompt; back on it after I follow Carol, it lists her without the prompt. */
   @Test
   public void theFollowListDropsItsEmptyPromptOnceIFollowSomeone() throws Exception {
     ActivityController<FollowActivity> screen = Robolectric.buildActivity(FollowActivity.class, new Intent().putExtra("position", 2)).setup();
@@ -437,7 +437,7 @@ public class MineScreensTest {
     assertFalse(prompt.isShown());
   }
 
-  /** J48: a picked picture is cropped to a square on the crop screen, uploaded and saved as my avatar, in its own format. */
+  /** A picked picture is cropped to a square on the crop screen, uploaded and saved as my avatar, in its own format. */
   @Test
   public void aPickedPictureIsCroppedAndSavedAsMyAvatar() throws Exception {
     Activity screen = Robolectric.buildActivity(EditInfoActivity.class, new Intent()).setup().get();
@@ -457,7 +457,7 @@ public class MineScreensTest {
     assertEquals("PNG", new String(avatar, 1, 3, StandardCharsets.US_ASCII));
   }
 
-  /** J51: from my album's add tile a picked photo goes to the edit screen, is published to the stand-in and listed. */
+  /** From my album's add tile a picked photo goes to the edit screen, is published to the stand-in and listed. */
   @Test
   @Config(shadows = FileImageDecoder.class)
   public void aPhotoAddedToMyAlbumIsPublishedAndListed() throws Exception {

@@ -106,7 +106,7 @@ public class PayJobsTest {
     assertEquals(100, backend.diamonds(me.getUid()));
   }
 
-  /** J66: the app's start has Play's purchases checked once the main screen shows; one left unchecked is credited once. */
+  /** The app's start has Play's purchases checked once the main screen shows; one left unchecked is credited once. */
   @Test
   @Config(application = MCApplication.class)
   public void aPaidPurchaseLeftUncheckedIsCreditedOnceAtTheNextStart() throws Exception {

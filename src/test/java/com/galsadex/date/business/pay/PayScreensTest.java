@@ -72,7 +72,7 @@ import unnamed.ResultStatus;
 import unnamed.UserConfigs;
 import unnamed.UserManager;
 
-/** J60, J62-J65: a signed-in user buys diamonds and VIP through the real pay screens. */
+/** A signed-in user buys diamonds and VIP through the real pay screens. */
 @RunWith(RobolectricTestRunner.class)
 public class PayScreensTest {
   private BackendServer backend;
@@ -167,7 +167,7 @@ public class PayScreensTest {
     assertTrue(ran[0]);
   }
 
-  /** J61: the live room's gift panel opens the quick top-up sheet; the product picked there goes to the payment methods. */
+  /** The live room's gift panel opens the quick top-up sheet; the product picked there goes to the payment methods. */
   @Test
   public void theLiveGiftPanelTopsUpThroughTheQuickSheet() throws Exception {
     UserManager.getInstance().restore(me.getUid());
@@ -201,7 +201,7 @@ public class PayScreensTest {
     assertEquals("diamond_500", PayProductStore.INSTANCE.productInfoList().getProductChannel());
   }
 
-  /** J67: a web recharge page's buy link pays its order through Google Play in the web view; the stand-in credits it. */
+  /** A web recharge page's buy link pays its order through Google Play in the web view; the stand-in credits it. */
   @Test
   public void aWebRechargePagePaysItsOrderThroughGooglePlay() throws Exception {
     // the page's own script orders as the signed-in user; here the app's pay service does that part

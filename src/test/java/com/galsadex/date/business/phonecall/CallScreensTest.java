@@ -74,7 +74,7 @@ import unnamed.ProfileRepository2;
 import unnamed.TelephoneManager;
 import unnamed.UserConfigs;
 
-/** J75-J78: video calls through the call screen, the IM stand-in and the backend stand-in holding the call. */
+/** Video calls through the call screen, the IM stand-in and the backend stand-in holding the call. */
 @RunWith(RobolectricTestRunner.class)
 public class CallScreensTest {
   private BackendServer backend;
@@ -110,9 +110,9 @@ public class CallScreensTest {
     backend.stop();
   }
 
-  /** J75: Asha video-calls Ravi from his profile; he answers, the first minute is paid, his video plays in the big view, a gift shows in the call, she hangs up. */
+  /** Asha video-calls Ravi from his profile; he answers, the first minute is paid, his video plays in the big view, a gift shows in the call, she hangs up. */
   @Test
-  public void j75CallsFromTheProfile() throws Exception {
+  public void callsFromTheProfile() throws Exception {
     backend.setDiamonds(me.getUid(), 1000);
     Activity profile = Robolectric.buildActivity(ProfileActivity.class, new Intent().putExtra("vid", ravi.getUid())).setup().get();
     TextView name = profile.findViewById(R.id.tvUser);
@@ -156,7 +156,7 @@ public class CallScreensTest {
     assertEquals(300, held.calleePoints);
   }
 
-  /** Issue 53: minimised from the profile (a phone's size), the call's floating window leaves the Follow button free: a tap on its centre follows Ravi, and one on the window opens the call again. */
+  /** Minimised from the profile (a phone's size), the call's floating window leaves the Follow button free: a tap on its centre follows Ravi, and one on the window opens the call again. */
   @Test
   @Config(qualifiers = "w360dp-h640dp-xhdpi")
   public void theFloatingWindowLeavesTheProfilesFollowFree() throws Exception {
@@ -177,7 +177,7 @@ public class CallScreensTest {
     assertEquals(ravi.getUid(), back.getLongExtra("dialing_uid", 0));
   }
 
-  /** J75: a video call above Asha's diamonds offers the top-up on the call screen, and no call is opened; closing it ends the call. */
+  /** A video call above Asha's diamonds offers the top-up on the call screen, and no call is opened; closing it ends the call. */
   @Test
   public void aCallAboveTheBalanceOffersTheTopUp() throws Exception {
     backend.setDiamonds(me.getUid(), 100);
@@ -191,7 +191,7 @@ public class CallScreensTest {
     await(() -> TelephoneManager.INSTANCE.getPhoneCallState().getValue() == TelephoneManager.PhoneCallState.IDLE);
   }
 
-  /** J75: a top-up sheet Asha dismisses on another screen, her call to Ravi ringing minimised, leaves that screen and the call as they are. */
+  /** A top-up sheet Asha dismisses on another screen, her call to Ravi ringing minimised, leaves that screen and the call as they are. */
   @Test
   public void aTopUpDismissedOutsideTheRingingCallLeavesIt() throws Exception {
     backend.setDiamonds(me.getUid(), 1000);
@@ -208,7 +208,7 @@ public class CallScreensTest {
     assertEquals(TelephoneManager.PhoneCallState.DIALING, TelephoneManager.INSTANCE.getPhoneCallState().getValue());
   }
 
-  /** J75: short of diamonds, Asha calls Ravi from the home feed holding the ticket his row asks: the call takes the ticket. */
+  /** Short of diamonds, Asha calls Ravi from the home feed holding the ticket his row asks: the call takes the ticket. */
   @Test
   public void aCallFromTheFeedUsesAFreeTicket() throws Exception {
     backend.setFreeTickets(me.getUid(), 1);
@@ -227,7 +227,7 @@ public class CallScreensTest {
     assertEquals(0, backend.diamonds(me.getUid()));
   }
 
-  /** Issue 48: on the line from the home feed, the call screen's buttons: flip, hide chat, chat, quick reply, quick gift, report, and minimise to the main screen's floating window, which leads back. */
+  /** On the line from the home feed, the call screen's buttons: flip, hide chat, chat, quick reply, quick gift, report, and minimise to the main screen's floating window, which leads back. */
   @Test
   public void theCallScreensButtons() throws Exception {
     backend.setDiamonds(me.getUid(), 1000);
@@ -293,7 +293,7 @@ public class CallScreensTest {
     assertEquals(((VideoChatAdapter) chat.getAdapter()).getList(), ((VideoChatAdapter) backChat.getAdapter()).getList());
   }
 
-  /** J75: Asha calls Ravi from the home feed on a free ticket; he answers blurred, and the tip counts her free seconds down and offers the top-up. */
+  /** Asha calls Ravi from the home feed on a free ticket; he answers blurred, and the tip counts her free seconds down and offers the top-up. */
   @Test
   public void aFreeCallShowsTheBlurAndTheFreeSecondsLeft() throws Exception {
     backend.setFreeTickets(me.getUid(), 1);
@@ -328,9 +328,9 @@ public class CallScreensTest {
     assertFalse(seconds.isShown()); // the free minute is over
   }
 
-  /** J76: Ravi calls Asha; the call screen opens from the IM signal, she accepts and Ravi pays the minute. */
+  /** Ravi calls Asha; the call screen opens from the IM signal, she accepts and Ravi pays the minute. */
   @Test
-  public void j76ReceivesACall() throws Exception {
+  public void receivesACall() throws Exception {
     backend.setDiamonds(ravi.getUid(), 1000);
     Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
     post(ravi, "multilive/pepper/multilive/apply", MultiliveApply.MultiliveApplyReq.newBuilder()
@@ -349,9 +349,9 @@ public class CallScreensTest {
     await(() -> call.findViewById(R.id.btn_timer).isShown());
   }
 
-  /** J77: Asha hangs up a call that was on the line, rates Ravi with a label, and the stand-in keeps it for the call. */
+  /** Asha hangs up a call that was on the line, rates Ravi with a label, and the stand-in keeps it for the call. */
   @Test
-  public void j77RatesTheCallAfterHangingUp() throws Exception {
+  public void ratesTheCallAfterHangingUp() throws Exception {
     backend.setDiamonds(me.getUid(), 1000);
     Activity call = Robolectric.buildActivity(TelephoneActivity.class, JumpUtils.INSTANCE.phoneCallIntent(ravi.getUid(), 0, 2, "", 0)).setup().get();
     await(() -> backend.calls().size() == 1);
@@ -372,9 +372,9 @@ public class CallScreensTest {
     await(call::isFinishing);
   }
 
-  /** J78: a strategy call rung over IM shows the caller with the camera on; accepting it short of diamonds offers a recharge. */
+  /** A strategy call rung over IM shows the caller with the camera on; accepting it short of diamonds offers a recharge. */
   @Test
-  public void j78StrategyCallOffersARecharge() throws Exception {
+  public void strategyCallOffersARecharge() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
     Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
     AigChatMsg ring = AigChatMsg.newBuilder().setCmd(2023).setReceiveUid(me.getUid()).setMsgId("ring-1")

@@ -57,7 +57,7 @@ import unnamed.H5Urls;
 import unnamed.HttpClientProvider;
 import unnamed.UserConfigs;
 
-/** J24-J30: a signed-in user opens someone's profile (as JumpUtils.jumpToProfile does) and acts on it. */
+/** A signed-in user opens someone's profile (as JumpUtils.jumpToProfile does) and acts on it. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreensTest {
   private BackendServer backend;
@@ -89,13 +89,13 @@ public class ProfileScreensTest {
   }
 
   @Test
-  public void j24ViewsAProfile() throws Exception {
+  public void viewsAProfile() throws Exception {
     FragmentActivity profile = openProfile();
     assertEquals("Ravi", ((TextView) profile.findViewById(R.id.tvUser)).getText().toString());
   }
 
   @Test
-  public void j25FollowsAndUnfollows() throws Exception {
+  public void followsAndUnfollows() throws Exception {
     FragmentActivity profile = openProfile();
     profile.findViewById(R.id.llBaseInfo).performClick();
     idleUntil(() -> backend.follows(me.getUid(), ravi.getUid()));
@@ -156,7 +156,7 @@ public class ProfileScreensTest {
   }
 
   @Test
-  public void j26SaysHello() throws Exception {
+  public void saysHello() throws Exception {
     FragmentActivity profile = openProfile();
     profile.findViewById(R.id.btnFloat).performClick();
     idleUntil(() -> backend.greeted(me.getUid(), ravi.getUid()));
@@ -164,7 +164,7 @@ public class ProfileScreensTest {
   }
 
   @Test
-  public void j27UnlocksAPrivatePhotoWithDiamonds() throws Exception {
+  public void unlocksAPrivatePhotoWithDiamonds() throws Exception {
     FragmentActivity preview = openPrivatePhoto(100, 1);
     View pay = preview.findViewById(R.id.cLPayMomey);
     assertEquals(View.VISIBLE, pay.getVisibility());
@@ -179,7 +179,7 @@ public class ProfileScreensTest {
   }
 
   @Test
-  public void j27OffersTheTopUpSheetWhenDiamondsAreShort() throws Exception {
+  public void offersTheTopUpSheetWhenDiamondsAreShort() throws Exception {
     FragmentActivity preview = openPrivatePhoto(10, 1);
     preview.findViewById(R.id.cLPayMomey).performClick();
     idleUntil(() -> findByTag(preview.getSupportFragmentManager(), "RechargeDialogFragment") != null);
@@ -189,7 +189,7 @@ public class ProfileScreensTest {
   }
 
   @Test
-  public void j27ShowsPrivatePhotosClearWithTheMessageLimitOff() throws Exception {
+  public void showsPrivatePhotosClearWithTheMessageLimitOff() throws Exception {
     // on from an earlier start; the server has turned it off since
     UserConfigs.INSTANCE.setMessageLimit(1);
     backend.putConfig(ConfigStore.MESSAGE_LIMIT, "0");
@@ -198,7 +198,7 @@ public class ProfileScreensTest {
   }
 
   @Test
-  public void j28ReportsWithAScreenshotAndNotWithout() throws Exception {
+  public void reportsWithAScreenshotAndNotWithout() throws Exception {
     FragmentActivity profile = openProfile();
     FragmentActivity report = (FragmentActivity) moreItem(profile, 0);
     report.findViewById(R.id.btnReport).performClick();
@@ -229,7 +229,7 @@ public class ProfileScreensTest {
   }
 
   @Test
-  public void j29BlocksAndUnblocks() throws Exception {
+  public void blocksAndUnblocks() throws Exception {
     backend.follow(me.getUid(), ravi.getUid());
     FragmentActivity profile = openProfile();
     moreItem(profile, 1);
@@ -246,7 +246,7 @@ public class ProfileScreensTest {
   }
 
   @Test
-  public void j30AsksToCompleteTheProfile() throws Exception {
+  public void asksToCompleteTheProfile() throws Exception {
     FragmentActivity profile = openProfile();
     moreItem(profile, 2);
     View dialog = childDialog(profile, "complete").getView();

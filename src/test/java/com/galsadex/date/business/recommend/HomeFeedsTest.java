@@ -62,7 +62,7 @@ public class HomeFeedsTest {
     backend.stop();
   }
 
-  /** J16: the recommended users of a country come 20 a page, online users first. */
+  /** The recommended users of a country come 20 a page, online users first. */
   @Test
   public void recommendedUsersOfACountryArePaged() throws Exception {
     for (int i = 0; i < 24; i++) {
@@ -80,7 +80,7 @@ public class HomeFeedsTest {
     assertEquals(26, featured("", 1).getDatas().size() + featured("", 2).getDatas().size());
   }
 
-  /** J22: the hot list through HotViewModel, "all" languages. */
+  /** The hot list through HotViewModel, "all" languages. */
   @Test
   public void hotListShowsEveryUser() throws Exception {
     backend.addUser("asha", "IN", true);
@@ -94,7 +94,7 @@ public class HomeFeedsTest {
     assertEquals(2, res.getData().getDatas().size());
   }
 
-  /** J17: the country filter lists "all countries" (empty code) first, then the countries. */
+  /** The country filter lists "all countries" (empty code) first, then the countries. */
   @Test
   public void countryFilterStartsWithAllCountries() throws Exception {
     LiveData<Resource<CityListRes>> list = home.getCityList();
@@ -105,7 +105,7 @@ public class HomeFeedsTest {
     assertEquals("IN", res.getCityList().get(1).getCountryCode());
   }
 
-  /** J19: free tickets are counted for a signed-in caller only; a stranger gets the refusal code. */
+  /** Free tickets are counted for a signed-in caller only; a stranger gets the refusal code. */
   @Test
   public void freeTicketsNeedASignedInCaller() throws Exception {
     LiveData<Resource<MultiliveFreeCallTicket.Res>> tickets = home.freeTickets(0L);

@@ -50,7 +50,7 @@ import unnamed.HttpClientProvider;
 import unnamed.UserConfigs;
 import unnamed.UserManager;
 
-/** J79-J81: record, publish to my album, publish a record post, through the real screens. */
+/** Record, publish to my album, publish a record post, through the real screens. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordScreensTest {
   private BackendServer backend;
@@ -78,7 +78,7 @@ public class RecordScreensTest {
   }
 
   @Test
-  public void j79RecordASegmentAndGoOnToPublish() {
+  public void recordASegmentAndGoOnToPublish() {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecordRewardActivity.class)
         .putExtra(VideoPublishFragment.Companion.getBUNDLE_KEY_IS_FROM(), VideoPublishFragment.Companion.getFROM_RECORD());
     AppCompatActivity activity = Robolectric.buildActivity(RecordRewardActivity.class, intent).setup().get();
@@ -96,7 +96,7 @@ public class RecordScreensTest {
   }
 
   @Test
-  public void j80PublishAVideoToMyAlbum() throws Exception {
+  public void publishAVideoToMyAlbum() throws Exception {
     AppCompatActivity activity = openPublish(0);
     // the tip under the preview names the longest clip allowed
     assertTrue(((TextView) activity.findViewById(R.id.tvMaxTips)).getText().toString().contains("15"));
@@ -120,7 +120,7 @@ public class RecordScreensTest {
   }
 
   @Test
-  public void j81PublishARecordPostWithADescription() throws Exception {
+  public void publishARecordPostWithADescription() throws Exception {
     AppCompatActivity publish = openPublish(VideoPublishFragment.Companion.getFROM_RECORD());
     ((TextView) publish.findViewById(R.id.tv_right)).performClick();
     Intent next = shadowOf(publish).getNextStartedActivity();
@@ -141,9 +141,9 @@ public class RecordScreensTest {
     assertEquals(2, backend.uploads(me.getUid()).size());
   }
 
-  /** J82: the vertical player (nothing in the app opens it) plays the first video, and the next once swiped to. */
+  /** The vertical player (nothing in the app opens it) plays the first video, and the next once swiped to. */
   @Test
-  public void j82PlayVideosFullScreenSwipingUp() throws Exception {
+  public void playVideosFullScreenSwipingUp() throws Exception {
     java.util.ArrayList<String> videos = new java.util.ArrayList<>();
     for (String name : new String[] {"a.mp4", "b.mp4"}) {
       File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);

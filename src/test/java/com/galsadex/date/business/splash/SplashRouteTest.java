@@ -38,7 +38,7 @@ import unnamed.ProfileRepository2;
 import unnamed.UserConfigs;
 import unnamed.UserService;
 
-/** J01: the real SplashActivity against the backend stand-in routes by the saved login. */
+/** The real SplashActivity against the backend stand-in routes by the saved login. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashRouteTest {
   private BackendServer backend;

@@ -93,7 +93,7 @@ public class WebPushScreensTest {
     backend.stop();
   }
 
-  /** J83: the wallet page's link calls the bridge, which opens the level page and answers the page. */
+  /** The wallet page's link calls the bridge, which opens the level page and answers the page. */
   @Test
   public void aPageLinkCallsTheAppThroughTheBridge() throws Exception {
     Activity screen = Robolectric.buildActivity(WebViewActivity.class,
@@ -109,7 +109,7 @@ public class WebPushScreensTest {
     assertEquals(backend.h5Url("level"), next.getStringExtra("url"));
   }
 
-  /** J83: a page's link to open a window hands its address to the browser. */
+  /** A page's link to open a window hands its address to the browser. */
   @Test
   public void aPageOpensAnAddressInTheBrowser() throws Exception {
     Activity screen = Robolectric.buildActivity(WebViewActivity.class,
@@ -123,7 +123,7 @@ public class WebPushScreensTest {
     assertEquals(backend.h5Url("level"), next.getDataString());
   }
 
-  /** J84: the game centre page asks the app for its configs and gets the user's token. */
+  /** The game centre page asks the app for its configs and gets the user's token. */
   @Test
   public void aGameGetsTheSignedInUser() throws Exception {
     JumpUtils.INSTANCE.jumpToGame(H5Urls.getGAME_CENTER_URL());
@@ -155,7 +155,7 @@ public class WebPushScreensTest {
     assertTrue(page(backend.h5Url("help")).contains("<title>Help centre</title>"));
   }
 
-  /** J85: a chat push arrives, shows as a notification with the sender's name, and its tap opens the chat. */
+  /** A chat push arrives, shows as a notification with the sender's name, and its tap opens the chat. */
   @Test
   public void aPushShowsANotificationThatOpensTheChat() throws Exception {
     LoginRegisterInfo bo = backend.register(22, "device-web-2", "device-token-2", "Bo", "");
@@ -186,7 +186,7 @@ public class WebPushScreensTest {
     assertTrue(opened.get(1).getStringExtra("bundle_key_chat_user_info_by_json").contains("\"id\":" + bo.getUid()));
   }
 
-  /** J86: a tapped wallet push goes through the splash to the main screen and the wallet page. */
+  /** A tapped wallet push goes through the splash to the main screen and the wallet page. */
   @Test
   public void aTappedPushOpensItsScreen() throws Exception {
     setGender(1);
@@ -208,7 +208,7 @@ public class WebPushScreensTest {
     assertTrue(splash.isFinishing());
   }
 
-  /** J87: a new push token of the device goes to the signed-in user's profile on the server. */
+  /** A new push token of the device goes to the signed-in user's profile on the server. */
   @Test
   public void aNewPushTokenIsUploaded() throws Exception {
     Robolectric.setupService(LMFireBaseMessageService.class).onNewToken("fcm-token-1");
@@ -219,7 +219,7 @@ public class WebPushScreensTest {
     assertEquals("fcm-token-1", backend.pushToken(me.getUid()));
   }
 
-  /** J87: with the attribution SDK's adid known, the main screen uploads the device's ids for the user. */
+  /** With the attribution SDK's adid known, the main screen uploads the device's ids for the user. */
   @Test
   public void theMainScreenUploadsTheAttributionId() throws Exception {
     AdjustFactory.setBaseUrl(backend.attributionUrl());
@@ -244,7 +244,7 @@ public class WebPushScreensTest {
     }
   }
 
-  /** J88: joining a live chat room without its hosts signs in again; the new session reconnects the IM. */
+  /** Joining a live chat room without its hosts signs in again; the new session reconnects the IM. */
   @Test
   public void aSessionWithoutChatRoomHostsSignsInAgain() throws Exception {
     String oldToken = UserConfigs.INSTANCE.getUserToken();
@@ -261,7 +261,7 @@ public class WebPushScreensTest {
     assertEquals(Integer.valueOf(0), ProfileRepository2.Companion.getLoginStatus().getValue());
   }
 
-  /** J89: the gift sync at launch fetches the catalogue and downloads each gift's animation. */
+  /** The gift sync at launch fetches the catalogue and downloads each gift's animation. */
   @Test
   public void theGiftSyncDownloadsTheAnimations() throws Exception {
     byte[] animation = "svga animation of the crown".getBytes(StandardCharsets.UTF_8);
