@@ -217,7 +217,7 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
             .show()
     }
 
-    // ---- The buttons beside the call (issue 48): flip, minimise, report, hide chat, chat, quick reply
+    // ---- The buttons beside the call: flip, minimise, report, hide chat, chat, quick reply
     // and the quick gift. More has no job and is not shown (the layout hides it).
 
     @InjectionTarget
