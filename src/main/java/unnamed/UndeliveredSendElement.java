@@ -22,16 +22,16 @@ public final class UndeliveredSendElement<E> extends SuspendedSend<E> {
     }
 
     @Override
-    public boolean tryResume() {
-        if (!super.tryResume()) {
+    public boolean remove() {
+        if (!super.remove()) {
             return false;
         }
-        completeResume();
+        undeliveredElement();
         return true;
     }
 
     @Override
-    public void completeResume() {
+    public void undeliveredElement() {
         OnUndeliveredElementKt.callUndeliveredElement(onUndeliveredElement, getPollResult(), cont.getContext());
     }
 }
