@@ -337,7 +337,7 @@ object JumpUtils {
         ).apply {
             // "dialing_uid" and "av_type" are the same keys strategyIntent uses.
             putExtra("dialing_uid", dialingUid)
-            putExtra(TelephoneFragment.BUNDLE_KEY_FREE_CALL_TICKET, avatar ?: "")
+            putExtra(TelephoneFragment.BUNDLE_KEY_AVATAR, avatar ?: "")
             putExtra("phonecall_type", phoneCallType)
             putExtra("av_type", mediaType)
             putExtra("free_call", freeCallTicket)

@@ -45,7 +45,7 @@ import unnamed.openActivityWithBundle
 class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
 
     companion object {
-        const val BUNDLE_KEY_FREE_CALL_TICKET = "bundle_key_free_call_ticket"
+        const val BUNDLE_KEY_AVATAR = "bundle_key_free_call_ticket"
     }
 
     private var started = false
@@ -64,7 +64,7 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
         val mediaType = arguments?.getInt("av_type", 2) ?: 2
         val freeCall = arguments?.getInt("free_call") ?: 0
         peerUid = dialingUid
-        loadImageUrl(binding.avatar, arguments?.getString(BUNDLE_KEY_FREE_CALL_TICKET))
+        loadImageUrl(binding.avatar, arguments?.getString(BUNDLE_KEY_AVATAR))
         binding.vHangup.setOnClickListener { TelephoneManager.finishCall() }
         binding.btnAccept.setOnClickListener { accept() }
         binding.vGift.setOnClickListener { GiftFragment.newInstance(peerUid).show(childFragmentManager, "GiftFragment") }
