@@ -41,16 +41,16 @@ public final class RelativeDateFormatter {
     Calendar now = Calendar.getInstance();
     Calendar messageTime = Calendar.getInstance();
     messageTime.setTime(date);
-    if (now.get(1) == messageTime.get(1) && now.get(6) == messageTime.get(6)) {
-      String formatted = (new SimpleDateFormat( "HH:mm", Locale.getDefault())).format(date);
+    if (now.get(Calendar.YEAR) == messageTime.get(Calendar.YEAR) && now.get(Calendar.DAY_OF_YEAR) == messageTime.get(Calendar.DAY_OF_YEAR)) {
+      String formatted = (new SimpleDateFormat(timeFormat, Locale.getDefault())).format(date);
       Intrinsics.checkNotNullExpressionValue(formatted, "df.format(date)");
       return formatted;
     } else {
       String result;
-      if (now.get(1) == messageTime.get(1) && messageTime.get(6) + 7 >= now.get(6)) {
-        result = String.valueOf(messageTime.get(7));
+      if (now.get(Calendar.YEAR) == messageTime.get(Calendar.YEAR) && messageTime.get(Calendar.DAY_OF_YEAR) + 7 >= now.get(Calendar.DAY_OF_YEAR)) {
+        result = String.valueOf(messageTime.get(Calendar.DAY_OF_WEEK));
       } else {
-        String fullDate = (new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault())).format(date);
+        String fullDate = (new SimpleDateFormat(dayFormat, Locale.getDefault())).format(date);
         Intrinsics.checkNotNullExpressionValue(fullDate, "{\n                    va…t(date)\n                }");
         result = fullDate;
       }
@@ -65,11 +65,11 @@ public final class RelativeDateFormatter {
     String result;
     String formatted;
     if (this.isSameDay(date)) {
-      formatted = (new SimpleDateFormat( "HH:mm", Locale.getDefault())).format(date);
+      formatted = (new SimpleDateFormat(timeFormat, Locale.getDefault())).format(date);
       Intrinsics.checkNotNullExpressionValue(formatted, "{\n            val df = S…df.format(date)\n        }");
       result = formatted;
     } else {
-      formatted = (new SimpleDateFormat( "MM/dd HH:mm", Locale.getDefault())).format(date);
+      formatted = (new SimpleDateFormat(monthDayTimeFormat, Locale.getDefault())).format(date);
       Intrinsics.checkNotNullExpressionValue(formatted, "{\n            //昨天\n     …)\n            }\n        }");
       result = formatted;
     }
@@ -82,7 +82,7 @@ public final class RelativeDateFormatter {
     Calendar now = Calendar.getInstance();
     Calendar messageTime = Calendar.getInstance();
     messageTime.setTime(date);
-    return now.get(1) == messageTime.get(1) && now.get(6) == messageTime.get(6);
+    return now.get(Calendar.YEAR) == messageTime.get(Calendar.YEAR) && now.get(Calendar.DAY_OF_YEAR) == messageTime.get(Calendar.DAY_OF_YEAR);
   }
 
   public final boolean isTodayFirst() {
