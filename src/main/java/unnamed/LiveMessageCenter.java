@@ -224,8 +224,7 @@ public final class LiveMessageCenter {
    }
 
    static {
-      LiveMessageCenter center = new LiveMessageCenter();
-      INSTANCE = center;
+      INSTANCE = new LiveMessageCenter();
       cacheMsgList = new LinkedList();
       uiMsgList = new LinkedList();
       liveMsgObserver = new MutableLiveData();

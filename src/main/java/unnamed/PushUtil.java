@@ -78,7 +78,6 @@ public final class PushUtil {
    }
 
    static {
-      PushUtil pushUtil = new PushUtil();
-      INSTANCE = pushUtil;
+      INSTANCE = new PushUtil();
    }
 }

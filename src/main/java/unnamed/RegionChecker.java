@@ -20,8 +20,7 @@ public final class RegionChecker {
    }
 
    static {
-      RegionChecker checker = new RegionChecker();
-      INSTANCE = checker;
+      INSTANCE = new RegionChecker();
    }
 
    public final boolean isAR(@NotNull String countryCode) {

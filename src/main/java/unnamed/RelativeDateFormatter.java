@@ -108,7 +108,6 @@ public final class RelativeDateFormatter {
   }
 
   static {
-    RelativeDateFormatter instance = new RelativeDateFormatter();
-    INSTANCE = instance;
+    INSTANCE = new RelativeDateFormatter();
   }
 }
