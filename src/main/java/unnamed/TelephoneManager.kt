@@ -114,7 +114,7 @@ object TelephoneManager {
     internal var zegoAuthAvailableTime = 0
 
     internal var zegoAuthMsg: String? = null
-    private fun startPlayer(player: MediaPlayer, player1: MediaPlayer) {
+    private fun startPlayer(player: MediaPlayer, completedPlayer: MediaPlayer) {
         player.start()
     }
 
@@ -368,8 +368,8 @@ object TelephoneManager {
         ).show()
     }
 
-    private fun startPhoneCallNow(l1: Long, phoneCallIntent: Intent) {
-        if (System.currentTimeMillis() > l1 + 60 * 1000) {
+    private fun startPhoneCallNow(receiveTime: Long, phoneCallIntent: Intent) {
+        if (System.currentTimeMillis() > receiveTime + 60 * 1000) {
             PPLog.d(TAG, "过期呼叫 忽略")
             return
         }
@@ -382,16 +382,16 @@ object TelephoneManager {
         phoneCallState.setValue(PhoneCallState.HANGUP)
     }
 
-    private fun onChatMessage(a: ChatEntity) {
-        val cmd = a?.cmd;
+    private fun onChatMessage(entity: ChatEntity) {
+        val cmd = entity?.cmd;
         when (cmd) {
-            2060 -> a?.let {
+            2060 -> entity?.let {
                 if (it.chatWithId == oppositeUid) {
                     var needAdd = true
                     // Type 2060 messages from the current peer are kept once each;
                     // isSameChatEntity filters repeats.
                     for (item in chatList) {
-                        if (a.isSameChatEntity(item)) {
+                        if (entity.isSameChatEntity(item)) {
                             needAdd = false
                             break
                         }
@@ -407,21 +407,21 @@ object TelephoneManager {
                 // Offline-delivered call messages, and any that arrive while
                 // CommentsPerfectDialogFragment.getReceiveFlag() is true, are dropped before any state
                 // changes.
-                if (a.onLineState == MessageStatus.offlineState() || CommentsPerfectDialogFragment.getReceiveFlag() == true) {
+                if (entity.onLineState == MessageStatus.offlineState() || CommentsPerfectDialogFragment.getReceiveFlag() == true) {
                     //离线消息忽略
                     PPLog.d(
                         TAG,
-                        "离线消息onLineState: ${a.onLineState} 抛弃,CommentsPerfectDialogFragment.isReceive:${CommentsPerfectDialogFragment.getReceiveFlag()}"
+                        "离线消息onLineState: ${entity.onLineState} 抛弃,CommentsPerfectDialogFragment.isReceive:${CommentsPerfectDialogFragment.getReceiveFlag()}"
                     )
                     return
                 }
 
                 // Messages without a parsed body are rebuilt as type 2002, so the cast to
                 // Multilive below applies to both 2002 and 2077.
-                if (a.msg == null) {
-                    a.msg = MessageBodyParser.parse(2002, a.body)
+                if (entity.msg == null) {
+                    entity.msg = MessageBodyParser.parse(2002, entity.body)
                 }
-                val zegoMessage = a.msg as AigIMContent.Multilive
+                val zegoMessage = entity.msg as AigIMContent.Multilive
                 val currentId = currentHisId
                 if (currentId > zegoMessage.applyMultiLiveId) {
                     PPLog.d(TAG, "hisid 小于当前 抛弃")
@@ -431,12 +431,12 @@ object TelephoneManager {
                 // leaves the call state untouched.
                 if (zegoMessage.applyMultiLiveId == -1L) {
                     PPLog.d(TAG, "收到了自动呼叫假来电，跳转到了策略页面")
-                    JumpUtils.jumpToStrategy(a.chatWithId, zegoMessage.chatType)
+                    JumpUtils.jumpToStrategy(entity.chatWithId, zegoMessage.chatType)
                     return
                 }
                 PPLog.d(
                     TAG,
-                    "recieve multilive message " + a.cmd + " action：" + zegoMessage.mulAction
+                    "recieve multilive message " + entity.cmd + " action：" + zegoMessage.mulAction
                 )
                 when (zegoMessage.mulAction) {
                     3 -> {
@@ -473,7 +473,7 @@ object TelephoneManager {
 
                     1 -> {
                         PPLog.d(TAG, "申请连麦")
-                        if (System.currentTimeMillis() > a.receiveTime + 60 * 1000) {
+                        if (System.currentTimeMillis() > entity.receiveTime + 60 * 1000) {
                             PPLog.d(TAG, "过期呼叫 忽略")
                             return
                         }
@@ -487,13 +487,13 @@ object TelephoneManager {
                                     finishCall()
                                 }
                             }, 45, TimeUnit.SECONDS)
-                            val receiveTime = a.receiveTime
+                            val receiveTime = entity.receiveTime
                             val phoneCallIntent = JumpUtils.phoneCallIntent(
                                 zegoMessage.inviterUid,
                                 1,
                                 zegoMessage.chatType
                             )
-                            val threadV = Runnable { startPhoneCallNow(receiveTime, phoneCallIntent) }
+                            val openCallScreen = Runnable { startPhoneCallNow(receiveTime, phoneCallIntent) }
                             // currentPush == 1 sets isNewVersion, which makes checkUserUserVersion
                             // log in and publish at once instead of waiting for action 2.
                             isNewVersion = zegoMessage.currentPush == 1
@@ -508,10 +508,10 @@ object TelephoneManager {
                             // the same task waits in jumpTask for checkJumpTask, and a
                             // notification is built from the caller's profile.
                             if (ActivityLifecycleHelper.isAppForeground()) {
-                                threadV.run()
+                                openCallScreen.run()
                             } else {
                                 PPLog.d(TAG, "应用在后台，展示一条通知")
-                                jumpTask = threadV
+                                jumpTask = openCallScreen
                                 getProfile(zegoMessage.inviterUid, { briefProfileEntity: BriefProfileEntity ->
                                     val contentTitle =
                                         MCApplication.context!!.getString(
@@ -520,7 +520,7 @@ object TelephoneManager {
                                             .format(briefProfileEntity.username)
                                     PushManager.INSTANCE.onReceivePush(
                                         PushDataUtil.INSTANCE.convertPushDataFromChatEntity(
-                                            a, briefProfileEntity, contentTitle
+                                            entity, briefProfileEntity, contentTitle
                                         ), true, null
                                     )
                                 }, ProfileFailureAction)
@@ -896,7 +896,7 @@ object TelephoneManager {
             // stopAlarmSound releases it. A second call while ringing does nothing; a ringtone that
             // can't be played (create answers null) leaves the call silent.
             mediaPlayer = MediaPlayer.create(MCApplication.context, R.raw.comming)?.apply {
-                setOnCompletionListener { mp1 -> startPlayer(this, mp1) }
+                setOnCompletionListener { completedPlayer -> startPlayer(this, completedPlayer) }
                 start()
             }
         }
