@@ -96,7 +96,7 @@ public final class LiveMessageCenter {
       msgGiftBody.setLuckyWinDiamonds(liveGiftEntity.getLuckyWinDiamonds());
       msgGiftBody.setLuckyWinAnimationType(liveGiftEntity.getLuckyWinAnimationType());
       msgGiftBody.setLuckyWinGiftId(liveGiftEntity.getLuckyWinGiftId());
-      CustomMsg customMsg = ChatRoomExtendsKt.toCustomMsg((MsgBody)msgGiftBody);
+      CustomMsg customMsg = ChatRoomExtendsKt.toCustomMsg(msgGiftBody);
       customMsg.setUser(buildSenderInfo$default(INSTANCE, (String)null, 1, (Object)null));
       return customMsg;
    }
@@ -169,13 +169,13 @@ public final class LiveMessageCenter {
 
       MsgTextBody textBody = this.buildTextMsgBody(filtered);
       LinkedList msgList = uiMsgList;
-      CustomMsg customMsg = ChatRoomExtendsKt.toCustomMsg((MsgBody)textBody);
+      CustomMsg customMsg = ChatRoomExtendsKt.toCustomMsg(textBody);
       customMsg.setUser(buildSenderInfo$default(INSTANCE, (String)null, 1, (Object)null));
       Unit unit = Unit.INSTANCE;
       synchronized(msgList) {
          msgList.offer(customMsg);
       }
-      sendMsg$default(this, targetId, (MsgBody)textBody, (User)null, 4, (Object)null);
+      sendMsg$default(this, targetId, textBody, (User)null, 4, (Object)null);
    }
 
    public final synchronized void onMsgReceived(@NotNull CustomMsg msg) {
@@ -189,7 +189,7 @@ public final class LiveMessageCenter {
       PPLog.d("LiveMsgCenter", "开始接收聊天室消息");
       if (!isHanding) {
          isHanding = true;
-         ScheduledFuture future = msgTimer.scheduleAtFixedRate((Runnable)(new LiveMessageCenter.MessageDispatchTask()), 500L, 500L, TimeUnit.MILLISECONDS);
+         ScheduledFuture future = msgTimer.scheduleAtFixedRate(new LiveMessageCenter.MessageDispatchTask(), 500L, 500L, TimeUnit.MILLISECONDS);
          Intrinsics.checkNotNullExpressionValue(future, "msgTimer.scheduleAtFixed…it.MILLISECONDS\n        )");
          futures = future;
       }
@@ -243,7 +243,7 @@ public final class LiveMessageCenter {
       @Override
       public void run() {
          synchronized(LiveMessageCenter.access$getUiMsgList$p()) {
-            Collection pending = (Collection)LiveMessageCenter.access$getUiMsgList$p();
+            Collection pending = LiveMessageCenter.access$getUiMsgList$p();
             boolean hasMessages = true;
             if (pending == null || pending.isEmpty()) {
                hasMessages = false;
@@ -253,7 +253,7 @@ public final class LiveMessageCenter {
                LiveMessageCenter.access$getCacheMsgList$p().clear();
                int index = 0;
                if (LiveMessageCenter.access$getUiMsgList$p().size() < 20) {
-                  Iterable messages = (Iterable)LiveMessageCenter.access$getUiMsgList$p();
+                  Iterable messages = LiveMessageCenter.access$getUiMsgList$p();
                   Iterator iterator = messages.iterator();
 
                   while(iterator.hasNext()) {
