@@ -155,137 +155,137 @@ public final class UserProfileEntity implements Parcelable {
 
     // Writes every non-null field to the user preferences
     private final void saveToPreferences() {
-        Long l = this.uid;
-        if (l != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putLong("uid", l.longValue()).apply();
+        Long uid = this.uid;
+        if (uid != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putLong("uid", uid.longValue()).apply();
         }
-        String str = this.username;
-        if (str != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("username", str).apply();
+        String username = this.username;
+        if (username != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("username", username).apply();
         }
-        String str2 = this.avatar;
-        if (str2 != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("avatar", str2).apply();
+        String avatar = this.avatar;
+        if (avatar != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("avatar", avatar).apply();
         }
-        Integer num = this.gender;
-        if (num != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("gender", num.intValue()).apply();
+        Integer gender = this.gender;
+        if (gender != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("gender", gender.intValue()).apply();
         }
-        String str3 = this.password;
-        if (str3 != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("password", str3).apply();
+        String password = this.password;
+        if (password != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("password", password).apply();
         }
-        String str4 = this.userToken;
-        if (str4 != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("userToken", str4).apply();
+        String userToken = this.userToken;
+        if (userToken != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("userToken", userToken).apply();
         }
-        String str5 = this.country;
-        if (str5 != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("country", str5).apply();
+        String country = this.country;
+        if (country != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("country", country).apply();
         }
-        String str6 = this.language;
-        if (str6 != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("language", str6).apply();
+        String language = this.language;
+        if (language != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("language", language).apply();
         }
-        Integer num2 = this.vip;
-        if (num2 != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("vip", num2.intValue()).apply();
+        Integer vip = this.vip;
+        if (vip != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("vip", vip.intValue()).apply();
         }
-        Long l2 = this.assetDiamond;
-        if (l2 != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putLong("assetDiamond", l2.longValue()).apply();
+        Long assetDiamond = this.assetDiamond;
+        if (assetDiamond != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putLong("assetDiamond", assetDiamond.longValue()).apply();
         }
-        Integer num3 = this.userType;
-        if (num3 != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("userType", num3.intValue()).apply();
+        Integer userType = this.userType;
+        if (userType != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("userType", userType.intValue()).apply();
         }
-        String str7 = this.signature;
-        if (str7 != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("signature", str7).apply();
+        String signature = this.signature;
+        if (signature != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("signature", signature).apply();
         }
-        String str8 = this.location;
-        if (str8 != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("location", str8).apply();
+        String location = this.location;
+        if (location != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("location", location).apply();
         }
-        Integer num4 = this.age;
-        if (num4 != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("age", num4.intValue()).apply();
+        Integer age = this.age;
+        if (age != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("age", age.intValue()).apply();
         }
-        Long l3 = this.birthday;
-        if (l3 != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putLong("birthday", l3.longValue()).apply();
+        Long birthday = this.birthday;
+        if (birthday != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putLong("birthday", birthday.longValue()).apply();
         }
-        Integer num5 = this.showVip;
-        if (num5 != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("showVip", num5.intValue()).apply();
+        Integer showVip = this.showVip;
+        if (showVip != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("showVip", showVip.intValue()).apply();
         }
-        Integer num6 = this.newVisitorCount;
-        if (num6 != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("newVisitorCount", num6.intValue()).apply();
+        Integer newVisitorCount = this.newVisitorCount;
+        if (newVisitorCount != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("newVisitorCount", newVisitorCount.intValue()).apply();
         }
-        Integer num7 = this.albumsCount;
-        if (num7 != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("albumsCount", num7.intValue()).apply();
+        Integer albumsCount = this.albumsCount;
+        if (albumsCount != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("albumsCount", albumsCount.intValue()).apply();
         }
-        Integer num8 = this.occupation;
-        if (num8 != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("occupation", num8.intValue()).apply();
+        Integer occupation = this.occupation;
+        if (occupation != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("occupation", occupation.intValue()).apply();
         }
-        Integer num9 = this.affection;
-        if (num9 != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("affection", num9.intValue()).apply();
+        Integer affection = this.affection;
+        if (affection != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("affection", affection.intValue()).apply();
         }
-        Integer num10 = this.education;
-        if (num10 != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("education", num10.intValue()).apply();
+        Integer education = this.education;
+        if (education != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("education", education.intValue()).apply();
         }
-        Integer num11 = this.height;
-        if (num11 != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("height", num11.intValue()).apply();
+        Integer height = this.height;
+        if (height != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("height", height.intValue()).apply();
         }
-        Integer num12 = this.weight;
-        if (num12 != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("weight", num12.intValue()).apply();
+        Integer weight = this.weight;
+        if (weight != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("weight", weight.intValue()).apply();
         }
-        Integer num13 = this.usernameReviewStatus;
-        if (num13 != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("usernameReviewStatus", num13.intValue()).apply();
+        Integer usernameReviewStatus = this.usernameReviewStatus;
+        if (usernameReviewStatus != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("usernameReviewStatus", usernameReviewStatus.intValue()).apply();
         }
-        Integer num14 = this.avatarReviewStatus;
-        if (num14 != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("avatarReviewStatus", num14.intValue()).apply();
+        Integer avatarReviewStatus = this.avatarReviewStatus;
+        if (avatarReviewStatus != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("avatarReviewStatus", avatarReviewStatus.intValue()).apply();
         }
-        Integer num15 = this.signatureReviewStatus;
-        if (num15 != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("signatureReviewStatus", num15.intValue()).apply();
+        Integer signatureReviewStatus = this.signatureReviewStatus;
+        if (signatureReviewStatus != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("signatureReviewStatus", signatureReviewStatus.intValue()).apply();
         }
-        String str9 = this.briefVoice;
-        if (str9 != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("briefVoice", str9).apply();
+        String briefVoice = this.briefVoice;
+        if (briefVoice != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("briefVoice", briefVoice).apply();
         }
-        Integer num16 = this.online;
-        if (num16 != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("online", num16.intValue()).apply();
+        Integer online = this.online;
+        if (online != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("online", online.intValue()).apply();
         }
-        Long l4 = this.followCount;
-        if (l4 != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putLong("followCount", l4.longValue()).apply();
+        Long followCount = this.followCount;
+        if (followCount != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putLong("followCount", followCount.longValue()).apply();
         }
-        Integer num17 = this.followStatus;
-        if (num17 != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("followStatus", num17.intValue()).apply();
+        Integer followStatus = this.followStatus;
+        if (followStatus != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putInt("followStatus", followStatus.intValue()).apply();
         }
-        String str10 = this.cityCode;
-        if (str10 != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("cityCode", str10).apply();
+        String cityCode = this.cityCode;
+        if (cityCode != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("cityCode", cityCode).apply();
         }
-        Long l5 = this.vipExpireTime;
-        if (l5 != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putLong("vipExpireTime", l5.longValue()).apply();
+        Long vipExpireTime = this.vipExpireTime;
+        if (vipExpireTime != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putLong("vipExpireTime", vipExpireTime.longValue()).apply();
         }
-        String str11 = this.interest;
-        if (str11 != null) {
-            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("interest", str11).apply();
+        String interest = this.interest;
+        if (interest != null) {
+            UserConfigs.INSTANCE.getSharedPreferences().edit().putString("interest", interest).apply();
         }
     }
 
