@@ -22,7 +22,6 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -171,7 +170,6 @@ public final class LiveMessageCenter {
       LinkedList msgList = uiMsgList;
       CustomMsg customMsg = ChatRoomExtendsKt.toCustomMsg(textBody);
       customMsg.setUser(buildSenderInfo$default(INSTANCE, (String)null, 1, (Object)null));
-      Unit unit = Unit.INSTANCE;
       synchronized(msgList) {
          msgList.offer(customMsg);
       }
@@ -271,7 +269,6 @@ public final class LiveMessageCenter {
                }
 
                LiveMessageCenter.INSTANCE.getLiveMsgObserver().postValue(new LinkedList<CustomMsg>(LiveMessageCenter.access$getCacheMsgList$p()));
-               Unit unit = Unit.INSTANCE;
             }
 
          }

@@ -117,8 +117,7 @@ public final class PushManager {
                 type = "Live";
                 return type;
         }
-        String[] allNeedChatNotification = chatGroup;
-        return ArraysKt.contains(allNeedChatNotification, cmd) ?
+        return ArraysKt.contains(chatGroup, cmd) ?
                 "chat" : "default";
     }
 
@@ -296,8 +295,7 @@ public final class PushManager {
         int randomInt = RangesKt.random(new IntRange(0, ArraysKt.getLastIndex(integers)), random);
         PPLog.d("随机展示某个背景====" + randomInt);
         PPLog.d("当前机型是=======" + Build.MANUFACTURER);
-        int i = R.layout.notification_live_push;
-        notificationView = new RemoteViews("com.galsadex.date", i);
+        notificationView = new RemoteViews("com.galsadex.date", R.layout.notification_live_push);
         String formatDate = RelativeDateFormatter.INSTANCE.formatForImList(new Date(System.currentTimeMillis()));
         notificationView.setTextViewText(R.id.notificationTime, formatDate);
         notificationView.setImageViewResource(R.id.notificationBg, integers[randomInt]);
@@ -350,8 +348,7 @@ public final class PushManager {
         NotificationCompat.Builder builder = notificationUtils.newBuilder(pushNotificationType);
         builder.setContentIntent(pendingIntent);
 
-        int i = R.layout.push_notification_layout;
-        RemoteViews notificationView = new RemoteViews("com.galsadex.date", i);
+        RemoteViews notificationView = new RemoteViews("com.galsadex.date", R.layout.push_notification_layout);
         builder.setShowWhen(false);
         notificationView.setTextViewText(R.id.notificationName, pushData.getTitle());
         String chatContent = SensitiveTextFilter.INSTANCE.filter(SensitiveType.SENSITIVE_CHAT.getTypeCode(), pushData.getAlert());
