@@ -99,7 +99,7 @@ public class LocaleUtil {
   public static Locale resolveLocale() {
     Locale locale = Locale.US;
     Configuration config = Resources.getSystem().getConfiguration();
-    if (Build.VERSION.SDK_INT >= 24) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
       locale = config.getLocales().get(0);
     } else {
       locale = config.locale;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.graphics.SurfaceTexture;
+import android.os.Build;
 import android.view.Surface;
 
 import androidx.annotation.RequiresApi;
 
-@RequiresApi(17)
+@RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
 public class SurfaceWindow extends EglSurface {
    private Surface surface;
    private boolean releaseSurface;

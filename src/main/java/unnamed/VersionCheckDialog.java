@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -130,11 +131,11 @@ public final class VersionCheckDialog {
             windowDialog = this.dialog;
             Window heightWindow = windowDialog != null ? windowDialog.getWindow() : null;
             Intrinsics.checkNotNull(heightWindow);
-            heightWindow.getAttributes().height = -2;
+            heightWindow.getAttributes().height = WindowManager.LayoutParams.WRAP_CONTENT;
             windowDialog = this.dialog;
             Window gravityWindow = windowDialog != null ? windowDialog.getWindow() : null;
             Intrinsics.checkNotNull(gravityWindow);
-            gravityWindow.getAttributes().gravity = 17;
+            gravityWindow.getAttributes().gravity = Gravity.CENTER;
          }
 
          int currentType = this.type;
