@@ -64,7 +64,7 @@ public final class PushDataUtil {
         if (content == null || content.length() == 0) {
             return data;
         }
-        PushData result = (PushData) NBSGsonInstrumentation.fromJson(new Gson(), content, PushData.class);
+        PushData result = NBSGsonInstrumentation.fromJson(new Gson(), content, PushData.class);
         if (result.getExt() != null) {
             PushData.ExtObj ext = result.getExt();
             result.setCmd(ext == null ? null : ext.getCmd());
