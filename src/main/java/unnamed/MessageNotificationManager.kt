@@ -47,11 +47,11 @@ object MessageNotificationManager {
     var gender: Int = 0
 
 
-    private fun canShow(it: ChatEntity): Boolean {
+    private fun canShow(entity: ChatEntity): Boolean {
         // A message that is the user's own, from the peer currently open, already noticed or
         // already read is still let through while MainFragment.currentTab is 2; everything else
         // always passes.
-        if (it.isOneself || (currentChatWithId == it.chatWithId) || it.hasNotice || (it.readFlag == MessageStatus.readStatus())) {
+        if (entity.isOneself || (currentChatWithId == entity.chatWithId) || entity.hasNotice || (entity.readFlag == MessageStatus.readStatus())) {
             if (MainFragment.currentTab.value == 2) return true
             else return false
         }

@@ -183,8 +183,8 @@ public final class PushManager {
             track(pushData);
             return true;
         }
-        CharSequence chat = pushData.getMsgId();
-        if (chat != null && chat.length() > 0) {
+        CharSequence msgId = pushData.getMsgId();
+        if (msgId != null && msgId.length() > 0) {
             pushIdList.add(String.valueOf(pushData.getMsgId()));
         }
         // pushId is read without a null check, so it must be non-null here.

@@ -33,8 +33,8 @@ class VideoPlayerHolder : View.OnClickListener {
         setOnPreparedListener {
             onPreparedListener()
         }
-        setOnInfoListener(IMediaPlayer.OnInfoListener { mediaPlayer, i, extra ->
-            when (i) {
+        setOnInfoListener(IMediaPlayer.OnInfoListener { mediaPlayer, what, extra ->
+            when (what) {
                 IMediaPlayer.MEDIA_INFO_VIDEO_ROTATION_CHANGED -> {
                     // post runs the rotation update on the view's thread rather than the player
                     // callback's thread.
