@@ -19,13 +19,13 @@ import org.json.JSONObject;
 
 @Metadata(d1 = "\0%\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0018\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\u0006\u001a\u00020\u0007H\u0016J\u0018\u0010\b\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u00052\u0006\u0010\t\u001a\u00020\nH\u0016\u00a8\u0006\u000b", d2 = {"com/galsadex/date/util/APIUtil$loadRoomInfo$2", "Lokhttp3/Callback;", "onFailure", "", "call", "Lokhttp3/Call;", "e", "Ljava/io/IOException;", "onResponse", "response", "Lokhttp3/Response;", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class RoomInfoCallback implements okhttp3.Callback {
-    public final long $roomId;
-    public final long $uid;
+    public final long roomId;
+    public final long uid;
     
-    public RoomInfoCallback(long $roomId, long $uid) {
+    public RoomInfoCallback(long roomId, long uid) {
         super();
-        this.$roomId = $roomId;
-        this.$uid = $uid;
+        this.roomId = roomId;
+        this.uid = uid;
     }
     
     private static final void restartWithError(LiveRoomInfo.LiveRoomInfoRes res) {
@@ -55,8 +55,6 @@ public final class RoomInfoCallback implements okhttp3.Callback {
                 PPLog.d(APIUtil.TAG, "\u63a5\u53e3\u8fd4\u56de\u6570\u636e" + response.body());
                 ResponseBody body = response.body();
                 LiveRoomInfo.LiveRoomInfoRes res = LiveRoomInfo.LiveRoomInfoRes.parseFrom(body.bytes());
-                long roomId = $roomId;
-                long uid = $uid;
                 int code = res.getCode();
                 if (code != 0) {
                     if (code != 26017) {

@@ -66,9 +66,9 @@ public final class TipAnimationsKt {
                 (defaultMask & 8) != 0 ? null : showSpeed);
     }
     
-    private static final void showTipThenScale(com.common.live.widget.TipImageFollowView $this_showTipAnimation, java.lang.String tip, boolean $isDrawLeft, java.lang.Long $showTime, java.lang.Long $showSpeed) {
-        $this_showTipAnimation.startCircleAnimation(tip == null ? "" : tip, $isDrawLeft, $showTime);
-        startScaleAnimation($this_showTipAnimation, $this_showTipAnimation.getBaseDuration($showSpeed));
+    private static final void showTipThenScale(com.common.live.widget.TipImageFollowView view, java.lang.String tip, boolean isDrawLeft, java.lang.Long showTime, java.lang.Long showSpeed) {
+        view.startCircleAnimation(tip == null ? "" : tip, isDrawLeft, showTime);
+        startScaleAnimation(view, view.getBaseDuration(showSpeed));
     }
     
     public static final void startScaleAnimation(@org.jetbrains.annotations.NotNull
