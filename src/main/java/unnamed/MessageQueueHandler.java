@@ -22,7 +22,7 @@ public class MessageQueueHandler extends ChannelDuplexHandler {
     /**
      * Set in handlerAdded. drain reads it whenever a queue exists.
      */
-    private ChannelConfig context;
+    private ChannelConfig config;
     
     private boolean pendingRead;
 
@@ -44,7 +44,7 @@ public class MessageQueueHandler extends ChannelDuplexHandler {
     private int drain(ChannelHandlerContext ctx, int n) {
 		if(queue != null) {
 			int i = 0;
-	        while(i < n || context.isAutoRead()) {
+	        while(i < n || config.isAutoRead()) {
 	            final Object msg = queue.poll();
 	            if(msg == null) {
 	                break;
@@ -114,7 +114,7 @@ public class MessageQueueHandler extends ChannelDuplexHandler {
 
     @Override
     public void handlerAdded(ChannelHandlerContext ctx) throws Exception {
-        context = ctx.channel().config();
+        config = ctx.channel().config();
     }
 
     public boolean isQueueEmpty() {
