@@ -27,7 +27,7 @@ public class TaskResult {
     /**
      * Generate a result representing a task failure with the given cause.
      */
-    public static TaskResult failure2(Throwable e) {
+    public static TaskResult failure(Throwable e) {
         Objects.requireNonNull(e, "cause");
         return new TaskResult(e);
     }
