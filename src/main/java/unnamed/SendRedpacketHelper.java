@@ -51,9 +51,9 @@ public final class SendRedpacketHelper {
             @Override
             public void onResponse(@NotNull Call call, @NotNull Response response) throws IOException {
                 ResponseBody body = response.body();
-                ChatRedpacket.ChatRedPacketRes parseFrom = ChatRedpacket.ChatRedPacketRes.parseFrom(body.bytes());
-                PPLog.d("SendRedpacketHelper", StringUtil.newStringBuilder("code ").append(parseFrom.getCode()).append(" balance ").append(parseFrom.getBalance()).toString());
-                SendRedpacketHelper.INSTANCE.setRedBalance(parseFrom.getCode() == 0 ? parseFrom.getBalance() : -1);
+                ChatRedpacket.ChatRedPacketRes res = ChatRedpacket.ChatRedPacketRes.parseFrom(body.bytes());
+                PPLog.d("SendRedpacketHelper", StringUtil.newStringBuilder("code ").append(res.getCode()).append(" balance ").append(res.getBalance()).toString());
+                SendRedpacketHelper.INSTANCE.setRedBalance(res.getCode() == 0 ? res.getBalance() : -1);
             }
         });
     }
