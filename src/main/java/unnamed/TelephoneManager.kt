@@ -422,8 +422,7 @@ object TelephoneManager {
                     entity.msg = MessageBodyParser.parse(2002, entity.body)
                 }
                 val zegoMessage = entity.msg as AigIMContent.Multilive
-                val currentId = currentHisId
-                if (currentId > zegoMessage.applyMultiLiveId) {
+                if (currentHisId > zegoMessage.applyMultiLiveId) {
                     PPLog.d(TAG, "hisid 小于当前 抛弃")
                     return
                 }

@@ -45,8 +45,7 @@ public final class WebViewUploadProtocolKt {
         Intrinsics.checkNotNullParameter($this$uploadProtocolWithPermissionCheck, "<this>");
         boolean hasPermissions = PermissionUtils.hasSelfPermissions($this$uploadProtocolWithPermissionCheck.requireActivity(), Arrays.copyOf(PERMISSION_UPLOADPROTOCOL, PERMISSION_UPLOADPROTOCOL.length));
         if (hasPermissions) {
-            WebViewFragment $this$with = $this$uploadProtocolWithPermissionCheck;
-            $this$with.uploadProtocol(protocolResult);
+            $this$uploadProtocolWithPermissionCheck.uploadProtocol(protocolResult);
         } else {
             PENDING_UPLOADPROTOCOL = new UploadProtocolPermissionRequest($this$uploadProtocolWithPermissionCheck, protocolResult);
             $this$uploadProtocolWithPermissionCheck.requestPermissions(PERMISSION_UPLOADPROTOCOL, REQUEST_UPLOADPROTOCOL);
