@@ -16,22 +16,22 @@ public final class LanguageSetupFragment_MembersInjector implements MembersInjec
     /**
      * Despite the name, this provider supplies the AppExecutors.
      */
-    private final Provider<AppExecutors> settingsProvider;
+    private final Provider<AppExecutors> appExecutorsProvider;
 
-    public LanguageSetupFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> injectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> settingsProvider) {
+    public LanguageSetupFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> injectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
         this.injectorProvider = injectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
-        this.settingsProvider = settingsProvider;
+        this.appExecutorsProvider = appExecutorsProvider;
     }
 
-    public static MembersInjector<LanguageSetupFragment> create(Provider<DispatchingAndroidInjector<Object>> injectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> settingsProvider) {
-        return new LanguageSetupFragment_MembersInjector(injectorProvider, viewModelFactoryProvider, settingsProvider);
+    public static MembersInjector<LanguageSetupFragment> create(Provider<DispatchingAndroidInjector<Object>> injectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider) {
+        return new LanguageSetupFragment_MembersInjector(injectorProvider, viewModelFactoryProvider, appExecutorsProvider);
     }
 
     @Override
     public void injectMembers(LanguageSetupFragment instance) {
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, this.injectorProvider.get());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
-        BaseFragment_MembersInjector.injectAppExecutors(instance, this.settingsProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, this.appExecutorsProvider.get());
     }
 }

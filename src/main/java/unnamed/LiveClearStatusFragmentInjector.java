@@ -13,12 +13,12 @@ import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 public final class LiveClearStatusFragmentInjector implements MembersInjector<LiveClearStatusFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
-    private final Provider<AppExecutors> settings;
+    private final Provider<AppExecutors> appExecutors;
 
-    public LiveClearStatusFragmentInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> settings) {
+    public LiveClearStatusFragmentInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors) {
         this.androidInjector = androidInjector;
         this.viewModelFactory = viewModelFactory;
-        this.settings = settings;
+        this.appExecutors = appExecutors;
     }
 
     @Override
@@ -27,14 +27,14 @@ public final class LiveClearStatusFragmentInjector implements MembersInjector<Li
         // every fragment its own.
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjector.get());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
-        BaseFragment_MembersInjector.injectAppExecutors(instance, this.settings.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, this.appExecutors.get());
     }
 
     /**
      * Static factory equivalent to the constructor; the providers are stored but not resolved
      * until injection.
      */
-    public static MembersInjector<LiveClearStatusFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> settings) {
-        return new LiveClearStatusFragmentInjector(androidInjector, viewModelFactory, settings);
+    public static MembersInjector<LiveClearStatusFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors) {
+        return new LiveClearStatusFragmentInjector(androidInjector, viewModelFactory, appExecutors);
     }
 }

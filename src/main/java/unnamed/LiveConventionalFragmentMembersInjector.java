@@ -19,7 +19,7 @@ public final class LiveConventionalFragmentMembersInjector implements MembersInj
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<AppExecutors> sessionManagerProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   private final Provider<CommonLiveViewModel> commonLiveViewModelProvider;
 
@@ -30,13 +30,13 @@ public final class LiveConventionalFragmentMembersInjector implements MembersInj
   public LiveConventionalFragmentMembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<AppExecutors> sessionManagerProvider,
+      Provider<AppExecutors> appExecutorsProvider,
       Provider<CommonLiveViewModel> commonLiveViewModelProvider,
       Provider<ProfileViewModel> profileViewModelProvider,
       Provider<LiveViewModel> liveViewModelProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
-    this.sessionManagerProvider = sessionManagerProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
     this.commonLiveViewModelProvider = commonLiveViewModelProvider;
     this.profileViewModelProvider = profileViewModelProvider;
     this.liveViewModelProvider = liveViewModelProvider;
@@ -45,18 +45,18 @@ public final class LiveConventionalFragmentMembersInjector implements MembersInj
   public static MembersInjector<LiveConventionalFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<AppExecutors> sessionManagerProvider,
+      Provider<AppExecutors> appExecutorsProvider,
       Provider<CommonLiveViewModel> commonLiveViewModelProvider,
       Provider<ProfileViewModel> profileViewModelProvider,
       Provider<LiveViewModel> liveViewModelProvider) {
-    return new LiveConventionalFragmentMembersInjector(androidInjectorProvider, viewModelFactoryProvider, sessionManagerProvider, commonLiveViewModelProvider, profileViewModelProvider, liveViewModelProvider);
+    return new LiveConventionalFragmentMembersInjector(androidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, commonLiveViewModelProvider, profileViewModelProvider, liveViewModelProvider);
   }
 
   @Override
   public void injectMembers(LiveConventionalFragment instance) {
     DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    BaseFragment_MembersInjector.injectAppExecutors(instance, sessionManagerProvider.get());
+    BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
     BaseLiveFragment_MembersInjector.injectCommonVm(instance, commonLiveViewModelProvider.get());
     BaseLiveFragment_MembersInjector.injectProfileViewModel(instance, profileViewModelProvider.get());
     BaseLiveFragment_MembersInjector.injectLiveVM(instance, liveViewModelProvider.get());

@@ -13,15 +13,15 @@ import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 public final class LiveFragmentMembersInjector implements MembersInjector<LiveFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> dispatchingInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
-    private final Provider<AppExecutors> dependencyProvider;
+    private final Provider<AppExecutors> appExecutors;
 
     public LiveFragmentMembersInjector(
             Provider<DispatchingAndroidInjector<Object>> dispatchingInjector,
             Provider<ViewModelProvider.Factory> viewModelFactory,
-            Provider<AppExecutors> dependencyProvider) {
+            Provider<AppExecutors> appExecutors) {
         this.dispatchingInjector = dispatchingInjector;
         this.viewModelFactory = viewModelFactory;
-        this.dependencyProvider = dependencyProvider;
+        this.appExecutors = appExecutors;
     }
 
     /**
@@ -31,8 +31,8 @@ public final class LiveFragmentMembersInjector implements MembersInjector<LiveFr
     public static MembersInjector<LiveFragment> create(
             Provider<DispatchingAndroidInjector<Object>> dispatchingInjector,
             Provider<ViewModelProvider.Factory> viewModelFactory,
-            Provider<AppExecutors> dependencyProvider) {
-        return new LiveFragmentMembersInjector(dispatchingInjector, viewModelFactory, dependencyProvider);
+            Provider<AppExecutors> appExecutors) {
+        return new LiveFragmentMembersInjector(dispatchingInjector, viewModelFactory, appExecutors);
     }
 
     /**
@@ -43,6 +43,6 @@ public final class LiveFragmentMembersInjector implements MembersInjector<LiveFr
     public void injectMembers(LiveFragment fragment) {
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(fragment, this.dispatchingInjector.get());
         BaseFragment_MembersInjector.injectViewModelFactory(fragment, this.viewModelFactory.get());
-        BaseFragment_MembersInjector.injectAppExecutors(fragment, this.dependencyProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(fragment, this.appExecutors.get());
     }
 }

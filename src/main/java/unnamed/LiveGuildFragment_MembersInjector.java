@@ -18,22 +18,22 @@ public final class LiveGuildFragment_MembersInjector implements MembersInjector<
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<AppExecutors> dependencyProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public LiveGuildFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> injectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<AppExecutors> dependencyProvider) {
+      Provider<AppExecutors> appExecutorsProvider) {
     this.injectorProvider = injectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
-    this.dependencyProvider = dependencyProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
   }
 
   public static MembersInjector<LiveGuildFragment> create(
       Provider<DispatchingAndroidInjector<Object>> injectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<AppExecutors> dependencyProvider) {
-    return new LiveGuildFragment_MembersInjector(injectorProvider, viewModelFactoryProvider, dependencyProvider);
+      Provider<AppExecutors> appExecutorsProvider) {
+    return new LiveGuildFragment_MembersInjector(injectorProvider, viewModelFactoryProvider, appExecutorsProvider);
   }
 
   @Override
@@ -42,6 +42,6 @@ public final class LiveGuildFragment_MembersInjector implements MembersInjector<
     // provider is asked again on every injection.
     DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, injectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    BaseFragment_MembersInjector.injectAppExecutors(instance, dependencyProvider.get());
+    BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }
 }

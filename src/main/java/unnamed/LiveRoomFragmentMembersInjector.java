@@ -23,7 +23,7 @@ public final class LiveRoomFragmentMembersInjector implements MembersInjector<Li
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  private final Provider<AppExecutors> analytics;
+  private final Provider<AppExecutors> appExecutors;
 
   private final Provider<LiveViewModel> liveViewModel;
 
@@ -36,13 +36,13 @@ public final class LiveRoomFragmentMembersInjector implements MembersInjector<Li
   public LiveRoomFragmentMembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjector,
       Provider<ViewModelProvider.Factory> viewModelFactory,
-      Provider<AppExecutors> analytics, Provider<LiveViewModel> liveViewModel,
+      Provider<AppExecutors> appExecutors, Provider<LiveViewModel> liveViewModel,
       Provider<BriefProfileViewModel> briefProfileViewModel,
       Provider<FollowViewModel> followViewModel,
       Provider<CommonLiveViewModel> commonLiveViewModel) {
     this.androidInjector = androidInjector;
     this.viewModelFactory = viewModelFactory;
-    this.analytics = analytics;
+    this.appExecutors = appExecutors;
     this.liveViewModel = liveViewModel;
     this.briefProfileViewModel = briefProfileViewModel;
     this.followViewModel = followViewModel;
@@ -56,11 +56,11 @@ public final class LiveRoomFragmentMembersInjector implements MembersInjector<Li
   public static MembersInjector<LiveRoomFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjector,
       Provider<ViewModelProvider.Factory> viewModelFactory,
-      Provider<AppExecutors> analytics, Provider<LiveViewModel> liveViewModel,
+      Provider<AppExecutors> appExecutors, Provider<LiveViewModel> liveViewModel,
       Provider<BriefProfileViewModel> briefProfileViewModel,
       Provider<FollowViewModel> followViewModel,
       Provider<CommonLiveViewModel> commonLiveViewModel) {
-    return new LiveRoomFragmentMembersInjector(androidInjector, viewModelFactory, analytics, liveViewModel, briefProfileViewModel, followViewModel, commonLiveViewModel);
+    return new LiveRoomFragmentMembersInjector(androidInjector, viewModelFactory, appExecutors, liveViewModel, briefProfileViewModel, followViewModel, commonLiveViewModel);
   }
 
   /**
@@ -92,8 +92,7 @@ public final class LiveRoomFragmentMembersInjector implements MembersInjector<Li
     // models.
     DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    // The provider stored as analytics supplies the AppExecutors.
-    BaseFragment_MembersInjector.injectAppExecutors(instance, analytics.get());
+    BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutors.get());
     injectLiveViewModel(instance, liveViewModel.get());
     injectBriefProfileViewModel(instance, briefProfileViewModel.get());
     injectFollowViewModel(instance, followViewModel.get());

@@ -17,16 +17,16 @@ import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 public final class NoticeFragmentMembersInjector implements MembersInjector<NoticeFragment> {
    private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
    private final Provider<ViewModelProvider.Factory> viewModelFactory;
-   private final Provider<AppExecutors> repositoryProvider;
+   private final Provider<AppExecutors> appExecutors;
 
-   public NoticeFragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> repositoryProvider) {
+   public NoticeFragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors) {
       this.androidInjector = androidInjector;
       this.viewModelFactory = viewModelFactory;
-      this.repositoryProvider = repositoryProvider;
+      this.appExecutors = appExecutors;
    }
 
-   public static MembersInjector<NoticeFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> repositoryProvider) {
-      return new NoticeFragmentMembersInjector(androidInjector, viewModelFactory, repositoryProvider);
+   public static MembersInjector<NoticeFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors) {
+      return new NoticeFragmentMembersInjector(androidInjector, viewModelFactory, appExecutors);
    }
 
    @Override
@@ -34,6 +34,6 @@ public final class NoticeFragmentMembersInjector implements MembersInjector<Noti
       // Order: android injector first, then the view-model factory, then the account repository.
       DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjector.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
-      BaseFragment_MembersInjector.injectAppExecutors(instance, this.repositoryProvider.get());
+      BaseFragment_MembersInjector.injectAppExecutors(instance, this.appExecutors.get());
    }
 }

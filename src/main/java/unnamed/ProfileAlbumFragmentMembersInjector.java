@@ -21,22 +21,22 @@ public final class ProfileAlbumFragmentMembersInjector implements MembersInjecto
 
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    private final Provider<AppExecutors> settingsProvider;
+    private final Provider<AppExecutors> appExecutorsProvider;
 
     private final Provider<ProfileViewModel> viewModelProvider;
 
-    public ProfileAlbumFragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> dispatchingInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> settingsProvider, Provider<ProfileViewModel> viewModelProvider) {
+    public ProfileAlbumFragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> dispatchingInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<ProfileViewModel> viewModelProvider) {
         this.dispatchingInjectorProvider = dispatchingInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
-        this.settingsProvider = settingsProvider;
+        this.appExecutorsProvider = appExecutorsProvider;
         this.viewModelProvider = viewModelProvider;
     }
 
     /**
      * Returns the interface type, so callers never depend on this concrete class.
      */
-    public static MembersInjector<ProfileAlbumFragment> create(Provider<DispatchingAndroidInjector<Object>> dispatchingInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> settingsProvider, Provider<ProfileViewModel> viewModelProvider) {
-        return new ProfileAlbumFragmentMembersInjector(dispatchingInjectorProvider, viewModelFactoryProvider, settingsProvider, viewModelProvider);
+    public static MembersInjector<ProfileAlbumFragment> create(Provider<DispatchingAndroidInjector<Object>> dispatchingInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppExecutors> appExecutorsProvider, Provider<ProfileViewModel> viewModelProvider) {
+        return new ProfileAlbumFragmentMembersInjector(dispatchingInjectorProvider, viewModelFactoryProvider, appExecutorsProvider, viewModelProvider);
     }
 
     /**
@@ -56,7 +56,7 @@ public final class ProfileAlbumFragmentMembersInjector implements MembersInjecto
         // injector, base fragment fields, then viewModel.
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(profileAlbumFragment, this.dispatchingInjectorProvider.get());
         BaseFragment_MembersInjector.injectViewModelFactory(profileAlbumFragment, this.viewModelFactoryProvider.get());
-        BaseFragment_MembersInjector.injectAppExecutors(profileAlbumFragment, this.settingsProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(profileAlbumFragment, this.appExecutorsProvider.get());
         injectViewModel(profileAlbumFragment, this.viewModelProvider.get());
     }
 }

@@ -19,22 +19,22 @@ public final class RegisterUserInfoFragment_MembersInjector implements MembersIn
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<AppExecutors> helperProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public RegisterUserInfoFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<AppExecutors> helperProvider) {
+      Provider<AppExecutors> appExecutorsProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
-    this.helperProvider = helperProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
   }
 
   public static MembersInjector<RegisterUserInfoFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<AppExecutors> helperProvider) {
-    return new RegisterUserInfoFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, helperProvider);
+      Provider<AppExecutors> appExecutorsProvider) {
+    return new RegisterUserInfoFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
   }
 
   @Override
@@ -43,6 +43,6 @@ public final class RegisterUserInfoFragment_MembersInjector implements MembersIn
     // repository. Each provider is queried once per call.
     DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    BaseFragment_MembersInjector.injectAppExecutors(instance, helperProvider.get());
+    BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }
 }

@@ -7,21 +7,21 @@ import dagger.internal.Factory;
  * Builds a new DataRepository on every get(). Nothing is cached here.
  */
 public final class RepositoryProvider implements Factory<DataRepository> {
-  private final Provider<AppExecutors> settingsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   private final Provider<RepositoryHelper> helperProvider;
 
   public RepositoryProvider(
-      Provider<AppExecutors> settingsProvider,
+      Provider<AppExecutors> appExecutorsProvider,
       Provider<RepositoryHelper> helperProvider) {
-    this.settingsProvider = settingsProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
     this.helperProvider = helperProvider;
   }
 
   public static RepositoryProvider create(
-      Provider<AppExecutors> settingsProvider,
+      Provider<AppExecutors> appExecutorsProvider,
       Provider<RepositoryHelper> helperProvider) {
-    return new RepositoryProvider(settingsProvider, helperProvider);
+    return new RepositoryProvider(appExecutorsProvider, helperProvider);
   }
 
   /**
@@ -33,6 +33,6 @@ public final class RepositoryProvider implements Factory<DataRepository> {
 
   @Override
   public DataRepository get() {
-    return newInstance(settingsProvider.get(), helperProvider.get());
+    return newInstance(appExecutorsProvider.get(), helperProvider.get());
   }
 }

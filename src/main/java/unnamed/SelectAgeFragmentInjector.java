@@ -13,12 +13,12 @@ import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 public final class SelectAgeFragmentInjector implements MembersInjector<SelectAgeFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
-    private final Provider<AppExecutors> settings;
+    private final Provider<AppExecutors> appExecutors;
 
-    public SelectAgeFragmentInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> settings) {
+    public SelectAgeFragmentInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors) {
         this.androidInjector = androidInjector;
         this.viewModelFactory = viewModelFactory;
-        this.settings = settings;
+        this.appExecutors = appExecutors;
     }
 
     @Override
@@ -27,14 +27,14 @@ public final class SelectAgeFragmentInjector implements MembersInjector<SelectAg
         // provider yields then.
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjector.get());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
-        BaseFragment_MembersInjector.injectAppExecutors(instance, this.settings.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, this.appExecutors.get());
     }
 
     /**
      * Static factory equivalent to the constructor; the providers are kept, not resolved, until
      * injectMembers.
      */
-    public static MembersInjector<SelectAgeFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> settings) {
-        return new SelectAgeFragmentInjector(androidInjector, viewModelFactory, settings);
+    public static MembersInjector<SelectAgeFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors) {
+        return new SelectAgeFragmentInjector(androidInjector, viewModelFactory, appExecutors);
     }
 }

@@ -19,22 +19,22 @@ public final class SelectCountryPhoneAreaCodeFragmentMembersInjector implements 
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  private final Provider<AppExecutors> session;
+  private final Provider<AppExecutors> appExecutors;
 
   public SelectCountryPhoneAreaCodeFragmentMembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjector,
       Provider<ViewModelProvider.Factory> viewModelFactory,
-      Provider<AppExecutors> session) {
+      Provider<AppExecutors> appExecutors) {
     this.androidInjector = androidInjector;
     this.viewModelFactory = viewModelFactory;
-    this.session = session;
+    this.appExecutors = appExecutors;
   }
 
   public static MembersInjector<SelectCountryPhoneAreaCodeFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjector,
       Provider<ViewModelProvider.Factory> viewModelFactory,
-      Provider<AppExecutors> session) {
-    return new SelectCountryPhoneAreaCodeFragmentMembersInjector(androidInjector, viewModelFactory, session);
+      Provider<AppExecutors> appExecutors) {
+    return new SelectCountryPhoneAreaCodeFragmentMembersInjector(androidInjector, viewModelFactory, appExecutors);
   }
 
   @Override
@@ -43,6 +43,6 @@ public final class SelectCountryPhoneAreaCodeFragmentMembersInjector implements 
     // injectors.
     DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    BaseFragment_MembersInjector.injectAppExecutors(instance, session.get());
+    BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutors.get());
   }
 }

@@ -16,23 +16,23 @@ public final class SelectEnvironmentFragment_MembersInjector implements MembersI
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  private final Provider<AppExecutors> dependency;
+  private final Provider<AppExecutors> appExecutors;
 
   public SelectEnvironmentFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjector,
       Provider<ViewModelProvider.Factory> viewModelFactory,
-      Provider<AppExecutors> dependency) {
+      Provider<AppExecutors> appExecutors) {
     this.androidInjector = androidInjector;
     this.viewModelFactory = viewModelFactory;
-    this.dependency = dependency;
+    this.appExecutors = appExecutors;
   }
 
   public static MembersInjector<SelectEnvironmentFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjector,
       Provider<ViewModelProvider.Factory> viewModelFactory,
-      Provider<AppExecutors> dependency) {
+      Provider<AppExecutors> appExecutors) {
     // Each call returns a new injector wrapping the same providers, so nothing is cached here.
-    return new SelectEnvironmentFragment_MembersInjector(androidInjector, viewModelFactory, dependency);
+    return new SelectEnvironmentFragment_MembersInjector(androidInjector, viewModelFactory, appExecutors);
   }
 
   @Override
@@ -41,6 +41,6 @@ public final class SelectEnvironmentFragment_MembersInjector implements MembersI
     // are shared. The three fields are set in this order.
     DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    BaseFragment_MembersInjector.injectAppExecutors(instance, dependency.get());
+    BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutors.get());
   }
 }

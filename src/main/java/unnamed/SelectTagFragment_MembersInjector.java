@@ -19,16 +19,16 @@ public final class SelectTagFragment_MembersInjector implements MembersInjector<
 
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
-    private final Provider<AppExecutors> repositoryProvider;
+    private final Provider<AppExecutors> appExecutors;
     private final Provider<EditInfoViewModel> editInfoViewModelProvider;
 
     public SelectTagFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector,
                                              Provider<ViewModelProvider.Factory> viewModelFactory,
-                                             Provider<AppExecutors> repositoryProvider,
+                                             Provider<AppExecutors> appExecutors,
                                              Provider<EditInfoViewModel> editInfoViewModelProvider) {
         this.androidInjector = androidInjector;
         this.viewModelFactory = viewModelFactory;
-        this.repositoryProvider = repositoryProvider;
+        this.appExecutors = appExecutors;
         this.editInfoViewModelProvider = editInfoViewModelProvider;
     }
 
@@ -38,10 +38,10 @@ public final class SelectTagFragment_MembersInjector implements MembersInjector<
     public static MembersInjector<SelectTagFragment> create(
             Provider<DispatchingAndroidInjector<Object>> androidInjector,
             Provider<ViewModelProvider.Factory> viewModelFactory,
-            Provider<AppExecutors> repositoryProvider,
+            Provider<AppExecutors> appExecutors,
             Provider<EditInfoViewModel> editInfoViewModelProvider) {
         return new SelectTagFragment_MembersInjector(
-                androidInjector, viewModelFactory, repositoryProvider, editInfoViewModelProvider);
+                androidInjector, viewModelFactory, appExecutors, editInfoViewModelProvider);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class SelectTagFragment_MembersInjector implements MembersInjector<
         // injection, so unscoped bindings give fresh instances.
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjector.get());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-        BaseFragment_MembersInjector.injectAppExecutors(instance, repositoryProvider.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutors.get());
         injectEditInfoViewModel(instance, editInfoViewModelProvider.get());
     }
 

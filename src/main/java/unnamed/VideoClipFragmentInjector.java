@@ -12,20 +12,20 @@ import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 
 public final class VideoClipFragmentInjector implements MembersInjector<VideoClipFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
-    private final Provider<AppExecutors> appSettings;
+    private final Provider<AppExecutors> appExecutors;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
     /**
      * Constructor and create take providers in this order, not the order the fields are declared.
      */
-    public VideoClipFragmentInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appSettings) {
+    public VideoClipFragmentInjector(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors) {
         this.androidInjector = androidInjector;
         this.viewModelFactory = viewModelFactory;
-        this.appSettings = appSettings;
+        this.appExecutors = appExecutors;
     }
 
-    public static MembersInjector<VideoClipFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appSettings) {
-        return new VideoClipFragmentInjector(androidInjector, viewModelFactory, appSettings);
+    public static MembersInjector<VideoClipFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjector, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppExecutors> appExecutors) {
+        return new VideoClipFragmentInjector(androidInjector, viewModelFactory, appExecutors);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class VideoClipFragmentInjector implements MembersInjector<VideoCli
         // that time.
         DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjector.get());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
-        BaseFragment_MembersInjector.injectAppExecutors(instance, this.appSettings.get());
+        BaseFragment_MembersInjector.injectAppExecutors(instance, this.appExecutors.get());
     }
 }

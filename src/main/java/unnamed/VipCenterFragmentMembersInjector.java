@@ -19,15 +19,15 @@ public final class VipCenterFragmentMembersInjector implements MembersInjector<V
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<AppExecutors> dependencyProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public VipCenterFragmentMembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<AppExecutors> dependencyProvider) {
+      Provider<AppExecutors> appExecutorsProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
-    this.dependencyProvider = dependencyProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
   }
 
   /**
@@ -36,8 +36,8 @@ public final class VipCenterFragmentMembersInjector implements MembersInjector<V
   public static MembersInjector<VipCenterFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<AppExecutors> dependencyProvider) {
-    return new VipCenterFragmentMembersInjector(androidInjectorProvider, viewModelFactoryProvider, dependencyProvider);
+      Provider<AppExecutors> appExecutorsProvider) {
+    return new VipCenterFragmentMembersInjector(androidInjectorProvider, viewModelFactoryProvider, appExecutorsProvider);
   }
 
   /**
@@ -49,6 +49,6 @@ public final class VipCenterFragmentMembersInjector implements MembersInjector<V
   public void injectMembers(VipCenterFragment instance) {
     DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    BaseFragment_MembersInjector.injectAppExecutors(instance, dependencyProvider.get());
+    BaseFragment_MembersInjector.injectAppExecutors(instance, appExecutorsProvider.get());
   }
 }
