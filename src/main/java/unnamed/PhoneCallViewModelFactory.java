@@ -10,28 +10,28 @@ import dagger.internal.Factory;
  */
 public final class PhoneCallViewModelFactory implements Factory<PhoneCallViewModel> {
     private final Provider<UserRepository> userRepositoryProvider;
-    private final Provider<PhoneCallRepository> callServiceProvider;
+    private final Provider<PhoneCallRepository> phoneCallRepositoryProvider;
 
-    public PhoneCallViewModelFactory(Provider<UserRepository> userRepositoryProvider, Provider<PhoneCallRepository> callServiceProvider) {
+    public PhoneCallViewModelFactory(Provider<UserRepository> userRepositoryProvider, Provider<PhoneCallRepository> phoneCallRepositoryProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
-        this.callServiceProvider = callServiceProvider;
+        this.phoneCallRepositoryProvider = phoneCallRepositoryProvider;
     }
 
-    public static PhoneCallViewModelFactory create(Provider<UserRepository> userRepositoryProvider, Provider<PhoneCallRepository> callServiceProvider) {
-        return new PhoneCallViewModelFactory(userRepositoryProvider, callServiceProvider);
+    public static PhoneCallViewModelFactory create(Provider<UserRepository> userRepositoryProvider, Provider<PhoneCallRepository> phoneCallRepositoryProvider) {
+        return new PhoneCallViewModelFactory(userRepositoryProvider, phoneCallRepositoryProvider);
     }
 
     /**
      * Builds the view model directly from instances, bypassing the providers.
      */
-    public static PhoneCallViewModel newPhoneCallViewModel(UserRepository userRepository, PhoneCallRepository callService) {
-        return new PhoneCallViewModel(userRepository, callService);
+    public static PhoneCallViewModel newPhoneCallViewModel(UserRepository userRepository, PhoneCallRepository phoneCallRepository) {
+        return new PhoneCallViewModel(userRepository, phoneCallRepository);
     }
 
     @Override
     public PhoneCallViewModel get() {
         // Every call creates a new PhoneCallViewModel and pulls each dependency from its provider
         // again. Nothing is cached.
-        return new PhoneCallViewModel(userRepositoryProvider.get(), callServiceProvider.get());
+        return new PhoneCallViewModel(userRepositoryProvider.get(), phoneCallRepositoryProvider.get());
     }
 }

@@ -9,19 +9,19 @@ import dagger.internal.Factory;
  * that moment.
  */
 public final class WebViewViewModelModelFactory implements Factory<WebViewViewModelModel> {
-    private final Provider<ProtocolUrlRepository> dependencyProvider;
+    private final Provider<ProtocolUrlRepository> repositoryProvider;
 
-    public WebViewViewModelModelFactory(Provider<ProtocolUrlRepository> dependencyProvider) {
-        this.dependencyProvider = dependencyProvider;
+    public WebViewViewModelModelFactory(Provider<ProtocolUrlRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
     }
 
     @Override
     public WebViewViewModelModel get() {
-        return newInstance(dependencyProvider.get());
+        return newInstance(repositoryProvider.get());
     }
 
-    public static WebViewViewModelModelFactory create(Provider<ProtocolUrlRepository> dependencyProvider) {
-        return new WebViewViewModelModelFactory(dependencyProvider);
+    public static WebViewViewModelModelFactory create(Provider<ProtocolUrlRepository> repositoryProvider) {
+        return new WebViewViewModelModelFactory(repositoryProvider);
     }
 
     /**
