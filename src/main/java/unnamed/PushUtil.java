@@ -60,7 +60,7 @@ public final class PushUtil {
          OkHttpClient client = HttpClientProvider.INSTANCE.getClient();
          Request.Builder builder = RequestUrls.withApiUrl("user-web/user/profile/set", new Request.Builder());
          MediaType mediaType = MediaType.parse("application/x-protobuf");
-         AbstractMessageLite request = (UserProfileSet.UserProfileSetReq)UserProfileSet.UserProfileSetReq.newBuilder().setPushToken(pushToken).setPushType(type).build();
+         AbstractMessageLite request = UserProfileSet.UserProfileSetReq.newBuilder().setPushToken(pushToken).setPushType(type).build();
          String message = "upload push token " + request;
          PPLog.d("push", message);
          client.newCall(builder.post(RequestBody.create(mediaType, request.toByteArray())).build()).enqueue(new PushTokenCallback());
