@@ -25,7 +25,7 @@ public final class ProtocolOpenWindow extends BaseProtocol {
     public void protocolCallback() {
         try {
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
             intent.addCategory(Intent.CATEGORY_BROWSABLE);
             intent.setComponent(null);
             intent.setSelector(null);
