@@ -19,14 +19,12 @@ public final class TimeUtil {
 
     @NotNull
     public final String timeToString(long time) {
-        String format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Long.valueOf(time));
-        return format;
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Long.valueOf(time));
     }
 
     @NotNull
     @SuppressLint("SimpleDateFormat")
     public final String transToString(long time) {
-        String format = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(Long.valueOf(time));
-        return format;
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(Long.valueOf(time));
     }
 }
