@@ -118,10 +118,10 @@ object NotificationUtils {
         // Only builds the Intent; the caller must start it. Before O, the package and uid go in
         // the older extras.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS")
+            intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                 .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
         } else {
-            intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS")
+            intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                 .putExtra("app_package", context.packageName)
                 .putExtra("app_uid", context.applicationInfo.uid)
         }
