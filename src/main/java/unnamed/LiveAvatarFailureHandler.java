@@ -44,17 +44,14 @@ public final class LiveAvatarFailureHandler extends Lambda implements Function1 
     public final void invoke(int gender) {
         views.setImageViewResource(R.id.notificationAvatar, MessageNotificationManager.INSTANCE.getResIdFromSex(gender));
         PPLog.d("消息通知获取头像失败");
-        NotificationUtils notificationUtils = NotificationUtils.INSTANCE;
-        NotificationCompat.Builder notificationBuilder = this.builder;
-        MessageNotificationManager messageNotificationManager = MessageNotificationManager.INSTANCE;
         Context context = MCApplication.Companion.getContext();
         // Needs the app context to decode the icon. If it is null this throws and no notification
         // is posted.
         Intrinsics.checkNotNull(context);
-        NotificationCompat.Builder largeIcon = notificationBuilder.setLargeIcon(NBSBitmapFactoryInstrumentation.decodeResource(context.getResources(), messageNotificationManager.getResIdFromSex(gender)));
+        NotificationCompat.Builder largeIcon = this.builder.setLargeIcon(NBSBitmapFactoryInstrumentation.decodeResource(context.getResources(), MessageNotificationManager.INSTANCE.getResIdFromSex(gender)));
         Intrinsics.checkNotNullExpressionValue(largeIcon, "setLargeIcon(\n          …      )\n                )");
         // The sid is narrowed to int as in the success handler, so both outcomes use the same
         // notification id.
-        notificationUtils.show(largeIcon, data.getSid().intValue());
+        NotificationUtils.INSTANCE.show(largeIcon, data.getSid().intValue());
     }
 }

@@ -36,13 +36,11 @@ public final class LiveAvatarSuccessHandler extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(it, "it");
         views.setImageViewBitmap(R.id.notificationAvatar, it);//成功
         PPLog.d("消息通知获取头像成功");
-        NotificationUtils notificationUtils = NotificationUtils.INSTANCE;
-        NotificationCompat.Builder notificationBuilder = this.builder;
-        NotificationCompat.Builder largeIcon = notificationBuilder.setLargeIcon(it);
+        NotificationCompat.Builder largeIcon = this.builder.setLargeIcon(it);
         Intrinsics.checkNotNullExpressionValue(largeIcon, "setLargeIcon(it)");
         // The long sid is narrowed to int, keeping only its low 32 bits. Two sids differing only
         // above bit 31 therefore get the same notification id.
-        notificationUtils.show(largeIcon, data.getSid().intValue());
+        NotificationUtils.INSTANCE.show(largeIcon, data.getSid().intValue());
     }
 
     @Override

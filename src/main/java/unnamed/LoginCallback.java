@@ -30,14 +30,13 @@ public final class LoginCallback implements okhttp3.Callback {
     okhttp3.Response response) throws java.io.IOException {
         ResponseBody body = response.body();
         UserLogin.UserLoginRes res = UserLogin.UserLoginRes.parseFrom(body.bytes());
-        kotlin.jvm.functions.Function0<kotlin.Unit> callback = successCallBack;
         if (res.getCode() == 0) {
             PPLog.i(APIUtil.TAG, "doAutoLogin success");
             UserConfigs userConfig = UserConfigs.INSTANCE;
             String country = res.getProfile().getCountry();
             userConfig.setCountry(country == null ? "" : country);
             userConfig.saveUserLoginInfo(res.getProfile());
-            callback.invoke();
+            successCallBack.invoke();
         }
     }
 }

@@ -45,17 +45,14 @@ public final class NotificationAvatarFailureHandler extends Lambda implements Fu
     public final void invoke(int gender) {
         views.setImageViewResource(R.id.notificationAvatar, MessageNotificationManager.INSTANCE.getResIdFromSex(gender));
         PPLog.d("消息通知Im样式获取头像失败");
-        NotificationUtils notificationUtils = NotificationUtils.INSTANCE;
-        NotificationCompat.Builder notificationBuilder = this.builder;
-        MessageNotificationManager messageNotificationManager = MessageNotificationManager.INSTANCE;
         Context context = MCApplication.Companion.getContext();
         // Needs the app context to decode the icon. If it is null this throws, nothing is posted
         // and TelephoneManager is left unchanged.
         Intrinsics.checkNotNull(context);
-        NotificationCompat.Builder largeIcon = notificationBuilder.setLargeIcon(NBSBitmapFactoryInstrumentation.decodeResource(context.getResources(), messageNotificationManager.getResIdFromSex(gender)));
+        NotificationCompat.Builder largeIcon = this.builder.setLargeIcon(NBSBitmapFactoryInstrumentation.decodeResource(context.getResources(), MessageNotificationManager.INSTANCE.getResIdFromSex(gender)));
         Intrinsics.checkNotNullExpressionValue(largeIcon, "setLargeIcon(\n          …      )\n                )");
         // The long sid is narrowed to int; the returned id is recorded only for telephone pushes.
-        int showId = notificationUtils.show(largeIcon, (int) data.getSendUid());
+        int showId = NotificationUtils.INSTANCE.show(largeIcon, (int) data.getSendUid());
         if (isTelephone) {
             TelephoneManager.INSTANCE.setCurrentNotification(showId);
         } else {

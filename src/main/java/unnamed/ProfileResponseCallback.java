@@ -41,10 +41,6 @@ public final class ProfileResponseCallback extends Lambda implements Function1 {
             Intrinsics.checkNotNull(body);
 
             UserBatchProfileGet.UserBatchProfileGetRes res = UserBatchProfileGet.UserBatchProfileGetRes.parseFrom(body.bytes());
-            Function1<BriefProfileEntity, Unit> successCallback = onSuccess;
-            Function1<Exception, Unit> failureCallback = onFailed;
-            long targetUid = uid;
-
             Intrinsics.checkNotNullExpressionValue(res, "this");
             final BriefProfileRes briefProfileRes = new BriefProfileRes(res);
             DBManager dbManager = DBManager.INSTANCE;
@@ -61,17 +57,17 @@ public final class ProfileResponseCallback extends Lambda implements Function1 {
             // The list may hold other profiles; only the first entry with the requested id is
             // used.
             for (BriefProfileEntity item : briefProfileRes.getList()) {
-                if (item.getId() == targetUid) {
+                if (item.getId() == uid) {
                     entity = item;
                     break;
                 }
             }
             if (entity != null) {
-                successCallback.invoke(entity);
+                onSuccess.invoke(entity);
                 return;
             }
-            String msg = Intrinsics.stringPlus("get profile error uid", Long.valueOf(targetUid));
-            failureCallback.invoke(new Exception(msg));
+            String msg = Intrinsics.stringPlus("get profile error uid", Long.valueOf(uid));
+            onFailed.invoke(new Exception(msg));
         } catch (Exception e) {
             PPLog.e(Intrinsics.stringPlus("获取个人信息接口调用成功，数据解析失败", e.getMessage()));
             onFailed.invoke(e);

@@ -79,11 +79,10 @@ public final class VideoOutputFormatStrategy implements MediaFormatStrategy {
         format.setInteger(KEY_LEVEL, MediaCodecInfo.CodecProfileLevel.AVCLevel22);
 
         // 写入按旋转角度变换后的纹理坐标
-        String key = this.textureCoordKey;
         ByteBuffer coordBuffer = ByteBuffer.allocateDirect(TextureCoords.INSTANCE.getCoords().length * 4);
         coordBuffer.order(ByteOrder.nativeOrder());
         coordBuffer.asFloatBuffer().put(TextureCoords.INSTANCE.getRotatedCoords(this.getRotation(), false, false));
-        format.setByteBuffer(key, coordBuffer);
+        format.setByteBuffer(this.textureCoordKey, coordBuffer);
         return format;
     }
 
