@@ -19,11 +19,10 @@ public final class ProtocolOpenWebView extends BaseProtocol {
     @Override
     public void protocolCallback() {
         try {
-            JumpUtils jumpUtils = JumpUtils.INSTANCE;
             JSONObject json = getJson();
             String url = json == null ? null : json.getString("url");
             Intrinsics.checkNotNull(url);
-            jumpUtils.jumpToWebView(url);
+            JumpUtils.INSTANCE.jumpToWebView(url);
         } catch (Throwable th) {
             throw rethrow(th);
         }

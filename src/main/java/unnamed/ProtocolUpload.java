@@ -42,7 +42,6 @@ public final class ProtocolUpload extends BaseProtocol {
                         if (fragment != null) {
                             fragment.showLoading();
                         }
-                        FileUploader uploader = FileUploader.INSTANCE;
                         UploadPresigeUrl.PresigeUrlReq.Builder builder = UploadPresigeUrl.PresigeUrlReq.newBuilder();
                         Long uid = UserConfigs.INSTANCE.getUid();
                         Intrinsics.checkNotNull(uid);
