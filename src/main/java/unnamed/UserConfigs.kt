@@ -923,16 +923,16 @@ object UserConfigs {
         return userType == 60000003 || userType == 60000008
     }
 
-    fun setAutoTranslate(chatWidth: Long, autoTranslate: Boolean) {
-        getSharedPreferences().edit().putString("autoTranslate_${chatWidth}_${getUid()}", "$autoTranslate").apply()
+    fun setAutoTranslate(chatWithId: Long, autoTranslate: Boolean) {
+        getSharedPreferences().edit().putString("autoTranslate_${chatWithId}_${getUid()}", "$autoTranslate").apply()
     }
 
     /**
      * The value is stored as "true" or "false" per chat partner and own uid. A missing entry gives
      * false.
      */
-    fun getAutoTranslate(chatWidth: Long): Boolean {
-        val result = getSharedPreferences().getString("autoTranslate_${chatWidth}_${getUid()}", "")
+    fun getAutoTranslate(chatWithId: Long): Boolean {
+        val result = getSharedPreferences().getString("autoTranslate_${chatWithId}_${getUid()}", "")
         return if (!result.isNullOrEmpty()) {
             "$result".toBoolean()
         } else {
