@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.SinceKotlin;
+
 public abstract class PropertyReferenceBase extends ko2 implements tr2 {
     @Override
     public lr2 m0() {
@@ -9,17 +11,17 @@ public abstract class PropertyReferenceBase extends ko2 implements tr2 {
     public PropertyReferenceBase() {
     }
 
-    @pb2(version="1.1")
+    @SinceKotlin(version="1.1")
     public PropertyReferenceBase(Object receiver) {
         super(receiver);
     }
 
-    @pb2(version="1.4")
+    @SinceKotlin(version="1.4")
     public PropertyReferenceBase(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }
 
-    @pb2(version="1.1")
+    @SinceKotlin(version="1.1")
     @Override
     public Object d0() {
         // d0, a and b delegate to p0(), which must be a tr2, otherwise the cast throws

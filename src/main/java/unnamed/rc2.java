@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.SinceKotlin;
+import kotlin.internal.InlineOnly;
+
 public final class rc2 {
-    @bj2
-    @pb2(version = "1.5")
+    @InlineOnly
+    @SinceKotlin(version = "1.5")
     @xc2(markerClass = ea2.class)
     private static final short toUShort(byte b) {
         // Casting to short keeps the low 16 bits, and a byte is sign-extended. Example: byte -1
@@ -10,23 +13,23 @@ public final class rc2 {
         return oc2.h((short) b);
     }
 
-    @bj2
-    @pb2(version = "1.5")
+    @InlineOnly
+    @SinceKotlin(version = "1.5")
     @xc2(markerClass = ea2.class)
     private static final short toUShort(int i) {
         // Example: int 0x12345 keeps only its low 16 bits, 0x2345.
         return oc2.h((short) i);
     }
 
-    @bj2
-    @pb2(version = "1.5")
+    @InlineOnly
+    @SinceKotlin(version = "1.5")
     @xc2(markerClass = ea2.class)
     private static final short toUShort(long l) {
         return oc2.h((short) l);
     }
 
-    @bj2
-    @pb2(version = "1.5")
+    @InlineOnly
+    @SinceKotlin(version = "1.5")
     @xc2(markerClass = ea2.class)
     private static final short toUShort(short s) {
         return oc2.h(s);
