@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.SinceKotlin;
 import kotlin.internal.InlineOnly;
 
-public final class rc2 {
+public final class UShortConversionsKt {
     @InlineOnly
     @SinceKotlin(version = "1.5")
     @xc2(markerClass = ea2.class)
