@@ -2,11 +2,11 @@ package unnamed;
 
 import org.jctools.util.Pow2;
 
-public abstract class n72<E> extends m62<E> {
+public abstract class MpscChunkedArrayQueueColdProducerFields<E> extends m62<E> {
   // Maximum capacity rounded up to a power of two, doubled.
   public final long maxQueueCapacity;
 
-  public n72(int initialCapacity, int maxCapacity) {
+  public MpscChunkedArrayQueueColdProducerFields(int initialCapacity, int maxCapacity) {
     super(initialCapacity);
     if (maxCapacity < 4) {
       throw new IllegalArgumentException("Max capacity must be 4 or more");
