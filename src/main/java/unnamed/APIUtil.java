@@ -45,7 +45,7 @@ public final class APIUtil {
     private static final void loadRoomInfo$showCannotWatchLiveToast() {
         Context context = MCApplication.Companion.getContext();
         if (context != null) {
-            Toast toast = ToastCompat.makeText(context, ApiHelper.INSTANCE.getString(com.galsadex.date.R.string.can_t_watch_live_during_call), 0);
+            Toast toast = ToastCompat.makeText(context, ApiHelper.INSTANCE.getString(com.galsadex.date.R.string.can_t_watch_live_during_call), Toast.LENGTH_SHORT);
             toast.show();
         }
     }

@@ -25,11 +25,11 @@ public final class AudioRecorderHelper {
   // Default-argument bridge: bit 2 picks the default format, bit 4 the default encoder
   public static void startRecord$default(AudioRecorderHelper helper, String path, int format, int encoder, int mask, Object marker) {
     if ((mask & 2) != 0) {
-      format = 3;
+      format = MediaRecorder.OutputFormat.AMR_NB;
     }
 
     if ((mask & 4) != 0) {
-      encoder = 1;
+      encoder = MediaRecorder.AudioEncoder.AMR_NB;
     }
 
     helper.startRecord(path, format, encoder);

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -102,7 +104,7 @@ public abstract class BaseDialog {
    public final void visibleCancelButton() {
       TextView cancelView = this.binding != null ? this.binding.cancelButton : null;
       if (cancelView != null) {
-         cancelView.setVisibility(0);
+         cancelView.setVisibility(View.VISIBLE);
       }
 
    }
@@ -119,7 +121,7 @@ public abstract class BaseDialog {
       }
 
       if (messageView != null) {
-         messageView.setVisibility(message.length() == 0 ? 8 : 0);
+         messageView.setVisibility(message.length() == 0 ? View.GONE : View.VISIBLE);
       }
 
       currentBinding = this.binding;
@@ -148,7 +150,7 @@ public abstract class BaseDialog {
       }
 
       if (titleView != null) {
-         titleView.setVisibility(0);
+         titleView.setVisibility(View.VISIBLE);
       }
 
       currentBinding = this.binding;
@@ -199,7 +201,7 @@ public abstract class BaseDialog {
       if (currentBinding != null) {
          TextView messageView = currentBinding.messageText;
          if (messageView != null) {
-            messageView.setVisibility(8);
+            messageView.setVisibility(View.GONE);
          }
       }
 
@@ -210,7 +212,7 @@ public abstract class BaseDialog {
       if (currentBinding != null) {
          TextView titleView = currentBinding.titleText;
          if (titleView != null) {
-            titleView.setVisibility(8);
+            titleView.setVisibility(View.GONE);
          }
       }
 
@@ -282,7 +284,7 @@ public abstract class BaseDialog {
             }
 
             Intrinsics.checkNotNull(window);
-            window.getAttributes().height = -2;
+            window.getAttributes().height = WindowManager.LayoutParams.WRAP_CONTENT;
             currentDialog = this.dialog;
             if (currentDialog == null) {
                window = null;
@@ -291,7 +293,7 @@ public abstract class BaseDialog {
             }
 
             Intrinsics.checkNotNull(window);
-            window.getAttributes().gravity = 17;
+            window.getAttributes().gravity = Gravity.CENTER;
             currentDialog = this.dialog;
             if (currentDialog == null) {
                window = null;

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.PopupWindow;
 
@@ -29,19 +30,19 @@ public final class BeautifyConfigWindow extends PopupWindow {
     private LifecycleOwner lifecycleOwner;
 
     public BeautifyConfigWindow(@NotNull WindowBeautifyConfigBinding windowBeautifyConfigBinding) {
-        super(windowBeautifyConfigBinding.getRoot(), -1, -2);
+        super(windowBeautifyConfigBinding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.binding = windowBeautifyConfigBinding;
         setTouchable(true);
         setOutsideTouchable(true);
         setFocusable(true);
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             setBackgroundDrawable(new BitmapDrawable());
         }
         windowBeautifyConfigBinding.setBeautifyEntity(CameraDelegate.INSTANCE.getBeautifyEntity());
         windowBeautifyConfigBinding.configButton.setOnClickListener(BeautifyConfigWindow::onConfigButtonClicked);
         setOnDismissListener(BeautifyConfigWindow::onWindowDismissed);
         SwitchCompat switchCompat = windowBeautifyConfigBinding.beautifySwitch;
-        DrawableCompat.setTintList(switchCompat.getTrackDrawable(), new ColorStateList(new int[][]{new int[]{16842912}, new int[0]}, new int[]{Color.parseColor("#FF4500"), Color.parseColor("#999999")}));
+        DrawableCompat.setTintList(switchCompat.getTrackDrawable(), new ColorStateList(new int[][]{new int[]{android.R.attr.state_checked}, new int[0]}, new int[]{Color.parseColor("#FF4500"), Color.parseColor("#999999")}));
         switchCompat.setOnCheckedChangeListener((compoundButton, z) -> onBeautifySwitchChanged(this, switchCompat, compoundButton, z));
     }
 

@@ -89,7 +89,7 @@ public final class CameraDelegate {
       PPLog.d("----openCamera fail:" + it);
       Context context = MCApplication.Companion.getContext();
       if (context != null) {
-         Toast toast = ToastCompat.makeText(context, R.string.camera_open_fail, 0);
+         Toast toast = ToastCompat.makeText(context, R.string.camera_open_fail, Toast.LENGTH_SHORT);
          toast.show();
       }
 

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -201,7 +202,7 @@ public final class CommentsDialog {
                                 String string = getFragment().getString(R.string.exit_tips);
                                 FragmentActivity lifecycleActivity = fragment.getActivity();
                                 if (lifecycleActivity != null) {
-                                    StringUtil.showToast(lifecycleActivity, string, 0,
+                                    StringUtil.showToast(lifecycleActivity, string, Toast.LENGTH_SHORT,
                                             "makeText(this, message, \u2026ly {\n        show()\n    }");
                                 }
                                 CommentsDialog.this.exitTime = System.currentTimeMillis();

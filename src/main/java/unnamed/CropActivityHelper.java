@@ -391,7 +391,7 @@ public class CropActivityHelper implements View.OnClickListener {
                     CropException cropException = (CropException) exception;
                     // Only this error type shows a message and keeps the screen open. Every other
                     // failure closes the screen without returning a result.
-                    if(cropException.getErrorType() == 1000001)
+                    if(cropException.getErrorType() == CropException.NO_IMAGE)
                     {
                         Snackbar.make(gestureCropView,R.string.photo_select_error,Snackbar.LENGTH_SHORT).show();
                     }else{

@@ -114,9 +114,9 @@ public final class FirstGuideDialog {
             Dialog dialog2 = this.dialog;
             if ((dialog2 == null ? null : dialog2.getWindow()) != null) {
                 Dialog dialog3 = this.dialog;
-                (dialog3 == null ? null : dialog3.getWindow()).getAttributes().width = -1;
+                (dialog3 == null ? null : dialog3.getWindow()).getAttributes().width = ViewGroup.LayoutParams.MATCH_PARENT;
                 Dialog dialog4 = this.dialog;
-                (dialog4 == null ? null : dialog4.getWindow()).getAttributes().height = -2;
+                (dialog4 == null ? null : dialog4.getWindow()).getAttributes().height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 Dialog dialog5 = this.dialog;
                 (dialog5 == null ? null : dialog5.getWindow()).getAttributes().gravity = Gravity.CENTER;
             }
@@ -140,19 +140,19 @@ public final class FirstGuideDialog {
             TextView textView2 = dialogFirstGuideBinding == null ? null : dialogFirstGuideBinding.btnNext;
             if (textView2 != null) {
                 textView2.setOnClickListener(view -> {
-                    // With tickets, hides the guide layout (8 = GONE) and shows the vouchers
-                    // layout (0 = VISIBLE). Without tickets, Next dismisses.
+                    // With tickets, hides the guide layout and shows the vouchers layout.
+                    // Without tickets, Next dismisses.
                     if (owner.isFreeCallTicket()) {
                         DialogFirstGuideBinding binding = owner.getBinding();
                         ViewGroup group = null;
                         ViewGroup viewGroup = binding == null ? null : binding.layoutGuide;
                         if (viewGroup != null) {
-                            viewGroup.setVisibility(8);
+                            viewGroup.setVisibility(View.GONE);
                         }
                         DialogFirstGuideBinding binding2 = owner.getBinding();
                         ViewGroup viewGroup2 = binding2 == null ? null : binding2.layoutVouchers;
                         if (viewGroup2 != null) {
-                            viewGroup2.setVisibility(0);
+                            viewGroup2.setVisibility(View.VISIBLE);
                         }
                         FreeCallTicketEntity freeCallTicketEntity = owner.getFreeCallTicketEntity();
                         // A count of exactly one selects the single-coupon background. Any other
@@ -198,7 +198,7 @@ public final class FirstGuideDialog {
                             group = binding5.layoutCoupons;
                         }
                         if (group != null) {
-                            group.setVisibility(0);
+                            group.setVisibility(View.VISIBLE);
                         }
                         // From here the close button and title are restyled for the vouchers page.
                         // The close handler itself stays the same.

@@ -8,6 +8,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
@@ -100,7 +101,7 @@ public final class GoogleLogin {
         GoogleApiAvailability instance = GoogleApiAvailability.getInstance();
         FragmentActivity activity1 = activity;
         int state =  instance.isGooglePlayServicesAvailable(activity1);
-        if (state != 0) {
+        if (state != ConnectionResult.SUCCESS) {
             callback.invoke();
             GoogleApiAvailability.getInstance().makeGooglePlayServicesAvailable(activity1);
             if (GoogleApiAvailability.getInstance().isUserResolvableError(state)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
@@ -48,12 +49,12 @@ public final class InfoEmptyUtils {
 
     public final void setListEmpty(@NotNull Fragment fragment, @Nullable TextView textView, int status, boolean show, int res) {
         if (textView != null) {
-            textView.setVisibility(8);
-            if (status == 1) {
-                textView.setVisibility(show ? 0 : 8);
+            textView.setVisibility(View.GONE);
+            if (status == STATUS_EMPTY) {
+                textView.setVisibility(show ? View.VISIBLE : View.GONE);
                 textView.setText(fragment.getResources().getString(res == 0 ? R.string.empty : res));
-            } else if (status == 2) {
-                textView.setVisibility(show ? 0 : 8);
+            } else if (status == STATUS_NETWORK) {
+                textView.setVisibility(show ? View.VISIBLE : View.GONE);
                 textView.setText(fragment.getResources().getString(res == 0 ? R.string.net_error_404 : res));
             }
         }
@@ -61,20 +62,20 @@ public final class InfoEmptyUtils {
 
     public final void setListEmpty(@NotNull Fragment fragment, @NotNull MCEmptyView rEmptyView, int status, boolean show, int res,
                                                  int type, @DrawableRes int icon, boolean isBlackBg) {
-        rEmptyView.setState(8);
-        if (status == 1) {
+        rEmptyView.setState(View.GONE);
+        if (status == STATUS_EMPTY) {
             rEmptyView.initData(new EmptyItem(icon, fragment.getResources().getString(res == 0 ? R.string.empty : res), type));
             if (show) {
-                rEmptyView.setState(0);
+                rEmptyView.setState(View.VISIBLE);
             } else {
-                rEmptyView.setState(8);
+                rEmptyView.setState(View.GONE);
             }
-        } else if (status == 2) {
+        } else if (status == STATUS_NETWORK) {
             rEmptyView.initData(new EmptyItem(icon, fragment.getResources().getString(res == 0 ? R.string.net_error_404 : res), type));
             if (show) {
-                rEmptyView.setState(0);
+                rEmptyView.setState(View.VISIBLE);
             } else {
-                rEmptyView.setState(8);
+                rEmptyView.setState(View.GONE);
             }
         }
     }
