@@ -91,7 +91,7 @@ public final class APIUtil {
         Long uid = userConfig.getUid();
         UserLogin.UserLoginReq.Builder uidBuilder = reqBuilder.setUid(uid);
         LocationHelper lbsManager = LocationHelper.INSTANCE;
-        PPLbsModel location = (PPLbsModel) lbsManager.getLbsRes().getValue();
+        PPLbsModel location = lbsManager.getLbsRes().getValue();
         Double longitude = null;
         Double latitude;
         if (location == null) {
@@ -100,7 +100,7 @@ public final class APIUtil {
             latitude = location.lat;
         }
         UserLogin.UserLoginReq.Builder latitudeBuilder = uidBuilder.setLatitude(latitude == null ? userConfig.getLatitude() : latitude.doubleValue());
-        PPLbsModel location1 = (PPLbsModel) lbsManager.getLbsRes().getValue();
+        PPLbsModel location1 = lbsManager.getLbsRes().getValue();
         if (location1 != null) {
             longitude = location1.lon;
         }

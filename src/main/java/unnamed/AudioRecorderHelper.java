@@ -41,11 +41,11 @@ public final class AudioRecorderHelper {
       MediaRecorder recorder = this.recorder;
       Integer amplitude = recorder != null ? recorder.getMaxAmplitude() : null;
       byte db;
-      if ((int)amplitude / 1 <= 1) {
+      if (amplitude / 1 <= 1) {
         db = 0;
       } else {
-        amplitude = (int)amplitude / 1;
-        db = (byte)((int)((double)20 * Math.log10((double)amplitude)));
+        amplitude = amplitude / 1;
+        db = (byte)((int)(20 * Math.log10(amplitude)));
       }
 
       result = db;
@@ -62,7 +62,7 @@ public final class AudioRecorderHelper {
       recorder.release();
     }
 
-    this.recorder = (MediaRecorder)null;
+    this.recorder = null;
   }
 
   public final void startRecord(@NotNull String path, int format, int encoder) {

@@ -132,7 +132,7 @@ public abstract class BaseDialog {
       }
 
       if (messageView != null) {
-         messageView.setText((CharSequence)message);
+         messageView.setText(message);
       }
 
       return this;
@@ -161,7 +161,7 @@ public abstract class BaseDialog {
       }
 
       if (titleView != null) {
-         titleView.setText((CharSequence)title);
+         titleView.setText(title);
       }
 
       return this;
@@ -170,7 +170,7 @@ public abstract class BaseDialog {
    public final void setTitleTextSize(int size) {
       TextView titleView = this.binding != null ? this.binding.titleText : null;
       if (titleView != null) {
-         titleView.setTextSize((float)size);
+         titleView.setTextSize(size);
       }
 
    }
@@ -178,7 +178,7 @@ public abstract class BaseDialog {
    public final void setMessageTextSize(int size) {
       TextView messageView = this.binding != null ? this.binding.messageText : null;
       if (messageView != null) {
-         messageView.setTextSize((float)size);
+         messageView.setTextSize(size);
       }
 
    }
@@ -241,8 +241,8 @@ public abstract class BaseDialog {
             context = fragmentContext;
          }
 
-         LayoutInflater inflater = LayoutInflater.from((Context)context);
-         this.binding = (BaseDialogLayoutBinding)DataBindingUtil.inflate(inflater, R.layout.base_dialog_layout, null, false);
+         LayoutInflater inflater = LayoutInflater.from(context);
+         this.binding = DataBindingUtil.inflate(inflater, R.layout.base_dialog_layout, null, false);
          BaseDialogLayoutBinding inflatedBinding = this.binding;
          View root;
          if (inflatedBinding != null) {
@@ -323,7 +323,7 @@ public abstract class BaseDialog {
          if (inflatedBinding != null) {
             FrameLayout container = inflatedBinding.contentContainer;
             if (container != null) {
-               container.post((Runnable)(new Runnable() {
+               container.post(new Runnable() {
                   public final void run() {
                      BaseDialog.this.setMoney(-1L);
                      BaseDialogLayoutBinding currentBinding = BaseDialog.this.getBinding();
@@ -339,7 +339,7 @@ public abstract class BaseDialog {
                      }
 
                   }
-               }));
+               });
             }
          }
       }

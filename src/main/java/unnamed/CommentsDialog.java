@@ -17,7 +17,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Observer;
 
 import com.galsadex.date.R;
 import com.galsadex.date.base.BaseFragment;
@@ -152,7 +151,7 @@ public final class CommentsDialog {
         }
         LiveData<Integer> liveTime = this.time;
         if (liveTime != null) {
-            liveTime.observe(fragment, (Observer<Integer>) it -> onCountdownChanged(this, it));
+            liveTime.observe(fragment, it -> onCountdownChanged(this, it));
         }
         binding = this.binding;
         if (binding != null) {

@@ -209,18 +209,18 @@ public final class Configs {
             if ( !TextUtils.isEmpty(UserConfigs.INSTANCE.getCountryCode())) {
                 // The feature value here comes from ChannelInfo, not from CURRENT_FEATURE.
                 HTTP_USER_AGENT = (((((((((((((("Android/" + CURRENT_CHANNEL) + " version/1.9.1 build/19100") +
-                        (!TextUtils.isEmpty(model) ? " model/" + new Regex(" ").replace(model, "") : model)) + " os/") + Build.VERSION.RELEASE) + " feature/") + ChannelInfo.INSTANCE.getFeature()) + " appkey/") + APPKEY) + " smd/") + getSHUMEI_DEVICEID()) + " cc/") + (String) UserConfigs.INSTANCE.getCountryCode()) + " adj/") + getAdjsutAdid();
+                        (!TextUtils.isEmpty(model) ? " model/" + new Regex(" ").replace(model, "") : model)) + " os/") + Build.VERSION.RELEASE) + " feature/") + ChannelInfo.INSTANCE.getFeature()) + " appkey/") + APPKEY) + " smd/") + getSHUMEI_DEVICEID()) + " cc/") + UserConfigs.INSTANCE.getCountryCode()) + " adj/") + getAdjsutAdid();
             } else {
                 // With no country code, the feature comes from CURRENT_FEATURE and the whole
                 // feature/ tag is dropped when it is empty. The cc/ tag is still appended.
                 HTTP_USER_AGENT = ((((((((((((((("Android/") + CURRENT_CHANNEL) + " version/1.9.1 build/19100") + (TextUtils.isEmpty(model) ? "" : " model/" + new Regex(" ").replace(model, "")))
-                        + " os/") + Build.VERSION.RELEASE) + ' ') + (!TextUtils.isEmpty(CURRENT_FEATURE) ? ("feature/" + CURRENT_FEATURE) : "")) + " appkey/") + APPKEY) + " smd/") + getSHUMEI_DEVICEID()) + " cc/") + (String) UserConfigs.INSTANCE.getCountryCode()) + " adj/") + getAdjsutAdid();
+                        + " os/") + Build.VERSION.RELEASE) + ' ') + (!TextUtils.isEmpty(CURRENT_FEATURE) ? ("feature/" + CURRENT_FEATURE) : "")) + " appkey/") + APPKEY) + " smd/") + getSHUMEI_DEVICEID()) + " cc/") + UserConfigs.INSTANCE.getCountryCode()) + " adj/") + getAdjsutAdid();
             }
         } else {
             // Same fields as the device-info branch, but cc/ follows the model directly and the
             // feature comes from ChannelInfo.
             HTTP_USER_AGENT = (((((((((((((("Android/" + CURRENT_CHANNEL) + " version/1.9.1 build/19100") + (!TextUtils.isEmpty(model) ? " model/" + new Regex(" ").replace(model, "") : model)) + " cc/")
-                    + (String) UserConfigs.INSTANCE.getCountryCode()) + " os/") + Build.VERSION.RELEASE) + " feature/") + ChannelInfo.INSTANCE.getFeature()) + " appkey/") + APPKEY) + " smd/") + getSHUMEI_DEVICEID()) + " adj/") + getAdjsutAdid();
+                    + UserConfigs.INSTANCE.getCountryCode()) + " os/") + Build.VERSION.RELEASE) + " feature/") + ChannelInfo.INSTANCE.getFeature()) + " appkey/") + APPKEY) + " smd/") + getSHUMEI_DEVICEID()) + " adj/") + getAdjsutAdid();
         }
     }
 

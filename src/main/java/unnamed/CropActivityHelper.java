@@ -160,7 +160,7 @@ public class CropActivityHelper implements View.OnClickListener {
         gestureCropView.setTargetAspectRatio(0);
       }
     } else {
-      gestureCropView.setTargetAspectRatio((int) intent.getIntExtra("com.galsadex.date.AspectRatioValue", 0));
+      gestureCropView.setTargetAspectRatio(intent.getIntExtra("com.galsadex.date.AspectRatioValue", 0));
     }
 
     if (intent.getBooleanExtra("com.galsadex.date.MaxSizeSet", false)) {

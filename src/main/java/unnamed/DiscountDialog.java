@@ -58,7 +58,7 @@ public final class DiscountDialog implements View.OnClickListener {
         if (this.dialog == null) {
             Context context = this.fragment.getContext();
             this.dialog = context == null ? null : new Dialog(context, R.style.dialog_translucent);
-            DialogDiscountLayoutBinding dialogDiscountLayoutBinding = (DialogDiscountLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(this.fragment.getContext()), R.layout.dialog_discount_layout, null, false);
+            DialogDiscountLayoutBinding dialogDiscountLayoutBinding = DataBindingUtil.inflate(LayoutInflater.from(this.fragment.getContext()), R.layout.dialog_discount_layout, null, false);
             this.binding = dialogDiscountLayoutBinding;
             if (dialogDiscountLayoutBinding != null) {
                 View root = dialogDiscountLayoutBinding.getRoot();
