@@ -59,8 +59,8 @@ public final class APIUtil {
                 .enqueue(new AllGiftsCallback(onSuccess));
     }
     
-    public static void getAllGifts$default(APIUtil $this, kotlin.jvm.functions.Function1 onSuccess, int mask, java.lang.Object o) {
-        $this.getAllGifts((mask & 1) != 0 ? NoOpGiftCallback.INSTANCE : onSuccess);
+    public static void getAllGifts$default(APIUtil target, kotlin.jvm.functions.Function1 onSuccess, int mask, java.lang.Object marker) {
+        target.getAllGifts((mask & 1) != 0 ? NoOpGiftCallback.INSTANCE : onSuccess);
     }
     
     public final void loadRoomInfo(long uid, long roomId, long liveType) {
@@ -76,8 +76,8 @@ public final class APIUtil {
         }
     }
     
-    public static void loadRoomInfo$default(APIUtil $this, long uid, long roomId, long liveType, int mask, java.lang.Object o) {
-        $this.loadRoomInfo(uid, (mask & 2) != 0 ? 0L : roomId, (mask & 4) != 0 ? 0L : liveType);
+    public static void loadRoomInfo$default(APIUtil target, long uid, long roomId, long liveType, int mask, java.lang.Object marker) {
+        target.loadRoomInfo(uid, (mask & 2) != 0 ? 0L : roomId, (mask & 4) != 0 ? 0L : liveType);
     }
     
     public final void login(@NotNull
@@ -120,7 +120,7 @@ public final class APIUtil {
                 .enqueue(new QuickReqCallback(onFailure, onSuccess));
     }
     
-    public static void quickReq$default(APIUtil $this, java.lang.String url, byte[] arrayByte, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onFailure, int mask, java.lang.Object o) {
+    public static void quickReq$default(APIUtil target, java.lang.String url, byte[] arrayByte, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onFailure, int mask, java.lang.Object marker) {
         // default failure handler: logs the url of the failed request
         @Metadata(d1 = "\0\u0010\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\u0010\0\u001a\u00020\u00012\u000e\u0010\u0002\u001a\n\u0018\u00010\u0003j\u0004\u0018\u0001`\u0004H\n", d2 = {"<anonymous>", "", "it", "Ljava/lang/Exception;", "Lkotlin/Exception;"}, k = 3, mv = {1, 5, 1}, xi = 48)
         final class LogFailure extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<java.lang.Exception, kotlin.Unit> {
@@ -135,7 +135,7 @@ public final class APIUtil {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        $this.quickReq(url, arrayByte, (mask & 4) != 0 ? NoOpResponseHandler.INSTANCE : onSuccess, (mask & 8) != 0 ? new LogFailure() : onFailure);
+        target.quickReq(url, arrayByte, (mask & 4) != 0 ? NoOpResponseHandler.INSTANCE : onSuccess, (mask & 8) != 0 ? new LogFailure() : onFailure);
     }
     
     public final void uploadADInfo(@Nullable

@@ -136,21 +136,21 @@ public abstract class BaseProtocol implements IProtocol {
         }
     }
 
-    private static final void runJavascript(String $method, String $param, BaseProtocol this$0) {
-        Intrinsics.checkNotNullParameter($method, "$method");
-        Intrinsics.checkNotNullParameter($param, "$param");
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        WebView view = this$0.getWebView();
+    private static final void runJavascript(String method, String param, BaseProtocol protocol) {
+        Intrinsics.checkNotNullParameter(method, "$method");
+        Intrinsics.checkNotNullParameter(param, "$param");
+        Intrinsics.checkNotNullParameter(protocol, "this$0");
+        WebView view = protocol.getWebView();
         StringBuilder sb = new StringBuilder();
         sb.append("javascript:");
-        sb.append($method);
+        sb.append(method);
         sb.append("(");
-        sb.append($param);
+        sb.append(param);
         sb.append(")");
-        String str = sb.toString();
-        PPLog.d("协议回调,", str);
+        String script = sb.toString();
+        PPLog.d("协议回调,", script);
         if (view != null) {
-            view.loadUrl(str);
+            view.loadUrl(script);
         }
     }
 

@@ -73,11 +73,11 @@ public final class CommentsDialog {
      */
     @org.jetbrains.annotations.NotNull()
     public final CommentsDialog setContent(@org.jetbrains.annotations.NotNull()
-    java.lang.String str) {
+    java.lang.String content) {
         FragmentCommentsDialogLayoutBinding binding = this.binding;
         TextView contentView = binding == null ? null : binding.tvContent;
         if (contentView != null) {
-            contentView.setText(str);
+            contentView.setText(content);
         }
         binding = this.binding;
         contentView = binding == null ? null : binding.tvContent;
@@ -119,8 +119,8 @@ public final class CommentsDialog {
      * @param onCancelListener 取消监听器
      * @param duration 定时时长
      */
-    public static CommentsDialog setCountdown$default(CommentsDialog $this, kotlin.jvm.functions.Function1 onCancelListener, int duration, int $mask, java.lang.Object marker) {
-        return $this.setCountdown(($mask & 1) != 0 ? NoOpDialogAction.INSTANCE : onCancelListener, ($mask & 2) != 0 ? 3 : duration);
+    public static CommentsDialog setCountdown$default(CommentsDialog target, kotlin.jvm.functions.Function1 onCancelListener, int duration, int mask, java.lang.Object marker) {
+        return target.setCountdown((mask & 1) != 0 ? NoOpDialogAction.INSTANCE : onCancelListener, (mask & 2) != 0 ? 3 : duration);
     }
     
     /**

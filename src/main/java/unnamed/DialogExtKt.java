@@ -28,24 +28,24 @@ public final class DialogExtKt {
      * @return 是否被拦截
      */
     public static final boolean isVipDialog(@org.jetbrains.annotations.NotNull()
-    androidx.fragment.app.Fragment $this$isVipDialog, boolean female, int message, int bannerPosition, boolean isVipDialog, @org.jetbrains.annotations.NotNull()
+    androidx.fragment.app.Fragment fragment, boolean female, int message, int bannerPosition, boolean isVipDialog, @org.jetbrains.annotations.NotNull()
     kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         // Blocking needs both a VIP level of zero or less and female false. The action runs only
         // when nothing is blocked, so a caller must not run it again when this returns true.
         if (!UserConfigs.INSTANCE.isVip() && !female) {
             Analytics.INSTANCE.logEvent("intercept", null, null, null, null, null, null);
-            showInterceptDialog($this$isVipDialog, bannerPosition, isVipDialog);
+            showInterceptDialog(fragment, bannerPosition, isVipDialog);
             return true;
         }
         action.invoke();
         return false;
     }
 
-    public static boolean isVipDialog$default(androidx.fragment.app.Fragment $this$isVipDialog, boolean female, int message,
+    public static boolean isVipDialog$default(androidx.fragment.app.Fragment fragment, boolean female, int message,
             int bannerPosition, boolean isVipDialog, kotlin.jvm.functions.Function0 action, int mask, java.lang.Object marker) {
         // The defaults are not female, message R.string.vip_intercept, banner position 0 and
         // isVipDialog false.
-        return isVipDialog($this$isVipDialog, (mask & 1) != 0 ? false : female, (mask & 2) != 0 ? R.string.vip_intercept : message,
+        return isVipDialog(fragment, (mask & 1) != 0 ? false : female, (mask & 2) != 0 ? R.string.vip_intercept : message,
                 (mask & 4) != 0 ? 0 : bannerPosition, (mask & 8) != 0 ? false : isVipDialog, action);
     }
     
@@ -54,14 +54,14 @@ public final class DialogExtKt {
      * @param outside 区域外是否可以关闭
      */
     public static final void showAlertDialog(@org.jetbrains.annotations.NotNull()
-    android.content.Context $this$showAlertDialog, @org.jetbrains.annotations.Nullable()
+    android.content.Context context, @org.jetbrains.annotations.Nullable()
     java.lang.String title, @org.jetbrains.annotations.NotNull()
     java.lang.String message, @org.jetbrains.annotations.NotNull()
     java.lang.String posText, @org.jetbrains.annotations.NotNull()
     kotlin.jvm.functions.Function0<kotlin.Unit> posListener, @org.jetbrains.annotations.NotNull()
     java.lang.String nagText, @org.jetbrains.annotations.NotNull()
     kotlin.jvm.functions.Function0<kotlin.Unit> nagListener, boolean outside) {
-        AlertDialog.Builder builder = new AlertDialog.Builder($this$showAlertDialog, R.style.dialog);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.dialog);
         // A null or empty title leaves the dialog without a title.
         if (title != null && title.length() != 0) {
             builder.setTitle(title);
@@ -76,7 +76,7 @@ public final class DialogExtKt {
         builder.show().setCanceledOnTouchOutside(outside);
     }
 
-    public static void showAlertDialog$default(android.content.Context $this$showAlertDialog, java.lang.String title,
+    public static void showAlertDialog$default(android.content.Context context, java.lang.String title,
             java.lang.String message, java.lang.String posText, kotlin.jvm.functions.Function0 posListener,
             java.lang.String nagText, kotlin.jvm.functions.Function0 nagListener, boolean outside, int mask,
             java.lang.Object marker) {
@@ -85,17 +85,17 @@ public final class DialogExtKt {
         java.lang.String dialogTitle = (mask & 1) != 0 ? null : title;
         java.lang.String positiveText;
         if ((mask & 4) != 0) {
-            positiveText = $this$showAlertDialog.getResources().getString(R.string.ok);
+            positiveText = context.getResources().getString(R.string.ok);
         } else {
             positiveText = posText;
         }
         java.lang.String negativeText;
         if ((mask & 0x10) != 0) {
-            negativeText = $this$showAlertDialog.getResources().getString(R.string.cancel);
+            negativeText = context.getResources().getString(R.string.cancel);
         } else {
             negativeText = nagText;
         }
-        showAlertDialog($this$showAlertDialog, dialogTitle, message, positiveText, posListener, negativeText,
+        showAlertDialog(context, dialogTitle, message, positiveText, posListener, negativeText,
                 (mask & 0x20) != 0 ? NoOpAction.INSTANCE : nagListener, (mask & 0x40) != 0 ? true : outside);
     }
     
@@ -107,7 +107,7 @@ public final class DialogExtKt {
      * @param outside 区域外是否可以关闭
      */
     public static final void showAlertDialog(@org.jetbrains.annotations.NotNull()
-    androidx.fragment.app.Fragment $this$showAlertDialog, @org.jetbrains.annotations.Nullable()
+    androidx.fragment.app.Fragment fragment, @org.jetbrains.annotations.Nullable()
     java.lang.String title, @org.jetbrains.annotations.NotNull()
     java.lang.String message, @org.jetbrains.annotations.NotNull()
     java.lang.String posText, @org.jetbrains.annotations.NotNull()
@@ -116,7 +116,7 @@ public final class DialogExtKt {
     kotlin.jvm.functions.Function1<? super android.content.DialogInterface, kotlin.Unit> nagListener, boolean outside) {
         // getContext() is null when the fragment has no host, and requireNonNull then throws
         // instead of building a dialog.
-        Context context = $this$showAlertDialog.getContext();
+        Context context = fragment.getContext();
         Objects.requireNonNull(context);
         AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.dialog);
         if (title != null && title.length() != 0) {
@@ -131,10 +131,10 @@ public final class DialogExtKt {
         // The dialog is shown only while the fragment is not detached and its activity is neither
         // finishing nor destroyed. Otherwise nothing happens. A window shown on a dying activity
         // can throw BadTokenException.
-        if (!$this$showAlertDialog.isDetached()) {
-            Activity activity = $this$showAlertDialog.getActivity();
+        if (!fragment.isDetached()) {
+            Activity activity = fragment.getActivity();
             if (activity != null && !activity.isFinishing()) {
-                Activity currentActivity = $this$showAlertDialog.getActivity();
+                Activity currentActivity = fragment.getActivity();
                 if (currentActivity != null && !currentActivity.isDestroyed()) {
                     builder.show().setCanceledOnTouchOutside(outside);
                 }
@@ -142,15 +142,15 @@ public final class DialogExtKt {
         }
     }
 
-    public static void showAlertDialog$default(androidx.fragment.app.Fragment $this$showAlertDialog, java.lang.String title,
+    public static void showAlertDialog$default(androidx.fragment.app.Fragment fragment, java.lang.String title,
             java.lang.String message, java.lang.String posText, kotlin.jvm.functions.Function1 posListener,
             java.lang.String nagText, kotlin.jvm.functions.Function1 nagListener, boolean outside, int mask,
             java.lang.Object marker) {
         // The defaults match the Context overload, but here the no-op listener takes the
         // DialogInterface.
-        showAlertDialog($this$showAlertDialog, (mask & 1) != 0 ? null : title, message,
-                (mask & 4) != 0 ? $this$showAlertDialog.getResources().getString(R.string.ok) : posText, posListener,
-                (mask & 0x10) != 0 ? $this$showAlertDialog.getResources().getString(R.string.cancel) : nagText,
+        showAlertDialog(fragment, (mask & 1) != 0 ? null : title, message,
+                (mask & 4) != 0 ? fragment.getResources().getString(R.string.ok) : posText, posListener,
+                (mask & 0x10) != 0 ? fragment.getResources().getString(R.string.cancel) : nagText,
                 (mask & 0x20) != 0 ? NoOpDialogListener.INSTANCE : nagListener, (mask & 0x40) != 0 ? true : outside);
     }
     
@@ -158,54 +158,54 @@ public final class DialogExtKt {
      * 显示拦截弹窗
      */
     public static final void showInterceptDialog(@org.jetbrains.annotations.NotNull()
-    androidx.appcompat.app.AppCompatActivity $this$showInterceptDialog, int bannerPosition) {
+    androidx.appcompat.app.AppCompatActivity activity, int bannerPosition) {
         InterceptDialog.Companion.newInstance(bannerPosition, false)
-                .show($this$showInterceptDialog.getSupportFragmentManager(), "showInterceptDialog");
+                .show(activity.getSupportFragmentManager(), "showInterceptDialog");
     }
 
-    public static void showInterceptDialog$default(androidx.appcompat.app.AppCompatActivity $this$showInterceptDialog,
+    public static void showInterceptDialog$default(androidx.appcompat.app.AppCompatActivity activity,
             int bannerPosition, int mask, java.lang.Object marker) {
-        showInterceptDialog($this$showInterceptDialog, (mask & 1) != 0 ? 0 : bannerPosition);
+        showInterceptDialog(activity, (mask & 1) != 0 ? 0 : bannerPosition);
     }
     
     /**
      * 显示vip拦截弹窗，拦截点固定为TO_MINE_SPACE
      */
     public static final void showInterceptDialog(@org.jetbrains.annotations.NotNull()
-    androidx.fragment.app.Fragment $this$showInterceptDialog, int bannerPosition, boolean isVipDialog) {
+    androidx.fragment.app.Fragment fragment, int bannerPosition, boolean isVipDialog) {
         DialogFragment dialog = VipInterceptDialog.Companion.newInstance(
                 ChatEventType.TO_MINE_SPACE.name(), bannerPosition, isVipDialog);
         // getFragmentManager() is null when the fragment is not attached, and requireNonNull then
         // throws.
-        FragmentManager fragmentManager = $this$showInterceptDialog.getFragmentManager();
+        FragmentManager fragmentManager = fragment.getFragmentManager();
         Objects.requireNonNull(fragmentManager);
         dialog.show(fragmentManager, DialogTagHelper.INSTANCE.getTag());
     }
 
-    public static void showInterceptDialog$default(androidx.fragment.app.Fragment $this$showInterceptDialog,
+    public static void showInterceptDialog$default(androidx.fragment.app.Fragment fragment,
             int bannerPosition, boolean isVipDialog, int mask, java.lang.Object marker) {
-        showInterceptDialog($this$showInterceptDialog, (mask & 1) != 0 ? 0 : bannerPosition,
+        showInterceptDialog(fragment, (mask & 1) != 0 ? 0 : bannerPosition,
                 (mask & 2) != 0 ? false : isVipDialog);
     }
     
-    private static final void invokeDialogPositive(kotlin.jvm.functions.Function1 $posListener, android.content.DialogInterface di, int which) {
-        $posListener.invoke(di);
+    private static final void invokeDialogPositive(kotlin.jvm.functions.Function1 posListener, android.content.DialogInterface dialog, int which) {
+        posListener.invoke(dialog);
     }
     
     /**
      * The dialog is dismissed only after the listener returns, so the listener still sees it open.
      */
-    private static final void invokeDialogNegative(kotlin.jvm.functions.Function1 $nagListener, android.content.DialogInterface dialog, int which) {
-        $nagListener.invoke(dialog);
+    private static final void invokeDialogNegative(kotlin.jvm.functions.Function1 nagListener, android.content.DialogInterface dialog, int which) {
+        nagListener.invoke(dialog);
         dialog.dismiss();
     }
     
-    private static final void invokePositive(kotlin.jvm.functions.Function0 $posListener, android.content.DialogInterface dialog, int which) {
-        $posListener.invoke();
+    private static final void invokePositive(kotlin.jvm.functions.Function0 posListener, android.content.DialogInterface dialog, int which) {
+        posListener.invoke();
     }
     
-    private static final void invokeNegative(kotlin.jvm.functions.Function0 $nagListener, android.content.DialogInterface dialog, int which) {
-        $nagListener.invoke();
+    private static final void invokeNegative(kotlin.jvm.functions.Function0 nagListener, android.content.DialogInterface dialog, int which) {
+        nagListener.invoke();
         dialog.dismiss();
     }
 }

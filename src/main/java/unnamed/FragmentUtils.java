@@ -14,21 +14,21 @@ public final class FragmentUtils {
     @NotNull
     private static final java.lang.String[] PERMISSION_VOICECONTROL = {"android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE"};
 
-    public static final void voiceControlWithPermissionCheck(@NotNull GetGiftFragment $this$voiceControlWithPermissionCheck) {
-        FragmentActivity activity = $this$voiceControlWithPermissionCheck.requireActivity();
+    public static final void voiceControlWithPermissionCheck(@NotNull GetGiftFragment fragment) {
+        FragmentActivity activity = fragment.requireActivity();
         if (PermissionUtils.hasSelfPermissions(activity, Arrays.copyOf(PERMISSION_VOICECONTROL, PERMISSION_VOICECONTROL.length))) {
-            $this$voiceControlWithPermissionCheck.voiceControl();
+            fragment.voiceControl();
         } else {
-            $this$voiceControlWithPermissionCheck.requestPermissions(PERMISSION_VOICECONTROL, REQUEST_VOICECONTROL);
+            fragment.requestPermissions(PERMISSION_VOICECONTROL, REQUEST_VOICECONTROL);
         }
     }
 
-    public static final void onRequestPermissionsResult(@NotNull GetGiftFragment $this$onRequestPermissionsResult, int requestCode, @NotNull int[] grantResults) {
+    public static final void onRequestPermissionsResult(@NotNull GetGiftFragment fragment, int requestCode, @NotNull int[] grantResults) {
         if (requestCode == REQUEST_VOICECONTROL) {
             if (PermissionUtils.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {
-                $this$onRequestPermissionsResult.voiceControl();
+                fragment.voiceControl();
             } else {
-                $this$onRequestPermissionsResult.onRecordPermissionDenied();
+                fragment.onRecordPermissionDenied();
             }
         }
     }
