@@ -15,15 +15,15 @@ public interface ApplicationLogger {
 
   String name();
 
-  void warnMarkerThrowable(InternalLogLevel marker, String b, Throwable e);
+  void warnMarkerThrowable(InternalLogLevel marker, String msg, Throwable e);
 
-  void errorMarkerOneArg(InternalLogLevel marker, String b, Object p);
+  void errorMarkerOneArg(InternalLogLevel marker, String format, Object arg);
 
   void traceException(Throwable t);
 
-  void infoMarkerMessage(InternalLogLevel marker, String b);
+  void infoMarkerMessage(InternalLogLevel marker, String msg);
 
-  void traceMarkerTwoArgs(InternalLogLevel marker, String b, Object p, Object p1);
+  void traceMarkerTwoArgs(InternalLogLevel marker, String format, Object argA, Object argB);
 
   void debugException(Throwable t);
 
@@ -33,71 +33,71 @@ public interface ApplicationLogger {
 
   boolean isTraceEnabled();
 
-  void traceTwoArgs(String b, Object p, Object p1);
+  void traceTwoArgs(String format, Object argA, Object argB);
 
   boolean isDebugEnabled();
 
-  void debugTwoArgs(String b, Object p, Object p1);
+  void debugTwoArgs(String format, Object argA, Object argB);
 
-  void warn(String b);
+  void warn(String msg);
 
   /**
-   * b is the message and p its arguments. The varargs array is allocated on every call, even when
-   * the level is off.
+   * format is the message and arguments its arguments. The varargs array is allocated on every
+   * call, even when the level is off.
    */
-  void debug(String b, Object... p);
+  void debug(String format, Object... arguments);
 
   boolean isInfoEnabled();
 
-  void error(String b);
+  void error(String msg);
 
-  void error(String b, Object... p);
+  void error(String format, Object... arguments);
 
-  void infoTwoArgs(String b, Object p, Object p1);
+  void infoTwoArgs(String format, Object argA, Object argB);
 
   boolean isWarnEnabled();
 
-  void traceThrowable(String b, Throwable t);
+  void traceThrowable(String msg, Throwable t);
 
-  void debugThrowable(String b, Throwable t);
+  void debugThrowable(String msg, Throwable t);
 
-  void infoThrowable(String b, Throwable t);
+  void infoThrowable(String msg, Throwable t);
 
-  void info(String b);
+  void info(String msg);
 
-  void info(String b, Object... p);
+  void info(String format, Object... arguments);
 
-  void traceVarArgs(String b, Object... p);
+  void traceVarArgs(String format, Object... arguments);
 
-  void warnTwoArgs(String b, Object p, Object p1);
+  void warnTwoArgs(String format, Object argA, Object argB);
 
-  void traceOneArg(String b, Object p);
+  void traceOneArg(String format, Object arg);
 
-  void debugOneArg(String b, Object p);
+  void debugOneArg(String format, Object arg);
 
-  void infoOneArg(String b, Object p);
+  void infoOneArg(String format, Object arg);
 
-  void warnThrowable(String b, Throwable t);
+  void warnThrowable(String msg, Throwable t);
 
   boolean isErrorEnabled();
 
-  void traceMessage(String b);
+  void traceMessage(String msg);
 
-  void errorTwoArgs(String b, Object p, Object p1);
+  void errorTwoArgs(String format, Object argA, Object argB);
 
-  void warnOneArg(String b, Object p);
+  void warnOneArg(String format, Object arg);
 
-  void errorOneArg(String b, Object p);
+  void errorOneArg(String format, Object arg);
 
-  void warn(String b, Object... p);
+  void warn(String format, Object... arguments);
 
-  void errorThrowable(String b, Throwable t);
+  void errorThrowable(String msg, Throwable t);
 
   void warnException(Throwable t);
 
-  void debugMessage(String b);
+  void debugMessage(String msg);
 
   void errorException(Throwable t);
 
-  void infoMarkerVarArgs(InternalLogLevel marker, String b, Object... p);
+  void infoMarkerVarArgs(InternalLogLevel marker, String format, Object... arguments);
 }

@@ -27,17 +27,17 @@ public final class AvatarProfileHandler extends Lambda implements Function1 {
         this.onFailure = (Function1<Integer, Unit>) onFailure;
     }
 
-    public final void loadAvatar(@NotNull BriefProfileEntity it) {
-        Intrinsics.checkNotNullParameter(it, "it");
-        PPLog.d("PushManager", it.toString());
+    public final void loadAvatar(@NotNull BriefProfileEntity profile) {
+        Intrinsics.checkNotNullParameter(profile, "it");
+        PPLog.d("PushManager", profile.toString());
         Context context = MCApplication.Companion.getContext();
         // Loading starts only when both the app context and the avatar URL are non-null.
         if (context != null) {
             Function1<Bitmap, Unit> successCallback = onSuccess;
             Function1<Integer, Unit> failureCallback = onFailure;
-            String avatarUrl = ImageUrlUtils.INSTANCE.insertTypeBeforeExtension(it.getAvatar(), "_300_300");
+            String avatarUrl = ImageUrlUtils.INSTANCE.insertTypeBeforeExtension(profile.getAvatar(), "_300_300");
             if (avatarUrl != null) {
-                ImageUtils.INSTANCE.loadImage(context, avatarUrl, new AvatarLoadListener(successCallback, failureCallback, it));
+                ImageUtils.INSTANCE.loadImage(context, avatarUrl, new AvatarLoadListener(successCallback, failureCallback, profile));
             }
         }
     }

@@ -34,13 +34,13 @@ public final class AvatarSuccessHandler extends Lambda implements Function1 {
         this.isTelephone = isTelephone;
     }
 
-    public final void handleAvatarLoaded(@NotNull Bitmap it) {
-        Intrinsics.checkNotNullParameter(it, "it");
-        views.setImageViewBitmap(R.id.notificationAvatar, it);//成功
+    public final void handleAvatarLoaded(@NotNull Bitmap avatar) {
+        Intrinsics.checkNotNullParameter(avatar, "it");
+        views.setImageViewBitmap(R.id.notificationAvatar, avatar);//成功
         PPLog.d("消息通知Im样式获取头像成功");
         NotificationUtils notificationUtils = NotificationUtils.INSTANCE;
         NotificationCompat.Builder notificationBuilder = this.builder;
-        NotificationCompat.Builder largeIcon = notificationBuilder.setLargeIcon(it);
+        NotificationCompat.Builder largeIcon = notificationBuilder.setLargeIcon(avatar);
         Intrinsics.checkNotNullExpressionValue(largeIcon, "setLargeIcon(it)");
         // show returns the id actually used, which is what TelephoneManager records.
         int showId = notificationUtils.show(largeIcon, (int) (long) data.getSid());

@@ -28,69 +28,69 @@ public final class BaseDataUtils {
     }
 
     @NotNull
-    public final String getLabelOfId(@NotNull Fragment fragment, @Nullable Long l) {
-        String str;
+    public final String getLabelOfId(@NotNull Fragment fragment, @Nullable Long labelId) {
+        String label;
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         try {
             Resources resources = fragment.getResources();
-            String name = Intrinsics.stringPlus("label_", l);
+            String name = Intrinsics.stringPlus("label_", labelId);
             Context context = fragment.getContext();
-            str = fragment.getResources().getString(resources.getIdentifier(name, "string", context == null ? null : context.getPackageName()));
-            Intrinsics.checkNotNullExpressionValue(str, "resources.getString(string)");
+            label = fragment.getResources().getString(resources.getIdentifier(name, "string", context == null ? null : context.getPackageName()));
+            Intrinsics.checkNotNullExpressionValue(label, "resources.getString(string)");
         } catch (Exception e) {
             PPLog.d(e);
-            str = "";
+            label = "";
         }
-        return str;
+        return label;
     }
 
     @NotNull
-    public final String getCountryName(@NotNull Fragment fragment, @Nullable String str) {
-        String str2;
+    public final String getCountryName(@NotNull Fragment fragment, @Nullable String countryCode) {
+        String result;
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        if (str != null) {
+        if (countryCode != null) {
             Locale locale = Locale.US;
             Intrinsics.checkNotNullExpressionValue(locale, "US");
-            String lowerCase = str.toLowerCase(locale);
+            String lowerCase = countryCode.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
-            str2 = lowerCase == null ? "" : lowerCase;
+            result = lowerCase == null ? "" : lowerCase;
         } else {
-            str2 = "";
+            result = "";
         }
         // Falls back to the lower-cased code when no country string is found
         try {
             Resources resources = fragment.getResources();
-            String name = Intrinsics.stringPlus("country_", str2);
+            String name = Intrinsics.stringPlus("country_", result);
             Context context = fragment.getContext();
-            str2 = fragment.getResources().getString(resources.getIdentifier(name, "string", context == null ? null : context.getPackageName()));
-            Intrinsics.checkNotNullExpressionValue(str2, "resources.getString(string)");
+            result = fragment.getResources().getString(resources.getIdentifier(name, "string", context == null ? null : context.getPackageName()));
+            Intrinsics.checkNotNullExpressionValue(result, "resources.getString(string)");
         } catch (Exception e) {
             PPLog.d(e);
         }
-        return str2;
+        return result;
     }
 
     @NotNull
-    public final String getNewOnlineStatus(@NotNull Fragment fragment, int i) {
+    public final String getNewOnlineStatus(@NotNull Fragment fragment, int status) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        return i != 0 ? i != 1 ? i != 2 ? i != 3 ? StringUtil.getString(fragment, R.string.online_offline, "{\n                resour…ne_offline)\n            }") : StringUtil.getString(fragment, R.string.online, "{\n                resour…ing.online)\n            }") : StringUtil.getString(fragment, R.string.online_busy, "{\n                resour…nline_busy)\n            }") : StringUtil.getString(fragment, R.string.real_chat_live, "{\n                resour…_chat_live)\n            }") : StringUtil.getString(fragment, R.string.online_offline, "{\n                resour…ne_offline)\n            }");
+        return status != 0 ? status != 1 ? status != 2 ? status != 3 ? StringUtil.getString(fragment, R.string.online_offline, "{\n                resour…ne_offline)\n            }") : StringUtil.getString(fragment, R.string.online, "{\n                resour…ing.online)\n            }") : StringUtil.getString(fragment, R.string.online_busy, "{\n                resour…nline_busy)\n            }") : StringUtil.getString(fragment, R.string.real_chat_live, "{\n                resour…_chat_live)\n            }") : StringUtil.getString(fragment, R.string.online_offline, "{\n                resour…ne_offline)\n            }");
     }
 
-    public final int getCountryFlag(@NotNull Fragment fragment, @Nullable String str) {
-        String str2;
+    public final int getCountryFlag(@NotNull Fragment fragment, @Nullable String countryCode) {
+        String code;
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        if (str != null) {
+        if (countryCode != null) {
             Locale locale = Locale.US;
             Intrinsics.checkNotNullExpressionValue(locale, "US");
-            String lowerCase = str.toLowerCase(locale);
+            String lowerCase = countryCode.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
-            str2 = lowerCase == null ? "" : lowerCase;
+            code = lowerCase == null ? "" : lowerCase;
         } else {
-            str2 = "";
+            code = "";
         }
         try {
             Resources resources = fragment.getResources();
-            String name = Intrinsics.stringPlus("pp_main_", str2);
+            String name = Intrinsics.stringPlus("pp_main_", code);
             Context context = fragment.getContext();
             int identifier = resources.getIdentifier(name, "mipmap", context == null ? null : context.getPackageName());
             return identifier != 0 ? identifier : R.mipmap.pp_main_us;
@@ -100,21 +100,21 @@ public final class BaseDataUtils {
         }
     }
 
-    public final int getNewCountryFlag(@NotNull Fragment fragment, @Nullable String str) {
-        String str2;
+    public final int getNewCountryFlag(@NotNull Fragment fragment, @Nullable String countryCode) {
+        String code;
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        if (str != null) {
+        if (countryCode != null) {
             Locale locale = Locale.US;
             Intrinsics.checkNotNullExpressionValue(locale, "US");
-            String lowerCase = str.toLowerCase(locale);
+            String lowerCase = countryCode.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
-            str2 = lowerCase == null ? "" : lowerCase;
+            code = lowerCase == null ? "" : lowerCase;
         } else {
-            str2 = "";
+            code = "";
         }
         try {
             Resources resources = fragment.getResources();
-            String name = Intrinsics.stringPlus("pp_main_circle_", str2);
+            String name = Intrinsics.stringPlus("pp_main_circle_", code);
             Context context = fragment.getContext();
             int identifier = resources.getIdentifier(name, "mipmap", context == null ? null : context.getPackageName());
             return identifier != 0 ? identifier : R.mipmap.pp_main_circle_us;
@@ -124,21 +124,21 @@ public final class BaseDataUtils {
         }
     }
 
-    public final int getRectangularNewCountryFlag(@NotNull Fragment fragment, @Nullable String str) {
-        String str2;
+    public final int getRectangularNewCountryFlag(@NotNull Fragment fragment, @Nullable String countryCode) {
+        String code;
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        if (str != null) {
+        if (countryCode != null) {
             Locale locale = Locale.US;
             Intrinsics.checkNotNullExpressionValue(locale, "US");
-            String lowerCase = str.toLowerCase(locale);
+            String lowerCase = countryCode.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
-            str2 = lowerCase == null ? "" : lowerCase;
+            code = lowerCase == null ? "" : lowerCase;
         } else {
-            str2 = "";
+            code = "";
         }
         try {
             Resources resources = fragment.getResources();
-            String name = Intrinsics.stringPlus("pp_main_", str2);
+            String name = Intrinsics.stringPlus("pp_main_", code);
             Context context = fragment.getContext();
             int identifier = resources.getIdentifier(name, "mipmap", context == null ? null : context.getPackageName());
             return identifier != 0 ? identifier : R.mipmap.pp_main_ca;
@@ -149,15 +149,15 @@ public final class BaseDataUtils {
     }
 
     @NotNull
-    public final String getReviewStatus(@NotNull Fragment fragment, @Nullable Integer num) {
+    public final String getReviewStatus(@NotNull Fragment fragment, @Nullable Integer status) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        if (num != null && num.intValue() == 0) {
+        if (status != null && status.intValue() == 0) {
             return StringUtil.getString(fragment, R.string.mine_replace_avatar, "resources.getString(R.string.mine_replace_avatar)");
         }
-        if (num != null && num.intValue() == 1) {
+        if (status != null && status.intValue() == 1) {
             return StringUtil.getString(fragment, R.string.mine_in_review, "resources.getString(R.string.mine_in_review)");
         }
-        return (num != null && num.intValue() == 2) ? StringUtil.getString(fragment, R.string.mine_replace_avatar, "resources.getString(R.string.mine_replace_avatar)") : (num != null && num.intValue() == 3) ? StringUtil.getString(fragment, R.string.mine_replace_avatar, "resources.getString(R.string.mine_replace_avatar)") : StringUtil.getString(fragment, R.string.mine_replace_avatar, "resources.getString(R.string.mine_replace_avatar)");
+        return (status != null && status.intValue() == 2) ? StringUtil.getString(fragment, R.string.mine_replace_avatar, "resources.getString(R.string.mine_replace_avatar)") : (status != null && status.intValue() == 3) ? StringUtil.getString(fragment, R.string.mine_replace_avatar, "resources.getString(R.string.mine_replace_avatar)") : StringUtil.getString(fragment, R.string.mine_replace_avatar, "resources.getString(R.string.mine_replace_avatar)");
     }
 
     @NotNull
@@ -310,58 +310,58 @@ public final class BaseDataUtils {
     }
 
     @NotNull
-    public final String getSexbyInt(@NotNull Fragment fragment, @Nullable Integer num) {
+    public final String getSexbyInt(@NotNull Fragment fragment, @Nullable Integer sex) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        if (num != null && num.intValue() == 1) {
+        if (sex != null && sex.intValue() == 1) {
             return StringUtil.getString(fragment, R.string.male, "resources.getString(R.string.male)");
         }
-        if (num == null || num.intValue() != 2) {
+        if (sex == null || sex.intValue() != 2) {
             return StringUtil.getString(fragment, R.string.online_unkown, "resources.getString(R.string.online_unkown)");
         }
         return StringUtil.getString(fragment, R.string.female, "resources.getString(R.string.female)");
     }
 
     @NotNull
-    public final LabelEntity getInterestOfId(@NotNull Fragment fragment, long j) {
+    public final LabelEntity getInterestOfId(@NotNull Fragment fragment, long interestId) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        String str;
+        String label;
         try {
             Resources resources = fragment.getResources();
-            String name = Intrinsics.stringPlus("interest_", Long.valueOf(j));
+            String name = Intrinsics.stringPlus("interest_", Long.valueOf(interestId));
             Context context = fragment.getContext();
-            str = fragment.getResources().getString(resources.getIdentifier(name, "string", context == null ? null : context.getPackageName()));
-            Intrinsics.checkNotNullExpressionValue(str, "resources.getString(string)");
+            label = fragment.getResources().getString(resources.getIdentifier(name, "string", context == null ? null : context.getPackageName()));
+            Intrinsics.checkNotNullExpressionValue(label, "resources.getString(string)");
         } catch (Exception e) {
             PPLog.d(e);
-            str = "";
+            label = "";
         }
         int identifier = 0;
         try {
             Resources resources2 = fragment.getResources();
-            String iconName = Intrinsics.stringPlus("icon_interest_", Long.valueOf(j));
+            String iconName = Intrinsics.stringPlus("icon_interest_", Long.valueOf(interestId));
             Context context2 = fragment.getContext();
             identifier = resources2.getIdentifier(iconName, "mipmap", context2 == null ? null : context2.getPackageName());
         } catch (Exception e2) {
             PPLog.d(e2);
         }
-        return new LabelEntity(str, j, identifier);
+        return new LabelEntity(label, interestId, identifier);
     }
 
     @NotNull
     public final List<EditInfoEntity> getEmotionList(@NotNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ArrayList arrayList = new ArrayList();
-        long j = 1 + 50000001;
+        long id = 1 + 50000001;
         arrayList.add(new EditInfoEntity(50000001L, getEmotionStatus(fragment, 50000001)));
-        long j2 = 50000004;
-        if (j <= 50000004) {
+        long lastId = 50000004;
+        if (id <= 50000004) {
             while (true) {
-                long j3 = j + 1;
-                arrayList.add(new EditInfoEntity(j, getEmotionStatus(fragment, Integer.valueOf((int) j))));
-                if (j == j2) {
+                long nextId = id + 1;
+                arrayList.add(new EditInfoEntity(id, getEmotionStatus(fragment, Integer.valueOf((int) id))));
+                if (id == lastId) {
                     break;
                 }
-                j = j3;
+                id = nextId;
             }
         }
         return arrayList;
@@ -371,17 +371,17 @@ public final class BaseDataUtils {
     public final List<EditInfoEntity> getEducationList(@NotNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ArrayList arrayList = new ArrayList();
-        long j = 1 + 40000001;
+        long id = 1 + 40000001;
         arrayList.add(new EditInfoEntity(40000001L, getEducationLevel(fragment, 40000001)));
-        long j2 = 40000007;
-        if (j <= 40000007) {
+        long lastId = 40000007;
+        if (id <= 40000007) {
             while (true) {
-                long j3 = j + 1;
-                arrayList.add(new EditInfoEntity(j, getEducationLevel(fragment, Integer.valueOf((int) j))));
-                if (j == j2) {
+                long nextId = id + 1;
+                arrayList.add(new EditInfoEntity(id, getEducationLevel(fragment, Integer.valueOf((int) id))));
+                if (id == lastId) {
                     break;
                 }
-                j = j3;
+                id = nextId;
             }
         }
         return arrayList;
@@ -391,70 +391,70 @@ public final class BaseDataUtils {
     public final List<EditInfoEntity> getOccupationList(@NotNull Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ArrayList arrayList = new ArrayList();
-        long j = 1 + 30000001;
+        long id = 1 + 30000001;
         arrayList.add(new EditInfoEntity(30000001L, getOccupation(fragment, 30000001)));
-        long j2 = 30000023;
-        if (j <= j2) {
+        long lastId = 30000023;
+        if (id <= lastId) {
             while (true) {
-                long j3 = j + 1;
-                arrayList.add(new EditInfoEntity(j, getOccupation(fragment, Integer.valueOf((int) j))));
-                if (j == j2) {
+                long nextId = id + 1;
+                arrayList.add(new EditInfoEntity(id, getOccupation(fragment, Integer.valueOf((int) id))));
+                if (id == lastId) {
                     break;
                 }
-                j = j3;
+                id = nextId;
             }
         }
         return arrayList;
     }
 
     @NotNull
-    public final String getEmotionStatus(@NotNull Fragment fragment, @Nullable Integer num) {
-        String str;
+    public final String getEmotionStatus(@NotNull Fragment fragment, @Nullable Integer emotionId) {
+        String label;
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         try {
             Resources resources = fragment.getResources();
-            String name = Intrinsics.stringPlus("emotion_", num);
+            String name = Intrinsics.stringPlus("emotion_", emotionId);
             Context context = fragment.getContext();
-            str = fragment.getResources().getString(resources.getIdentifier(name, "string", context == null ? null : context.getPackageName()));
-            Intrinsics.checkNotNullExpressionValue(str, "resources.getString(string)");
+            label = fragment.getResources().getString(resources.getIdentifier(name, "string", context == null ? null : context.getPackageName()));
+            Intrinsics.checkNotNullExpressionValue(label, "resources.getString(string)");
         } catch (Exception e) {
             PPLog.d(e);
-            str = "";
+            label = "";
         }
-        return str;
+        return label;
     }
 
     @NotNull
-    public final String getEducationLevel(@NotNull Fragment fragment, @Nullable Integer num) {
-        String str;
+    public final String getEducationLevel(@NotNull Fragment fragment, @Nullable Integer educationId) {
+        String label;
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         try {
             Resources resources = fragment.getResources();
-            String name = Intrinsics.stringPlus("education_", num);
+            String name = Intrinsics.stringPlus("education_", educationId);
             Context context = fragment.getContext();
-            str = fragment.getResources().getString(resources.getIdentifier(name, "string", context == null ? null : context.getPackageName()));
-            Intrinsics.checkNotNullExpressionValue(str, "resources.getString(string)");
+            label = fragment.getResources().getString(resources.getIdentifier(name, "string", context == null ? null : context.getPackageName()));
+            Intrinsics.checkNotNullExpressionValue(label, "resources.getString(string)");
         } catch (Exception e) {
             PPLog.d(e);
-            str = "";
+            label = "";
         }
-        return str;
+        return label;
     }
 
     @NotNull
-    public final String getLanguageName(@NotNull Fragment fragment, @Nullable String str) {
-        String str2;
+    public final String getLanguageName(@NotNull Fragment fragment, @Nullable String languageCode) {
+        String code;
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        if (str != null) {
+        if (languageCode != null) {
             Locale locale = Locale.US;
             Intrinsics.checkNotNullExpressionValue(locale, "US");
-            String lowerCase = str.toLowerCase(locale);
+            String lowerCase = languageCode.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
-            str2 = lowerCase == null ? "" : lowerCase;
+            code = lowerCase == null ? "" : lowerCase;
         } else {
-            str2 = "";
+            code = "";
         }
-        String normalized = StringsKt.replace(str2, "-", "_", false);
+        String normalized = StringsKt.replace(code, "-", "_", false);
         try {
             Resources resources = fragment.getResources();
             String name = Intrinsics.stringPlus("language_", normalized);
@@ -469,19 +469,19 @@ public final class BaseDataUtils {
     }
 
     @NotNull
-    public final String getLanguageNewName(@NotNull Fragment fragment, @Nullable String str) {
-        String str2;
+    public final String getLanguageNewName(@NotNull Fragment fragment, @Nullable String languageCode) {
+        String code;
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        if (str != null) {
+        if (languageCode != null) {
             Locale locale = Locale.US;
             Intrinsics.checkNotNullExpressionValue(locale, "US");
-            String lowerCase = str.toLowerCase(locale);
+            String lowerCase = languageCode.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
-            str2 = lowerCase == null ? "" : lowerCase;
+            code = lowerCase == null ? "" : lowerCase;
         } else {
-            str2 = "";
+            code = "";
         }
-        String normalized = StringsKt.replace(str2, "-", "_", false);
+        String normalized = StringsKt.replace(code, "-", "_", false);
         try {
             Resources resources = fragment.getResources();
             String name = Intrinsics.stringPlus("languagenew_", normalized);
@@ -496,19 +496,19 @@ public final class BaseDataUtils {
     }
 
     @NotNull
-    public final String getOnlineStatus(@NotNull Fragment fragment, @Nullable Integer num) {
+    public final String getOnlineStatus(@NotNull Fragment fragment, @Nullable Integer status) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        if (num != null && num.intValue() == 0) {
+        if (status != null && status.intValue() == 0) {
             return StringUtil.getString(fragment, R.string.online_unkown, "resources.getString(R.string.online_unkown)");
-        } else if (num == null || num.intValue() != 1) {
-            if (num == null || num.intValue() != 2) {
-                if (num == null || num.intValue() != 3) {
-                    if (num == null || num.intValue() != 4) {
-                        if (num == null || num.intValue() != 5) {
-                            if (num != null && num.intValue() == 6) {
+        } else if (status == null || status.intValue() != 1) {
+            if (status == null || status.intValue() != 2) {
+                if (status == null || status.intValue() != 3) {
+                    if (status == null || status.intValue() != 4) {
+                        if (status == null || status.intValue() != 5) {
+                            if (status != null && status.intValue() == 6) {
                                 return StringUtil.getString(fragment, R.string.online_one_day, "resources.getString(R.string.online_one_day)");
                             }
-                            if (num != null && num.intValue() == 100) {
+                            if (status != null && status.intValue() == 100) {
                                 return StringUtil.getString(fragment, R.string.online_offline, "resources.getString(R.string.online_offline)");
                             }
                             return StringUtil.getString(fragment, R.string.online_unkown, "resources.getString(R.string.online_unkown)");
@@ -526,29 +526,29 @@ public final class BaseDataUtils {
     }
 
     @NotNull
-    public final String getOccupation(@NotNull Fragment fragment, @Nullable Integer num) {
-        String str;
+    public final String getOccupation(@NotNull Fragment fragment, @Nullable Integer occupationId) {
+        String label;
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         try {
             Resources resources = fragment.getResources();
-            String name = Intrinsics.stringPlus("occupation_", num);
+            String name = Intrinsics.stringPlus("occupation_", occupationId);
             Context context = fragment.getContext();
-            str = fragment.getResources().getString(resources.getIdentifier(name, "string", context == null ? null : context.getPackageName()));
-            Intrinsics.checkNotNullExpressionValue(str, "resources.getString(string)");
+            label = fragment.getResources().getString(resources.getIdentifier(name, "string", context == null ? null : context.getPackageName()));
+            Intrinsics.checkNotNullExpressionValue(label, "resources.getString(string)");
         } catch (Exception e) {
             PPLog.d(e);
-            str = "";
+            label = "";
         }
-        return str;
+        return label;
     }
 
     @NotNull
-    public final String getGreetStatus(@NotNull Fragment fragment, @Nullable Integer num) {
+    public final String getGreetStatus(@NotNull Fragment fragment, @Nullable Integer status) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        if (num != null && num.intValue() == 0) {
+        if (status != null && status.intValue() == 0) {
             return StringUtil.getString(fragment, R.string.online_unkown, "resources.getString(R.string.online_unkown)");
-        } else if (num == null || num.intValue() != 1) {
-            if (num == null || num.intValue() != 2) {
+        } else if (status == null || status.intValue() != 1) {
+            if (status == null || status.intValue() != 2) {
                 return StringUtil.getString(fragment, R.string.online_unkown, "resources.getString(R.string.online_unkown)");
             }
             return StringUtil.getString(fragment, R.string.greeted, "resources.getString(R.string.greeted)");

@@ -43,7 +43,7 @@ public final class BeautifyConfigWindow extends PopupWindow {
         setOnDismissListener(BeautifyConfigWindow::onWindowDismissed);
         SwitchCompat switchCompat = windowBeautifyConfigBinding.beautifySwitch;
         DrawableCompat.setTintList(switchCompat.getTrackDrawable(), new ColorStateList(new int[][]{new int[]{android.R.attr.state_checked}, new int[0]}, new int[]{Color.parseColor("#FF4500"), Color.parseColor("#999999")}));
-        switchCompat.setOnCheckedChangeListener((compoundButton, z) -> onBeautifySwitchChanged(this, switchCompat, compoundButton, z));
+        switchCompat.setOnCheckedChangeListener((compoundButton, isChecked) -> onBeautifySwitchChanged(this, switchCompat, compoundButton, isChecked));
     }
 
     private static final void onConfigButtonClicked(View view) {
@@ -54,8 +54,8 @@ public final class BeautifyConfigWindow extends PopupWindow {
         CameraDelegate.INSTANCE.getBeautifyEntity().onWindowDismiss();
     }
 
-    private static final void onBeautifySwitchChanged(BeautifyConfigWindow beautifyConfigWindow, SwitchCompat switchCompat, CompoundButton compoundButton, boolean z) {
-        if (z) {
+    private static final void onBeautifySwitchChanged(BeautifyConfigWindow beautifyConfigWindow, SwitchCompat switchCompat, CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked) {
             if (Intrinsics.areEqual(CameraDelegate.INSTANCE.getBeautifyEntity().getBeautifyEnabled().getValue(), Boolean.TRUE)) {
                 return;
             }
@@ -69,7 +69,7 @@ public final class BeautifyConfigWindow extends PopupWindow {
         }
     }
 
-    private static final void onCloseBeautifyConfirmed(DialogInterface dialogInterface, int i) {
+    private static final void onCloseBeautifyConfirmed(DialogInterface dialog, int which) {
         CameraDelegate.INSTANCE.getBeautifyEntity().getBeautifyEnabled().setValue(Boolean.FALSE);
     }
 

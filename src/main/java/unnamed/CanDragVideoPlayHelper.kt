@@ -71,13 +71,13 @@ class CanDragVideoPlayHelper : View.OnClickListener {
     }
 
     private val onCompletionListener: IMediaPlayer.OnCompletionListener = object : IMediaPlayer.OnCompletionListener {
-        override fun onCompletion(p0: IMediaPlayer?) {
+        override fun onCompletion(mp: IMediaPlayer?) {
             mListener.onPlayCompleted()
         }
     }
 
     private val onPreparedListener: IMediaPlayer.OnPreparedListener = object : IMediaPlayer.OnPreparedListener {
-        override fun onPrepared(p0: IMediaPlayer?) {
+        override fun onPrepared(mp: IMediaPlayer?) {
             frame?.visibility = View.VISIBLE
             textureRenderView?.visibility = View.VISIBLE
             mPreparedListener.onPrepared()

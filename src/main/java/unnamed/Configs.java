@@ -202,8 +202,8 @@ public final class Configs {
         // If encoding fails, the raw model string is kept and the exception is only logged.
         try {
             model = URLEncoder.encode(model, "UTF-8");
-        } catch (Exception n) {
-            PPLog.d(n);
+        } catch (Exception e) {
+            PPLog.d(e);
         }
         if (deviceInfo) {
             if ( !TextUtils.isEmpty(UserConfigs.INSTANCE.getCountryCode())) {

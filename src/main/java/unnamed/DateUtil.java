@@ -31,10 +31,10 @@ public final class DateUtil {
 		int monthNow = cal.get(Calendar.MONTH) + 1;
 		int dayNow = cal.get(Calendar.DAY_OF_MONTH);
 		cal.setTime(timestamp);
-		int i = cal.get(Calendar.YEAR);
+		int birthYear = cal.get(Calendar.YEAR);
 		int iMonth = cal.get(Calendar.MONTH) + 1;
 		int iDay = cal.get(Calendar.DAY_OF_MONTH);
-		int iAge = yearNow - i;  // 年之差
+		int iAge = yearNow - birthYear;  // 年之差
 		int monthAge = monthNow - iMonth;   // 月之差
 		int dayAge = dayNow - iDay;  // 日之差
 		int age = iAge > 0 ? iAge : 0;

@@ -70,16 +70,16 @@ public final class FirstGuideDialog {
     private void observeFreeCallTickets() {
         MainViewModel viewModel = this.mainViewModel;
         Long uid = UserConfigs.INSTANCE.getUid();
-        long l = uid == null ? 0L : uid.longValue();
-        viewModel.getFreeCallTickets(l).observe(fragment, resource -> {
+        long uidValue = uid == null ? 0L : uid.longValue();
+        viewModel.getFreeCallTickets(uidValue).observe(fragment, resource -> {
             if (resource.getStatus() == ResultStatus.SUCCESS) {
-                boolean z = true;
+                boolean hasTickets = true;
                 FreeCallTicketEntity data = resource.getData();
                 // Null data counts as zero tickets.
                 if ((data == null ? 0 : data.getFreeTicketCount()) <= 0) {
-                    z = false;
+                    hasTickets = false;
                 }
-                freeCallTicket = z;
+                freeCallTicket = hasTickets;
                 PPLog.d("FirstGuideDialog", "isFreeCallTicket: " + isFreeCallTicket());
                 // Stored even when the count is zero, and may be null.
                 freeCallTicketEntity = resource.getData();
@@ -275,8 +275,8 @@ public final class FirstGuideDialog {
         this.context = context;
     }
 
-    public final void setCount(int i) {
-        this.count = i;
+    public final void setCount(int count) {
+        this.count = count;
     }
 
     public final void setDialog(@Nullable Dialog dialog) {
@@ -287,8 +287,8 @@ public final class FirstGuideDialog {
         this.fragment = mainFragment;
     }
 
-    public final void setFreeCallTicket(boolean z) {
-        this.freeCallTicket = z;
+    public final void setFreeCallTicket(boolean freeCallTicket) {
+        this.freeCallTicket = freeCallTicket;
     }
 
     public final void setFreeCallTicketEntity(@Nullable FreeCallTicketEntity freeCallTicketEntity) {

@@ -8,12 +8,12 @@ import io.netty.handler.codec.ByteToMessageDecoder;
 public class FixedSizeFrameDecoder extends ByteToMessageDecoder {
     private final int frameLength;
 
-    public FixedSizeFrameDecoder(int i) {
+    public FixedSizeFrameDecoder(int frameLength) {
         // A zero length would make every call emit an empty frame.
-        if (i <= 0) {
-            throw new IllegalArgumentException("frameLength must be a positive integer: " + i);
+        if (frameLength <= 0) {
+            throw new IllegalArgumentException("frameLength must be a positive integer: " + frameLength);
         }
-        this.frameLength = i;
+        this.frameLength = frameLength;
     }
 
     @Override // ByteToMessageDecoder

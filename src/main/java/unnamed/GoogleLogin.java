@@ -53,8 +53,8 @@ public final class GoogleLogin {
         REQUEST_CODE = requestCode;
     }
 
-    private static final void onSignInComplete(GoogleLogin login, GoogleSignInAccount account, Task it) {
-        if (it.isSuccessful()) {
+    private static final void onSignInComplete(GoogleLogin login, GoogleSignInAccount account, Task task) {
+        if (task.isSuccessful()) {
             GoogleSignListener listener = login.googleSignListener;
             if (listener != null) {
                 listener.googleLoginSuccess(account);

@@ -104,8 +104,8 @@ public final class H5Urls {
         return REGISTER_URL;
     }
 
-    public static final void setREGISTER_URL(@NotNull String str) {
-        REGISTER_URL = str;
+    public static final void setREGISTER_URL(@NotNull String value) {
+        REGISTER_URL = value;
     }
 
     @NotNull
@@ -113,8 +113,8 @@ public final class H5Urls {
         return VIP_URL;
     }
 
-    public static final void setVIP_URL(@NotNull String str) {
-        VIP_URL = str;
+    public static final void setVIP_URL(@NotNull String value) {
+        VIP_URL = value;
     }
 
     @NotNull
@@ -122,8 +122,8 @@ public final class H5Urls {
         return STAGE_API_URL;
     }
 
-    public static final void setSTAGE_API_URL(@NotNull String str) {
-        STAGE_API_URL = str;
+    public static final void setSTAGE_API_URL(@NotNull String value) {
+        STAGE_API_URL = value;
     }
 
     @NotNull
@@ -131,8 +131,8 @@ public final class H5Urls {
         return STAGE_H5_BASE_URL;
     }
 
-    public static final void setSTAGE_H5_BASE_URL(@NotNull String str) {
-        STAGE_H5_BASE_URL = str;
+    public static final void setSTAGE_H5_BASE_URL(@NotNull String value) {
+        STAGE_H5_BASE_URL = value;
     }
 
     @NotNull
@@ -140,8 +140,8 @@ public final class H5Urls {
         return TYPE_IS_BIND;
     }
 
-    public static final void setTYPE_IS_BIND(@NotNull String str) {
-        TYPE_IS_BIND = str;
+    public static final void setTYPE_IS_BIND(@NotNull String value) {
+        TYPE_IS_BIND = value;
     }
 
     @NotNull
@@ -149,8 +149,8 @@ public final class H5Urls {
         return H5_DOC_URL;
     }
 
-    public static final void setH5_DOC_URL(@NotNull String str) {
-        H5_DOC_URL = str;
+    public static final void setH5_DOC_URL(@NotNull String value) {
+        H5_DOC_URL = value;
     }
 
     @NotNull
@@ -158,16 +158,16 @@ public final class H5Urls {
         return REFUND_POLICY_URL;
     }
 
-    public static final void setREFUND_POLICY_URL(@NotNull String str) {
-        REFUND_POLICY_URL = str;
+    public static final void setREFUND_POLICY_URL(@NotNull String value) {
+        REFUND_POLICY_URL = value;
     }
 
     public static final int getDEFAULT_TIMEOUT() {
         return DEFAULT_TIMEOUT;
     }
 
-    public static final void setDEFAULT_TIMEOUT(int i) {
-        DEFAULT_TIMEOUT = i;
+    public static final void setDEFAULT_TIMEOUT(int value) {
+        DEFAULT_TIMEOUT = value;
     }
 
     @NotNull
@@ -175,8 +175,8 @@ public final class H5Urls {
         return DEV_API_URL;
     }
 
-    public static final void setDEV_API_URL(@NotNull String str) {
-        DEV_API_URL = str;
+    public static final void setDEV_API_URL(@NotNull String value) {
+        DEV_API_URL = value;
     }
 
     @NotNull
@@ -184,8 +184,8 @@ public final class H5Urls {
         return DEV_APP_KEY;
     }
 
-    public static final void setDEV_APP_KEY(@NotNull String str) {
-        DEV_APP_KEY = str;
+    public static final void setDEV_APP_KEY(@NotNull String value) {
+        DEV_APP_KEY = value;
     }
 
     @NotNull
@@ -193,8 +193,8 @@ public final class H5Urls {
         return ENV_TYPE;
     }
 
-    public static final void setENV_TYPE(@NotNull String str) {
-        ENV_TYPE = str;
+    public static final void setENV_TYPE(@NotNull String value) {
+        ENV_TYPE = value;
     }
 
     @NotNull
@@ -202,8 +202,8 @@ public final class H5Urls {
         return RED_PACKAGE_RULES_URL;
     }
 
-    public static final void setRED_PACKAGE_RULES_URL(@NotNull String str) {
-        RED_PACKAGE_RULES_URL = str;
+    public static final void setRED_PACKAGE_RULES_URL(@NotNull String value) {
+        RED_PACKAGE_RULES_URL = value;
     }
 
     @NotNull
@@ -211,8 +211,8 @@ public final class H5Urls {
         return LEVEL_URL;
     }
 
-    public static final void setLEVEL_URL(@NotNull String str) {
-        LEVEL_URL = str;
+    public static final void setLEVEL_URL(@NotNull String value) {
+        LEVEL_URL = value;
     }
 
     @NotNull
@@ -220,8 +220,8 @@ public final class H5Urls {
         return DIAMONDS_URL;
     }
 
-    public static final void setDIAMONDS_URL(@NotNull String str) {
-        DIAMONDS_URL = str;
+    public static final void setDIAMONDS_URL(@NotNull String value) {
+        DIAMONDS_URL = value;
     }
 
     @NotNull
@@ -229,8 +229,8 @@ public final class H5Urls {
         return H5_BASE_URL;
     }
 
-    public static final void setH5_BASE_URL(@NotNull String str) {
-        H5_BASE_URL = str;
+    public static final void setH5_BASE_URL(@NotNull String value) {
+        H5_BASE_URL = value;
     }
 
     @NotNull
@@ -238,8 +238,8 @@ public final class H5Urls {
         return GIFTRULES_URL;
     }
 
-    public static final void setGIFTRULES_URL(@NotNull String str) {
-        GIFTRULES_URL = str;
+    public static final void setGIFTRULES_URL(@NotNull String value) {
+        GIFTRULES_URL = value;
     }
 
     @NotNull
@@ -247,8 +247,8 @@ public final class H5Urls {
         return H5_TEST_URL;
     }
 
-    public static final void setH5_TEST_URL(@NotNull String str) {
-        H5_TEST_URL = str;
+    public static final void setH5_TEST_URL(@NotNull String value) {
+        H5_TEST_URL = value;
     }
 
     @NotNull
@@ -256,8 +256,8 @@ public final class H5Urls {
         return HTTP_LOG;
     }
 
-    public static final void setHTTP_LOG(@NotNull String str) {
-        HTTP_LOG = str;
+    public static final void setHTTP_LOG(@NotNull String value) {
+        HTTP_LOG = value;
     }
 
     @NotNull
@@ -265,8 +265,8 @@ public final class H5Urls {
         return CONTACT_US_URL;
     }
 
-    public static final void setCONTACT_US_URL(@NotNull String str) {
-        CONTACT_US_URL = str;
+    public static final void setCONTACT_US_URL(@NotNull String value) {
+        CONTACT_US_URL = value;
     }
 
     @NotNull
@@ -274,8 +274,8 @@ public final class H5Urls {
         return IDENTITY_URL;
     }
 
-    public static final void setIDENTITY_URL(@NotNull String str) {
-        IDENTITY_URL = str;
+    public static final void setIDENTITY_URL(@NotNull String value) {
+        IDENTITY_URL = value;
     }
 
     @NotNull
@@ -283,8 +283,8 @@ public final class H5Urls {
         return IM_TAG;
     }
 
-    public static final void setIM_TAG(@NotNull String str) {
-        IM_TAG = str;
+    public static final void setIM_TAG(@NotNull String value) {
+        IM_TAG = value;
     }
 
     @NotNull
@@ -292,8 +292,8 @@ public final class H5Urls {
         return H5_PAGE_URL;
     }
 
-    public static final void setH5_PAGE_URL(@NotNull String str) {
-        H5_PAGE_URL = str;
+    public static final void setH5_PAGE_URL(@NotNull String value) {
+        H5_PAGE_URL = value;
     }
 
     @NotNull
@@ -301,8 +301,8 @@ public final class H5Urls {
         return PRIVACY_URL;
     }
 
-    public static final void setPRIVACY_URL(@NotNull String str) {
-        PRIVACY_URL = str;
+    public static final void setPRIVACY_URL(@NotNull String value) {
+        PRIVACY_URL = value;
     }
 
     @NotNull
@@ -310,8 +310,8 @@ public final class H5Urls {
         return WALLET_URL;
     }
 
-    public static final void setWALLET_URL(@NotNull String str) {
-        WALLET_URL = str;
+    public static final void setWALLET_URL(@NotNull String value) {
+        WALLET_URL = value;
     }
 
     @NotNull
@@ -319,8 +319,8 @@ public final class H5Urls {
         return PRODUCT_API_URL;
     }
 
-    public static final void setPRODUCT_API_URL(@NotNull String str) {
-        PRODUCT_API_URL = str;
+    public static final void setPRODUCT_API_URL(@NotNull String value) {
+        PRODUCT_API_URL = value;
     }
 
     @NotNull
@@ -328,8 +328,8 @@ public final class H5Urls {
         return HTTP_URL;
     }
 
-    public static final void setHTTP_URL(@NotNull String str) {
-        HTTP_URL = str;
+    public static final void setHTTP_URL(@NotNull String value) {
+        HTTP_URL = value;
     }
 
     @NotNull
@@ -337,8 +337,8 @@ public final class H5Urls {
         return PRODUCT_APP_KEY;
     }
 
-    public static final void setPRODUCT_APP_KEY(@NotNull String str) {
-        PRODUCT_APP_KEY = str;
+    public static final void setPRODUCT_APP_KEY(@NotNull String value) {
+        PRODUCT_APP_KEY = value;
     }
 
     @NotNull
@@ -346,8 +346,8 @@ public final class H5Urls {
         return PRODUCT_H5_BASE_URL;
     }
 
-    public static final void setPRODUCT_H5_BASE_URL(@NotNull String str) {
-        PRODUCT_H5_BASE_URL = str;
+    public static final void setPRODUCT_H5_BASE_URL(@NotNull String value) {
+        PRODUCT_H5_BASE_URL = value;
     }
 
     @NotNull
@@ -355,8 +355,8 @@ public final class H5Urls {
         return GAME_CENTER_URL;
     }
 
-    public static final void setGAME_CENTER_URL(@NotNull String str) {
-        GAME_CENTER_URL = str;
+    public static final void setGAME_CENTER_URL(@NotNull String value) {
+        GAME_CENTER_URL = value;
     }
 
     @NotNull
@@ -364,8 +364,8 @@ public final class H5Urls {
         return NOTIFICATION_GUIDANCE_URL;
     }
 
-    public static final void setNOTIFICATION_GUIDANCE_URL(@NotNull String str) {
-        NOTIFICATION_GUIDANCE_URL = str;
+    public static final void setNOTIFICATION_GUIDANCE_URL(@NotNull String value) {
+        NOTIFICATION_GUIDANCE_URL = value;
     }
 
     @NotNull
@@ -373,8 +373,8 @@ public final class H5Urls {
         return PTM_URL;
     }
 
-    public static final void setPTM_URL(@NotNull String str) {
-        PTM_URL = str;
+    public static final void setPTM_URL(@NotNull String value) {
+        PTM_URL = value;
     }
 
     @NotNull
@@ -382,7 +382,7 @@ public final class H5Urls {
         return PAY_RESULT_URL;
     }
 
-    public static final void setPAY_RESULT_URL(@NotNull String str) {
-        PAY_RESULT_URL = str;
+    public static final void setPAY_RESULT_URL(@NotNull String value) {
+        PAY_RESULT_URL = value;
     }
 }
