@@ -308,7 +308,7 @@ public class CropActivityHelper implements View.OnClickListener {
    * @param color - status-bar color
    */
   @TargetApi(Build.VERSION_CODES.LOLLIPOP)
-  private void setStatusBarColor2(@ColorInt int color) {
+  private void setStatusBarColor(@ColorInt int color) {
     if (activity.getWindow() != null) {
       activity.getWindow().setStatusBarColor(color);
     }

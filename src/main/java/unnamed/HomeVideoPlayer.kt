@@ -39,7 +39,7 @@ class HomeVideoPlayer() {
 
     var frame: FrameLayout? = null
 
-    var videoPath = ArrayList<VideoList>()//待播放的视频的链接集合
+    var videoList = ArrayList<VideoList>()//待播放的视频的链接集合
 
     var currentPosition = 0//当前播放第几个视频
 
@@ -171,15 +171,15 @@ class HomeVideoPlayer() {
         }
     }
 
-    /***重置并播放视频：view为承载视频的容器，videoPath为待播放的视频集合，uid为当前播放的用户的uid*/
-    fun resetAndPlay(view: FrameLayout, videoPath: List<VideoList>, uid: Long) {
+    /***重置并播放视频：view为承载视频的容器，videoList为待播放的视频集合，uid为当前播放的用户的uid*/
+    fun resetAndPlay(view: FrameLayout, videoList: List<VideoList>, uid: Long) {
         this.frame = view
-        this.videoPath.clear()
-        this.videoPath.addAll(videoPath)
+        this.videoList.clear()
+        this.videoList.addAll(videoList)
         currentUid = uid
 
         // With no videos the container is hidden and the render view is not attached.
-        if (this.videoPath.isEmpty()) {
+        if (this.videoList.isEmpty()) {
             view.visibility = View.INVISIBLE
             return
         }
@@ -209,7 +209,7 @@ class HomeVideoPlayer() {
 
         player?.stop()
         frame?.removeAllViews()
-        videoPath.clear()
+        videoList.clear()
         currentPosition = 0
         currentUrl = ""
     }
@@ -218,24 +218,24 @@ class HomeVideoPlayer() {
      * 播放视频，通过currentPosition来控制播放的视频，播完所有的视频后从第一条重新开始
      */
     fun play() {
-        if(videoPath.isEmpty()){
+        if(videoList.isEmpty()){
             return
         }
 
         // Wraps to the start. With 3 videos, after the third play currentPosition is 3, so the
         // next call plays index 0.
-        if(currentPosition >= videoPath.size) {
+        if(currentPosition >= videoList.size) {
             currentPosition = 0
         }
 
         // Skips entries without a url, stopping once every entry has been tried.
         var tried = 0
-        while (TextUtils.isEmpty(videoPath[currentPosition].videoUrl) && ++tried < videoPath.size) {
-            currentPosition = (currentPosition + 1) % videoPath.size
+        while (TextUtils.isEmpty(videoList[currentPosition].videoUrl) && ++tried < videoList.size) {
+            currentPosition = (currentPosition + 1) % videoList.size
         }
 
         /***播放当前位置的视频，播放完成后再播放下一条*/
-        videoPath[currentPosition].videoUrl?.let {
+        videoList[currentPosition].videoUrl?.let {
             PPLog.d(TAG,"即将播放的url $it")
             playVideo(it)
         }

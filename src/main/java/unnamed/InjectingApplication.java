@@ -18,7 +18,7 @@ public abstract class InjectingApplication extends Application implements HasAnd
   public volatile DispatchingAndroidInjector<Object> injector;
 
   @ForOverride
-  public abstract AndroidInjector<? extends InjectingApplication> applicationInjector2();
+  public abstract AndroidInjector<? extends InjectingApplication> applicationInjector();
 
   @Override
   public AndroidInjector<Object> androidInjector() {
@@ -37,7 +37,7 @@ public abstract class InjectingApplication extends Application implements HasAnd
     if (injector == null) {
       synchronized (this) {
         if (injector == null) {
-          AndroidInjector<? extends InjectingApplication> applicationInjector = applicationInjector2();
+          AndroidInjector<? extends InjectingApplication> applicationInjector = applicationInjector();
           ((AndroidInjector<InjectingApplication>) applicationInjector).inject(this);
           // The inject call must assign injector; if it is still null, fail here instead of
           // returning null.
