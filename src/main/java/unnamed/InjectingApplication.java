@@ -8,13 +8,15 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 import dagger.android.AndroidInjector;
 
+import javax.inject.Inject;
+
 /** 自定义 [Application]，它仅使用底层的 AndroidInjector。 */
 public abstract class InjectingApplication extends Application implements HasAndroidInjector {
   /**
    * volatile is required for the double-checked locking in injectIfNeeded to publish the injected
    * value across threads.
    */
-  @InjectionTarget
+  @Inject
   public volatile DispatchingAndroidInjector<Object> injector;
 
   @ForOverride

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 /**
  * Repository behind RecordPublishViewModel. Publishing itself goes through PublishManager.
  */
 public final class RecordPublishRepository {
 
-    @InjectionTarget
+    @Inject
     public RecordPublishRepository() {
     }
 }

@@ -35,7 +35,7 @@ import unnamed.DialogUtils;
 import unnamed.EmptyPopupCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -65,17 +65,17 @@ import unnamed.ZegoDelegate;
 public abstract class BaseLiveFragment<E extends ViewDataBinding> extends BaseSimpleFragment<E> implements OnRecyclerViewItemClickListener<UIMsgEntity> {
    @NotNull
    private final Lazy adapter$delegate;
-   @InjectionTarget
+   @Inject
    public CommonLiveViewModel commonVm;
    @NotNull
    private final Lazy editDialog$delegate;
-   @InjectionTarget
+   @Inject
    public LiveViewModel liveVM;
    @Nullable
    private BasePopupView profilePop;
    @Nullable
    private ProfileDialog profileDialog;
-   @InjectionTarget
+   @Inject
    public ProfileViewModel profileViewModel;
    private int retryTimes;
    private boolean showMore;

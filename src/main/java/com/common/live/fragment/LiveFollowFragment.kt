@@ -12,7 +12,7 @@ import com.galsadex.date.R
 import com.galsadex.date.base.BaseSimpleFragment
 import com.galsadex.date.databinding.FragmentLiveFollowBinding
 import unnamed.InfoEmptyUtils
-import unnamed.InjectionTarget
+import javax.inject.Inject
 import unnamed.JumpUtils
 import unnamed.OnItemClickListener
 import unnamed.Resource
@@ -23,7 +23,7 @@ import unnamed.toast
 
 /** The shows of the people this user follows; a tap on one enters it, a tap on the empty view goes to the live list. */
 class LiveFollowFragment : BaseSimpleFragment<FragmentLiveFollowBinding>() {
-    @InjectionTarget
+    @Inject
     lateinit var liveViewModel: LiveViewModel
 
     var onSwitchToLiveList: (() -> Unit)? = null

@@ -17,7 +17,7 @@ import unnamed.BriefProfileRepository;
 import unnamed.FollowRespository;
 import unnamed.ContributorRespostitory;
 import org.jetbrains.annotations.NotNull;
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import unnamed.LiveRepository;
 import unnamed.Resource;
 import unnamed.ProfileRespository;
@@ -54,15 +54,15 @@ import kotlin.jvm.internal.Intrinsics;
         "Lcom/belderia/pepper/proto/PermissionUse$PermissionUseRes;", "buid", "hUid", "roomId",
         "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class CommonLiveViewModel extends BaseViewModel {
-    @InjectionTarget
+    @Inject
     public BriefProfileRepository briefProfileRespository;
-    @InjectionTarget
+    @Inject
     public FollowRespository followRespository;
-    @InjectionTarget
+    @Inject
     public LiveRepository liveRespostitory;
-    @InjectionTarget
+    @Inject
     public ContributorRespostitory contributorRespostitory;
-    @InjectionTarget
+    @Inject
     public ProfileRespository profileRespository;
     @NotNull
     private final MutableLiveData<String> contributorReq = new MutableLiveData<>();
@@ -85,7 +85,7 @@ public final class CommonLiveViewModel extends BaseViewModel {
     @NotNull
     private LiveData<Resource<FollowType.FollowTypeRes>> followRes;
 
-    @InjectionTarget
+    @Inject
     public CommonLiveViewModel() {
         CommonLiveViewModel model = this;
         // Each request LiveData drives its result LiveData through switchMap.

@@ -7,7 +7,7 @@ import com.galsadex.date.base.BaseViewModel;
 
 import org.jetbrains.annotations.NotNull;
 import unnamed.MessageRepository;
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import unnamed.Configs;
 import unnamed.Resource;
 import kotlin.Metadata;
@@ -21,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
         "Lcom/belderia/pepper/proto/UserTranslate$UserTranslateRes;", "sourceLang", "", "sourceText",
         "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class LiveRoomNoticeViewModel extends BaseViewModel {
-    @InjectionTarget
+    @Inject
     public MessageRepository messageRepository;
 
-    @InjectionTarget
+    @Inject
     public LiveRoomNoticeViewModel() {
     }
 

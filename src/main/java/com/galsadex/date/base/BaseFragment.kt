@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import unnamed.ActivityLifecycleHelper
 import unnamed.AppExecutors
 import unnamed.BackgroundTimeRecorder
-import unnamed.InjectionTarget
+import javax.inject.Inject
 
 abstract class BaseFragment : DaggerAppCompatDialogFragment(), ActivityLifecycleHelper.OnAppStatusChangedListener {
 
@@ -27,10 +27,10 @@ abstract class BaseFragment : DaggerAppCompatDialogFragment(), ActivityLifecycle
     var myDialog: Dialog? = null
 
 
-    @InjectionTarget
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    @InjectionTarget
+    @Inject
     lateinit var appExecutors: AppExecutors
 
 

@@ -13,7 +13,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.galsadex.date.api.AbsentLiveData;
 import com.galsadex.date.base.BaseViewModel;
 
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.MessageCache;
 import kotlin.Metadata;
@@ -38,7 +38,7 @@ public final class ReportViewModel extends BaseViewModel {
     @NotNull
     private MutableLiveData<FollowBlockCancel.FollowBlockCancelReq> removeBlockReq;
 
-    @InjectionTarget
+    @Inject
     public ReportViewModel(@NotNull ReportRepository repository) {
         super();
         ReportViewModel viewModel;

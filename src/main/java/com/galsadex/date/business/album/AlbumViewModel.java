@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import unnamed.InjectableViewModel;
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.MineRespository;
 import org.jetbrains.annotations.NotNull;
@@ -55,7 +55,7 @@ public final class AlbumViewModel
     return respository.albumList(req);
   });
 
-  @InjectionTarget
+  @Inject
   public AlbumViewModel(@NotNull MineRespository respository) {
     super();
     Intrinsics.checkNotNullParameter(respository, "respository");

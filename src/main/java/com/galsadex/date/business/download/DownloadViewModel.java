@@ -13,7 +13,7 @@ import unnamed.DownloadResponseEntity;
 import unnamed.DownloadResqueseEntity;
 import unnamed.DownloadStatus;
 import unnamed.DownloadTask;
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
@@ -98,7 +98,7 @@ public final class DownloadViewModel extends BaseViewModel {
       return liveData;
    }
 
-   @InjectionTarget
+   @Inject
    public DownloadViewModel() {
       this.downloadUrlReq = new MutableLiveData<>();
       LiveData result = Transformations.switchMap(this.downloadUrlReq, DownloadViewModel::startDownload);

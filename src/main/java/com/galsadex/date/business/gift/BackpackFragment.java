@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -36,7 +36,7 @@ import unnamed.ResultStatus;
 public final class BackpackFragment extends BasePagerFragment<FragmentBackpackBinding> {
    @NotNull
    public static final BackpackFragment.BackpackFragmentFactory factory = new BackpackFragment.BackpackFragmentFactory(null);
-   @InjectionTarget
+   @Inject
    public GiftViewModel giftVm;
    @NotNull
    private final Lazy mAdapter = LazyKt.lazy(BackpackAdapterProvider.INSTANCE);

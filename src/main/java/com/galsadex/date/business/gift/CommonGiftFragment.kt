@@ -14,7 +14,7 @@ import com.galsadex.date.base.BaseFragment
 import com.galsadex.date.base.BasePageAdapter
 import com.google.android.material.tabs.TabLayout
 import com.jeremyliao.liveeventbus.LiveEventBus
-import unnamed.InjectionTarget
+import javax.inject.Inject
 
 /**
  * The room's gift sheet: a page per gift label (GiftListFragment) and the user's backpack (BackpackFragment),
@@ -22,7 +22,7 @@ import unnamed.InjectionTarget
  */
 class CommonGiftFragment : BaseFragment() {
 
-    @InjectionTarget
+    @Inject
     lateinit var giftViewModel: GiftViewModel
 
     companion object {

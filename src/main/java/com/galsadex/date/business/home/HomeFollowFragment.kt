@@ -20,7 +20,7 @@ import com.galsadex.date.widget.ScrollSpeedLinearLayoutManger
 import unnamed.Analytics
 import unnamed.ApiHelper
 import unnamed.InfoEmptyUtils
-import unnamed.InjectionTarget
+import javax.inject.Inject
 import unnamed.JumpUtils
 import unnamed.OnItemClickListener
 import unnamed.ResultStatus
@@ -34,7 +34,7 @@ import unnamed.liveDataResourceObserve
  * description: used for HomeFragment follow tab.
  */
 class HomeFollowFragment : BasePagerFragment<FragmentHomeFollowBinding>() {
-    @InjectionTarget
+    @Inject
     lateinit var homeViewModel: HomeViewModel
 
     private val mList = ArrayList<PopularEntity>()

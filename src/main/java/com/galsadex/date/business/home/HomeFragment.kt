@@ -22,7 +22,7 @@ import unnamed.BaseDataUtils
 import unnamed.CityListRes
 import unnamed.CitySelectPopup
 import unnamed.Analytics
-import unnamed.InjectionTarget
+import javax.inject.Inject
 import unnamed.Resource
 import unnamed.ResultStatus
 import unnamed.TelephoneManager
@@ -34,7 +34,7 @@ import unnamed.unionBounds
  * 首页Fragment
  */
 class HomeFragment : BaseSimpleFragment<FragmentHomeBinding>(), View.OnClickListener {
-    @InjectionTarget
+    @Inject
     lateinit var homeViewModel: HomeViewModel
     var selectorData: List<CityEntity>? = null
     private var cityListData: LiveData<Resource<CityListRes?>>? = null

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 import com.belderia.pepper.feed.rest.dto.Greet;
 import com.galsadex.date.base.BaseViewModel;
 
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class SameCityViewModel extends BaseViewModel {
     @NotNull
     private final SameCityRespository respository;
 
-    @InjectionTarget
+    @Inject
     public SameCityViewModel(@NotNull SameCityRespository respository) {
         Intrinsics.checkNotNullParameter(respository, "respository");
         this.respository = respository;

@@ -21,7 +21,7 @@ import com.galsadex.date.report.ReportViewModel;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import kotlin.Metadata;
 import androidx.annotation.NonNull;
 import org.jetbrains.annotations.Nullable;
@@ -46,7 +46,7 @@ public final class BlockDialogFragment
   public static final BlockDialogFragment.Companion Companion = new BlockDialogFragment.Companion((DefaultConstructorMarker)null);
   @Nullable
   private Function0<Unit> call;
-  @InjectionTarget
+  @Inject
   public ReportViewModel viewModel;
   private long uid;
   

@@ -23,7 +23,7 @@ import com.galsadex.date.report.ReportViewModel;
 import unnamed.Analytics;
 import unnamed.ApiHelper;
 import kotlin.jvm.functions.Function0;
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.JumpUtils;
 import kotlin.Metadata;
@@ -59,9 +59,9 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
     public static final String BUNDLE_KEY_USER_NAME = "bundle_key_user_name";
     @NotNull
     public static final String BUNDLE_KEY_USER_AVATAR = "bundle_key_user_avatar";
-    @InjectionTarget
+    @Inject
     public ReportViewModel viewModel;
-    @InjectionTarget
+    @Inject
     public FollowViewModel followVM;
     private long userId;
     private int gender;

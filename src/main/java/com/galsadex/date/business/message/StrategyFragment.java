@@ -35,7 +35,7 @@ import unnamed.ViewUtilsKt;
 import unnamed.Analytics;
 import unnamed.CameraDelegate;
 import unnamed.ChatMessageStore;
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import unnamed.MessageStatus;
 import kotlin.Metadata;
 import permissions.dispatcher.NeedsPermission;
@@ -59,7 +59,7 @@ import unnamed.UserConfigs;
 )
 @RuntimePermissions
 public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyBinding> {
-   @InjectionTarget
+   @Inject
    public BriefProfileViewModel profileViewModel;
    private PhoneCallViewModel viewModel;
    @Nullable

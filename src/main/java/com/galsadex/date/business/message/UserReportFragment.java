@@ -52,7 +52,7 @@ import unnamed.FileUploader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.ImageUtils;
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.JumpUtils;
 import kotlin.jvm.internal.Lambda;
@@ -121,7 +121,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
     private String descirbe = "";
     @NonNull
     private String imgUrl = "";
-    @InjectionTarget
+    @Inject
     public ReportViewModel reportVM;
 
     public final long getUserId() {

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 
 import unnamed.EditInfoRespository;
 import unnamed.InjectableViewModel;
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import unnamed.MineRespository;
 import unnamed.Resource;
 
@@ -36,7 +36,7 @@ public final class MineViewModel extends BaseViewModel {
     @NotNull
     private final LiveData<Resource<ProfileResEntity>> profileLiveData;
 
-    @InjectionTarget
+    @Inject
     public MineViewModel(@NotNull MineRespository respository, @NotNull EditInfoRespository editInfoRespository) {
         this.respository = respository;
         this.editInfoRespository = editInfoRespository;

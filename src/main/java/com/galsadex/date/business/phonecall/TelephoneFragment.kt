@@ -25,7 +25,7 @@ import unnamed.ApiHelper
 import unnamed.BaseDataUtils
 import unnamed.ChatMessageStore
 import unnamed.GiftLabelCache
-import unnamed.InjectionTarget
+import javax.inject.Inject
 import unnamed.ProfileFailureAction
 import unnamed.ResultStatus
 import unnamed.TelephoneManager
@@ -220,7 +220,7 @@ class TelephoneFragment : BaseSimpleFragment<FragmentPhonecallBinding>() {
     // ---- The buttons beside the call: flip, minimise, report, hide chat, chat, quick reply
     // and the quick gift. More has no job and is not shown (the layout hides it).
 
-    @InjectionTarget
+    @Inject
     lateinit var giftVM: GiftViewModel
     private var quickGift: LiveGiftEntity? = null
 

@@ -29,7 +29,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function2;
 import unnamed.InfoEmptyUtils;
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.JumpUtils;
 import kotlin.jvm.internal.Lambda;
@@ -51,7 +51,7 @@ public final class ProfileAlbumFragment extends BaseSimpleFragment<FragmentProfi
    @NotNull
    public static final ProfileAlbumFragment.Companion Companion = new ProfileAlbumFragment.Companion((DefaultConstructorMarker)null);
    private static final int REQUEST_ADD_CODE = 4096;
-   @InjectionTarget
+   @Inject
    public ProfileViewModel vm;
    private long uid;
    private int albumSize;

@@ -22,7 +22,7 @@ import com.galsadex.date.business.profile.vo.ProfileEntity
 import com.galsadex.date.business.profile.vo.SayHellowEntity
 import com.galsadex.date.databinding.FragmentProfilesBinding
 import unnamed.APIUtil
-import unnamed.InjectionTarget
+import javax.inject.Inject
 import unnamed.JumpUtils
 import unnamed.JumpUtils.jumpToAlbumPreview
 import unnamed.JumpUtils.jumpToVideoChat
@@ -36,10 +36,10 @@ import unnamed.openActivityWithBundle
  */
 class ProfileFragment : BaseSimpleFragment<FragmentProfilesBinding>(), View.OnClickListener {
 
-    @InjectionTarget
+    @Inject
     lateinit var profileViewModel: ProfileViewModel
 
-    @InjectionTarget
+    @Inject
     lateinit var messageViewModel: MessageViewModel
 
     private var vid = 0L

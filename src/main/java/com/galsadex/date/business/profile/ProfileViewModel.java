@@ -27,7 +27,7 @@ import org.json.JSONArray;
 
 import unnamed.BaseDataUtils;
 import unnamed.FollowRespository;
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import kotlin.Metadata;
 import unnamed.MineRespository;
 import org.jetbrains.annotations.NotNull;
@@ -146,7 +146,7 @@ public final class ProfileViewModel extends BaseViewModel {
         return respository.invitationCompleteInformation(req);
     }
 
-    @InjectionTarget
+    @Inject
     public ProfileViewModel(@NotNull
     ProfileRespository respository, @NotNull
     FollowRespository followRespository, @NotNull

@@ -26,7 +26,7 @@ import unnamed.Analytics;
 import unnamed.ApiHelper;
 import kotlin.jvm.functions.Function0;
 import unnamed.InfoEmptyUtils;
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -388,7 +388,7 @@ public final class HotFragment extends BasePagerFragment<FragmentHotBodyListBind
         uploadPointListener.postValue("cool");
     }
 
-    @InjectionTarget
+    @Inject
     public RecommendViewModel recommendViewModel;
 
     public static final class Companion {

@@ -10,7 +10,7 @@ import com.galsadex.date.business.recommend.vo.RecommendResEntity;
 
 import java.util.Map;
 
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.Metadata;
@@ -34,7 +34,7 @@ public final class HotViewModel extends BaseViewModel {
     @NotNull
     private final androidx.lifecycle.LiveData<Resource<RecommendResEntity>> hotData;
 
-    @InjectionTarget
+    @Inject
     public HotViewModel(@NotNull
     RecommendRespository repository) {
         super();

@@ -12,7 +12,7 @@ import com.galsadex.date.business.recommend.selectcity.CityEntity;
 import com.galsadex.date.business.recommend.vo.FilterEntity;
 import com.galsadex.date.business.recommend.vo.RecommendResEntity;
 
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
@@ -37,7 +37,7 @@ public final class RecommendViewModel extends BaseViewModel {
     @NotNull
     private final androidx.lifecycle.LiveData<Resource<RecommendResEntity>> filterRes;
 
-    @InjectionTarget
+    @Inject
     public RecommendViewModel(@NotNull
     RecommendRespository repository) {
         super();

@@ -11,7 +11,7 @@ import com.galsadex.date.base.BaseViewModel;
 import java.util.List;
 
 import unnamed.CountryItem;
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
@@ -26,7 +26,7 @@ public final class SelectCountryViewModel extends BaseViewModel {
     @NotNull
     private final LiveData<List<CountryItem>> selectCountryResult;
     
-    @InjectionTarget
+    @Inject
     public SelectCountryViewModel(@NotNull SelectCountryRepository selectCountryRepository) {
         super();
         this.selectCountryRepository = selectCountryRepository;

@@ -42,7 +42,7 @@ import unnamed.DialogParams
 import unnamed.FileUploader
 import unnamed.FileUtils
 import unnamed.ImageUtils
-import unnamed.InjectionTarget
+import javax.inject.Inject
 import unnamed.ResourceColor
 import unnamed.ResultStatus
 import unnamed.StatusBarUtil
@@ -60,7 +60,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
         }
     }
 
-    @InjectionTarget
+    @Inject
     lateinit var vm: AlbumEditViewModel
     // media list
     private var list: ArrayList<MediaEntity>? = null

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AlbumRepository;
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import unnamed.Resource;
 import unnamed.UriUtils;
 
@@ -29,7 +29,7 @@ public final class AlbumEditViewModel extends BaseViewModel {
     @NotNull
     private final AlbumRepository repository;
 
-    @InjectionTarget
+    @Inject
     public AlbumEditViewModel(@NotNull AlbumRepository repository) {
         this.repository = repository;
     }

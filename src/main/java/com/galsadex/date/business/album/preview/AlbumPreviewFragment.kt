@@ -16,7 +16,7 @@ import com.galsadex.date.databinding.FragmentAlbumPreviewBinding
 import com.galsadex.date.widget.SlideCloseLayout
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented
 import unnamed.ApiHelper
-import unnamed.InjectionTarget
+import javax.inject.Inject
 import unnamed.ReportDialog
 import unnamed.ReportReason
 import unnamed.ResultStatus
@@ -27,7 +27,7 @@ import unnamed.showConfirmDialog
 @NBSInstrumented
 class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), View.OnClickListener {
 
-    @InjectionTarget
+    @Inject
     lateinit var vm: AlbumPreviewViewModel
 
     var toolBar: AmourToolBar? = null

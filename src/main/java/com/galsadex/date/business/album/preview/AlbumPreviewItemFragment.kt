@@ -19,7 +19,7 @@ import com.galsadex.date.databinding.FragmentAlbumPreviewItemBinding
 import unnamed.ApiHelper
 import unnamed.Analytics
 import unnamed.CommonInterceptHelper
-import unnamed.InjectionTarget
+import javax.inject.Inject
 import unnamed.InterceptType
 import unnamed.JumpUtils
 import unnamed.PlayerHolder
@@ -34,10 +34,10 @@ import unnamed.showVipInterceptDialog
 class AlbumPreviewItemFragment : BaseSimpleFragment<FragmentAlbumPreviewItemBinding>(),
     View.OnClickListener {
 
-    @InjectionTarget
+    @Inject
     lateinit var vm: AlbumPreviewViewModel
 
-    @InjectionTarget
+    @Inject
     lateinit var fVm: FollowViewModel
 
     var albumEntity: AlbumEntity? = null

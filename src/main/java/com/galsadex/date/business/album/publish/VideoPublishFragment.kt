@@ -26,7 +26,7 @@ import java.io.File
 import unnamed.ApiHelper
 import unnamed.FileUploader
 import unnamed.ImageUtils
-import unnamed.InjectionTarget
+import javax.inject.Inject
 import unnamed.PlayerHolder
 import unnamed.ResultStatus
 import unnamed.StatusBarUtil
@@ -151,7 +151,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
     }
 
 
-    @InjectionTarget
+    @Inject
     lateinit var vm: AlbumEditViewModel
 
     private var toolBar: AmourToolBar? = null

@@ -9,7 +9,7 @@ import com.galsadex.date.base.BaseViewModel;
 
 import unnamed.AppExecutors;
 import unnamed.CountryRepository;
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
@@ -26,7 +26,7 @@ public final class CountryViewModel extends BaseViewModel {
    @NotNull
    private LiveData<Resource<CountryList.CountryListRes>> countryListRes;
 
-   @InjectionTarget
+   @Inject
    public CountryViewModel(@NotNull AppExecutors appExecutors, @NotNull CountryRepository countryRepository) {
       super();
       Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");

@@ -13,7 +13,7 @@ import com.galsadex.date.base.BaseSimpleFragment
 import com.galsadex.date.business.main.model.MainViewModel
 import com.galsadex.date.databinding.DialogGetFreeTicketBinding
 
-import unnamed.InjectionTarget
+import javax.inject.Inject
 import unnamed.Resource
 import unnamed.ResultStatus
 import unnamed.ScreenUtils
@@ -22,7 +22,7 @@ import unnamed.handleResourceState
 
 class GetFreeTicketDialogFragment : BaseSimpleFragment<DialogGetFreeTicketBinding>() {
 
-    @InjectionTarget
+    @Inject
     lateinit var  vm: MainViewModel
 
     override fun getLayoutId() = R.layout.dialog_get_free_ticket

@@ -48,7 +48,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FileUploader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.JumpUtils;
 import kotlin.jvm.internal.Lambda;
@@ -79,7 +79,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
     private AnchorCompletionCheck.AnchorCompletionCheckRes data;
     @NotNull
     private ArrayList<PerfectEntity> list;
-    @InjectionTarget
+    @Inject
     public MineViewModel vm;
     private final int REQUEST_CODE_CROP = 111;
     private final int TYPE_EDIT = 8193;

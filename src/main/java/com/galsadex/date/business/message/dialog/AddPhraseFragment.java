@@ -30,7 +30,7 @@ import unnamed.MaxLengthFilter;
 import unnamed.ApiHelper;
 import unnamed.ResourceColor;
 import org.jetbrains.annotations.NotNull;
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ChatMessageStore;
@@ -50,7 +50,7 @@ import unnamed.StatusBarUtil;
 public final class AddPhraseFragment extends BaseSimpleFragment<FragmentAddPhraseDialogBinding> {
    @NotNull
    public static final AddPhraseFragment.Companion companion = new AddPhraseFragment.Companion((DefaultConstructorMarker)null);
-   @InjectionTarget
+   @Inject
    public MessageViewModel vm;
    @Nullable
    private PhraseEntity entity;

@@ -28,7 +28,7 @@ import unnamed.ApiHelper
 import unnamed.ChatEventType
 import unnamed.ChatMessageStore
 import unnamed.GiftLabelCache
-import unnamed.InjectionTarget
+import javax.inject.Inject
 import unnamed.Resource
 import unnamed.ResultStatus
 import unnamed.UserConfigs
@@ -58,7 +58,7 @@ class GiftFragment : BaseSimpleFragment<FragmentMessageGiftLayoutBinding>() {
         }
     }
 
-    @InjectionTarget
+    @Inject
     lateinit var giftVM: GiftViewModel
     private lateinit var nonNullActivity: FragmentActivity
 

@@ -17,7 +17,7 @@ import com.galsadex.date.business.message.vo.ChatEntity
 import com.galsadex.date.databinding.FragmentQaMessageLayoutBinding
 import unnamed.ApiHelper
 import unnamed.ChatMessageStore
-import unnamed.InjectionTarget
+import javax.inject.Inject
 import unnamed.MessageStatus
 import com.galsadex.date.base.OnRecyclerViewItemClickListener
 import unnamed.ResultStatus
@@ -28,7 +28,7 @@ class QAMessageFragment: BaseSimpleFragment<FragmentQaMessageLayoutBinding>(), O
 
     override fun getLayoutId(): Int = R.layout.fragment_qa_message_layout
 
-    @InjectionTarget
+    @Inject
     lateinit var vm: MessageViewModel
 
     var chatEntity: ChatEntity? = null

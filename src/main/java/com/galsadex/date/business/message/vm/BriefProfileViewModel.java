@@ -12,7 +12,7 @@ import com.galsadex.date.business.message.vo.BriefProfileEntity;
 import com.galsadex.date.business.message.vo.BriefProfileRes;
 
 import unnamed.BriefProfileRepository;
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import unnamed.Resource;
@@ -30,7 +30,7 @@ public final class BriefProfileViewModel extends BaseViewModel {
     @NotNull
     private LiveData<Resource<BriefProfileRes>> updateUserProfileRes;
     
-    @InjectionTarget
+    @Inject
     public BriefProfileViewModel(@NotNull
     BriefProfileRepository repository) {
         super();

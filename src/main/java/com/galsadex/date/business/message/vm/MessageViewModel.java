@@ -13,7 +13,7 @@ import com.galsadex.date.base.BaseViewModel;
 import com.galsadex.date.business.message.vo.BriefProfileRes;
 
 import unnamed.AppExecutors;
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import unnamed.MessageRepository;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
@@ -27,7 +27,7 @@ public final class MessageViewModel extends BaseViewModel {
     @NotNull
     private final AppExecutors appExecutors;
     
-    @InjectionTarget
+    @Inject
     public MessageViewModel(@NotNull
     MessageRepository repository, @NotNull
     AppExecutors appExecutors) {

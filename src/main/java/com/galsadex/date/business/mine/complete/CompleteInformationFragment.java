@@ -13,7 +13,7 @@ import com.galsadex.date.databinding.FragmentCompleteInformationBinding;
 import java.util.List;
 
 import unnamed.InformationEntity;
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import unnamed.ResultStatus;
 
 /**
@@ -21,7 +21,7 @@ import unnamed.ResultStatus;
  * the profile.
  */
 public final class CompleteInformationFragment extends BaseSimpleFragment<FragmentCompleteInformationBinding> {
-    @InjectionTarget
+    @Inject
     public ProfileViewModel profileViewModel;
 
     private final CompleteListAdapter adapter = new CompleteListAdapter();

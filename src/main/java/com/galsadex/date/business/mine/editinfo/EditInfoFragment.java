@@ -53,7 +53,7 @@ import unnamed.FileUploader;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 import permissions.dispatcher.NeedsPermission;
@@ -80,7 +80,7 @@ import unnamed.ViewUtilsKt;
 public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoBinding> implements View.OnClickListener {
     @NotNull
     public static final Companion companion = new Companion((DefaultConstructorMarker) null);
-    @InjectionTarget
+    @Inject
     public EditInfoViewModel vm;
     private int REQUEST_NAME_CODE = 4865;
     private int REQUEST_AUTOGRAPH_CODE = 4866;

@@ -11,7 +11,7 @@ import com.galsadex.date.business.mine.editinfo.vo.EditInfoResEntity;
 
 import unnamed.EditInfoRespository;
 import unnamed.InjectableViewModel;
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import unnamed.MaybeNull;
 import androidx.annotation.NonNull;
 import unnamed.Resource;
@@ -23,7 +23,7 @@ import unnamed.Resource;
 @InjectableViewModel
 public final class EditInfoViewModel extends BaseViewModel {
 
-    @InjectionTarget
+    @Inject
     public EditInfoViewModel(@NonNull EditInfoRespository respository) {
         this.repository = respository;
     }

@@ -39,7 +39,7 @@ import unnamed.DialogParams;
 import unnamed.DialogUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.JumpUtils;
 import kotlin.Metadata;
@@ -68,7 +68,7 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
    @NotNull
    public static final Companion Companion;
    public UserViewModel userViewModel;
-   @InjectionTarget
+   @Inject
    public MainViewModel vm;
    private int uidCount;
 

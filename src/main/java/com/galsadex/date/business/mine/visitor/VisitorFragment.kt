@@ -37,7 +37,7 @@ import unnamed.BaseDataUtils
 import unnamed.ChatMessageStore
 import unnamed.H5Urls
 import unnamed.InfoEmptyUtils
-import unnamed.InjectionTarget
+import javax.inject.Inject
 import unnamed.JumpUtils
 import unnamed.ResultStatus
 import unnamed.UserConfigs
@@ -63,7 +63,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
             }
         }
     }
-    @InjectionTarget
+    @Inject
     lateinit var vm: VisitorViewModel
     var list = ArrayList<FollowEntity>()
 

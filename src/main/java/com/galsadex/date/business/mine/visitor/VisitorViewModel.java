@@ -9,7 +9,7 @@ import com.belderia.pepper.proto.UserVisitorList;
 import com.galsadex.date.business.mine.visitor.vo.VisitorResEntity;
 
 import unnamed.InjectableViewModel;
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import unnamed.Resource;
 import unnamed.SameCityRespository;
 import unnamed.VisitorRespository;
@@ -24,7 +24,7 @@ public final class VisitorViewModel extends com.galsadex.date.base.BaseViewModel
     private final androidx.lifecycle.MutableLiveData<java.lang.Long> visitorRes;
     private final androidx.lifecycle.LiveData<Resource<com.galsadex.date.business.mine.visitor.vo.VisitorResEntity>> visitorList;
     
-    @InjectionTarget
+    @Inject
     public VisitorViewModel(VisitorRespository respository, SameCityRespository sameRespository) {
         super();
         this.respository = respository;

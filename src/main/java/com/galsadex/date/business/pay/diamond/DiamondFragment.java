@@ -17,7 +17,7 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.DiamondViewModel;
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -37,7 +37,7 @@ import unnamed.ViewUtilsKt;
         "(Lcom/galsadex/date/business/recharge/RechargeViewModel;)V", "getLayoutId", "", "init", "", "onResume",
         "Companion", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class DiamondFragment extends BaseSimpleFragment<FragmentDiamondBinding> {
-    @InjectionTarget()
+    @Inject()
     public RechargeViewModel rechargeVM;
     @NotNull
     private final Lazy mAdapter$delegate;

@@ -11,7 +11,7 @@ import com.galsadex.date.business.pay.vo.PaymentResultEntity
 import com.galsadex.date.business.recharge.RechargeViewModel
 import com.galsadex.date.databinding.FragmentPayStatusBinding
 import unnamed.Analytics
-import unnamed.InjectionTarget
+import javax.inject.Inject
 import unnamed.PayInfoStore
 import unnamed.ResultStatus
 import unnamed.handleResourceState
@@ -19,7 +19,7 @@ import unnamed.handleResourceState
 class PaymentStatusFragment : BaseSimpleFragment<FragmentPayStatusBinding>(){
 
 
-    @InjectionTarget
+    @Inject
     lateinit var vm: RechargeViewModel
 
     companion object {

@@ -4,7 +4,7 @@ import androidx.lifecycle.MediatorLiveData;
 
 import com.galsadex.date.base.BaseViewModel;
 
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import unnamed.RecordPublishRepository;
@@ -16,7 +16,7 @@ public final class RecordPublishViewModel extends BaseViewModel {
     @NotNull
     private final MediatorLiveData<String> title;
     
-    @InjectionTarget
+    @Inject
     public RecordPublishViewModel(@NotNull RecordPublishRepository repository) {
         super();
         this.repository = repository;

@@ -9,7 +9,7 @@ import com.belderia.pepper.proto.BannerList;
 import com.belderia.pepper.proto.SplashList;
 import com.galsadex.date.base.BaseViewModel;
 
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
@@ -29,7 +29,7 @@ public final class SplashViewModel extends BaseViewModel {
     @NotNull
     private MediatorLiveData<SplashCompletedBean> splashNextActTimeData;
     
-    @InjectionTarget
+    @Inject
     public SplashViewModel(@NotNull
     SplashRepository splashRepository) {
         super();

@@ -17,7 +17,7 @@ import unnamed.StringUtil
 import unnamed.MaxLengthFilter
 import unnamed.ApiHelper
 import unnamed.ResourceColor
-import unnamed.InjectionTarget
+import javax.inject.Inject
 import unnamed.ResultStatus
 import unnamed.UserConfigs
 import unnamed.StatusBarUtil
@@ -32,7 +32,7 @@ class EditAutographFragment : BaseSimpleFragment<FragmentEditAutographBinding>()
         fun newInstance() = EditAutographFragment()
     }
 
-    @InjectionTarget
+    @Inject
     lateinit var vm: EditAutographViewModel
 
 

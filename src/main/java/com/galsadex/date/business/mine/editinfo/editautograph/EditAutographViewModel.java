@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 
 import unnamed.EditInfoRespository;
 import unnamed.InjectableViewModel;
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import unnamed.Resource;
 
 /** Sends a new signature as the only field of a profile set. */
@@ -18,7 +18,7 @@ public final class EditAutographViewModel extends BaseViewModel {
     @NotNull
     private final EditInfoRespository repository;
 
-    @InjectionTarget
+    @Inject
     public EditAutographViewModel(@NotNull EditInfoRespository repository) {
         this.repository = repository;
     }

@@ -15,7 +15,7 @@ import com.galsadex.date.base.BaseSimpleFragment
 import com.galsadex.date.databinding.FragmentEditNameBinding
 import unnamed.ApiHelper
 import kotlin.text.Charsets
-import unnamed.InjectionTarget
+import javax.inject.Inject
 import unnamed.MaxLengthFilter
 import unnamed.Resource
 import unnamed.ResultStatus
@@ -27,7 +27,7 @@ import unnamed.StatusBarUtil
 
 class EditNameFragment : BaseSimpleFragment<FragmentEditNameBinding>() {
 
-    @InjectionTarget
+    @Inject
     lateinit var vm: EditNameViewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_edit_name

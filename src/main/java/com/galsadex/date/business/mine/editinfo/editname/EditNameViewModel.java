@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 
 import unnamed.EditInfoRespository;
 import unnamed.InjectableViewModel;
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import unnamed.Resource;
 
 /** Sends a new nickname as the only field of a profile set. */
@@ -18,7 +18,7 @@ public final class EditNameViewModel extends BaseViewModel {
     @NotNull
     private final EditInfoRespository repository;
 
-    @InjectionTarget
+    @Inject
     public EditNameViewModel(@NotNull EditInfoRespository repository) {
         this.repository = repository;
     }

@@ -25,7 +25,7 @@ import unnamed.DialogUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.InfoEmptyUtils;
-import unnamed.InjectionTarget;
+import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.JumpUtils;
 import kotlin.Metadata;
@@ -44,9 +44,9 @@ import kotlin.Unit;
 public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackListBinding> {
     @NotNull
     public static final BlackListFragment.Companion Companion = new BlackListFragment.Companion((DefaultConstructorMarker)null);
-    @InjectionTarget
+    @Inject
     public UserViewModel userViewModel;
-    @InjectionTarget
+    @Inject
     public ProfileViewModel vm;
 
     @Override
