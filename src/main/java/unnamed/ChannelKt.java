@@ -36,10 +36,10 @@ public final class ChannelKt {
     public static final <E> Channel<E> createChannelWithOptions(int capacity, @NotNull BufferOverflow onBufferOverflow, @Nullable Function1<? super E, Unit> onUndeliveredElement) {
         AbstractChannel channel;
         boolean isDefaultOverflow = true;
-        if(capacity != -2) {
-            if(capacity != -1) {
-                if(capacity != 0) {
-                    if(capacity != Integer.MAX_VALUE) {
+        if(capacity != Channel.BUFFERED) {
+            if(capacity != Channel.CONFLATED) {
+                if(capacity != Channel.RENDEZVOUS) {
+                    if(capacity != Channel.UNLIMITED) {
                         if(capacity == 1 && onBufferOverflow == BufferOverflow.DROP_OLDEST) {
                             channel = new ConflatedChannel<>(onUndeliveredElement);
                         } else {

@@ -34,13 +34,13 @@ public final class DateFormatUtil {
         Calendar oldCalendar = Calendar.getInstance();
         oldCalendar.setTime(date);
         boolean sameYear = now.get(Calendar.YEAR) == oldCalendar.get(Calendar.YEAR);
-        if (sameYear && now.get(6) == oldCalendar.get(6)) {
+        if (sameYear && now.get(Calendar.DAY_OF_YEAR) == oldCalendar.get(Calendar.DAY_OF_YEAR)) {
             SimpleDateFormat df = new SimpleDateFormat(TIME_FORMAT_HM, Locale.getDefault());
             String format = df.format(date);
             return format;
         }
         String format;
-        if (sameYear && oldCalendar.get(6) + 7 >= now.get(6)) {
+        if (sameYear && oldCalendar.get(Calendar.DAY_OF_YEAR) + 7 >= now.get(Calendar.DAY_OF_YEAR)) {
             format = new SimpleDateFormat("EEEE", Locale.getDefault()).format(date);
         } else {
             SimpleDateFormat df = new SimpleDateFormat(DATE_FORMAT_YMD, Locale.getDefault());
