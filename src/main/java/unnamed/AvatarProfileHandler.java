@@ -33,11 +33,9 @@ public final class AvatarProfileHandler extends Lambda implements Function1 {
         Context context = MCApplication.Companion.getContext();
         // Loading starts only when both the app context and the avatar URL are non-null.
         if (context != null) {
-            Function1<Bitmap, Unit> successCallback = onSuccess;
-            Function1<Integer, Unit> failureCallback = onFailure;
             String avatarUrl = ImageUrlUtils.INSTANCE.insertTypeBeforeExtension(profile.getAvatar(), "_300_300");
             if (avatarUrl != null) {
-                ImageUtils.INSTANCE.loadImage(context, avatarUrl, new AvatarLoadListener(successCallback, failureCallback, profile));
+                ImageUtils.INSTANCE.loadImage(context, avatarUrl, new AvatarLoadListener(onSuccess, onFailure, profile));
             }
         }
     }

@@ -39,8 +39,7 @@ public final class AvatarSuccessHandler extends Lambda implements Function1 {
         views.setImageViewBitmap(R.id.notificationAvatar, avatar);//成功
         PPLog.d("消息通知Im样式获取头像成功");
         NotificationUtils notificationUtils = NotificationUtils.INSTANCE;
-        NotificationCompat.Builder notificationBuilder = this.builder;
-        NotificationCompat.Builder largeIcon = notificationBuilder.setLargeIcon(avatar);
+        NotificationCompat.Builder largeIcon = this.builder.setLargeIcon(avatar);
         Intrinsics.checkNotNullExpressionValue(largeIcon, "setLargeIcon(it)");
         // show returns the id actually used, which is what TelephoneManager records.
         int showId = notificationUtils.show(largeIcon, (int) (long) data.getSid());

@@ -84,8 +84,7 @@ public final class BriefProfileRepository {
     @NotNull
     public final LiveData<Resource<AnchorScore.AnchorScoreRes>> getAnchorScore(@NotNull
     AnchorScore.AnchorScoreReq req) {
-        AppExecutors appExecutors = this.appExecutors;
-        return new SNBResource<AnchorScore.AnchorScoreRes, AnchorScore.AnchorScoreRes>(appExecutors) {
+        return new SNBResource<AnchorScore.AnchorScoreRes, AnchorScore.AnchorScoreRes>(this.appExecutors) {
             @Override
             @NotNull
             public LiveData<ApiResponse<AnchorScore.AnchorScoreRes>> createCall() {
@@ -103,8 +102,7 @@ public final class BriefProfileRepository {
     @NotNull
     public final LiveData<Resource<BriefProfileRes>> getBaseUserProfileInfo(@NotNull
     UserBatchProfileGet.UserBatchProfileGetReq req) {
-        AppExecutors appExecutors = this.appExecutors;
-        return new SNBResource<UserBatchProfileGet.UserBatchProfileGetRes, BriefProfileRes>(appExecutors) {
+        return new SNBResource<UserBatchProfileGet.UserBatchProfileGetRes, BriefProfileRes>(this.appExecutors) {
             @Override
             @NotNull
             public LiveData<ApiResponse<UserBatchProfileGet.UserBatchProfileGetRes>> createCall() {
@@ -132,8 +130,7 @@ public final class BriefProfileRepository {
     @NotNull
     public final LiveData<Resource<ReviewReportViolation.ReportViolationRes>> reportNew(@NotNull
     ReviewReportViolation.ReportViolationReq req) {
-        AppExecutors appExecutors = this.appExecutors;
-        return new SNBResource<ReviewReportViolation.ReportViolationRes, ReviewReportViolation.ReportViolationRes>(appExecutors) {
+        return new SNBResource<ReviewReportViolation.ReportViolationRes, ReviewReportViolation.ReportViolationRes>(this.appExecutors) {
             @Override
             @NotNull
             public LiveData<ApiResponse<ReviewReportViolation.ReportViolationRes>> createCall() {

@@ -169,8 +169,7 @@ public final class Configs {
      * Reads PENGPENG_DIR through its getter, so init1 or setPENGPENG_DIR has to come first.
      */
     public final void init2() {
-        @NotNull String currentLanguageKey = LocaleUtil.currentLanguageKey();
-        HTTP_ACCEPT_LANGUAGE = currentLanguageKey;
+        HTTP_ACCEPT_LANGUAGE = LocaleUtil.currentLanguageKey();
         PPLog.i("HTTP_ACCEPT_LANGUAGE", getHTTP_ACCEPT_LANGUAGE());
 
         String separator = File.separator;

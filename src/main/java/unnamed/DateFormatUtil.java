@@ -36,8 +36,7 @@ public final class DateFormatUtil {
         boolean sameYear = now.get(Calendar.YEAR) == oldCalendar.get(Calendar.YEAR);
         if (sameYear && now.get(Calendar.DAY_OF_YEAR) == oldCalendar.get(Calendar.DAY_OF_YEAR)) {
             SimpleDateFormat df = new SimpleDateFormat(TIME_FORMAT_HM, Locale.getDefault());
-            String format = df.format(date);
-            return format;
+            return df.format(date);
         }
         String format;
         if (sameYear && oldCalendar.get(Calendar.DAY_OF_YEAR) + 7 >= now.get(Calendar.DAY_OF_YEAR)) {

@@ -68,10 +68,9 @@ public final class FirstGuideDialog {
      * keep the previous values. A missing uid is requested as 0.
      */
     private void observeFreeCallTickets() {
-        MainViewModel viewModel = this.mainViewModel;
         Long uid = UserConfigs.INSTANCE.getUid();
         long uidValue = uid == null ? 0L : uid.longValue();
-        viewModel.getFreeCallTickets(uidValue).observe(fragment, resource -> {
+        this.mainViewModel.getFreeCallTickets(uidValue).observe(fragment, resource -> {
             if (resource.getStatus() == ResultStatus.SUCCESS) {
                 boolean hasTickets = true;
                 FreeCallTicketEntity data = resource.getData();
@@ -93,9 +92,8 @@ public final class FirstGuideDialog {
         // observer.
         if (this.dialog == null) {
             this.dialog = new Dialog(this.context, R.style.dialog_translucent);
-            LayoutInflater from = LayoutInflater.from(this.context);
             DialogFirstGuideBinding dialogFirstGuideBinding =
-                    DataBindingUtil.inflate(from, R.layout.dialog_first_guide, null, false);
+                    DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.dialog_first_guide, null, false);
             this.binding = dialogFirstGuideBinding;
             // Registered before the click handlers are set. The handlers read the fields at click
             // time, so a result that arrives after setup is still seen.

@@ -38,11 +38,9 @@ public final class GoogleLogin {
 
     public GoogleLogin(@NotNull FragmentActivity activity) {
         this.activity = activity;
-        FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
-        this.auth = firebaseAuth;
+        this.auth = FirebaseAuth.getInstance();
         GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestIdToken(activity.getString(R.string.default_web_client_id)).requestEmail().build();
-        GoogleSignInClient googleSignInClient = GoogleSignIn.getClient(activity, gso);
-        this.mGoogleApiClient = googleSignInClient;
+        this.mGoogleApiClient = GoogleSignIn.getClient(activity, gso);
     }
 
     public static final int getRequestCode() {
@@ -99,13 +97,12 @@ public final class GoogleLogin {
 
     public final void onCheckGooglePlayServices(@Nullable FragmentActivity activity, @NotNull Function0<Unit> callback) {
         GoogleApiAvailability instance = GoogleApiAvailability.getInstance();
-        FragmentActivity activity1 = activity;
-        int state =  instance.isGooglePlayServicesAvailable(activity1);
+        int state =  instance.isGooglePlayServicesAvailable(activity);
         if (state != ConnectionResult.SUCCESS) {
             callback.invoke();
-            GoogleApiAvailability.getInstance().makeGooglePlayServicesAvailable(activity1);
+            GoogleApiAvailability.getInstance().makeGooglePlayServicesAvailable(activity);
             if (GoogleApiAvailability.getInstance().isUserResolvableError(state)) {
-                GoogleApiAvailability.getInstance().getErrorDialog(activity1, state, 200).show();
+                GoogleApiAvailability.getInstance().getErrorDialog(activity, state, 200).show();
             }
         }
 

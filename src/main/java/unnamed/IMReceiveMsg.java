@@ -58,9 +58,8 @@ public final class IMReceiveMsg extends IMReceiveMessageSub {
     @Override // com.quavalin.ppim.service.IMReceiveMessageSub
     public void onReceive(@Nullable AigIMMessage.AigMessage message) {
         Configs.INSTANCE.setMContext(MCApplication.Companion.getContext());
-        String tag = TAG;
         Intrinsics.checkNotNull(message);
-        PPLog.d(tag, Intrinsics.stringPlus("IMReceiveMsg type = ", Integer.valueOf(message.getCmd())));
+        PPLog.d(TAG, Intrinsics.stringPlus("IMReceiveMsg type = ", Integer.valueOf(message.getCmd())));
         switch (message.getCmd()) {
             case 8:
             case 9:

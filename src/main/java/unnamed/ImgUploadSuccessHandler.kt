@@ -39,8 +39,7 @@ internal class ImgUploadSuccessHandler(
         if (!UserConfigs.canSendMessage()) {
             entity.sendStatus = MessageStatus.SEND_FAILED
             ChatMessageStore.updateMessage(entity)
-            val eventLiveData = ChatPageFragment.chatEventLiveData
-            eventLiveData.postValue(ChatEventType.IM_MESSAGE.name)
+            ChatPageFragment.chatEventLiveData.postValue(ChatEventType.IM_MESSAGE.name)
         } else {
             ChatMessageStore.updateMessage(entity)
         }

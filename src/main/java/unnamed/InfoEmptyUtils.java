@@ -41,9 +41,7 @@ public final class InfoEmptyUtils {
     // Fills in the default value of every argument whose bit is set in mask
     public static void setListEmpty$default(InfoEmptyUtils infoEmptyUtils, Fragment fragment, MCEmptyView rEmptyView, int status,
                                             boolean show, int res, int type, int icon, boolean isBlackBg, int mask, Object marker) {
-        InfoEmptyUtils infoEmptyUtils2 = infoEmptyUtils;
-        Fragment fragment2 = fragment;
-        infoEmptyUtils2.setListEmpty(fragment2, rEmptyView, status, (mask & 4) != 0 ? false : show, (mask & 8) != 0 ? 0 : res, (mask & 16) != 0 ? 0
+        infoEmptyUtils.setListEmpty(fragment, rEmptyView, status, (mask & 4) != 0 ? false : show, (mask & 8) != 0 ? 0 : res, (mask & 16) != 0 ? 0
                 : type, (mask & 32) != 0 ? R.drawable.ic_empty : icon, (mask & 64) != 0 ? false : isBlackBg);
     }
 
