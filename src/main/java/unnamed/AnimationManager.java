@@ -113,8 +113,8 @@ public abstract class AnimationManager implements StopListener {
         tag = object;
     }
 
-    public AnimationManager setVisible(boolean z) {
-        visible = z;
+    public AnimationManager setVisible(boolean visible) {
+        this.visible = visible;
         return this;
     }
 

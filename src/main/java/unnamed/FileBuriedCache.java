@@ -24,11 +24,11 @@ public final class FileBuriedCache implements BuriedCache {
     @Override
     public void saveData(@NotNull BuriedPointEntity buriedPointEntity) {
         Intrinsics.checkNotNullParameter(buriedPointEntity, "data");
-        boolean z = false;
+        boolean hasJson = false;
         if (buriedPointEntity.getBuriedjson().length() > 0) {
-            z = true;
+            hasJson = true;
         }
-        if (z || buriedPointEntity.getBuriedjson().equals(new ArrayList().toString())) {
+        if (hasJson || buriedPointEntity.getBuriedjson().equals(new ArrayList().toString())) {
             BuriedCache cache = this.uploadOptNotice;
             if (cache != null) {
                 cache.saveData(buriedPointEntity);
