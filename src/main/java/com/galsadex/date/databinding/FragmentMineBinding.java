@@ -83,7 +83,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final ConstraintLayout layoutInsider;
 
   @NonNull
-  public final LinearLayout layoutMmm;
+  public final LinearLayout layoutVip;
 
   @NonNull
   public final ConstraintLayout layoutMyAsset;
@@ -172,7 +172,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       ImageView ivHeadBorder, ImageView ivHeadBorderVip, ImageView ivSettings,
       SimpleDraweeView ivSimpeDraweview, SimpleDraweeView ivSimpeDraweviewBg, ImageView ivTopBg,
       ImageView ivVipCrown, LinearLayout layoutCoins, ConstraintLayout layoutInsider,
-      LinearLayout layoutMmm, ConstraintLayout layoutMyAsset,
+      LinearLayout layoutVip, ConstraintLayout layoutMyAsset,
       ConstraintLayout layoutOutsider, ConstraintLayout layoutOutsiderFans,
       ConstraintLayout layoutOutsiderFollow, LinearLayout layoutProfileVisitor,
       LinearLayout layoutRoot, TextView newNotice, LinearLayout ll1, TextView outsiderLabel1,
@@ -203,7 +203,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     this.ivVipCrown = ivVipCrown;
     this.layoutCoins = layoutCoins;
     this.layoutInsider = layoutInsider;
-    this.layoutMmm = layoutMmm;
+    this.layoutVip = layoutVip;
     this.layoutMyAsset = layoutMyAsset;
     this.layoutOutsider = layoutOutsider;
     this.layoutOutsiderFans = layoutOutsiderFans;

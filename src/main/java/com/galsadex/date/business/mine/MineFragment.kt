@@ -30,7 +30,7 @@ class MineFragment : BaseSimpleFragment<FragmentMineBinding>(), View.OnClickList
         binding.setVm(UserConfigs)
         binding.setClickListener(this)
         // the VIP area (layout_vip) is found by id only; the binding sets no listener on it
-        binding.layoutMmm.setOnClickListener(this)
+        binding.layoutVip.setOnClickListener(this)
         mineViewModel.profileLiveData.observe(viewLifecycleOwner) {
             if (it?.status == ResultStatus.SUCCESS && it.data?.code == 0) {
                 binding.setProfile(it.data?.profile)
