@@ -19,72 +19,72 @@ import com.galsadex.date.R;
  */
 public abstract class FragmentGetGiftLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final TextView a;
+  public final TextView btnSend;
 
   @NonNull
-  public final ImageView b;
+  public final ImageView ivSwitch;
 
   @NonNull
-  public final EditText c;
+  public final EditText etInput;
 
   @NonNull
-  public final ImageView e;
+  public final ImageView ivRecordVolume;
 
   @NonNull
-  public final SimpleDraweeView f;
+  public final SimpleDraweeView ivGift;
 
   @NonNull
-  public final SimpleDraweeView g;
+  public final SimpleDraweeView ivPlayVoice;
 
   @NonNull
-  public final TextView i;
+  public final TextView tvGiftName;
 
   @NonNull
-  public final View j;
+  public final View tvOverdue;
 
   @NonNull
-  public final LinearLayout k;
+  public final LinearLayout layoutVoice;
 
   @NonNull
-  public final TextView l;
+  public final TextView tvPrice;
 
   @NonNull
-  public final TextView m;
+  public final TextView tvPressSay;
 
   @NonNull
-  public final TextView n;
+  public final TextView tvVoiceDuration;
 
   @NonNull
-  public final TextView o;
+  public final TextView tvRecordTip;
 
   protected FragmentGetGiftLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView a,
-      ImageView b,
-      EditText c,
-      ImageView e,
-      SimpleDraweeView f,
-      SimpleDraweeView g,
-      TextView i,
-      View j,
-      LinearLayout k,
-      TextView l,
-      TextView m,
-      TextView n,
-      TextView o) {
+      TextView btnSend,
+      ImageView ivSwitch,
+      EditText etInput,
+      ImageView ivRecordVolume,
+      SimpleDraweeView ivGift,
+      SimpleDraweeView ivPlayVoice,
+      TextView tvGiftName,
+      View tvOverdue,
+      LinearLayout layoutVoice,
+      TextView tvPrice,
+      TextView tvPressSay,
+      TextView tvVoiceDuration,
+      TextView tvRecordTip) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.i = i;
-    this.j = j;
-    this.k = k;
-    this.l = l;
-    this.m = m;
-    this.n = n;
-    this.o = o;
+    this.btnSend = btnSend;
+    this.ivSwitch = ivSwitch;
+    this.etInput = etInput;
+    this.ivRecordVolume = ivRecordVolume;
+    this.ivGift = ivGift;
+    this.ivPlayVoice = ivPlayVoice;
+    this.tvGiftName = tvGiftName;
+    this.tvOverdue = tvOverdue;
+    this.layoutVoice = layoutVoice;
+    this.tvPrice = tvPrice;
+    this.tvPressSay = tvPressSay;
+    this.tvVoiceDuration = tvVoiceDuration;
+    this.tvRecordTip = tvRecordTip;
   }
 
   @NonNull

@@ -105,18 +105,18 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         Intrinsics.checkNotNullParameter(fragmentGetGiftLayoutBinding, "$this_run");
         int i = getGiftFragment.sendType;
         if (i == getGiftFragment.SEND_TYPE_RESET) {
-            fragmentGetGiftLayoutBinding.b.setImageResource(R.mipmap.im_keyboard);
-            fragmentGetGiftLayoutBinding.m.setVisibility(0);
+            fragmentGetGiftLayoutBinding.ivSwitch.setImageResource(R.mipmap.im_keyboard);
+            fragmentGetGiftLayoutBinding.tvPressSay.setVisibility(0);
             getGiftFragment.sendType = getGiftFragment.SEND_TYPE_TEXT;
             FragmentUtils.voiceControlWithPermissionCheck(getGiftFragment);
         } else if (i == getGiftFragment.SEND_TYPE_TEXT) {
-            fragmentGetGiftLayoutBinding.b.setImageResource(R.mipmap.im_speak);
-            fragmentGetGiftLayoutBinding.m.setVisibility(8);
+            fragmentGetGiftLayoutBinding.ivSwitch.setImageResource(R.mipmap.im_speak);
+            fragmentGetGiftLayoutBinding.tvPressSay.setVisibility(8);
             getGiftFragment.sendType = getGiftFragment.SEND_TYPE_RESET;
         } else if (i == getGiftFragment.SEND_TYPE_VOICE) {
-            fragmentGetGiftLayoutBinding.b.setImageResource(R.mipmap.im_keyboard);
-            fragmentGetGiftLayoutBinding.m.setText(R.string.get_gift_pass_say);
-            fragmentGetGiftLayoutBinding.k.setVisibility(8);
+            fragmentGetGiftLayoutBinding.ivSwitch.setImageResource(R.mipmap.im_keyboard);
+            fragmentGetGiftLayoutBinding.tvPressSay.setText(R.string.get_gift_pass_say);
+            fragmentGetGiftLayoutBinding.layoutVoice.setVisibility(8);
             File file = new File(getGiftFragment.tempVoicePath);
             if (file.exists()) {
                 file.deleteOnExit();
@@ -137,8 +137,8 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             num = Integer.valueOf(motionEvent.getAction());
         }
         if (num != null && num.intValue() == 0) {
-            fragmentGetGiftLayoutBinding.m.setText(getGiftFragment.getResources().getString(R.string.chat_unpress_send));
-            fragmentGetGiftLayoutBinding.m.setBackgroundResource(R.drawable.common_rounded_rect_gray_bg);
+            fragmentGetGiftLayoutBinding.tvPressSay.setText(getGiftFragment.getResources().getString(R.string.chat_unpress_send));
+            fragmentGetGiftLayoutBinding.tvPressSay.setBackgroundResource(R.drawable.common_rounded_rect_gray_bg);
             getGiftFragment.isSended = false;
             getGiftFragment.isShowRecording = false;
             getGiftFragment.cutDownTimer = new CountDownTimer(60000L, 1000L) {
@@ -171,8 +171,8 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             ChatEntity chatEntity = getGiftFragment.chatEntity;
             Intrinsics.checkNotNull(chatEntity);
             getGiftFragment.tempVoicePath = Intrinsics.stringPlus(ApiHelper.INSTANCE.getVoiceDir(String.valueOf(chatEntity.getChatWithId())), System.currentTimeMillis());
-            fragmentGetGiftLayoutBinding.o.setVisibility(0);
-            fragmentGetGiftLayoutBinding.e.setVisibility(0);
+            fragmentGetGiftLayoutBinding.tvRecordTip.setVisibility(0);
+            fragmentGetGiftLayoutBinding.ivRecordVolume.setVisibility(0);
             AudioRecorderHelper recorder = getGiftFragment.getMediaRecorder();
             String str = getGiftFragment.tempVoicePath;
             Intrinsics.checkNotNull(str);
@@ -191,19 +191,19 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         } else if (num != null && num.intValue() == 2) {
             getGiftFragment.lastRawY = motionEvent.getRawY();
             if (motionEvent.getRawY() > ScreenUtils.getScreenHeight() * 0.6f) {
-                TextView textView = fragmentGetGiftLayoutBinding.o;
+                TextView textView = fragmentGetGiftLayoutBinding.tvRecordTip;
                 if (!getGiftFragment.isSended) {
                     textView.setText(getGiftFragment.getResources().getString(R.string.chat_move_up_cancel_send));
                 }
                 getGiftFragment.recorded = true;
             } else {
                 getGiftFragment.recorded = false;
-                fragmentGetGiftLayoutBinding.o.setText(getGiftFragment.getResources().getString(R.string.chat_cancel_send));
-                fragmentGetGiftLayoutBinding.e.setImageResource(R.mipmap.im_icon_withdraw);
+                fragmentGetGiftLayoutBinding.tvRecordTip.setText(getGiftFragment.getResources().getString(R.string.chat_cancel_send));
+                fragmentGetGiftLayoutBinding.ivRecordVolume.setImageResource(R.mipmap.im_icon_withdraw);
             }
         } else if (num != null && (num.intValue() == 1 || num.intValue() == 3)) {
-            fragmentGetGiftLayoutBinding.m.setText(getGiftFragment.getResources().getString(R.string.message_press_say));
-            fragmentGetGiftLayoutBinding.m.setBackgroundResource(R.drawable.common_rounded_rect_light_gray_bg);
+            fragmentGetGiftLayoutBinding.tvPressSay.setText(getGiftFragment.getResources().getString(R.string.message_press_say));
+            fragmentGetGiftLayoutBinding.tvPressSay.setBackgroundResource(R.drawable.common_rounded_rect_light_gray_bg);
             if (!getGiftFragment.isShowRecording) {
                 CountDownTimer countDownTimer = getGiftFragment.cutDownTimer;
                 if (countDownTimer != null) {
@@ -218,7 +218,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
 
     private static final void updateCountdownText(FragmentGetGiftLayoutBinding fragmentGetGiftLayoutBinding, long j) {
         Intrinsics.checkNotNullParameter(fragmentGetGiftLayoutBinding, "$this_run");
-        TextView textView = fragmentGetGiftLayoutBinding.o;
+        TextView textView = fragmentGetGiftLayoutBinding.tvRecordTip;
         String template = ApiHelper.INSTANCE.getString(R.string.chat_voice_max_lenght);
         Object[] objArr = {Long.valueOf((j / 1000L) + 1L)};
         String format;
@@ -235,7 +235,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
     private static final void onDemoPlayClick(FragmentGetGiftLayoutBinding fragmentGetGiftLayoutBinding, GetGiftFragment getGiftFragment, View view) {
         Intrinsics.checkNotNullParameter(fragmentGetGiftLayoutBinding, "$this_run");
         Intrinsics.checkNotNullParameter(getGiftFragment, "this$0");
-        fragmentGetGiftLayoutBinding.g.setController(Fresco.newDraweeControllerBuilder().setUri(Uri.parse("res:///2131558646")).setAutoPlayAnimations(true).build());
+        fragmentGetGiftLayoutBinding.ivPlayVoice.setController(Fresco.newDraweeControllerBuilder().setUri(Uri.parse("res:///2131558646")).setAutoPlayAnimations(true).build());
         getGiftFragment.getMediaPlayer().play(getGiftFragment.tempVoicePath, mediaPlayer -> onDemoPlayCompletion(getGiftFragment, fragmentGetGiftLayoutBinding, mediaPlayer), (mediaPlayer, i, i2) -> onDemoPlayError(mediaPlayer, i, i2));
     }
 
@@ -243,7 +243,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         Intrinsics.checkNotNullParameter(getGiftFragment, "this$0");
         Intrinsics.checkNotNullParameter(fragmentGetGiftLayoutBinding, "$this_run");
         getGiftFragment.getMediaPlayer().stop();
-        fragmentGetGiftLayoutBinding.g.setImageURI("res:///2131558645");
+        fragmentGetGiftLayoutBinding.ivPlayVoice.setImageURI("res:///2131558645");
     }
 
     private static final boolean onDemoPlayError(MediaPlayer mediaPlayer, int i, int i2) {
@@ -259,7 +259,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         }
         boolean z = true;
         if (getGiftFragment.sendType == getGiftFragment.SEND_TYPE_RESET) {
-            CharSequence text = fragmentGetGiftLayoutBinding.c.getText();
+            CharSequence text = fragmentGetGiftLayoutBinding.etInput.getText();
             Intrinsics.checkNotNullExpressionValue(text, "etInput.text");
             if (text.length() != 0) {
                 z = false;
@@ -272,7 +272,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
                 return;
             }
             ChatMessageStore instance2 = ChatMessageStore.INSTANCE;
-            String obj = fragmentGetGiftLayoutBinding.c.getText().toString();
+            String obj = fragmentGetGiftLayoutBinding.etInput.getText().toString();
             ChatEntity chatEntity2 = getGiftFragment.chatEntity;
             Intrinsics.checkNotNull(chatEntity2);
             instance2.sendTextMessage(obj, chatEntity2.getChatWithId());
@@ -326,20 +326,20 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         if (getGiftFragment.recorded) {
             int amplitudeDb = getGiftFragment.getMediaRecorder().getAmplitudeDb();
             if (amplitudeDb < 50) {
-                ((FragmentGetGiftLayoutBinding) getGiftFragment.getBinding()).e.setImageResource(R.mipmap.record_0);
+                ((FragmentGetGiftLayoutBinding) getGiftFragment.getBinding()).ivRecordVolume.setImageResource(R.mipmap.record_0);
             } else if (amplitudeDb < 55) {
-                ((FragmentGetGiftLayoutBinding) getGiftFragment.getBinding()).e.setImageResource(R.mipmap.record_1);
+                ((FragmentGetGiftLayoutBinding) getGiftFragment.getBinding()).ivRecordVolume.setImageResource(R.mipmap.record_1);
             } else if (amplitudeDb < 65) {
-                ((FragmentGetGiftLayoutBinding) getGiftFragment.getBinding()).e.setImageResource(R.mipmap.record_2);
+                ((FragmentGetGiftLayoutBinding) getGiftFragment.getBinding()).ivRecordVolume.setImageResource(R.mipmap.record_2);
             } else if (amplitudeDb < 75) {
-                ((FragmentGetGiftLayoutBinding) getGiftFragment.getBinding()).e.setImageResource(R.mipmap.record_3);
+                ((FragmentGetGiftLayoutBinding) getGiftFragment.getBinding()).ivRecordVolume.setImageResource(R.mipmap.record_3);
             } else if (amplitudeDb < 80) {
-                ((FragmentGetGiftLayoutBinding) getGiftFragment.getBinding()).e.setImageResource(R.mipmap.record_4);
+                ((FragmentGetGiftLayoutBinding) getGiftFragment.getBinding()).ivRecordVolume.setImageResource(R.mipmap.record_4);
             } else {
-                ((FragmentGetGiftLayoutBinding) getGiftFragment.getBinding()).e.setImageResource(R.mipmap.record_5);
+                ((FragmentGetGiftLayoutBinding) getGiftFragment.getBinding()).ivRecordVolume.setImageResource(R.mipmap.record_5);
             }
         } else {
-            ((FragmentGetGiftLayoutBinding) getGiftFragment.getBinding()).e.setImageResource(R.mipmap.im_icon_withdraw);
+            ((FragmentGetGiftLayoutBinding) getGiftFragment.getBinding()).ivRecordVolume.setImageResource(R.mipmap.im_icon_withdraw);
         }
     }
 
@@ -349,8 +349,8 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         if (timer != null) {
             timer.cancel();
         }
-        ((FragmentGetGiftLayoutBinding) getBinding()).o.setVisibility(8);
-        ((FragmentGetGiftLayoutBinding) getBinding()).e.setVisibility(8);
+        ((FragmentGetGiftLayoutBinding) getBinding()).tvRecordTip.setVisibility(8);
+        ((FragmentGetGiftLayoutBinding) getBinding()).ivRecordVolume.setVisibility(8);
         if (System.currentTimeMillis() - this.recordStartTime < 1000L) {
             getMediaRecorder().stopRecord();
             this.tempVoicePath = "";
@@ -361,9 +361,9 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         } else if (motionEvent.getRawY() > ScreenUtils.getScreenHeight() * 0.6f) {
             getMediaRecorder().stopRecord();
             this.sendType = this.SEND_TYPE_VOICE;
-            ((FragmentGetGiftLayoutBinding) getBinding()).b.setImageResource(R.mipmap.im_withdraw);
-            ((FragmentGetGiftLayoutBinding) getBinding()).k.setVisibility(0);
-            ((FragmentGetGiftLayoutBinding) getBinding()).n.setText(getMediaPlayer().getDuration(this.tempVoicePath) + "''");
+            ((FragmentGetGiftLayoutBinding) getBinding()).ivSwitch.setImageResource(R.mipmap.im_withdraw);
+            ((FragmentGetGiftLayoutBinding) getBinding()).layoutVoice.setVisibility(0);
+            ((FragmentGetGiftLayoutBinding) getBinding()).tvVoiceDuration.setText(getMediaPlayer().getDuration(this.tempVoicePath) + "''");
         } else {
             getMediaRecorder().stopRecord();
             File file = new File(this.tempVoicePath);
@@ -464,7 +464,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
 
     @OnPermissionDenied({"android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public final void onRecordPermissionDenied() {
-        ((FragmentGetGiftLayoutBinding) getBinding()).m.setEnabled(false);
+        ((FragmentGetGiftLayoutBinding) getBinding()).tvPressSay.setEnabled(false);
     }
 
     public final void setChatEntity(@Nullable ChatEntity chatEntity2) {
@@ -508,27 +508,27 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             Object msg = chatEntity3.getMsg();
             if (msg != null && msg instanceof AigIMContent.MsgGift) {
                 AigIMContent.MsgGift gift = (AigIMContent.MsgGift) msg;
-                binding.f.setImageURI(gift.getGiftImg());
+                binding.ivGift.setImageURI(gift.getGiftImg());
                 Context context = getContext();
                 Intrinsics.checkNotNull(context);
                 Intrinsics.checkNotNullExpressionValue(context, "context!!");
-                TextView textView = binding.l;
+                TextView textView = binding.tvPrice;
                 Intrinsics.checkNotNullExpressionValue(textView, "tvPrice");
                 ViewUtilsKt.setCompoundDrawableWithIcon(context, textView, 12, R.mipmap.icon_diamond, 0);
-                binding.i.setText(gift.getGiftName());
-                binding.l.setText(String.valueOf(gift.getGiftPrice()));
+                binding.tvGiftName.setText(gift.getGiftName());
+                binding.tvPrice.setText(String.valueOf(gift.getGiftPrice()));
             }
         }
         if (isOverdue()) {
-            binding.j.setVisibility(0);
-            binding.c.setVisibility(4);
-            binding.b.setVisibility(4);
-            binding.a.setText(getResources().getString(R.string.gift_dialog_ok));
+            binding.tvOverdue.setVisibility(0);
+            binding.etInput.setVisibility(4);
+            binding.ivSwitch.setVisibility(4);
+            binding.btnSend.setText(getResources().getString(R.string.gift_dialog_ok));
         }
-        binding.b.setOnClickListener(view -> onToggleInputClick(this, binding, view));
-        binding.m.setOnTouchListener((view, motionEvent) -> onVoiceTouch(binding, this, view, motionEvent));
-        binding.k.setOnClickListener(view -> onDemoPlayClick(binding, this, view));
-        binding.a.setOnClickListener(view -> onSendClick(this, binding, view));
+        binding.ivSwitch.setOnClickListener(view -> onToggleInputClick(this, binding, view));
+        binding.tvPressSay.setOnTouchListener((view, motionEvent) -> onVoiceTouch(binding, this, view, motionEvent));
+        binding.layoutVoice.setOnClickListener(view -> onDemoPlayClick(binding, this, view));
+        binding.btnSend.setOnClickListener(view -> onSendClick(this, binding, view));
         getVoiceValue.observe(this, num -> onVoiceValueChanged(this, num));
     }
 
@@ -539,7 +539,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
 
     @NeedsPermission({"android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public final void voiceControl() {
-        ((FragmentGetGiftLayoutBinding) getBinding()).m.setEnabled(true);
+        ((FragmentGetGiftLayoutBinding) getBinding()).tvPressSay.setEnabled(true);
     }
 
     @Override
