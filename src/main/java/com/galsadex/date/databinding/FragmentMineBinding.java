@@ -41,10 +41,10 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final ConstraintLayout clUserinfo;
 
   @NonNull
-  public final Guideline guideline;
+  public final Guideline guidelineVip;
 
   @NonNull
-  public final Guideline guideline2;
+  public final Guideline guidelineWallet;
 
   @NonNull
   public final HeadBottomView ivAvatarMark;
@@ -77,10 +77,10 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final ImageView ivVipCrown;
 
   @NonNull
-  public final LinearLayout layoutCoins;
+  public final LinearLayout layoutMenu;
 
   @NonNull
-  public final ConstraintLayout layoutInsider;
+  public final ConstraintLayout layoutOutsiderHead;
 
   @NonNull
   public final LinearLayout layoutVip;
@@ -89,7 +89,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final ConstraintLayout layoutMyAsset;
 
   @NonNull
-  public final ConstraintLayout layoutOutsider;
+  public final ConstraintLayout layoutVipHead;
 
   @NonNull
   public final ConstraintLayout layoutOutsiderFans;
@@ -107,7 +107,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final TextView newNotice;
 
   @NonNull
-  public final LinearLayout ll1;
+  public final LinearLayout midView;
 
   @NonNull
   public final TextView outsiderLabel1;
@@ -128,10 +128,10 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final TextView visitorCountVipLabel1;
 
   @NonNull
-  public final TextView visitorCountVipLabel2;
+  public final TextView tvAvatarStatus;
 
   @NonNull
-  public final TextView visitorCountVipLabel3;
+  public final TextView tvAvatarStatusVip;
 
   @NonNull
   public final TextView visitorCountVipLabel4;
@@ -140,10 +140,10 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final TextView visitorCountVipLabel5;
 
   @NonNull
-  public final TextView visitorCountVipLabel6;
+  public final TextView tvGet;
 
   @NonNull
-  public final TextView visitorCountVipLabel7;
+  public final TextView tvImmediately;
 
   @NonNull
   public final TextView visitorCountVipLabel8;
@@ -167,20 +167,20 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
    */
   public FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView allOne, Group avatarReviewView, Group avatarReviewViewVip,
-      ConstraintLayout clUserinfo, Guideline guideline, Guideline guideline2,
+      ConstraintLayout clUserinfo, Guideline guidelineVip, Guideline guidelineWallet,
       HeadBottomView ivAvatarMark, HeadBottomView ivAvatarMarkVip, ImageView ivCrown,
       ImageView ivHeadBorder, ImageView ivHeadBorderVip, ImageView ivSettings,
       SimpleDraweeView ivSimpeDraweview, SimpleDraweeView ivSimpeDraweviewBg, ImageView ivTopBg,
-      ImageView ivVipCrown, LinearLayout layoutCoins, ConstraintLayout layoutInsider,
+      ImageView ivVipCrown, LinearLayout layoutMenu, ConstraintLayout layoutOutsiderHead,
       LinearLayout layoutVip, ConstraintLayout layoutMyAsset,
-      ConstraintLayout layoutOutsider, ConstraintLayout layoutOutsiderFans,
+      ConstraintLayout layoutVipHead, ConstraintLayout layoutOutsiderFans,
       ConstraintLayout layoutOutsiderFollow, LinearLayout layoutProfileVisitor,
-      LinearLayout layoutRoot, TextView newNotice, LinearLayout ll1, TextView outsiderLabel1,
+      LinearLayout layoutRoot, TextView newNotice, LinearLayout midView, TextView outsiderLabel1,
       View redDot, ConstraintLayout visitorCount, ConstraintLayout visitorCountVip,
       TextView visitorCountVipLabel, TextView visitorCountVipLabel1,
-      TextView visitorCountVipLabel2, TextView visitorCountVipLabel3,
+      TextView tvAvatarStatus, TextView tvAvatarStatusVip,
       TextView visitorCountVipLabel4, TextView visitorCountVipLabel5,
-      TextView visitorCountVipLabel6, TextView visitorCountVipLabel7,
+      TextView tvGet, TextView tvImmediately,
       TextView visitorCountVipLabel8, ImageView visitorMessageIcon,
       TextView visitorCountVipLabel9, TextView visitorVipTimeLabel,
       TextView visitorfansCountLabel) {
@@ -189,8 +189,8 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     this.avatarReviewView = avatarReviewView;
     this.avatarReviewViewVip = avatarReviewViewVip;
     this.clUserinfo = clUserinfo;
-    this.guideline = guideline;
-    this.guideline2 = guideline2;
+    this.guidelineVip = guidelineVip;
+    this.guidelineWallet = guidelineWallet;
     this.ivAvatarMark = ivAvatarMark;
     this.ivAvatarMarkVip = ivAvatarMarkVip;
     this.ivCrown = ivCrown;
@@ -201,29 +201,29 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     this.ivSimpeDraweviewBg = ivSimpeDraweviewBg;
     this.ivTopBg = ivTopBg;
     this.ivVipCrown = ivVipCrown;
-    this.layoutCoins = layoutCoins;
-    this.layoutInsider = layoutInsider;
+    this.layoutMenu = layoutMenu;
+    this.layoutOutsiderHead = layoutOutsiderHead;
     this.layoutVip = layoutVip;
     this.layoutMyAsset = layoutMyAsset;
-    this.layoutOutsider = layoutOutsider;
+    this.layoutVipHead = layoutVipHead;
     this.layoutOutsiderFans = layoutOutsiderFans;
     this.layoutOutsiderFollow = layoutOutsiderFollow;
     this.layoutProfileVisitor = layoutProfileVisitor;
     this.layoutRoot = layoutRoot;
     this.newNotice = newNotice;
-    this.ll1 = ll1;
+    this.midView = midView;
     this.outsiderLabel1 = outsiderLabel1;
     this.redDot = redDot;
     this.visitorCount = visitorCount;
     this.visitorCountVip = visitorCountVip;
     this.visitorCountVipLabel = visitorCountVipLabel;
     this.visitorCountVipLabel1 = visitorCountVipLabel1;
-    this.visitorCountVipLabel2 = visitorCountVipLabel2;
-    this.visitorCountVipLabel3 = visitorCountVipLabel3;
+    this.tvAvatarStatus = tvAvatarStatus;
+    this.tvAvatarStatusVip = tvAvatarStatusVip;
     this.visitorCountVipLabel4 = visitorCountVipLabel4;
     this.visitorCountVipLabel5 = visitorCountVipLabel5;
-    this.visitorCountVipLabel6 = visitorCountVipLabel6;
-    this.visitorCountVipLabel7 = visitorCountVipLabel7;
+    this.tvGet = tvGet;
+    this.tvImmediately = tvImmediately;
     this.visitorCountVipLabel8 = visitorCountVipLabel8;
     this.visitorMessageIcon = visitorMessageIcon;
     this.visitorCountVipLabel9 = visitorCountVipLabel9;
