@@ -43,10 +43,10 @@ public abstract class FragmentBindPhoneBinding extends ViewDataBinding {
   public final TextView tvAreaCode;
 
   @NonNull
-  public final TextView tvBindPhoneHeader;
+  public final TextView tvBindTip;
 
   @NonNull
-  public final TextView tvBindPhoneTip;
+  public final TextView tvBindPhoneHeader;
 
   @NonNull
   public final TextView tvGetVerifyCode;
@@ -63,7 +63,7 @@ public abstract class FragmentBindPhoneBinding extends ViewDataBinding {
   public FragmentBindPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View accountDivider, ConstraintLayout clPhone, ConstraintLayout clVerifyCode, TextView divider,
       View phoneDivider, View topDivider, TextView tvAccount, TextView tvAreaCode,
-      TextView tvBindPhoneHeader, TextView tvBindPhoneTip, TextView tvGetVerifyCode,
+      TextView tvBindTip, TextView tvBindPhoneHeader, TextView tvGetVerifyCode,
       TextView tvNext, View verifyCodeDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.accountDivider = accountDivider;
@@ -74,8 +74,8 @@ public abstract class FragmentBindPhoneBinding extends ViewDataBinding {
     this.topDivider = topDivider;
     this.tvAccount = tvAccount;
     this.tvAreaCode = tvAreaCode;
+    this.tvBindTip = tvBindTip;
     this.tvBindPhoneHeader = tvBindPhoneHeader;
-    this.tvBindPhoneTip = tvBindPhoneTip;
     this.tvGetVerifyCode = tvGetVerifyCode;
     this.tvNext = tvNext;
     this.verifyCodeDivider = verifyCodeDivider;
