@@ -28,7 +28,7 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
   public final EditText searchInput;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView settingUserAgreement;
 
   @NonNull
   public final ToolBarView toolBar;
@@ -40,28 +40,28 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
   public final LinearLayoutCompat layoutPrivacy;
 
   @NonNull
-  public final LinearLayoutCompat layoutNotify;
+  public final LinearLayoutCompat settingContactUs;
 
   @NonNull
-  public final LinearLayoutCompat layoutLanguage;
+  public final LinearLayoutCompat settingIdentity;
 
   @NonNull
-  public final LinearLayoutCompat layoutCache;
+  public final LinearLayoutCompat advancedSetup;
 
   @NonNull
   public final LinearLayoutCompat layoutAbout;
 
   @NonNull
-  public final TextView label;
+  public final TextView imgSearch;
 
   @NonNull
-  public final LinearLayoutCompat layoutClear;
+  public final LinearLayoutCompat settingRefundPolicy;
 
   @NonNull
   public final LinearLayoutCompat settingSearch;
 
   @NonNull
-  public final LinearLayoutCompat layoutFeedback;
+  public final LinearLayoutCompat settingService;
 
   @NonNull
   public final LinearLayoutCompat layoutUpdate;
@@ -70,7 +70,7 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
   public final LinearLayoutCompat layoutLogout;
 
   @NonNull
-  public final TextView tvSubtitle;
+  public final TextView tvTestH5;
 
   @NonNull
   public final TextView tvVersion;
@@ -82,37 +82,34 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
   @Bindable
   public View.OnClickListener mListener;
 
-  /**
-   * The parameter names differ from the fields they fill. The assignments below, not the names,
-   * decide which view each field receives.
-   */
   public FragmentSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayoutCompat accountLine, EditText etSearch, TextView exit, ToolBarView toolBar,
-      LinearLayoutCompat identityLine, LinearLayoutCompat layoutIdentity,
-      LinearLayoutCompat layoutLine, LinearLayoutCompat lineIdentity2,
-      LinearLayoutCompat lineLanguage, LinearLayoutCompat lineLogoff, TextView line,
-      LinearLayoutCompat lineMnemonic, LinearLayoutCompat searchBar,
-      LinearLayoutCompat settingIdentity, LinearLayoutCompat settingLanguage,
-      LinearLayoutCompat settingLine, TextView title,
+      LinearLayoutCompat layoutAccount, EditText searchInput, TextView settingUserAgreement,
+      ToolBarView toolBar,
+      LinearLayoutCompat lineIdentity, LinearLayoutCompat layoutPrivacy,
+      LinearLayoutCompat settingContactUs, LinearLayoutCompat settingIdentity,
+      LinearLayoutCompat advancedSetup, LinearLayoutCompat layoutAbout, TextView imgSearch,
+      LinearLayoutCompat settingRefundPolicy, LinearLayoutCompat settingSearch,
+      LinearLayoutCompat settingService, LinearLayoutCompat layoutUpdate,
+      LinearLayoutCompat layoutLogout, TextView tvTestH5,
       TextView tvVersion) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layoutAccount = accountLine;
-    this.searchInput = etSearch;
-    this.tvTitle = exit;
+    this.layoutAccount = layoutAccount;
+    this.searchInput = searchInput;
+    this.settingUserAgreement = settingUserAgreement;
     this.toolBar = toolBar;
-    this.lineIdentity = identityLine;
-    this.layoutPrivacy = layoutIdentity;
-    this.layoutNotify = layoutLine;
-    this.layoutLanguage = lineIdentity2;
-    this.layoutCache = lineLanguage;
-    this.layoutAbout = lineLogoff;
-    this.label = line;
-    this.layoutClear = lineMnemonic;
-    this.settingSearch = searchBar;
-    this.layoutFeedback = settingIdentity;
-    this.layoutUpdate = settingLanguage;
-    this.layoutLogout = settingLine;
-    this.tvSubtitle = title;
+    this.lineIdentity = lineIdentity;
+    this.layoutPrivacy = layoutPrivacy;
+    this.settingContactUs = settingContactUs;
+    this.settingIdentity = settingIdentity;
+    this.advancedSetup = advancedSetup;
+    this.layoutAbout = layoutAbout;
+    this.imgSearch = imgSearch;
+    this.settingRefundPolicy = settingRefundPolicy;
+    this.settingSearch = settingSearch;
+    this.settingService = settingService;
+    this.layoutUpdate = layoutUpdate;
+    this.layoutLogout = layoutLogout;
+    this.tvTestH5 = tvTestH5;
     this.tvVersion = tvVersion;
   }
 

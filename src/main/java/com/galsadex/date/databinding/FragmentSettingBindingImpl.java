@@ -59,21 +59,21 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
         // Clears the tags that mapped these views to their slots, leaving the tag free for other
         // use.
         this.layoutAccount.setTag(null);
-        this.tvTitle.setTag(null);
+        this.settingUserAgreement.setTag(null);
         this.toolBar.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.layoutPrivacy.setTag(null);
-        this.layoutNotify.setTag(null);
-        this.layoutLanguage.setTag(null);
-        this.layoutCache.setTag(null);
+        this.settingContactUs.setTag(null);
+        this.settingIdentity.setTag(null);
+        this.advancedSetup.setTag(null);
         this.layoutAbout.setTag(null);
-        this.label.setTag(null);
-        this.layoutClear.setTag(null);
-        this.layoutFeedback.setTag(null);
+        this.imgSearch.setTag(null);
+        this.settingRefundPolicy.setTag(null);
+        this.settingService.setTag(null);
         this.layoutUpdate.setTag(null);
         this.layoutLogout.setTag(null);
-        this.tvSubtitle.setTag(null);
+        this.tvTestH5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -145,21 +145,21 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
         // targets.
         if ((dirtyFlags & 0x3L) != 0) {
             this.layoutAccount.setOnClickListener(listener);
-            this.tvTitle.setOnClickListener(listener);
+            this.settingUserAgreement.setOnClickListener(listener);
             // The tool bar goes through setToolBarOnClick with a null second argument rather than
             // setOnClickListener.
             com.galsadex.date.widget.toolbar.ToolBarBindingKt.setToolBarOnClick(this.toolBar, listener, null);
             this.layoutPrivacy.setOnClickListener(listener);
-            this.layoutNotify.setOnClickListener(listener);
-            this.layoutLanguage.setOnClickListener(listener);
-            this.layoutCache.setOnClickListener(listener);
+            this.settingContactUs.setOnClickListener(listener);
+            this.settingIdentity.setOnClickListener(listener);
+            this.advancedSetup.setOnClickListener(listener);
             this.layoutAbout.setOnClickListener(listener);
-            this.label.setOnClickListener(listener);
-            this.layoutClear.setOnClickListener(listener);
-            this.layoutFeedback.setOnClickListener(listener);
+            this.imgSearch.setOnClickListener(listener);
+            this.settingRefundPolicy.setOnClickListener(listener);
+            this.settingService.setOnClickListener(listener);
             this.layoutUpdate.setOnClickListener(listener);
             this.layoutLogout.setOnClickListener(listener);
-            this.tvSubtitle.setOnClickListener(listener);
+            this.tvTestH5.setOnClickListener(listener);
         }
     }
     // dirty flag

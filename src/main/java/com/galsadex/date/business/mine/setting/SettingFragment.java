@@ -91,7 +91,7 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
    public void init() {
       this.setUserViewModel(this.getViewModel(UserViewModel.class));
       ((FragmentSettingBinding)this.getBinding()).setClickEvent(this);
-      ViewGroup layoutLanguage = ((FragmentSettingBinding)this.getBinding()).layoutLanguage;
+      ViewGroup layoutLanguage = ((FragmentSettingBinding)this.getBinding()).settingIdentity;
       UserConfigs userConfigs = UserConfigs.INSTANCE;
       int languageVisibility;
       if (userConfigs.isPrincess()) {
@@ -151,7 +151,7 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
 
       tv.setText(versionText);
       ((FragmentSettingBinding)this.getBinding()).settingSearch.setVisibility(8);
-      ((FragmentSettingBinding)this.getBinding()).tvSubtitle.setVisibility(8);
+      ((FragmentSettingBinding)this.getBinding()).tvTestH5.setVisibility(8);
       SettingFragment fragment = this;
       this.getUserViewModel().getLogoutResult().observe(this, it -> onLogoutResult(fragment, it));
    }
