@@ -255,7 +255,7 @@ public class LiveScreensTest {
 
   /** The messages of the room's chat rows, shown as sender : message. */
   private static java.util.List<String> chat(LiveConventionalFragment page) {
-    RecyclerView list = laidOut(page.getBinding().scrollList);
+    RecyclerView list = laidOut(page.getBinding().rvChatList);
     java.util.List<String> said = new java.util.ArrayList<>();
     for (int i = 0; i < list.getChildCount(); i++) {
       said.add(((TextView) list.getChildAt(i).findViewById(R.id.nameTv)).getText().toString().replaceFirst("^Asha : ", ""));
@@ -300,7 +300,7 @@ public class LiveScreensTest {
     for (int i = 0; i < 300 && LiveHelper.INSTANCE.getLiveGifts().getValue() == null; i++) {
       idle();
     }
-    page.getBinding().secondIcon.performClick();
+    page.getBinding().ivVip.performClick();
     idle();
     CommonGiftFragment sheet = (CommonGiftFragment) page.getChildFragmentManager().findFragmentByTag(CommonGiftFragment.TAG);
     TabLayout tabs = sheet.requireView().findViewById(R.id.giftTabs);
@@ -342,8 +342,8 @@ public class LiveScreensTest {
     // with the panel closed, the room's combo bar sends the gift again
     ((LiveGiftFragment) page.getChildFragmentManager().findFragmentByTag(LiveGiftFragment.TAG)).getBinding().closeImage.performClick();
     Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
-    assertEquals(View.VISIBLE, page.getBinding().giftContainer.getVisibility());
-    page.getBinding().giftContainer.performClick();
+    assertEquals(View.VISIBLE, page.getBinding().comboView.getVisibility());
+    page.getBinding().comboView.performClick();
     for (int i = 0; i < 300 && page.getAdapter().getItemCount() < 2; i++) {
       idle();
     }
@@ -377,7 +377,7 @@ public class LiveScreensTest {
     for (int i = 0; i < 300 && !"Songs on request tonight".equals(model.getNotice().getValue()); i++) {
       idle();
     }
-    page.getBinding().firstIcon.performClick();
+    page.getBinding().ivNotice.performClick();
     idle();
     LiveRoomNoticeFragment board = (LiveRoomNoticeFragment) page.getChildFragmentManager().findFragmentByTag("LiveRoomNoticeFragment");
     assertEquals("Songs on request tonight", board.getBinding().noticeTitle.getText().toString());
@@ -466,7 +466,7 @@ public class LiveScreensTest {
     for (int i = 0; i < 300 && !"hola amigo".equals(room.getNotice().getValue()); i++) {
       idle();
     }
-    page.getBinding().firstIcon.performClick();
+    page.getBinding().ivNotice.performClick();
     idle();
     LiveRoomNoticeFragment board = (LiveRoomNoticeFragment) page.getChildFragmentManager().findFragmentByTag("LiveRoomNoticeFragment");
     assertEquals(View.VISIBLE, board.getBinding().noticeTime.getVisibility());
@@ -601,7 +601,7 @@ public class LiveScreensTest {
 
   /** Opens the room's top contributors: their list. */
   private static Dialog topContributors(LiveConventionalFragment page) throws Exception {
-    page.getBinding().inputPanel.performClick();
+    page.getBinding().contributorLayout.performClick();
     Dialog list = null;
     for (int i = 0; i < 300 && ((list = ShadowDialog.getLatestDialog()) == null || list.findViewById(R.id.tvBottomTips) == null); i++) {
       idle();
@@ -635,7 +635,7 @@ public class LiveScreensTest {
     for (int i = 0; i < 300 && LiveHelper.INSTANCE.getLiveGifts().getValue() == null; i++) {
       idle();
     }
-    page.getBinding().tipImage.performClick();
+    page.getBinding().ivGift.performClick();
     idle();
     LiveGiftFragment panel = (LiveGiftFragment) page.getChildFragmentManager().findFragmentByTag(LiveGiftFragment.TAG);
     return (GiftInnerFragment) panel.getChildFragmentManager().getFragments().get(0);

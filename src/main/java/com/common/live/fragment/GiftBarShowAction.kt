@@ -14,20 +14,20 @@ class GiftBarShowAction(private val fragment: LiveConventionalFragment) : () -> 
     private fun adjustBottomMargin() {
         LiveConventionalFragment.resetGiftPanel(fragment)
 
-        val lp = fragment.binding.giftContainer.layoutParams as ViewGroup.MarginLayoutParams
+        val lp = fragment.binding.comboView.layoutParams as ViewGroup.MarginLayoutParams
         lp.bottomMargin = ChatPathHelper.dp2px(30)
-        fragment.binding.giftContainer.layoutParams = lp
+        fragment.binding.comboView.layoutParams = lp
 
         // The bar is shown 250 ms after the margin change, and only if comboTime is still
         // positive then. Otherwise visibility stays as it was.
-        fragment.binding.giftContainer.postDelayed({
+        fragment.binding.comboView.postDelayed({
             showGiftBar(fragment)
         }, 250L)
     }
 
     private fun showGiftBar(target: LiveConventionalFragment) {
         if (target.comboTime > 0L) {
-            target.binding.giftContainer.visibility = View.VISIBLE
+            target.binding.comboView.visibility = View.VISIBLE
         }
     }
 }

@@ -42,7 +42,7 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
     /** The chat room of this page's room, once joined: the page leaves that room only. */
     private var joinedRoomId = ""
 
-    /** The gift panel while it is open: the combo shows there then, else on the room's combo bar (giftContainer). */
+    /** The gift panel while it is open: the combo shows there then, else on the room's combo bar (comboView). */
     private var giftPanel: LiveGiftFragment? = null
 
     /** The room's quick gift bar (rv_speedy_gift): a tap sends its gift. */
@@ -52,13 +52,13 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
     private val comboTimer = object : CountDownTimer(COMBO_TIME, 1000L) {
         override fun onTick(millisUntilFinished: Long) {
             comboTime = millisUntilFinished
-            binding.label1.text = (millisUntilFinished / 1000 + 1).toString()
+            binding.tvCombo.text = (millisUntilFinished / 1000 + 1).toString()
             LiveEventBus.get("GIFT_COMBO_TIME", Long::class.java).post(millisUntilFinished)
         }
 
         override fun onFinish() {
             comboTime = 0L
-            binding.giftContainer.visibility = View.GONE
+            binding.comboView.visibility = View.GONE
             LiveEventBus.get<Any>("GIFT_HIDE_COMBO_VIEW").post(true)
         }
     }
@@ -66,20 +66,20 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
     override fun getLayoutId(): Int = R.layout.fragment_live_conventional
 
     override fun init() {
-        binding.scrollList.layoutManager = LinearLayoutManager(context)
-        binding.scrollList.adapter = adapter
+        binding.rvChatList.layoutManager = LinearLayoutManager(context)
+        binding.rvChatList.adapter = adapter
         binding.messageInput.isFocusable = false
         binding.messageInput.setOnClickListener { showEditDialog("") }
-        binding.tipImage.setOnClickListener {
+        binding.ivGift.setOnClickListener {
             giftPanel = LiveGiftFragment.newInstance(LiveHelper.INSTANCE.liveInfo, GiftBarShowAction(this)).also { it.show(childFragmentManager) }
         }
         // the backpack button opens the gift sheet, whose last page is the backpack
-        binding.secondIcon.setOnClickListener { CommonGiftFragment.newInstance().show(childFragmentManager, CommonGiftFragment.TAG) }
+        binding.ivVip.setOnClickListener { CommonGiftFragment.newInstance().show(childFragmentManager, CommonGiftFragment.TAG) }
         // the combo bar sends the last gift again; the quick gift bar follows the room's gift list (after its posted value)
-        binding.giftContainer.setOnClickListener { comboGift?.let { LiveEventBus.get("gift_click_key", LiveGiftEntity::class.java).post(it) } }
-        binding.recyclerList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        binding.recyclerList.adapter = speedyAdapter
-        LiveEventBus.get<Any>("GIFT_CHANGE_SPEEDY_LIST").observeSticky(viewLifecycleOwner) { binding.recyclerList.post(RefreshAction(this)::invoke) }
+        binding.comboView.setOnClickListener { comboGift?.let { LiveEventBus.get("gift_click_key", LiveGiftEntity::class.java).post(it) } }
+        binding.rvSpeedyGift.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding.rvSpeedyGift.adapter = speedyAdapter
+        LiveEventBus.get<Any>("GIFT_CHANGE_SPEEDY_LIST").observeSticky(viewLifecycleOwner) { binding.rvSpeedyGift.post(RefreshAction(this)::invoke) }
         // The room page posts the room it enters, maybe before this page exists; the page joins the chat room of its own
         // room page's room (the bus also brings the rooms other pages enter), with the room's m1.
         LiveEventBus.get("ROOM_UPDATE_LIVE_DATA", LiveInfoEntity::class.java).observeSticky(viewLifecycleOwner) {
@@ -93,10 +93,10 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
         LiveMessageCenter.INSTANCE.liveMsgObserver.observe(viewLifecycleOwner) { list ->
             if (!isResumed) return@observe
             list.forEach { adapter.addMsg(UIMsgEntity(it)) }
-            binding.scrollList.scrollToPosition(adapter.itemCount - 1)
+            binding.rvChatList.scrollToPosition(adapter.itemCount - 1)
         }
         // The ranking button (contributorLayout) lists the show's top contributors; from the list, follow one or send a gift.
-        binding.inputPanel.setOnClickListener {
+        binding.contributorLayout.setOnClickListener {
             commonVm.fetchContributorList(LiveHelper.INSTANCE.liveInfo?.liveUniqueId?.ifEmpty { null } ?: LiveHelper.INSTANCE.liveUniqueId ?: "")
         }
         commonVm.liveContributorList.observe(viewLifecycleOwner) {
@@ -106,11 +106,11 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
             }
         }
         LiveEventBus.get("LIVE_CONTRIBUTOR_LIST_FOLLOW", Long::class.java).whileShown { addFollow(it) { } }
-        LiveEventBus.get<Any>("LIVE_CONTRIBUTOR_LIST_SEND").whileShown { binding.tipImage.performClick() }
+        LiveEventBus.get<Any>("LIVE_CONTRIBUTOR_LIST_SEND").whileShown { binding.ivGift.performClick() }
         // The notice button (ivNotice) shows the notice of the room the room page entered on the notice board; its language
         // is not known here, so the translate button offers it and the server detects it ("auto"), as the chat's translate does.
         // A user tapped in the room opens their card: follow them, report them on the report screen, or remove them from the room.
-        binding.firstIcon.setOnClickListener {
+        binding.ivNotice.setOnClickListener {
             LiveRoomNoticeFragment.Companion(null).show(childFragmentManager, "LiveRoomNoticeFragment", (parentFragment as? LiveRoomFragment)?.liveViewModel?.notice?.value, false, LocaleUtil.AUTO_LANGUAGE) { }
         }
         LiveEventBus.get("LIVE_PROFILE_INFO", Long::class.java).whileShown { showProfile(it) }
@@ -214,7 +214,7 @@ class LiveConventionalFragment : BaseLiveFragment<FragmentLiveConventionalBindin
             fragment.comboTime = COMBO_TIME
             fragment.comboTimer.start()
             LiveEventBus.get<Any>("GIFT_SHOW_COMBO_VIEW").post(true)
-            if (fragment.giftPanel == null) fragment.binding.giftContainer.visibility = View.VISIBLE
+            if (fragment.giftPanel == null) fragment.binding.comboView.visibility = View.VISIBLE
         }
 
         /** The gift panel closed. */

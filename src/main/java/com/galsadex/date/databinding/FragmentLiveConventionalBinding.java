@@ -28,10 +28,10 @@ import com.galsadex.date.R;
 
 public abstract class FragmentLiveConventionalBinding extends ViewDataBinding {
   @NonNull
-  public final SimpleDraweeView avatarImage;
+  public final SimpleDraweeView adminAvatar;
 
   @NonNull
-  public final RelativeLayout contentContainer;
+  public final RelativeLayout adminView;
 
   /**
    * A Guideline draws nothing. It only anchors constraints inside its ConstraintLayout.
@@ -40,25 +40,25 @@ public abstract class FragmentLiveConventionalBinding extends ViewDataBinding {
   public final Guideline guideline;
 
   @NonNull
-  public final ConstraintLayout topPanel;
+  public final ConstraintLayout avatarInfoView;
 
   @NonNull
   public final ConstraintLayout bottomPanel;
 
   @NonNull
-  public final View divider;
+  public final View btnExit;
 
   @NonNull
-  public final TipImageFollowView tipFollowView;
+  public final TipImageFollowView ivGameCenter;
 
   @NonNull
-  public final ImageView closeIcon;
+  public final ImageView ivEmoji;
 
   @NonNull
-  public final FrameLayout giftContainer;
+  public final FrameLayout comboView;
 
   @NonNull
-  public final ConstraintLayout inputPanel;
+  public final ConstraintLayout contributorLayout;
 
   /**
    * An AppCompatEditText holding the text typed into the input panel. Reading its text gives an
@@ -68,79 +68,79 @@ public abstract class FragmentLiveConventionalBinding extends ViewDataBinding {
   public final AppCompatEditText messageInput;
 
   @NonNull
-  public final View inputDivider;
+  public final View followBarBg;
 
   @NonNull
-  public final RtlViewPager contentViewPager;
+  public final RtlViewPager followGuild;
 
   @NonNull
-  public final FrameLayout overlayContainer;
+  public final FrameLayout followGuildView;
 
   @NonNull
-  public final View overlayDivider;
+  public final View giftHelpView;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView giftUsername;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView guideBarBg;
 
   @NonNull
-  public final View statusDivider;
+  public final View hideHelperView;
 
   @NonNull
-  public final ConstraintLayout statusPanel;
+  public final ConstraintLayout inputLayout;
 
   @NonNull
-  public final TipImageView tipImage;
+  public final TipImageView ivGift;
 
   @NonNull
-  public final ImageView firstIcon;
+  public final ImageView ivNotice;
 
   @NonNull
-  public final ImageView secondIcon;
+  public final ImageView ivVip;
 
   @NonNull
-  public final ConstraintLayout leftPanel;
+  public final ConstraintLayout layoutGift;
 
   @NonNull
   public final ConstraintLayout rightPanel;
 
   @NonNull
-  public final LinearLayout actionBar;
+  public final LinearLayout llDiamond;
 
   @NonNull
-  public final View actionDivider;
+  public final View prizePool;
 
   @NonNull
   public final FrameLayout bottomContainer;
 
   @NonNull
-  public final ScrollRecyclerView scrollList;
+  public final ScrollRecyclerView rvChatList;
 
   @NonNull
-  public final RecyclerView recyclerList;
+  public final RecyclerView rvSpeedyGift;
 
   @NonNull
-  public final SimpleDraweeView coverImage;
+  public final SimpleDraweeView anchorHeadBg;
 
   @NonNull
-  public final TextView label1;
+  public final TextView tvCombo;
 
   @NonNull
-  public final TextView label2;
+  public final TextView tvHot;
 
   @NonNull
-  public final TextView label3;
+  public final TextView tvLuckGift;
 
   @NonNull
-  public final TextView label4;
+  public final TextView tvNumberOfDiamonds;
 
   @NonNull
-  public final TextView label5;
+  public final TextView tvUnreadNum;
 
   @NonNull
-  public final TextView label6;
+  public final TextView richLevelGold;
 
   @NonNull
   public final AnimationView animationView;
@@ -151,60 +151,60 @@ public abstract class FragmentLiveConventionalBinding extends ViewDataBinding {
    * compiles and silently binds the wrong view to a field.
    */
   public FragmentLiveConventionalBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, SimpleDraweeView avatarImage, RelativeLayout contentContainer,
-      Guideline guideline, ConstraintLayout topPanel,
-      ConstraintLayout bottomPanel, View divider,
-      TipImageFollowView tipFollowView, ImageView closeIcon, FrameLayout giftContainer,
-      ConstraintLayout inputPanel, AppCompatEditText messageInput,
-      View inputDivider, RtlViewPager contentViewPager, FrameLayout overlayContainer,
-      View overlayDivider, TextView titleText, TextView subtitleText, View statusDivider,
-      ConstraintLayout statusPanel, TipImageView tipImage,
-      ImageView firstIcon, ImageView secondIcon,
-      ConstraintLayout leftPanel,
-      ConstraintLayout rightPanel, LinearLayout actionBar,
-      View actionDivider, FrameLayout bottomContainer, ScrollRecyclerView scrollList,
-      RecyclerView recyclerList, SimpleDraweeView coverImage, TextView label1, TextView label2,
-      TextView label3, TextView label4, TextView label5, TextView label6,
+      int _localFieldCount, SimpleDraweeView adminAvatar, RelativeLayout adminView,
+      Guideline guideline, ConstraintLayout avatarInfoView,
+      ConstraintLayout bottomPanel, View btnExit,
+      TipImageFollowView ivGameCenter, ImageView ivEmoji, FrameLayout comboView,
+      ConstraintLayout contributorLayout, AppCompatEditText messageInput,
+      View followBarBg, RtlViewPager followGuild, FrameLayout followGuildView,
+      View giftHelpView, TextView giftUsername, TextView guideBarBg, View hideHelperView,
+      ConstraintLayout inputLayout, TipImageView ivGift,
+      ImageView ivNotice, ImageView ivVip,
+      ConstraintLayout layoutGift,
+      ConstraintLayout rightPanel, LinearLayout llDiamond,
+      View prizePool, FrameLayout bottomContainer, ScrollRecyclerView rvChatList,
+      RecyclerView rvSpeedyGift, SimpleDraweeView anchorHeadBg, TextView tvCombo, TextView tvHot,
+      TextView tvLuckGift, TextView tvNumberOfDiamonds, TextView tvUnreadNum, TextView richLevelGold,
       AnimationView animationView) {
     // _localFieldCount is the number of observable fields the binding tracks, not a count of
     // views.
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarImage = avatarImage;
-    this.contentContainer = contentContainer;
+    this.adminAvatar = adminAvatar;
+    this.adminView = adminView;
     this.guideline = guideline;
-    this.topPanel = topPanel;
+    this.avatarInfoView = avatarInfoView;
     this.bottomPanel = bottomPanel;
-    this.divider = divider;
-    this.tipFollowView = tipFollowView;
-    this.closeIcon = closeIcon;
-    this.giftContainer = giftContainer;
-    this.inputPanel = inputPanel;
+    this.btnExit = btnExit;
+    this.ivGameCenter = ivGameCenter;
+    this.ivEmoji = ivEmoji;
+    this.comboView = comboView;
+    this.contributorLayout = contributorLayout;
     this.messageInput = messageInput;
-    this.inputDivider = inputDivider;
-    this.contentViewPager = contentViewPager;
-    this.overlayContainer = overlayContainer;
-    this.overlayDivider = overlayDivider;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.statusDivider = statusDivider;
-    this.statusPanel = statusPanel;
-    this.tipImage = tipImage;
-    this.firstIcon = firstIcon;
-    this.secondIcon = secondIcon;
-    this.leftPanel = leftPanel;
+    this.followBarBg = followBarBg;
+    this.followGuild = followGuild;
+    this.followGuildView = followGuildView;
+    this.giftHelpView = giftHelpView;
+    this.giftUsername = giftUsername;
+    this.guideBarBg = guideBarBg;
+    this.hideHelperView = hideHelperView;
+    this.inputLayout = inputLayout;
+    this.ivGift = ivGift;
+    this.ivNotice = ivNotice;
+    this.ivVip = ivVip;
+    this.layoutGift = layoutGift;
     this.rightPanel = rightPanel;
-    this.actionBar = actionBar;
-    this.actionDivider = actionDivider;
+    this.llDiamond = llDiamond;
+    this.prizePool = prizePool;
     this.bottomContainer = bottomContainer;
-    this.scrollList = scrollList;
-    this.recyclerList = recyclerList;
-    this.coverImage = coverImage;
-    this.label1 = label1;
-    this.label2 = label2;
-    this.label3 = label3;
-    this.label4 = label4;
-    this.label5 = label5;
-    this.label6 = label6;
+    this.rvChatList = rvChatList;
+    this.rvSpeedyGift = rvSpeedyGift;
+    this.anchorHeadBg = anchorHeadBg;
+    this.tvCombo = tvCombo;
+    this.tvHot = tvHot;
+    this.tvLuckGift = tvLuckGift;
+    this.tvNumberOfDiamonds = tvNumberOfDiamonds;
+    this.tvUnreadNum = tvUnreadNum;
+    this.richLevelGold = richLevelGold;
     this.animationView = animationView;
   }
 

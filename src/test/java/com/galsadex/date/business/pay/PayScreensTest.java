@@ -188,7 +188,7 @@ public class PayScreensTest {
     for (Fragment f : page.getChildFragmentManager().getFragments()) {
       if (f instanceof LiveConventionalFragment) conventional = (LiveConventionalFragment) f;
     }
-    conventional.getBinding().tipImage.performClick();
+    conventional.getBinding().ivGift.performClick();
     ShadowLooper.idleMainLooper();
     ((LiveGiftFragment) conventional.getChildFragmentManager().findFragmentByTag(LiveGiftFragment.TAG)).getBinding().rechargeButton.performClick();
     ShadowLooper.idleMainLooper();
