@@ -380,12 +380,12 @@ public class LiveScreensTest {
     page.getBinding().ivNotice.performClick();
     idle();
     LiveRoomNoticeFragment board = (LiveRoomNoticeFragment) page.getChildFragmentManager().findFragmentByTag("LiveRoomNoticeFragment");
-    assertEquals("Songs on request tonight", board.getBinding().noticeTitle.getText().toString());
+    assertEquals("Songs on request tonight", board.getBinding().tvContent.getText().toString());
     // the board open when the room screen is made again (a turn of the device) comes back with the notice
     room.recreate();
     idle();
     board = find(room.get().getSupportFragmentManager(), LiveRoomNoticeFragment.class);
-    assertEquals("Songs on request tonight", board.getBinding().noticeTitle.getText().toString());
+    assertEquals("Songs on request tonight", board.getBinding().tvContent.getText().toString());
   }
 
   /** A user tapped in the top contributors opens their card; follow from the card follows them on the stand-in. */
@@ -469,12 +469,12 @@ public class LiveScreensTest {
     page.getBinding().ivNotice.performClick();
     idle();
     LiveRoomNoticeFragment board = (LiveRoomNoticeFragment) page.getChildFragmentManager().findFragmentByTag("LiveRoomNoticeFragment");
-    assertEquals(View.VISIBLE, board.getBinding().noticeTime.getVisibility());
-    board.getBinding().noticeTime.performClick();
-    for (int i = 0; i < 300 && board.getBinding().noticeAction.getVisibility() != View.VISIBLE; i++) {
+    assertEquals(View.VISIBLE, board.getBinding().tvTranslate.getVisibility());
+    board.getBinding().tvTranslate.performClick();
+    for (int i = 0; i < 300 && board.getBinding().tvTranslateContent.getVisibility() != View.VISIBLE; i++) {
       idle();
     }
-    assertEquals("hello friend", board.getBinding().noticeAction.getText().toString());
+    assertEquals("hello friend", board.getBinding().tvTranslateContent.getText().toString());
   }
 
   /** A host I follow while the Live tab is open goes live: the tab's Following page lists the show, and a tap on it enters the show. */

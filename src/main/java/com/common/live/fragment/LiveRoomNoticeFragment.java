@@ -92,12 +92,12 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
         PPLog.d(message.toString());
         final CharSequence noticeTranslate = this.noticeTranslate;
         if (noticeTranslate != null && noticeTranslate.length() != 0) {
-            this.getBinding().noticeAction.setVisibility(0);
-            this.getBinding().noticeAction.setText((CharSequence)this.noticeTranslate);
-            this.getBinding().noticeTime.setVisibility(8);
+            this.getBinding().tvTranslateContent.setVisibility(0);
+            this.getBinding().tvTranslateContent.setText((CharSequence)this.noticeTranslate);
+            this.getBinding().tvTranslate.setVisibility(8);
         }
         else {
-            this.getBinding().noticeAction.setVisibility(8);
+            this.getBinding().tvTranslateContent.setVisibility(8);
             if (!this.isSelf && !nullContent) {
                 String lang = this.sourceLang;
                 if (lang == null) {
@@ -106,29 +106,29 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
                 }
                 // the translate button only shows when the notice is in another language
                 if (!Intrinsics.areEqual((Object)lang, (Object)Configs.INSTANCE.getHTTP_ACCEPT_LANGUAGE())) {
-                    this.getBinding().noticeTime.setVisibility(0);
+                    this.getBinding().tvTranslate.setVisibility(0);
                 }
                 else {
-                    this.getBinding().noticeTime.setVisibility(8);
+                    this.getBinding().tvTranslate.setVisibility(8);
                 }
             }
             else {
-                this.getBinding().noticeTime.setVisibility(8);
+                this.getBinding().tvTranslate.setVisibility(8);
             }
         }
         if (nullContent) {
             if (this.isSelf) {
-                this.getBinding().noticeTitle.setText(R.string.live_room_notice_default_self);
+                this.getBinding().tvContent.setText(R.string.live_room_notice_default_self);
             }
             else {
-                this.getBinding().noticeTitle.setText(R.string.live_room_notice_default);
+                this.getBinding().tvContent.setText(R.string.live_room_notice_default);
             }
         }
         else {
-            this.getBinding().noticeTitle.setText((CharSequence)this.notice);
+            this.getBinding().tvContent.setText((CharSequence)this.notice);
         }
         final LiveRoomNoticeFragment fragment = this;
-        this.getBinding().noticeTime.setOnClickListener(view -> onTranslateClick(fragment, view));
+        this.getBinding().tvTranslate.setOnClickListener(view -> onTranslateClick(fragment, view));
     }
 
     private static final void onTranslateClick(final LiveRoomNoticeFragment fragment, final View view) {
@@ -158,15 +158,15 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
             fragment.getBinding().loadingView.setVisibility(8);
             final UserTranslate.UserTranslateRes res = (UserTranslate.UserTranslateRes)resource.getData();
             if (res != null && res.getCode() == 0) {
-                fragment.getBinding().noticeTime.setVisibility(8);
-                fragment.getBinding().noticeAction.setVisibility(0);
+                fragment.getBinding().tvTranslate.setVisibility(8);
+                fragment.getBinding().tvTranslateContent.setVisibility(0);
                 final UserTranslate.UserTranslateItem item = (UserTranslate.UserTranslateItem)((UserTranslate.UserTranslateRes)resource.getData())
                         .getItemsList().get(0);
                 fragment.noticeTranslate = item == null ? null : item.getTargetText();
-                final TextView noticeAction = fragment.getBinding().noticeAction;
+                final TextView tvTranslateContent = fragment.getBinding().tvTranslateContent;
                 final UserTranslate.UserTranslateItem translatedItem = (UserTranslate.UserTranslateItem)((UserTranslate.UserTranslateRes)resource.getData())
                         .getItemsList().get(0);
-                noticeAction.setText(translatedItem != null ? translatedItem.getTargetText() : null);
+                tvTranslateContent.setText(translatedItem != null ? translatedItem.getTargetText() : null);
             }
             else {
                 final FragmentActivity activity = fragment.getActivity();

@@ -20,7 +20,7 @@ import com.galsadex.date.R;
  */
 public abstract class FragmentLiveNoticeBoardBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clTitle;
 
   @NonNull
   public final ProgressBar loadingView;
@@ -32,33 +32,33 @@ public abstract class FragmentLiveNoticeBoardBinding extends ViewDataBinding {
   public final View dividerView;
 
   @NonNull
-  public final TextView noticeTitle;
+  public final TextView tvContent;
 
   @NonNull
-  public final TextView noticeContent;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView noticeTime;
+  public final TextView tvTranslate;
 
   @NonNull
-  public final TextView noticeAction;
+  public final TextView tvTranslateContent;
 
   /**
    * Each view field is final and assigned once here, in parameter order.
    */
   public FragmentLiveNoticeBoardBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, ProgressBar loadingView,
-      LimitHeightScrollView scrollView, View dividerView, TextView noticeTitle,
-      TextView noticeContent, TextView noticeTime, TextView noticeAction) {
+      int _localFieldCount, ConstraintLayout clTitle, ProgressBar loadingView,
+      LimitHeightScrollView scrollView, View dividerView, TextView tvContent,
+      TextView tvTitle, TextView tvTranslate, TextView tvTranslateContent) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.clTitle = clTitle;
     this.loadingView = loadingView;
     this.scrollView = scrollView;
     this.dividerView = dividerView;
-    this.noticeTitle = noticeTitle;
-    this.noticeContent = noticeContent;
-    this.noticeTime = noticeTime;
-    this.noticeAction = noticeAction;
+    this.tvContent = tvContent;
+    this.tvTitle = tvTitle;
+    this.tvTranslate = tvTranslate;
+    this.tvTranslateContent = tvTranslateContent;
   }
 
   /**
