@@ -52,28 +52,28 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
   public final DragView dragView;
 
   @NonNull
-  public final View indicatorOne;
+  public final View guideline3;
 
   @NonNull
-  public final View indicatorTwo;
+  public final View guideline4;
 
   @NonNull
-  public final TextView tabLabel1;
+  public final TextView tvUnreqCount;
 
   @NonNull
-  public final View indicatorThree;
+  public final View statusBarView;
 
   @NonNull
-  public final View indicatorFour;
+  public final View textView26;
 
   @NonNull
-  public final TextView tabLabel2;
+  public final TextView tvTabMine;
 
   @NonNull
-  public final View indicatorFive;
+  public final View tvDragShow;
 
   @NonNull
-  public final View indicatorSix;
+  public final View viewBgBottom;
 
   /**
    * Arguments are assigned in this exact order. A caller passing views in a different order would
@@ -83,9 +83,9 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
       ImageView tabIcon1, RelativeLayout tabContainer1, ImageView tabIcon2,
       RelativeLayout tabContainer2, ImageView tabIcon3, RelativeLayout tabContainer3,
       ImageView tabIcon4, RelativeLayout tabContainer4, FrameLayout contentContainer,
-      DragView dragView, View indicatorOne, View indicatorTwo, TextView tabLabel1,
-      View indicatorThree, View indicatorFour, TextView tabLabel2, View indicatorFive,
-      View indicatorSix) {
+      DragView dragView, View guideline3, View guideline4, TextView tvUnreqCount,
+      View statusBarView, View textView26, TextView tvTabMine, View tvDragShow,
+      View viewBgBottom) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabIcon1 = tabIcon1;
     this.tabContainer1 = tabContainer1;
@@ -97,14 +97,14 @@ public abstract class FragmentMainBinding extends ViewDataBinding {
     this.tabContainer4 = tabContainer4;
     this.contentContainer = contentContainer;
     this.dragView = dragView;
-    this.indicatorOne = indicatorOne;
-    this.indicatorTwo = indicatorTwo;
-    this.tabLabel1 = tabLabel1;
-    this.indicatorThree = indicatorThree;
-    this.indicatorFour = indicatorFour;
-    this.tabLabel2 = tabLabel2;
-    this.indicatorFive = indicatorFive;
-    this.indicatorSix = indicatorSix;
+    this.guideline3 = guideline3;
+    this.guideline4 = guideline4;
+    this.tvUnreqCount = tvUnreqCount;
+    this.statusBarView = statusBarView;
+    this.textView26 = textView26;
+    this.tvTabMine = tvTabMine;
+    this.tvDragShow = tvDragShow;
+    this.viewBgBottom = viewBgBottom;
   }
 
   /**
