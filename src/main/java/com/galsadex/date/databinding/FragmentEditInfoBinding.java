@@ -36,17 +36,17 @@ public abstract class FragmentEditInfoBinding extends ViewDataBinding {
     public final View dotUserHeight;    @NonNull
     public final View dotUserProfession;    @NonNull
     public final View dotUserWeight;    @NonNull
-    public final LinearLayout itemRow1;    @NonNull
+    public final LinearLayout editAutograph;    @NonNull
     public final ConstraintLayout editAvatarLayout;    @NonNull
-    public final LinearLayout itemRow2;    @NonNull
-    public final LinearLayout itemRow3;    @NonNull
-    public final LinearLayout itemRow4;    @NonNull
-    public final LinearLayout itemRow5;    @NonNull
+    public final LinearLayout editBirth;    @NonNull
+    public final LinearLayout editEducation;    @NonNull
+    public final LinearLayout editEmotion;    @NonNull
+    public final LinearLayout editHeight;    @NonNull
     public final LinearLayout itemRow6;    @NonNull
-    public final LinearLayout itemRow7;    @NonNull
-    public final LinearLayout itemRow8;    @NonNull
+    public final LinearLayout editName;    @NonNull
+    public final LinearLayout editProfession;    @NonNull
     public final LinearLayout itemRow9;    @NonNull
-    public final LinearLayout itemRow10;    @NonNull
+    public final LinearLayout editWeight;    @NonNull
     public final TextView arrowInterestList;    @NonNull
     public final TextView arrowUserAutograph;    @NonNull
     public final TextView arrowUserBirth;    @NonNull
@@ -81,17 +81,17 @@ public abstract class FragmentEditInfoBinding extends ViewDataBinding {
         , View dotUserHeight
         , View dotUserProfession
         , View dotUserWeight
-        , LinearLayout itemRow1
+        , LinearLayout editAutograph
         , ConstraintLayout editAvatarLayout
-        , LinearLayout itemRow2
-        , LinearLayout itemRow3
-        , LinearLayout itemRow4
-        , LinearLayout itemRow5
+        , LinearLayout editBirth
+        , LinearLayout editEducation
+        , LinearLayout editEmotion
+        , LinearLayout editHeight
         , LinearLayout itemRow6
-        , LinearLayout itemRow7
-        , LinearLayout itemRow8
+        , LinearLayout editName
+        , LinearLayout editProfession
         , LinearLayout itemRow9
-        , LinearLayout itemRow10
+        , LinearLayout editWeight
         , TextView arrowInterestList
         , TextView arrowUserAutograph
         , TextView arrowUserBirth
@@ -121,17 +121,17 @@ public abstract class FragmentEditInfoBinding extends ViewDataBinding {
         this.dotUserHeight = dotUserHeight;
         this.dotUserProfession = dotUserProfession;
         this.dotUserWeight = dotUserWeight;
-        this.itemRow1 = itemRow1;
+        this.editAutograph = editAutograph;
         this.editAvatarLayout = editAvatarLayout;
-        this.itemRow2 = itemRow2;
-        this.itemRow3 = itemRow3;
-        this.itemRow4 = itemRow4;
-        this.itemRow5 = itemRow5;
+        this.editBirth = editBirth;
+        this.editEducation = editEducation;
+        this.editEmotion = editEmotion;
+        this.editHeight = editHeight;
         this.itemRow6 = itemRow6;
-        this.itemRow7 = itemRow7;
-        this.itemRow8 = itemRow8;
+        this.editName = editName;
+        this.editProfession = editProfession;
         this.itemRow9 = itemRow9;
-        this.itemRow10 = itemRow10;
+        this.editWeight = editWeight;
         this.arrowInterestList = arrowInterestList;
         this.arrowUserAutograph = arrowUserAutograph;
         this.arrowUserBirth = arrowUserBirth;

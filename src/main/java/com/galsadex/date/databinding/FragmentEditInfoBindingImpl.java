@@ -56,8 +56,7 @@ public class FragmentEditInfoBindingImpl extends FragmentEditInfoBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
     private FragmentEditInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // A local field count of 1 reserves slot 0 for observing the profile. Slots do not follow
-        // row numbers: itemRow1 is slot 11 and itemRow2 is slot 5.
+        // A local field count of 1 reserves slot 0 for observing the profile.
         super(bindingComponent, root, 1
             , (android.view.View) bindings[36]
             , (android.view.View) bindings[33]
@@ -99,16 +98,16 @@ public class FragmentEditInfoBindingImpl extends FragmentEditInfoBinding {
             );
         // These views were located by binding tags. The tags are cleared once the views have been
         // found.
-        this.itemRow1.setTag(null);
-        this.itemRow2.setTag(null);
-        this.itemRow3.setTag(null);
-        this.itemRow4.setTag(null);
-        this.itemRow5.setTag(null);
+        this.editAutograph.setTag(null);
+        this.editBirth.setTag(null);
+        this.editEducation.setTag(null);
+        this.editEmotion.setTag(null);
+        this.editHeight.setTag(null);
         this.itemRow6.setTag(null);
-        this.itemRow7.setTag(null);
-        this.itemRow8.setTag(null);
+        this.editName.setTag(null);
+        this.editProfession.setTag(null);
         this.itemRow9.setTag(null);
-        this.itemRow10.setTag(null);
+        this.editWeight.setTag(null);
         this.avatarView.setTag(null);
         this.toolBar.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -246,16 +245,16 @@ public class FragmentEditInfoBindingImpl extends FragmentEditInfoBinding {
         // replaces any earlier one.
         if ((dirtyFlags & 0x6L) != 0) {
             // All rows share one listener, so the handler must tell them apart by view id.
-            this.itemRow1.setOnClickListener(clickListener);
-            this.itemRow2.setOnClickListener(clickListener);
-            this.itemRow3.setOnClickListener(clickListener);
-            this.itemRow4.setOnClickListener(clickListener);
-            this.itemRow5.setOnClickListener(clickListener);
+            this.editAutograph.setOnClickListener(clickListener);
+            this.editBirth.setOnClickListener(clickListener);
+            this.editEducation.setOnClickListener(clickListener);
+            this.editEmotion.setOnClickListener(clickListener);
+            this.editHeight.setOnClickListener(clickListener);
             this.itemRow6.setOnClickListener(clickListener);
-            this.itemRow7.setOnClickListener(clickListener);
-            this.itemRow8.setOnClickListener(clickListener);
+            this.editName.setOnClickListener(clickListener);
+            this.editProfession.setOnClickListener(clickListener);
             this.itemRow9.setOnClickListener(clickListener);
-            this.itemRow10.setOnClickListener(clickListener);
+            this.editWeight.setOnClickListener(clickListener);
             this.avatarView.setOnClickListener(clickListener);
             // The toolbar gets the same listener, with null as the second argument.
             com.galsadex.date.widget.toolbar.ToolBarBindingKt.setToolBarOnClick(this.toolBar, clickListener, null);
