@@ -40,28 +40,28 @@ public abstract class FragmentReportLayoutBinding extends ViewDataBinding {
   public final NestedScrollView nsvContent;
 
   @NonNull
-  public final Group opetionGroup;
+  public final Group otherGroup;
 
   @NonNull
-  public final RecyclerView rvAvatars;
+  public final RecyclerView rvTag;
 
   @NonNull
-  public final SimpleDraweeView sdvContent;
+  public final SimpleDraweeView sdvShot;
 
   @NonNull
-  public final TextView tips;
+  public final TextView tbContainer;
 
   @NonNull
-  public final TextView tvDslz;
+  public final TextView tvDes;
 
   @NonNull
-  public final TextView tvErroTips;
+  public final TextView tvMask;
 
   @NonNull
-  public final TextView tvTips;
+  public final TextView tvShot;
 
   @NonNull
-  public final TextView tvZjz;
+  public final TextView tvTextNum;
 
   /**
    * The view parameters follow the fields in alphabetical order. A subclass that fills them by
@@ -70,23 +70,23 @@ public abstract class FragmentReportLayoutBinding extends ViewDataBinding {
    */
   public FragmentReportLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView btnsubmit, ConstraintLayout clSelectBar, EditText etSubmitReportCause,
-      Guideline guideline, NestedScrollView nsvContent, Group opetionGroup, RecyclerView rvAvatars,
-      SimpleDraweeView sdvContent, TextView tips, TextView tvDslz, TextView tvErroTips,
-      TextView tvTips, TextView tvZjz) {
+      Guideline guideline, NestedScrollView nsvContent, Group otherGroup, RecyclerView rvTag,
+      SimpleDraweeView sdvShot, TextView tbContainer, TextView tvDes, TextView tvMask,
+      TextView tvShot, TextView tvTextNum) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnsubmit = btnsubmit;
     this.clSelectBar = clSelectBar;
     this.etSubmitReportCause = etSubmitReportCause;
     this.guideline = guideline;
     this.nsvContent = nsvContent;
-    this.opetionGroup = opetionGroup;
-    this.rvAvatars = rvAvatars;
-    this.sdvContent = sdvContent;
-    this.tips = tips;
-    this.tvDslz = tvDslz;
-    this.tvErroTips = tvErroTips;
-    this.tvTips = tvTips;
-    this.tvZjz = tvZjz;
+    this.otherGroup = otherGroup;
+    this.rvTag = rvTag;
+    this.sdvShot = sdvShot;
+    this.tbContainer = tbContainer;
+    this.tvDes = tvDes;
+    this.tvMask = tvMask;
+    this.tvShot = tvShot;
+    this.tvTextNum = tvTextNum;
   }
 
   @NonNull

@@ -223,7 +223,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         this.violationType = t.getViolatType();
         this.getMAdapter().setSelectedPosition(position);
         this.setBtnEnable();
-        this.getBinding().opetionGroup.setVisibility(position == 3 ? 0 : 8);
+        this.getBinding().otherGroup.setVisibility(position == 3 ? 0 : 8);
     }
 
     public static final void refreshSubmitButton(UserReportFragment fragment) {
@@ -311,7 +311,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         Bundle typeArguments = getArguments();
         reprotType = typeArguments == null ? 0 : typeArguments.getInt("bundle_reprot_type");
         if (imgUrl.length() > 0) {
-            SimpleDraweeView sdvShot = getBinding().sdvContent;
+            SimpleDraweeView sdvShot = getBinding().sdvShot;
             String shotUrl = imgUrl;
             try {
                 if (shotUrl == null || shotUrl.length() == 0) {
@@ -331,14 +331,14 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
             }
         }
         FragmentReportLayoutBinding binding = getBinding();
-        RecyclerView reasonList = binding.rvAvatars;
+        RecyclerView reasonList = binding.rvTag;
         BaseRecyclerAdapter adapter = getMAdapter();
         adapter.setItemClickListener(this);
         reasonList.setAdapter(adapter);
         reasonList.setLayoutManager(new LinearLayoutManager(reasonList.getContext()));
         binding.etSubmitReportCause.addTextChangedListener(new ReasonTextWatcher(binding, this));
-        getBinding().sdvContent.setOnClickListener(view -> onScreenshotClicked(this, view));
-        getBinding().tvErroTips.setOnClickListener(view -> onAddImageClicked(this, view));
+        getBinding().sdvShot.setOnClickListener(view -> onScreenshotClicked(this, view));
+        getBinding().tvMask.setOnClickListener(view -> onAddImageClicked(this, view));
         getBinding().btnsubmit.setOnClickListener(view -> onSubmitClicked(this, view));
     }
 
@@ -515,7 +515,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
             Intrinsics.checkNotNullParameter(url, "$url");
             fragment.dismissLoading();
             fragment.setImgUrl(url);
-            SimpleDraweeView sdvShot = fragment.getBinding().sdvContent;
+            SimpleDraweeView sdvShot = fragment.getBinding().sdvShot;
             Intrinsics.checkNotNullExpressionValue(sdvShot, "binding.sdvContent");
             try {
                 if (url.length() == 0) {
@@ -535,7 +535,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
                 e.printStackTrace();
             }
 
-            fragment.getBinding().tvErroTips.setVisibility(View.VISIBLE);
+            fragment.getBinding().tvMask.setVisibility(View.VISIBLE);
         }
     }
 
