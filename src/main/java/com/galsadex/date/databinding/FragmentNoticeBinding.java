@@ -27,21 +27,22 @@ public abstract class FragmentNoticeBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final View red;
+  public final View toolbar;
 
   @NonNull
-  public final TextView title;
+  public final TextView txtInfoEmptyMessage;
 
   /**
    * Views are passed by position, in the order the fields are declared.
    */
   public FragmentNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout container, RecyclerView recyclerView, View red, TextView title) {
+      ConstraintLayout container, RecyclerView recyclerView, View toolbar,
+      TextView txtInfoEmptyMessage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.recyclerView = recyclerView;
-    this.red = red;
-    this.title = title;
+    this.toolbar = toolbar;
+    this.txtInfoEmptyMessage = txtInfoEmptyMessage;
   }
 
   public static FragmentNoticeBinding bind(@NonNull View view) {
