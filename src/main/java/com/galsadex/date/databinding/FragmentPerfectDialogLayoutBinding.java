@@ -23,9 +23,9 @@ public abstract class FragmentPerfectDialogLayoutBinding extends ViewDataBinding
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final TextView titleView;
+    public final TextView tvOK;
     @NonNull
-    public final TextView confirmView;
+    public final TextView tvTiTile;
     /**
      * Last adapter passed to setAdapter; null until one is set.
      */
@@ -36,12 +36,12 @@ public abstract class FragmentPerfectDialogLayoutBinding extends ViewDataBinding
      * The view parameters are assigned positionally. The subclass must pass them in this order.
      */
     public FragmentPerfectDialogLayoutBinding(Object _bindingComponent, View _root,
-            int _localFieldCount, RecyclerView recyclerView, TextView titleView,
-            TextView confirmView) {
+            int _localFieldCount, RecyclerView recyclerView, TextView tvOK,
+            TextView tvTiTile) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
-        this.titleView = titleView;
-        this.confirmView = confirmView;
+        this.tvOK = tvOK;
+        this.tvTiTile = tvTiTile;
     }
 
     public abstract void setAdapter(@Nullable ListCommonAdapter Adapter);

@@ -259,7 +259,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
             firstUnselected = null;
         }
 
-        ((FragmentPerfectDialogLayoutBinding)this.getBinding()).titleView.setClickable(firstUnselected == null);
+        ((FragmentPerfectDialogLayoutBinding)this.getBinding()).tvOK.setClickable(firstUnselected == null);
         if(firstUnselected == null) {
             enabled = true;
         }
@@ -267,7 +267,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
             enabled = false;
         }
 
-        ((FragmentPerfectDialogLayoutBinding)this.getBinding()).titleView.setEnabled(enabled);
+        ((FragmentPerfectDialogLayoutBinding)this.getBinding()).tvOK.setEnabled(enabled);
     }
 
     @Override
@@ -384,7 +384,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
             }
         });
         ((FragmentPerfectDialogLayoutBinding)this.getBinding()).setAdapter(adapter);
-        ((FragmentPerfectDialogLayoutBinding)this.getBinding()).titleView.setOnClickListener(view -> CommentsPerfectDialogFragment.onConfirmClicked(this, view));
+        ((FragmentPerfectDialogLayoutBinding)this.getBinding()).tvOK.setOnClickListener(view -> CommentsPerfectDialogFragment.onConfirmClicked(this, view));
         this.getBinding().getRoot().postDelayed(() -> CommentsPerfectDialogFragment.populateItems(this), 100L);
         this.getVm().getInfoLiveData().observe(this, resource -> CommentsPerfectDialogFragment.onViewModelStateChanged(((Resource)resource)));
         this.getVm().requestInfo(UserConfigs.INSTANCE.getUidValue());
