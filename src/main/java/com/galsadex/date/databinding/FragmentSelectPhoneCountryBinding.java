@@ -29,16 +29,16 @@ public abstract class FragmentSelectPhoneCountryBinding extends ViewDataBinding 
   public final SideBar sideBar;
 
   @NonNull
-  public final View view;
+  public final View listItem;
 
   public FragmentSelectPhoneCountryBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView hint, ListView listView, SideBar sideBar, View view) {
+      int _localFieldCount, TextView hint, ListView listView, SideBar sideBar, View listItem) {
     super(_bindingComponent, _root, _localFieldCount);
     // The field hintText holds the view passed in as hint.
     this.hintText = hint;
     this.listView = listView;
     this.sideBar = sideBar;
-    this.view = view;
+    this.listItem = listItem;
   }
 
   @NonNull

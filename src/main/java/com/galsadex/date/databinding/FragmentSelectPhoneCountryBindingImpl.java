@@ -31,7 +31,7 @@ public class FragmentSelectPhoneCountryBindingImpl extends FragmentSelectPhoneCo
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentSelectPhoneCountryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the superclass order (hint, listView, sideBar, view), which is why slot
+        // Arguments follow the superclass order (hint, listView, sideBar, listItem), which is why slot
         // 3 comes first.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
