@@ -33,8 +33,8 @@ public abstract class FragmentAlbumPreviewItemBinding extends ViewDataBinding {
      * views.
      */
     public FragmentAlbumPreviewItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView ivPlay, ConstraintLayout container, ImageView ivLockIcon
-        , ImageView ivUnlockIcon, ImageView loadingClose, ImageView ivClose, TextView lockText, Guideline guideline
+        , ImageView ivPlay, ConstraintLayout container, ImageView diamondYellow
+        , ImageView icLock, ImageView loadingClose, ImageView ivClose, TextView lockText, Guideline guideline
         , ProgressBar progressBar, ConstraintLayout rootLayout
         , TextureRenderView textureView, ProgressBar loadingBar, SimpleDraweeView photoImage
         , TextView unlockText, ConstraintLayout payLayout, View alphaView
@@ -42,8 +42,8 @@ public abstract class FragmentAlbumPreviewItemBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivPlay = ivPlay;
         this.container = container;
-        this.ivLockIcon = ivLockIcon;
-        this.ivUnlockIcon = ivUnlockIcon;
+        this.diamondYellow = diamondYellow;
+        this.icLock = icLock;
         this.loadingClose = loadingClose;
         this.ivClose = ivClose;
         this.lockText = lockText;
@@ -62,9 +62,9 @@ public abstract class FragmentAlbumPreviewItemBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout container;
     @NonNull
-    public final ImageView ivLockIcon;
+    public final ImageView diamondYellow;
     @NonNull
-    public final ImageView ivUnlockIcon;
+    public final ImageView icLock;
     @NonNull
     public final ImageView loadingClose;
     @NonNull

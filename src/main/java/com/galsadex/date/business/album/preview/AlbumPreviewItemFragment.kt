@@ -242,7 +242,7 @@ class AlbumPreviewItemFragment : BaseSimpleFragment<FragmentAlbumPreviewItemBind
         binding.container.visibility = if (albumEntity?.privacy == 1) View.VISIBLE else View.GONE
         binding.lockText.visibility =
             if (isOwn && albumEntity?.privacy == 1) View.VISIBLE else View.GONE
-        binding.ivUnlockIcon.visibility =
+        binding.icLock.visibility =
             if (albumEntity?.privacy == 1 && albumEntity?.type == AlbumType.PTOTO.type) View.VISIBLE else View.INVISIBLE
         binding.ivPlay.visibility =
             if (albumEntity?.privacy == 1 && albumEntity?.type == AlbumType.VIDEO.type) View.VISIBLE else View.GONE
