@@ -26,7 +26,7 @@ public abstract class FragmentBlackListItemBinding extends ViewDataBinding {
   public final Guideline guideline;
 
   @NonNull
-  public final SimpleDraweeView ivAvatar;
+  public final SimpleDraweeView ivCountry;
 
   @NonNull
   public final ImageView ivMineLevel;
@@ -59,12 +59,12 @@ public abstract class FragmentBlackListItemBinding extends ViewDataBinding {
    * _localFieldCount is the number of observed fields. FragmentBlackListItemBindingImpl passes 0.
    */
   public FragmentBlackListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Guideline guideline, SimpleDraweeView ivAvatar, ImageView ivMineLevel,
+      Guideline guideline, SimpleDraweeView ivCountry, ImageView ivMineLevel,
       ConstraintLayout mainItem, SimpleDraweeView sdvCountry, TextView sdvDel, TextView tvCountry,
       TextView tvInfo, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.guideline = guideline;
-    this.ivAvatar = ivAvatar;
+    this.ivCountry = ivCountry;
     this.ivMineLevel = ivMineLevel;
     this.mainItem = mainItem;
     this.sdvCountry = sdvCountry;
