@@ -27,7 +27,7 @@ public abstract class FragmentRegisterUserInfoBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final ImageView backImage;
+  public final ImageView clSelectNickName;
 
   @NonNull
   public final EditText nicknameEdit;
@@ -132,7 +132,7 @@ public abstract class FragmentRegisterUserInfoBinding extends ViewDataBinding {
    * any cast error.
    */
   public FragmentRegisterUserInfoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView titleText, ImageView backImage, EditText nicknameEdit,
+      int _localFieldCount, TextView titleText, ImageView clSelectNickName, EditText nicknameEdit,
       FrameLayout femaleGenderFrame, FrameLayout maleGenderFrame, Guideline guideline13,
       Guideline guideline14, Guideline guideline15, Guideline guideline24, Guideline guideline26,
       Guideline guideline27, Guideline guideline28, ImageView ivRegisteredBirthday,
@@ -146,7 +146,7 @@ public abstract class FragmentRegisterUserInfoBinding extends ViewDataBinding {
     // FragmentRegisterUserInfoBindingImpl passes 0, since the layout has no observable variables.
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
-    this.backImage = backImage;
+    this.clSelectNickName = clSelectNickName;
     this.nicknameEdit = nicknameEdit;
     this.femaleGenderFrame = femaleGenderFrame;
     this.maleGenderFrame = maleGenderFrame;

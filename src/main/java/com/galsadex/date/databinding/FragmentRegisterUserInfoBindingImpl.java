@@ -43,7 +43,7 @@ public class FragmentRegisterUserInfoBindingImpl extends FragmentRegisterUserInf
     sViewsWithIds.put(R.id.iv_registered_nickname, 18);
     sViewsWithIds.put(R.id.tv_registered_nickname, 19);
     sViewsWithIds.put(R.id.et_change_nickname, 20);
-    // Slot 21 is cast to ImageView and becomes the backImage field.
+    // Slot 21 is cast to ImageView and becomes the clSelectNickName field.
     sViewsWithIds.put(R.id.clSelectNickName, 21);
     sViewsWithIds.put(R.id.line5, 22);
     sViewsWithIds.put(R.id.iv_registered_location, 23);

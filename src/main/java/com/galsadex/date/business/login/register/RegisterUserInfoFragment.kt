@@ -143,7 +143,7 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
         userViewModel.profileSetResult.observe(this, ::onProfileSetResult)
 
         // 增加随机重置昵称功能
-        binding.backImage.setOnClickListener(::onRandomNickClick)
+        binding.clSelectNickName.setOnClickListener(::onRandomNickClick)
     }
 
     /**
