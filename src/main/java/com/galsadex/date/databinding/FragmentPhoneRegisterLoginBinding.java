@@ -37,7 +37,7 @@ public abstract class FragmentPhoneRegisterLoginBinding extends ViewDataBinding 
   @NonNull
   public final EditText mobilePhoneInput;
   @NonNull
-  public final View separatorView;
+  public final View loginBack;
   @NonNull
   public final TextView countryCodeText;
   @NonNull
@@ -60,7 +60,7 @@ public abstract class FragmentPhoneRegisterLoginBinding extends ViewDataBinding 
       int _localFieldCount, ConstraintLayout loginLayout,
       ConstraintLayout countryCodeLayout, ConstraintLayout verifyCodeLayout,
       TextView countryCodeInput, EditText verifyCodeInput, EditText mobilePhoneInput,
-      View separatorView, TextView countryCodeText, SendSmsCountDownTextView getVerifyCodeButton,
+      View loginBack, TextView countryCodeText, SendSmsCountDownTextView getVerifyCodeButton,
       TextView nextButton, TextView phoneCodeText, TextView phoneLoginTipText, View verifyCodeDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.loginLayout = loginLayout;
@@ -69,7 +69,7 @@ public abstract class FragmentPhoneRegisterLoginBinding extends ViewDataBinding 
     this.countryCodeInput = countryCodeInput;
     this.verifyCodeInput = verifyCodeInput;
     this.mobilePhoneInput = mobilePhoneInput;
-    this.separatorView = separatorView;
+    this.loginBack = loginBack;
     this.countryCodeText = countryCodeText;
     this.getVerifyCodeButton = getVerifyCodeButton;
     this.nextButton = nextButton;

@@ -50,7 +50,7 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
 
         setTitleBar(binding.root, 0)
         selectCountryViewModel = getViewModel(SelectCountryViewModel::class.java)
-        val topDivider = binding.separatorView.findViewById<View>(R.id.topDivider)
+        val topDivider = binding.loginBack.findViewById<View>(R.id.topDivider)
         topDivider.visibility = View.GONE
         userViewModel = getViewModel(UserViewModel::class.java)
         // LoginConstant.req is a shared builder, so each new fragment replaces it with a fresh
