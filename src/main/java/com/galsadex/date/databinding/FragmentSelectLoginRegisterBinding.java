@@ -28,49 +28,49 @@ import com.galsadex.date.player.TextureRenderView;
  */
 public abstract class FragmentSelectLoginRegisterBinding extends ViewDataBinding {
   @NonNull
-  public final Button button;
+  public final Button btnLoginPhone;
 
   @NonNull
-  public final CheckBox checkBox;
+  public final CheckBox cbSelect;
 
   @NonNull
-  public final RelativeLayout relativeLayout;
+  public final RelativeLayout clBottom;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout frame;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView imageView1;
 
   @NonNull
-  public final View view;
+  public final View ivLogo;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar loading;
 
   @NonNull
   public final ConstraintLayout constraintLayout;
 
   @NonNull
-  public final TextureRenderView textureRenderView;
+  public final TextureRenderView mTextureView;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvLoginMain;
 
   @NonNull
-  public final RecyclerView secondRecyclerView;
+  public final RecyclerView rvLoginOther;
 
   @NonNull
-  public final ImageView secondImageView;
+  public final ImageView sdvCover;
 
   @NonNull
   public final SignInButton signInButton;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tvLoginType;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView tvUserProtoTip;
 
   /**
    * This constructor has fifteen view parameters, several of them of the same type: two
@@ -79,30 +79,30 @@ public abstract class FragmentSelectLoginRegisterBinding extends ViewDataBinding
    * field.
    */
   public FragmentSelectLoginRegisterBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Button button, CheckBox checkBox, RelativeLayout relativeLayout,
-      FrameLayout frameLayout, ImageView imageView, View view, ProgressBar progressBar,
-      ConstraintLayout constraintLayout, TextureRenderView textureRenderView,
-      RecyclerView recyclerView, RecyclerView secondRecyclerView, ImageView secondImageView,
-      SignInButton signInButton, TextView textView, TextView secondTextView) {
+      int _localFieldCount, Button btnLoginPhone, CheckBox cbSelect, RelativeLayout clBottom,
+      FrameLayout frame, ImageView imageView1, View ivLogo, ProgressBar loading,
+      ConstraintLayout constraintLayout, TextureRenderView mTextureView,
+      RecyclerView rvLoginMain, RecyclerView rvLoginOther, ImageView sdvCover,
+      SignInButton signInButton, TextView tvLoginType, TextView tvUserProtoTip) {
     // _localFieldCount tells the base class how many observed local fields to track.
     super(_bindingComponent, _root, _localFieldCount);
-    this.button = button;
-    this.checkBox = checkBox;
-    this.relativeLayout = relativeLayout;
-    this.frameLayout = frameLayout;
-    this.imageView = imageView;
-    // view is typed as a plain View, so any view class in that slot is accepted without a cast
+    this.btnLoginPhone = btnLoginPhone;
+    this.cbSelect = cbSelect;
+    this.clBottom = clBottom;
+    this.frame = frame;
+    this.imageView1 = imageView1;
+    // ivLogo is typed as a plain View, so any view class in that slot is accepted without a cast
     // error.
-    this.view = view;
-    this.progressBar = progressBar;
+    this.ivLogo = ivLogo;
+    this.loading = loading;
     this.constraintLayout = constraintLayout;
-    this.textureRenderView = textureRenderView;
-    this.recyclerView = recyclerView;
-    this.secondRecyclerView = secondRecyclerView;
-    this.secondImageView = secondImageView;
+    this.mTextureView = mTextureView;
+    this.rvLoginMain = rvLoginMain;
+    this.rvLoginOther = rvLoginOther;
+    this.sdvCover = sdvCover;
     this.signInButton = signInButton;
-    this.textView = textView;
-    this.secondTextView = secondTextView;
+    this.tvLoginType = tvLoginType;
+    this.tvUserProtoTip = tvUserProtoTip;
   }
 
   @NonNull

@@ -119,14 +119,14 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
         ImmersionBar.with(activity!!).transparentStatusBar().statusBarDarkFont(false).init()
 
         val binding = this.binding
-        with(binding.recyclerView) {
+        with(binding.rvLoginMain) {
             adapter = loginTypeAdapter.apply { setOnItemClickListener(this@SelectLoginRegisterFragment) }
             layoutManager = LinearLayoutManager(context)
             isNestedScrollingEnabled = false
         }
 
-        binding.secondTextView.movementMethod = LinkMovementMethod.getInstance()
-        binding.secondTextView.highlightColor = ResourceColor.getColor(this, R.color.alpha_30_white)
+        binding.tvUserProtoTip.movementMethod = LinkMovementMethod.getInstance()
+        binding.tvUserProtoTip.highlightColor = ResourceColor.getColor(this, R.color.alpha_30_white)
 
         val agreementFormat = ApiHelper.getString(R.string.login_agreement_1)
         val agreementArgs = arrayOf(
@@ -141,7 +141,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
             ""
         }
 
-        binding.secondTextView.text = protocolAgreementStr.getSpanColorTextAndClick(
+        binding.tvUserProtoTip.text = protocolAgreementStr.getSpanColorTextAndClick(
             ResourceColor.getColor(this, R.color.alpha_60_white),
             arrayOf(
                 resources.getString(R.string.user_agreement),
@@ -159,7 +159,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
 
         judgeBindType()
 
-        binding.button.setOnClickListener {
+        binding.btnLoginPhone.setOnClickListener {
             loginByPhone()
         }
 
@@ -330,7 +330,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
             }
         }
 
-        binding.frameLayout.setOnClickListener {
+        binding.frame.setOnClickListener {
             if ("google".contains("localDevelop")) {
                 activity
                     ?.let { activity -> SelectEnvironmentFragment.newInstance().show(activity.supportFragmentManager, "SelectEnvironmentFragment") }
@@ -793,8 +793,8 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
 
     // 显示一排的ui样式
     private fun showOneTypeLoginWay(list: MutableList<UserRegisterCheck.RegisterTypes>, hasQuickLogin: Boolean) {
-        binding.recyclerView.visibility = View.VISIBLE
-        binding.secondRecyclerView.visibility = View.GONE
+        binding.rvLoginMain.visibility = View.VISIBLE
+        binding.rvLoginOther.visibility = View.GONE
         showOneTypeLoginWayData(list, hasQuickLogin)
     }
 
@@ -903,7 +903,7 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
 
         val gridLayoutManager = GridLayoutManager(context, soanCount)
 
-        binding.secondRecyclerView.apply {
+        binding.rvLoginOther.apply {
             adapter = otherLoginTypeAdapter.apply {
                 setOnItemClickListener(this@SelectLoginRegisterFragment)
             }
@@ -956,8 +956,8 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
 
     // 显示两排的ui样式
     private fun showMultiTypeLoginWay(list: MutableList<UserRegisterCheck.RegisterTypes>) {
-        binding.recyclerView.visibility = View.VISIBLE
-        binding.secondRecyclerView.visibility = View.VISIBLE
+        binding.rvLoginMain.visibility = View.VISIBLE
+        binding.rvLoginOther.visibility = View.VISIBLE
         filterMainLoginData(list)
         filterOtherLoginData(list)
     }
@@ -965,8 +965,8 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
     // 显示全部 登录方式
     private fun showAllLoginWay() {
         Analytics.logEvent("check_reg_method_error")
-        binding.secondRecyclerView.visibility = View.VISIBLE
-        binding.recyclerView.visibility = View.VISIBLE
+        binding.rvLoginOther.visibility = View.VISIBLE
+        binding.rvLoginMain.visibility = View.VISIBLE
 
         mainLoginTypeList.clear()
         mainLoginTypeList.add(LoginTypeEntity(ID, R.mipmap.login_icon_id))
