@@ -25,10 +25,10 @@ import com.galsadex.date.business.album.vo.AlbumEntity;
  */
 public abstract class ItemProfileSmallAvatarBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout addFollowBtn;
 
   @NonNull
-  public final View divider;
+  public final View bottomShadowView;
 
   @NonNull
   public final ConstraintLayout contentLayout;
@@ -40,13 +40,13 @@ public abstract class ItemProfileSmallAvatarBinding extends ViewDataBinding {
   public final SimpleDraweeView avatarView;
 
   @NonNull
-  public final ImageView vipIcon;
+  public final ImageView ivFollowState;
 
   @NonNull
-  public final ImageView genderIcon;
+  public final ImageView ivState;
 
   @NonNull
-  public final ImageView onlineIcon;
+  public final ImageView ivVip;
 
   @NonNull
   public final TextView nameView;
@@ -61,7 +61,7 @@ public abstract class ItemProfileSmallAvatarBinding extends ViewDataBinding {
   public final TextView heightView;
 
   @NonNull
-  public final TextView jobView;
+  public final TextView uidTitle;
 
   /**
    * The last album stored by setAlbum. It is null until the first call, and null again whenever
@@ -71,24 +71,25 @@ public abstract class ItemProfileSmallAvatarBinding extends ViewDataBinding {
   public AlbumEntity mAlbum;
 
   public ItemProfileSmallAvatarBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout container, View divider, ConstraintLayout contentLayout,
-      FlexboxLayout tagsLayout, SimpleDraweeView avatarView, ImageView vipIcon,
-      ImageView genderIcon, ImageView onlineIcon, TextView nameView, TextView ageView,
-      TextView cityView, TextView heightView, TextView jobView) {
+      int _localFieldCount, LinearLayout addFollowBtn, View bottomShadowView,
+      ConstraintLayout contentLayout,
+      FlexboxLayout tagsLayout, SimpleDraweeView avatarView, ImageView ivFollowState,
+      ImageView ivState, ImageView ivVip, TextView nameView, TextView ageView,
+      TextView cityView, TextView heightView, TextView uidTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
-    this.divider = divider;
+    this.addFollowBtn = addFollowBtn;
+    this.bottomShadowView = bottomShadowView;
     this.contentLayout = contentLayout;
     this.tagsLayout = tagsLayout;
     this.avatarView = avatarView;
-    this.vipIcon = vipIcon;
-    this.genderIcon = genderIcon;
-    this.onlineIcon = onlineIcon;
+    this.ivFollowState = ivFollowState;
+    this.ivState = ivState;
+    this.ivVip = ivVip;
     this.nameView = nameView;
     this.ageView = ageView;
     this.cityView = cityView;
     this.heightView = heightView;
-    this.jobView = jobView;
+    this.uidTitle = uidTitle;
   }
 
   public abstract void setAlbum(@Nullable AlbumEntity album);
