@@ -761,7 +761,7 @@ public final class LiveRoomFragment extends BasePagerFragment<FragmentLiveRoomBi
                             }
                         });
         getBinding()
-                .secondaryIcon.setOnClickListener(
+                .ivCover.setOnClickListener(
                         view -> {
                             LiveInfoEntity reportedInfo = LiveHelper.INSTANCE.getLiveInfo();
                             showReportDialog(reportedInfo == null ? 0L : reportedInfo.getUid());

@@ -103,7 +103,7 @@ public abstract class FragmentLiveRoomBinding extends ViewDataBinding {
    * The subclass fills this field from the view with id ivCover.
    */
   @NonNull
-  public final ImageView secondaryIcon;
+  public final ImageView ivCover;
 
   @NonNull
   public final TextView submitText;
@@ -129,7 +129,7 @@ public abstract class FragmentLiveRoomBinding extends ViewDataBinding {
       ConstraintLayout rootLayout, RtlViewPager liveRoomPager, SimpleDraweeView roomMainLoading,
       SimpleDraweeView coverImage, LiveFirstGuide firstGuide, TextView areaText,
       TextView contentText, TextView descText, TextView firstDescText, TextView noticeContentText,
-      ImageView secondaryIcon, TextView submitText, TextView toBuyText, TextView userNameText,
+      ImageView ivCover, TextView submitText, TextView toBuyText, TextView userNameText,
       CountDownView userHeaderCountDown) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addressContainer = addressContainer;
@@ -154,7 +154,7 @@ public abstract class FragmentLiveRoomBinding extends ViewDataBinding {
     this.descText = descText;
     this.firstDescText = firstDescText;
     this.noticeContentText = noticeContentText;
-    this.secondaryIcon = secondaryIcon;
+    this.ivCover = ivCover;
     this.submitText = submitText;
     this.toBuyText = toBuyText;
     this.userNameText = userNameText;
