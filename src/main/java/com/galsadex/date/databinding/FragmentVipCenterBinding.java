@@ -52,7 +52,7 @@ public abstract class FragmentVipCenterBinding extends ViewDataBinding {
   public final ImageView ivCrownSmall;
 
   @NonNull
-  public final SimpleDraweeView simpleDraweeView;
+  public final SimpleDraweeView openVipTop;
 
   @NonNull
   public final ConstraintLayout layoutOpenVipTop;
@@ -112,7 +112,7 @@ public abstract class FragmentVipCenterBinding extends ViewDataBinding {
   public FragmentVipCenterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView bottomRecyclerView, TextView btnTv, Guideline guideline, Guideline guideline1,
       Guideline guideline2, Guideline guideline3, Guideline guideline4, ImageView ivCrownSmall,
-      SimpleDraweeView simpleDraweeView, ConstraintLayout layoutOpenVipTop, View layoutToolBar,
+      SimpleDraweeView openVipTop, ConstraintLayout layoutOpenVipTop, View layoutToolBar,
       RecyclerView recyclerView, ConvenientBanner rvBanner, TextView tvBuyVip, TextView tvContent,
       TextView tvExclusiveRights, TextView tvIndicator, TextView tvIndicatorContent,
       TextView tvOpenVipNew, TextView tvVipName, TextView tvVipNameDesc, TextView tvVipTime,
@@ -126,7 +126,7 @@ public abstract class FragmentVipCenterBinding extends ViewDataBinding {
     this.guideline3 = guideline3;
     this.guideline4 = guideline4;
     this.ivCrownSmall = ivCrownSmall;
-    this.simpleDraweeView = simpleDraweeView;
+    this.openVipTop = openVipTop;
     this.layoutOpenVipTop = layoutOpenVipTop;
     this.layoutToolBar = layoutToolBar;
     this.recyclerView = recyclerView;

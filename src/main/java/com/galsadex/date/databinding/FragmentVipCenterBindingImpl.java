@@ -26,7 +26,7 @@ public class FragmentVipCenterBindingImpl extends FragmentVipCenterBinding {
   static {
     sIncludes = null;
     // Each id maps to its slot in the bindings array. Slots 0 (the root) and 1 (recyclerView) are
-    // not listed here. The view with id open_vip_top fills slot 4, which becomes simpleDraweeView.
+    // not listed here. The view with id open_vip_top fills slot 4, which becomes openVipTop.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.layoutToolBar, 2);
     sViewsWithIds.put(R.id.layout_open_vip_top, 3);

@@ -563,17 +563,17 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
             // one.
             when (sharedPreferences.getGender()) {
                 1 -> {
-                    binding.simpleDraweeView.setBackgroundResource(R.mipmap.default_user_gray)
+                    binding.openVipTop.setBackgroundResource(R.mipmap.default_user_gray)
                 }
                 2 -> {
-                    binding.simpleDraweeView.setBackgroundResource(R.mipmap.default_user_female_gray)
+                    binding.openVipTop.setBackgroundResource(R.mipmap.default_user_female_gray)
                 }
                 else -> {
-                    binding.simpleDraweeView.setBackgroundResource(R.mipmap.default_user_gray)
+                    binding.openVipTop.setBackgroundResource(R.mipmap.default_user_gray)
                 }
             }
         } else {
-            binding.simpleDraweeView.setImageURI(sharedPreferences.avatar)
+            binding.openVipTop.setImageURI(sharedPreferences.avatar)
         }
         binding.username.text = sharedPreferences.username
     }
