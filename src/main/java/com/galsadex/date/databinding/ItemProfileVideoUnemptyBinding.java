@@ -27,7 +27,7 @@ public abstract class ItemProfileVideoUnemptyBinding extends ViewDataBinding {
   public final SimpleDraweeView btnPlayer;
 
   @NonNull
-  public final LinearLayout frameLayout;
+  public final LinearLayout frame;
 
   @NonNull
   public final ImageView audioIcon;
@@ -49,11 +49,11 @@ public abstract class ItemProfileVideoUnemptyBinding extends ViewDataBinding {
   public AlbumEntity mAlbum;
 
   public ItemProfileVideoUnemptyBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, SimpleDraweeView btnPlayer, LinearLayout frameLayout, ImageView audioIcon,
+      int _localFieldCount, SimpleDraweeView btnPlayer, LinearLayout frame, ImageView audioIcon,
       ProgressBar loading, ConstraintLayout rootLayout, SimpleDraweeView coverImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnPlayer = btnPlayer;
-    this.frameLayout = frameLayout;
+    this.frame = frame;
     this.audioIcon = audioIcon;
     this.loading = loading;
     this.rootLayout = rootLayout;

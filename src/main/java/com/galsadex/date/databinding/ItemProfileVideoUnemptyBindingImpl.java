@@ -18,8 +18,8 @@ public class ItemProfileVideoUnemptyBindingImpl extends ItemProfileVideoUnemptyB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Field names differ from the ids: R.id.frame fills frameLayout and R.id.iconAudio fills
-        // audioIcon, matched only by slot index.
+        // The field name differs from the id: R.id.iconAudio fills audioIcon, matched only by slot
+        // index.
         sViewsWithIds.put(R.id.frame, 2);
         sViewsWithIds.put(R.id.btnPlayer, 3);
         sViewsWithIds.put(R.id.loading, 4);
