@@ -93,8 +93,8 @@ public final class ContributorFragment extends BottomPopupView implements Contri
          onSendClick(v);
       });
       if (this.isFromPrincess) {
-         ((TextView)this.findViewById(R.id.btnSend)).setVisibility(8);
-         ((TextView)this.findViewById(R.id.tvBottomTips)).setVisibility(8);
+         ((TextView)this.findViewById(R.id.btnSend)).setVisibility(View.GONE);
+         ((TextView)this.findViewById(R.id.tvBottomTips)).setVisibility(View.GONE);
       }
 
    }

@@ -92,12 +92,12 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
         PPLog.d(message.toString());
         final CharSequence noticeTranslate = this.noticeTranslate;
         if (noticeTranslate != null && noticeTranslate.length() != 0) {
-            this.getBinding().tvTranslateContent.setVisibility(0);
+            this.getBinding().tvTranslateContent.setVisibility(View.VISIBLE);
             this.getBinding().tvTranslateContent.setText((CharSequence)this.noticeTranslate);
-            this.getBinding().tvTranslate.setVisibility(8);
+            this.getBinding().tvTranslate.setVisibility(View.GONE);
         }
         else {
-            this.getBinding().tvTranslateContent.setVisibility(8);
+            this.getBinding().tvTranslateContent.setVisibility(View.GONE);
             if (!this.isSelf && !nullContent) {
                 String lang = this.sourceLang;
                 if (lang == null) {
@@ -106,14 +106,14 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
                 }
                 // the translate button only shows when the notice is in another language
                 if (!Intrinsics.areEqual((Object)lang, (Object)Configs.INSTANCE.getHTTP_ACCEPT_LANGUAGE())) {
-                    this.getBinding().tvTranslate.setVisibility(0);
+                    this.getBinding().tvTranslate.setVisibility(View.VISIBLE);
                 }
                 else {
-                    this.getBinding().tvTranslate.setVisibility(8);
+                    this.getBinding().tvTranslate.setVisibility(View.GONE);
                 }
             }
             else {
-                this.getBinding().tvTranslate.setVisibility(8);
+                this.getBinding().tvTranslate.setVisibility(View.GONE);
             }
         }
         if (nullContent) {
@@ -155,11 +155,11 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
     private static final void onTranslateResult(final LiveRoomNoticeFragment fragment, final Resource resource) {
         final ResultStatus status = resource.getStatus();
         if (status == ResultStatus.SUCCESS) {
-            fragment.getBinding().loadingView.setVisibility(8);
+            fragment.getBinding().loadingView.setVisibility(View.GONE);
             final UserTranslate.UserTranslateRes res = (UserTranslate.UserTranslateRes)resource.getData();
             if (res != null && res.getCode() == 0) {
-                fragment.getBinding().tvTranslate.setVisibility(8);
-                fragment.getBinding().tvTranslateContent.setVisibility(0);
+                fragment.getBinding().tvTranslate.setVisibility(View.GONE);
+                fragment.getBinding().tvTranslateContent.setVisibility(View.VISIBLE);
                 final UserTranslate.UserTranslateItem item = (UserTranslate.UserTranslateItem)((UserTranslate.UserTranslateRes)resource.getData())
                         .getItemsList().get(0);
                 fragment.noticeTranslate = item == null ? null : item.getTargetText();
@@ -171,18 +171,18 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
             else {
                 final FragmentActivity activity = fragment.getActivity();
                 if (activity != null) {
-                    Toast.makeText(activity, R.string.chatTranslateError, 0).show();
+                    Toast.makeText(activity, R.string.chatTranslateError, Toast.LENGTH_SHORT).show();
                 }
             }
         }
         else if (status == ResultStatus.LOADING) {
-            fragment.getBinding().loadingView.setVisibility(0);
+            fragment.getBinding().loadingView.setVisibility(View.VISIBLE);
         }
         else {
-            fragment.getBinding().loadingView.setVisibility(8);
+            fragment.getBinding().loadingView.setVisibility(View.GONE);
             final FragmentActivity activity = fragment.getActivity();
             if (activity != null) {
-                Toast.makeText(activity, R.string.chatTranslateError, 0).show();
+                Toast.makeText(activity, R.string.chatTranslateError, Toast.LENGTH_SHORT).show();
             }
         }
     }

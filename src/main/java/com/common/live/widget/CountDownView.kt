@@ -98,20 +98,18 @@ class CountDownView @JvmOverloads constructor(
     }
 
     init {
-        // Attributes are read by index within R.styleable.CountDownView, so these indices must
-        // follow that styleable's order.
         val ta = context.theme.obtainStyledAttributes(attrs, R.styleable.CountDownView, defStyleAttr, 0)
         outsideColor =
-            ta.getColor(5, ContextCompat.getColor(context, R.color.color_00BDBF))
-        insideColor = ta.getColor(2, ContextCompat.getColor(context, R.color.color_track))
-        progressTextColor = ta.getColor(6, ContextCompat.getColor(context, R.color.color_white))
-        progressTextSize = ta.getDimension(7, ScreenUtils.dp2px(context, 20f).toFloat())
-        progressWidth = ta.getDimension(8, ScreenUtils.dp2px(context, 4f).toFloat())
-        progress = ta.getFloat(0, 0f)
-        maxProgress = ta.getInt(4, 100)
-        direction = ta.getInt(1, 1)
-        textPrimary = ta.getString(9)
-        mMaskColor = ta.getColor(3, ContextCompat.getColor(context, R.color.transparent))
+            ta.getColor(R.styleable.CountDownView_cdvOutsideColor, ContextCompat.getColor(context, R.color.color_00BDBF))
+        insideColor = ta.getColor(R.styleable.CountDownView_cdvInsideColor, ContextCompat.getColor(context, R.color.color_track))
+        progressTextColor = ta.getColor(R.styleable.CountDownView_cdvProgressTextColor, ContextCompat.getColor(context, R.color.color_white))
+        progressTextSize = ta.getDimension(R.styleable.CountDownView_cdvProgressTextSize, ScreenUtils.dp2px(context, 20f).toFloat())
+        progressWidth = ta.getDimension(R.styleable.CountDownView_cdvProgressWidth, ScreenUtils.dp2px(context, 4f).toFloat())
+        progress = ta.getFloat(R.styleable.CountDownView_cdvCurrentProgress, 0f)
+        maxProgress = ta.getInt(R.styleable.CountDownView_cdvMaxProgress, 100)
+        direction = ta.getInt(R.styleable.CountDownView_cdvDirection, 1)
+        textPrimary = ta.getString(R.styleable.CountDownView_cdvTextPrimary)
+        mMaskColor = ta.getColor(R.styleable.CountDownView_cdvMaskColor, ContextCompat.getColor(context, R.color.transparent))
         ta.recycle()
 
         mPaint = Paint()

@@ -519,9 +519,8 @@ public final class TipImageFollowView extends ImageView {
         int width = getWidth();
         int specMode = MeasureSpec.getMode(measureSpec);
         int specSize = MeasureSpec.getSize(measureSpec);
-        // Integer.MIN_VALUE is MeasureSpec.AT_MOST and 1073741824 is MeasureSpec.EXACTLY.
-        if (specMode != Integer.MIN_VALUE) {
-            if (specMode == 1073741824) {
+        if (specMode != MeasureSpec.AT_MOST) {
+            if (specMode == MeasureSpec.EXACTLY) {
                 width = specSize;
             }
         } else {

@@ -1,6 +1,7 @@
 package com.galsadex.date.common;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -134,9 +135,9 @@ public final class CommonNormalDialog extends CenterPopupView {
       }
 
       if (empty != 0) {
-         this.getTvDesc().setVisibility(8);
+         this.getTvDesc().setVisibility(View.GONE);
       } else {
-         this.getTvDesc().setVisibility(0);
+         this.getTvDesc().setVisibility(View.VISIBLE);
       }
 
       if (this.submit.length() == 0) {
@@ -153,14 +154,14 @@ public final class CommonNormalDialog extends CenterPopupView {
       }
 
       if (this.isCancel) {
-         this.getTvCancel().setVisibility(0);
+         this.getTvCancel().setVisibility(View.VISIBLE);
          this.getTvCancel().setText((CharSequence)this.cancelText);
          this.getTvCancel().setOnClickListener((view) -> initView$lambda0(this, view));
       }
 
       if (this.isCenter) {
-         this.getTvContent().setGravity(17);
-         this.getTvDesc().setGravity(17);
+         this.getTvContent().setGravity(Gravity.CENTER);
+         this.getTvDesc().setGravity(Gravity.CENTER);
       }
 
       this.getTvContent().setText((CharSequence)this.content);
