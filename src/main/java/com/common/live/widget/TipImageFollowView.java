@@ -71,20 +71,19 @@ public final class TipImageFollowView extends ImageView {
 
         @Override
         public void applyTransformation(float interpolatedTime, Transformation t) {
-            int i;
+            int backgroundResId;
             super.applyTransformation(interpolatedTime, t);
             // The arc sweeps from 0 to progressSweepAngle (360) as the animation runs.
             TipImageFollowView.this.sweepAngle = TipImageFollowView.this.progressSweepAngle * interpolatedTime;
             // The round background is applied only once the ring is complete.
             if (interpolatedTime == 1.0f) {
-                TipImageFollowView tipImageFollowView = TipImageFollowView.this;
                 Integer background = TipImageFollowView.this.roundBackground;
                 if (background != null) {
-                    i = background.intValue();
+                    backgroundResId = background.intValue();
                 } else {
-                    i = 0;
+                    backgroundResId = 0;
                 }
-                tipImageFollowView.setBackgroundResource(i);
+                TipImageFollowView.this.setBackgroundResource(backgroundResId);
             }
             TipImageFollowView.this.postInvalidate();
         }
@@ -126,7 +125,6 @@ public final class TipImageFollowView extends ImageView {
             layoutParams.height = TipImageFollowView.this.viewWidth;
             TipImageFollowView.this.setLayoutParams(layoutParams);
             if (interpolatedTime == 1.0f) {
-                TipImageFollowView tipImageFollowView = TipImageFollowView.this;
                 if (this.out) {
                     // reset() already leaves status at statusNone. The finish and start flags are
                     // updated only after the view is back to its collapsed state.
@@ -146,7 +144,7 @@ public final class TipImageFollowView extends ImageView {
                     }
                     nextStatus = TipImageFollowView.this.statusDrawText;
                 }
-                tipImageFollowView.status = nextStatus;
+                TipImageFollowView.this.status = nextStatus;
             }
         }
     }
@@ -174,14 +172,14 @@ public final class TipImageFollowView extends ImageView {
     }
 
     private final void startLayoutAni(boolean isOut) {
-        Integer num;
+        Integer backgroundResId;
         Integer background = this.roundBackground;
         if (background == null) {
-            num = 0;
+            backgroundResId = 0;
         } else {
-            num = background;
+            backgroundResId = background;
         }
-        setBackgroundResource(num.intValue());
+        setBackgroundResource(backgroundResId.intValue());
         Animation layoutAni = new LayoutAnim(isOut);
         // The width animation runs for twice the ring duration. The delays posted in
         // startCircleAnimation assume this.
@@ -247,52 +245,39 @@ public final class TipImageFollowView extends ImageView {
             typedArray.recycle();
         }
         this.progressPaint = new Paint();
-        Paint progressPaint1 = this.progressPaint;
-        if (progressPaint1 != null) {
-            progressPaint1.setStyle(Paint.Style.STROKE);
+        if (this.progressPaint != null) {
+            this.progressPaint.setStyle(Paint.Style.STROKE);
         }
-        Paint progressPaint2 = this.progressPaint;
-        if (progressPaint2 != null) {
-            Integer num = this.roundColor;
-            progressPaint2.setColor(num == null ? -1 : num.intValue());
+        if (this.progressPaint != null) {
+            this.progressPaint.setColor(this.roundColor == null ? -1 : this.roundColor.intValue());
         }
-        Paint progressPaint3 = this.progressPaint;
-        if (progressPaint3 != null) {
-            progressPaint3.setAntiAlias(true);
+        if (this.progressPaint != null) {
+            this.progressPaint.setAntiAlias(true);
         }
-        Paint progressPaint4 = this.progressPaint;
-        if (progressPaint4 != null) {
-            Integer num2 = this.roundWidth;
-            progressPaint4.setStrokeWidth((float) (num2 == null ? 5 : num2.intValue()));
+        if (this.progressPaint != null) {
+            this.progressPaint.setStrokeWidth((float) (this.roundWidth == null ? 5 : this.roundWidth.intValue()));
         }
-        Paint progressPaint5 = this.progressPaint;
-        if (progressPaint5 != null) {
-            progressPaint5.setStrokeCap(Paint.Cap.ROUND);
+        if (this.progressPaint != null) {
+            this.progressPaint.setStrokeCap(Paint.Cap.ROUND);
         }
         this.textPaint = new Paint();
-        Paint textPaint1 = this.textPaint;
-        if (textPaint1 != null) {
-            textPaint1.setAntiAlias(true);
+        if (this.textPaint != null) {
+            this.textPaint.setAntiAlias(true);
         }
-        Paint textPaint2 = this.textPaint;
-        if (textPaint2 != null) {
-            textPaint2.setTypeface(Typeface.DEFAULT_BOLD);
+        if (this.textPaint != null) {
+            this.textPaint.setTypeface(Typeface.DEFAULT_BOLD);
         }
         this.mRectF = new RectF();
         this.imagePaint = new Paint();
-        Paint imagePaint1 = this.imagePaint;
-        if (imagePaint1 != null) {
-            imagePaint1.setAntiAlias(true);
+        if (this.imagePaint != null) {
+            this.imagePaint.setAntiAlias(true);
         }
-        Paint imagePaint2 = this.imagePaint;
-        if (imagePaint2 != null) {
-            imagePaint2.setFilterBitmap(true);
+        if (this.imagePaint != null) {
+            this.imagePaint.setFilterBitmap(true);
         }
-        Integer num3 = this.resource;
-        changeImageResource(num3.intValue());
-        Integer num4 = this.showSpeed;
+        changeImageResource(this.resource.intValue());
         // A negative speed would shrink the divisor in getBaseDuration, so it is replaced with 1.
-        if (num4.intValue() < 0) {
+        if (this.showSpeed.intValue() < 0) {
             this.showSpeed = 1;
         }
     }
@@ -301,19 +286,16 @@ public final class TipImageFollowView extends ImageView {
         // The status passes through statusRound before ending at statusNone. Afterwards onMeasure
         // may rescale the bitmap again.
         this.status = this.statusRound;
-        Paint progressPaint1 = this.progressPaint;
-        if (progressPaint1 != null) {
-            progressPaint1.setColor(0);
+        if (this.progressPaint != null) {
+            this.progressPaint.setColor(0);
         }
-        Paint textPaint1 = this.textPaint;
-        if (textPaint1 != null) {
+        if (this.textPaint != null) {
             // A text size and colour of 0 keep any pending text draw invisible until LayoutAnim
             // restores the colour.
-            textPaint1.setTextSize(0.0f);
+            this.textPaint.setTextSize(0.0f);
         }
-        Paint textPaint2 = this.textPaint;
-        if (textPaint2 != null) {
-            textPaint2.setColor(0);
+        if (this.textPaint != null) {
+            this.textPaint.setColor(0);
         }
         setBackgroundResource(0);
         postInvalidate();
@@ -321,28 +303,28 @@ public final class TipImageFollowView extends ImageView {
     }
 
     public final void startCircleAnimation(String text, boolean isLeft, Long showTimeMillis) {
-        String str;
+        String shownText;
         if (text == null) {
-            str = "";
+            shownText = "";
         } else {
-            str = text;
+            shownText = text;
         }
-        this.drawText = str;
+        this.drawText = shownText;
         this.isDrawLeft = isLeft;
-        String str2 = text;
-        if (str2 == null) {
-            str2 = "";
+        String measuredText = text;
+        if (measuredText == null) {
+            measuredText = "";
         }
-        char[] toCharArray = str2.toCharArray();
+        char[] toCharArray = measuredText.toCharArray();
         int totalLen = 0;
         // characters outside Latin-1 count as double width
         Regex pattern = new Regex("[^\\x00-\\xff]");
         for (char it : toCharArray) {
-            int i = 2;
+            int charLen = 2;
             if (!pattern.matches(String.valueOf(it))) {
-                i = 1;
+                charLen = 1;
             }
-            totalLen += i;
+            totalLen += charLen;
         }
         // Example: "ab" plus one wide character gives 4 units. With textSize 30 and density 3 that
         // is 4*30/3 = 40, and with tipPadding 10 the result is 60.
@@ -353,10 +335,8 @@ public final class TipImageFollowView extends ImageView {
         // sequence is not restarted.
         if (this.status == this.statusNone) {
             this.status = this.statusRound;
-            Paint progressPaint1 = this.progressPaint;
-            if (progressPaint1 != null) {
-                Integer num = this.roundColor;
-                progressPaint1.setColor(num == null ? -1 : num.intValue());
+            if (this.progressPaint != null) {
+                this.progressPaint.setColor(this.roundColor == null ? -1 : this.roundColor.intValue());
             }
             Animation roundAni = new CircleBarAnim();
             roundAni.setDuration(getBaseDuration(null));
@@ -419,8 +399,8 @@ public final class TipImageFollowView extends ImageView {
 
     @Override
     public void onDraw(Canvas canvas) {
-        float f;
-        float f2;
+        float left;
+        float textX;
         super.onDraw(canvas);
         if (canvas != null) {
             canvas.setDrawFilter(this.drawFilter);
@@ -428,11 +408,10 @@ public final class TipImageFollowView extends ImageView {
         if (this.isDrawLeft) {
             // When drawing on the left, the icon sits at the right end and the text grows out to
             // its left.
-            f = ((float) getWidth()) - ((float) this.viewWidth);
+            left = ((float) getWidth()) - ((float) this.viewWidth);
         } else {
-            f = 0.0f;
+            left = 0.0f;
         }
-        float left = f;
         if (canvas != null && this.bitmap != null) {
             canvas.drawBitmap(this.bitmap, this.offX + left, this.offY, this.imagePaint);
         }
@@ -442,25 +421,20 @@ public final class TipImageFollowView extends ImageView {
             }
         } else if (this.status != this.statusDrawback && this.status == this.statusDrawText) {
             if (this.isDrawLeft) {
-                Integer num = this.tipPadding;
-                f2 = ((float) 1) * ((float) (num == null ? 0 : num.intValue()));
+                textX = ((float) 1) * ((float) (this.tipPadding == null ? 0 : this.tipPadding.intValue()));
             } else {
                 // Otherwise the text starts near the middle of the current width, shifted left by
                 // half the padding.
-                f2 = ((float) getLayoutParams().width) / ((float) 2);
-                Integer num2 = this.tipPadding;
-                f2 -= ((float) num2.intValue()) / ((float) 2);
+                textX = ((float) getLayoutParams().width) / ((float) 2);
+                textX -= ((float) this.tipPadding.intValue()) / ((float) 2);
             }
-            float f4 = f2;
-            Paint paint2 = this.textPaint;
-            if (paint2 != null) {
-                paint2.setTextSize((float) this.textSize);
+            if (this.textPaint != null) {
+                this.textPaint.setTextSize((float) this.textSize);
             }
-            Paint paint3 = this.textPaint;
-            if (paint3 != null && canvas != null) {
+            if (this.textPaint != null && canvas != null) {
                 // The baseline sits below the vertical centre by textSize*2/5 in integer maths.
                 // For example, textSize 30 gives an offset of 12.
-                canvas.drawText(this.drawText, f4, (((float) this.viewWidth) / ((float) 2)) + ((float) (((this.textSize / 5) * 2) + 0)), paint3);
+                canvas.drawText(this.drawText, textX, (((float) this.viewWidth) / ((float) 2)) + ((float) (((this.textSize / 5) * 2) + 0)), this.textPaint);
             }
         }
     }
@@ -472,9 +446,8 @@ public final class TipImageFollowView extends ImageView {
         int availableHeight = measureSize(heightMeasureSpec);
         int vWidth = measureSize(widthMeasureSpec);
         int availableWidth = Math.min(vWidth, availableHeight);
-        Integer num = this.imageSize;
-        if (num != null && num.intValue() != 0) {
-            imageSide = num.intValue();
+        if (this.imageSize != null && this.imageSize.intValue() != 0) {
+            imageSide = this.imageSize.intValue();
         } else {
             // Without an explicit imageSize, the icon is 50 px smaller than the shorter side,
             // leaving room for the ring.
@@ -485,8 +458,8 @@ public final class TipImageFollowView extends ImageView {
         if (this.status == this.statusNone) {
             this.bitmap = zoomImg(this.bitmap, imageSide, imageSide);
             this.viewWidth = vWidth;
-            int i = availableHeight - (this.bitmap == null ? 0 : this.bitmap.getHeight());
-            this.offY = ((float) i) / ((float) 2);
+            int spareHeight = availableHeight - (this.bitmap == null ? 0 : this.bitmap.getHeight());
+            this.offY = ((float) spareHeight) / ((float) 2);
             this.offX = (((float) vWidth) - ((float) (this.bitmap == null ? 0 : this.bitmap.getWidth()))) / ((float) 2);
         }
         setMeasuredDimension(vWidth, availableHeight);
@@ -495,17 +468,16 @@ public final class TipImageFollowView extends ImageView {
         if (this.roundWidth == null) {
             this.roundWidth = 5;
         }
-        Integer num3 = this.roundWidth;
         // The ring rectangle is inset by the stroke width so the stroke stays inside the view. It
         // is updated only when the side can hold two strokes.
-        if (availableWidth >= 2 * num3.intValue()) {
+        if (availableWidth >= 2 * this.roundWidth.intValue()) {
             RectF rectF = this.mRectF;
             if (rectF != null) {
-                float f = (float) this.roundWidth.intValue();
-                float f2 = (float) this.roundWidth.intValue();
+                float left = (float) this.roundWidth.intValue();
+                float top = (float) this.roundWidth.intValue();
                 float totalWidth = (float) availableWidth;
                 float right = totalWidth - ((float) this.roundWidth.intValue());
-                rectF.set(f, f2, right, totalWidth - ((float) this.roundWidth.intValue()));
+                rectF.set(left, top, right, totalWidth - ((float) this.roundWidth.intValue()));
             }
         }
     }
@@ -540,9 +512,8 @@ public final class TipImageFollowView extends ImageView {
             Bitmap createBmp = getIconBitmap(context, iconId, defaultWidth, defaultHeight);
             if (createBmp != null) {
                 matchWidth = Math.min(getWidth(), getHeight());
-                Integer num = this.imageSize;
-                if (num != null && num.intValue() != 0) {
-                    matchWidth = num.intValue();
+                if (this.imageSize != null && this.imageSize.intValue() != 0) {
+                    matchWidth = this.imageSize.intValue();
                 } else {
                     matchWidth -= 50;
                 }
