@@ -89,25 +89,25 @@ public final class CommonLiveViewModel extends BaseViewModel {
     public CommonLiveViewModel() {
         CommonLiveViewModel model = this;
         // Each request LiveData drives its result LiveData through switchMap.
-        LiveData switchMap = Transformations.switchMap(this.contributorReq, id -> queryContributorList(model, id));
-        Intrinsics.checkNotNullExpressionValue(switchMap, "switchMap(contributorReq\u2026).build()\n        )\n    }");
-        this.contributorList = switchMap;
+        LiveData contributorList = Transformations.switchMap(this.contributorReq, id -> queryContributorList(model, id));
+        Intrinsics.checkNotNullExpressionValue(contributorList, "switchMap(contributorReq\u2026).build()\n        )\n    }");
+        this.contributorList = contributorList;
         this.liveUniqueId = new MutableLiveData<>();
-        LiveData switchMap2 = Transformations.switchMap(this.liveUniqueId, id -> queryLiveContributorList(model, id));
-        Intrinsics.checkNotNullExpressionValue(switchMap2, "switchMap(_liveUniqueId)\u2026).build()\n        )\n    }");
-        this.liveContributorList = switchMap2;
+        LiveData liveContributorList = Transformations.switchMap(this.liveUniqueId, id -> queryLiveContributorList(model, id));
+        Intrinsics.checkNotNullExpressionValue(liveContributorList, "switchMap(_liveUniqueId)\u2026).build()\n        )\n    }");
+        this.liveContributorList = liveContributorList;
         this.currentIdRes = new MutableLiveData<>();
-        LiveData switchMap3 = Transformations.switchMap(this.currentIdRes, uid -> queryBriefProfileInfo(model, uid));
-        Intrinsics.checkNotNullExpressionValue(switchMap3, "switchMap(currentIdRes) \u2026riefProfileInfo(it)\n    }");
-        this.briefProfileInfoByUid = switchMap3;
+        LiveData briefProfileInfoByUid = Transformations.switchMap(this.currentIdRes, uid -> queryBriefProfileInfo(model, uid));
+        Intrinsics.checkNotNullExpressionValue(briefProfileInfoByUid, "switchMap(currentIdRes) \u2026riefProfileInfo(it)\n    }");
+        this.briefProfileInfoByUid = briefProfileInfoByUid;
         this.briefProfileInfoReq = new MutableLiveData<>();
-        LiveData switchMap4 = Transformations.switchMap(this.briefProfileInfoReq, uid -> queryBriefProfile(model, uid));
-        Intrinsics.checkNotNullExpressionValue(switchMap4, "switchMap(_briefProfileI\u2026).build()\n        )\n    }");
-        this.briefProfileInfo = switchMap4;
+        LiveData briefProfileInfo = Transformations.switchMap(this.briefProfileInfoReq, uid -> queryBriefProfile(model, uid));
+        Intrinsics.checkNotNullExpressionValue(briefProfileInfo, "switchMap(_briefProfileI\u2026).build()\n        )\n    }");
+        this.briefProfileInfo = briefProfileInfo;
         this.followReq = new MutableLiveData<>();
-        LiveData switchMap5 = Transformations.switchMap(this.followReq, uid -> queryFollow(model, uid));
-        Intrinsics.checkNotNullExpressionValue(switchMap5, "switchMap(_followReq) {\n\u2026).build()\n        )\n    }");
-        this.followRes = switchMap5;
+        LiveData followRes = Transformations.switchMap(this.followReq, uid -> queryFollow(model, uid));
+        Intrinsics.checkNotNullExpressionValue(followRes, "switchMap(_followReq) {\n\u2026).build()\n        )\n    }");
+        this.followRes = followRes;
     }
 
     private static final LiveData queryContributorList(CommonLiveViewModel this$0, String liveUniqueId) {

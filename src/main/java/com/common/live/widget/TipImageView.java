@@ -136,10 +136,10 @@ public final class TipImageView extends ImageView {
         this.text = text != null ? text : "";
         isDrawLeft = isLeft;
         int number = 0;
-        for (char index : (text != null ? text : "").toCharArray()) {
+        for (char ch : (text != null ? text : "").toCharArray()) {
             String regex = "[^\\x00-\\xff]";
-            Pattern regex1 = Pattern.compile(regex);
-            if (regex1.matcher(String.valueOf(index)).matches()) {
+            Pattern pattern = Pattern.compile(regex);
+            if (pattern.matcher(String.valueOf(ch)).matches()) {
                 number += 2;
             } else {
                 number += 1;

@@ -46,17 +46,17 @@ public final class ReportViewModel extends BaseViewModel {
         this.repository = repository;
         viewModel = this;
         this.checkBlockReq = new MutableLiveData<>();
-        LiveData next = Transformations.switchMap(this.checkBlockReq, req -> fetchCheckBlock(viewModel, req));
-        Intrinsics.checkNotNullExpressionValue(next, "switchMap(checkBlockReq)\u2026)\n            }\n        }");
-        this.checkBlockRes = next;
+        LiveData checkBlockRes = Transformations.switchMap(this.checkBlockReq, req -> fetchCheckBlock(viewModel, req));
+        Intrinsics.checkNotNullExpressionValue(checkBlockRes, "switchMap(checkBlockReq)\u2026)\n            }\n        }");
+        this.checkBlockRes = checkBlockRes;
         this.addBlockReq = new MutableLiveData<>();
-        LiveData next2 = Transformations.switchMap(this.addBlockReq, req -> fetchAddBlock(viewModel, req));
-        Intrinsics.checkNotNullExpressionValue(next2, "switchMap(addBlockReq) {\u2026)\n            }\n        }");
-        this.addBlockRes = next2;
+        LiveData addBlockRes = Transformations.switchMap(this.addBlockReq, req -> fetchAddBlock(viewModel, req));
+        Intrinsics.checkNotNullExpressionValue(addBlockRes, "switchMap(addBlockReq) {\u2026)\n            }\n        }");
+        this.addBlockRes = addBlockRes;
         this.removeBlockReq = new MutableLiveData<>();
-        LiveData next3 = Transformations.switchMap(this.removeBlockReq, req -> fetchRemoveBlock(viewModel, req));
-        Intrinsics.checkNotNullExpressionValue(next3, "switchMap(removeBlockReq\u2026)\n            }\n        }");
-        this.removeBlockRes = next3;
+        LiveData removeBlockRes = Transformations.switchMap(this.removeBlockReq, req -> fetchRemoveBlock(viewModel, req));
+        Intrinsics.checkNotNullExpressionValue(removeBlockRes, "switchMap(removeBlockReq\u2026)\n            }\n        }");
+        this.removeBlockRes = removeBlockRes;
     }
 
     private static final LiveData fetchAddBlock(ReportViewModel viewModel, FollowBlockAdd.FollowBlockAddReq req) {
