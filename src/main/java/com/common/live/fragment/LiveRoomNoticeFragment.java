@@ -93,7 +93,7 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
         final CharSequence noticeTranslate = this.noticeTranslate;
         if (noticeTranslate != null && noticeTranslate.length() != 0) {
             this.getBinding().tvTranslateContent.setVisibility(View.VISIBLE);
-            this.getBinding().tvTranslateContent.setText((CharSequence)this.noticeTranslate);
+            this.getBinding().tvTranslateContent.setText(this.noticeTranslate);
             this.getBinding().tvTranslate.setVisibility(View.GONE);
         }
         else {
@@ -125,7 +125,7 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
             }
         }
         else {
-            this.getBinding().tvContent.setText((CharSequence)this.notice);
+            this.getBinding().tvContent.setText(this.notice);
         }
         final LiveRoomNoticeFragment fragment = this;
         this.getBinding().tvTranslate.setOnClickListener(view -> onTranslateClick(fragment, view));
@@ -191,7 +191,7 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
     @NotNull
     public Dialog onCreateDialog(@Nullable final Bundle bundle) {
         final ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(this.getActivity()), R.layout.fragment_live_notice_board, null, false);
-        Intrinsics.checkNotNullExpressionValue((Object)inflate, "inflate(\n            Lay\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            Lay\u2026          false\n        )");
         this.setBinding((FragmentLiveNoticeBoardBinding)inflate);
         this.init();
         final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this.requireContext(), R.style.DialogBottomAnimations);
@@ -209,7 +209,7 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
     
     @Override
     public void onDismiss(@NotNull final DialogInterface dialogInterface) {
-        Intrinsics.checkNotNullParameter((Object)dialogInterface, "dialog");
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
         super.onDismiss(dialogInterface);
         final Function0<Unit> dismissListener = this.dismissListener;
         if (dismissListener != null) {
@@ -228,7 +228,7 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
     }
     
     public final void setBinding(@NotNull final FragmentLiveNoticeBoardBinding binding) {
-        Intrinsics.checkNotNullParameter((Object)binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
     
@@ -242,9 +242,9 @@ public final class LiveRoomNoticeFragment extends BaseFragment {
         
         @NotNull
         public final LiveRoomNoticeFragment show(@NotNull final FragmentManager manager, @NotNull final String tag, @Nullable final String notice, final boolean isSelf, @Nullable final String sourceLang, @NotNull final Function0<Unit> onDismissListener) {
-            Intrinsics.checkNotNullParameter((Object)manager, "manager");
-            Intrinsics.checkNotNullParameter((Object)tag, "tag");
-            Intrinsics.checkNotNullParameter((Object)onDismissListener, "onDismissListener");
+            Intrinsics.checkNotNullParameter(manager, "manager");
+            Intrinsics.checkNotNullParameter(tag, "tag");
+            Intrinsics.checkNotNullParameter(onDismissListener, "onDismissListener");
             final StringBuilder sb = new StringBuilder();
             sb.append("notice:").append(notice).append(", isSelf:").append(isSelf).append(", sourceLang:").append(sourceLang);
             PPLog.d(LiveRoomNoticeFragment.TAG, sb.toString());

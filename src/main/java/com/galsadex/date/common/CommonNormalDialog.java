@@ -155,7 +155,7 @@ public final class CommonNormalDialog extends CenterPopupView {
 
       if (this.isCancel) {
          this.getTvCancel().setVisibility(View.VISIBLE);
-         this.getTvCancel().setText((CharSequence)this.cancelText);
+         this.getTvCancel().setText(this.cancelText);
          this.getTvCancel().setOnClickListener((view) -> initView$lambda0(this, view));
       }
 
@@ -164,9 +164,9 @@ public final class CommonNormalDialog extends CenterPopupView {
          this.getTvDesc().setGravity(Gravity.CENTER);
       }
 
-      this.getTvContent().setText((CharSequence)this.content);
-      this.getTvDesc().setText((CharSequence)this.desc);
-      this.getTvSubmit().setText((CharSequence)this.submit);
+      this.getTvContent().setText(this.content);
+      this.getTvDesc().setText(this.desc);
+      this.getTvSubmit().setText(this.submit);
       this.getTvSubmit().setOnClickListener((view) -> initView$lambda1(this, view));
    }
 
