@@ -250,12 +250,12 @@ class LiveGiftFragment(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Without a dialog, the window setup is skipped.
-        val window = dialog ?: return
-        val window1 = window.window ?: return
-        window1.setWindowAnimations(R.style.DialogBottomAnimations)
-        window1.setBackgroundDrawableResource(android.R.color.transparent)
-        window1.decorView.setPadding(0, 0, 0, 0)
-        val attributes = window1.attributes
+        val shownDialog = dialog ?: return
+        val window = shownDialog.window ?: return
+        window.setWindowAnimations(R.style.DialogBottomAnimations)
+        window.setBackgroundDrawableResource(android.R.color.transparent)
+        window.decorView.setPadding(0, 0, 0, 0)
+        val attributes = window.attributes
         // Nothing behind the sheet is dimmed.
         attributes.dimAmount = 0.0f
         //设置弹窗位置
