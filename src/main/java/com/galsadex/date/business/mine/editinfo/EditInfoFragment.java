@@ -186,29 +186,29 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
     public void init() {
         Bundle arguments = getArguments();
         String formattedChoose = null;
-        ProfileEntity profileEntity = arguments == null ? null : (ProfileEntity) arguments.getParcelable("profile");
+        ProfileEntity profileEntity = arguments == null ? null : arguments.getParcelable("profile");
         Intrinsics.checkNotNull(profileEntity);
         Intrinsics.checkNotNullExpressionValue(profileEntity, "arguments?.getParcelable(\"profile\")!!");
         setEntity(profileEntity);
-        ((FragmentEditInfoBinding) getBinding()).setProfile(getEntity());
-        ((FragmentEditInfoBinding) getBinding()).setClickListener(this);
+        getBinding().setProfile(getEntity());
+        getBinding().setClickListener(this);
         if (TextUtils.isEmpty(UserConfigs.INSTANCE.getUsername())) {
             Context hintContext = getContext();
             Resources hintResources;
-            ((FragmentEditInfoBinding) getBinding()).userNameText.setText((hintContext == null || (hintResources = hintContext.getResources()) == null) ? null : hintResources.getString(R.string.please_input_country));
-            ((FragmentEditInfoBinding) getBinding()).userNameText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
+            getBinding().userNameText.setText((hintContext == null || (hintResources = hintContext.getResources()) == null) ? null : hintResources.getString(R.string.please_input_country));
+            getBinding().userNameText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
         } else {
-            ((FragmentEditInfoBinding) getBinding()).userNameText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
-            ((FragmentEditInfoBinding) getBinding()).userNameText.setText(UserConfigs.INSTANCE.getUsername());
+            getBinding().userNameText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
+            getBinding().userNameText.setText(UserConfigs.INSTANCE.getUsername());
         }
         String sex = BaseDataUtils.INSTANCE.getSexbyInt(this, UserConfigs.INSTANCE.getGender());
         if (TextUtils.isEmpty(sex)) {
-            ((FragmentEditInfoBinding) getBinding()).userSexText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
+            getBinding().userSexText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
         } else {
-            ((FragmentEditInfoBinding) getBinding()).userSexText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
-            ((FragmentEditInfoBinding) getBinding()).userSexText.setText(sex);
+            getBinding().userSexText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
+            getBinding().userSexText.setText(sex);
         }
-        ((FragmentEditInfoBinding) getBinding()).userEmotionText.setText(BaseDataUtils.INSTANCE.getEmotionStatus(this, UserConfigs.INSTANCE.getAffection()));
+        getBinding().userEmotionText.setText(BaseDataUtils.INSTANCE.getEmotionStatus(this, UserConfigs.INSTANCE.getAffection()));
         Activity lifecycleActivity = getActivity();
         Intent intent;
         Boolean from_perfect = (lifecycleActivity == null || (intent = lifecycleActivity.getIntent()) == null) ? null : Boolean.valueOf(intent.getBooleanExtra("from_perfect", false));
@@ -220,31 +220,31 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
             if (UserConfigs.INSTANCE.getBirthday() != null) {
                 Long birthday = UserConfigs.INSTANCE.getBirthday();
                 if (birthday == null || birthday.longValue() != 0) {
-                    TextView textView = ((FragmentEditInfoBinding) getBinding()).userBirthText;
+                    TextView textView = getBinding().userBirthText;
                     ApiHelper apiHelper2 = ApiHelper.INSTANCE;
                     Long birthday2 = UserConfigs.INSTANCE.getBirthday();
                     String birthText;
                     if (TextUtils.isEmpty(apiHelper2.formatBirthday(birthday2 != null ? birthday2.longValue() : 0))) {
-                        ((FragmentEditInfoBinding) getBinding()).userBirthText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
+                        getBinding().userBirthText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
                         birthText = chooseText;
                     } else {
-                        ((FragmentEditInfoBinding) getBinding()).userBirthText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
+                        getBinding().userBirthText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
                         Long birthday3 = UserConfigs.INSTANCE.getBirthday();
                         birthText = apiHelper2.formatBirthday(birthday3 != null ? birthday3.longValue() : 0);
                     }
                     textView.setText(birthText);
                 } else {
-                    ((FragmentEditInfoBinding) getBinding()).arrowUserBirth.setVisibility(0);
-                    ((FragmentEditInfoBinding) getBinding()).dotUserBirth.setVisibility(0);
+                    getBinding().arrowUserBirth.setVisibility(0);
+                    getBinding().dotUserBirth.setVisibility(0);
                 }
             } else {
-                ((FragmentEditInfoBinding) getBinding()).arrowUserBirth.setVisibility(0);
-                ((FragmentEditInfoBinding) getBinding()).dotUserBirth.setVisibility(0);
+                getBinding().arrowUserBirth.setVisibility(0);
+                getBinding().dotUserBirth.setVisibility(0);
             }
             if (UserConfigs.INSTANCE.getHeight() != null) {
                 Integer height = UserConfigs.INSTANCE.getHeight();
                 if (height == null || height.intValue() != 0) {
-                    TextView textView2 = ((FragmentEditInfoBinding) getBinding()).userHeightText;
+                    TextView textView2 = getBinding().userHeightText;
                     StringCompanionObject stringFormatter = StringCompanionObject.INSTANCE;
                     String string = ApiHelper.INSTANCE.getString(R.string.profile_height);
                     Object[] objArr = {UserConfigs.INSTANCE.getHeight()};
@@ -258,10 +258,10 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     }
                     String heightText;
                     if (Intrinsics.areEqual((Object) getFormatText(format), (Object) chooseText)) {
-                        ((FragmentEditInfoBinding) getBinding()).userHeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
+                        getBinding().userHeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
                         heightText = chooseText;
                     } else {
-                        ((FragmentEditInfoBinding) getBinding()).userHeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
+                        getBinding().userHeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
                         StringCompanionObject stringFormatter2 = StringCompanionObject.INSTANCE;
                         String string2 = ApiHelper.INSTANCE.getString(R.string.profile_height);
                         Object[] objArr2 = {UserConfigs.INSTANCE.getHeight()};
@@ -277,17 +277,17 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     }
                     textView2.setText(heightText);
                 } else {
-                    ((FragmentEditInfoBinding) getBinding()).arrowUserHeight.setVisibility(0);
-                    ((FragmentEditInfoBinding) getBinding()).dotUserHeight.setVisibility(0);
+                    getBinding().arrowUserHeight.setVisibility(0);
+                    getBinding().dotUserHeight.setVisibility(0);
                 }
             } else {
-                ((FragmentEditInfoBinding) getBinding()).arrowUserHeight.setVisibility(0);
-                ((FragmentEditInfoBinding) getBinding()).dotUserHeight.setVisibility(0);
+                getBinding().arrowUserHeight.setVisibility(0);
+                getBinding().dotUserHeight.setVisibility(0);
             }
             if (UserConfigs.INSTANCE.getWeight() != null) {
                 Integer weight = UserConfigs.INSTANCE.getWeight();
                 if (weight == null || weight.intValue() != 0) {
-                    TextView textView3 = ((FragmentEditInfoBinding) getBinding()).userWeightText;
+                    TextView textView3 = getBinding().userWeightText;
                     StringCompanionObject stringFormatter3 = StringCompanionObject.INSTANCE;
                     String string3 = ApiHelper.INSTANCE.getString(R.string.profile_weight);
                     Object[] objArr3 = {UserConfigs.INSTANCE.getWeight()};
@@ -301,10 +301,10 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     }
                     String weightText;
                     if (Intrinsics.areEqual((Object) getFormatText(format3), (Object) chooseText)) {
-                        ((FragmentEditInfoBinding) getBinding()).userWeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
+                        getBinding().userWeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
                         weightText = chooseText;
                     } else {
-                        ((FragmentEditInfoBinding) getBinding()).userWeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
+                        getBinding().userWeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
                         StringCompanionObject stringFormatter4 = StringCompanionObject.INSTANCE;
                         String string4 = ApiHelper.INSTANCE.getString(R.string.profile_weight);
                         Object[] objArr4 = {UserConfigs.INSTANCE.getWeight()};
@@ -319,55 +319,55 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     }
                     textView3.setText(weightText);
                 } else {
-                    ((FragmentEditInfoBinding) getBinding()).arrowUserWeight.setVisibility(0);
-                    ((FragmentEditInfoBinding) getBinding()).dotUserWeight.setVisibility(0);
+                    getBinding().arrowUserWeight.setVisibility(0);
+                    getBinding().dotUserWeight.setVisibility(0);
                 }
             } else {
-                ((FragmentEditInfoBinding) getBinding()).arrowUserWeight.setVisibility(0);
-                ((FragmentEditInfoBinding) getBinding()).dotUserWeight.setVisibility(0);
+                getBinding().arrowUserWeight.setVisibility(0);
+                getBinding().dotUserWeight.setVisibility(0);
             }
             if (UserConfigs.INSTANCE.getEducation() != null) {
                 Integer education = UserConfigs.INSTANCE.getEducation();
                 if (education == null || education.intValue() != 0) {
-                    TextView textView4 = ((FragmentEditInfoBinding) getBinding()).userEducationText;
+                    TextView textView4 = getBinding().userEducationText;
                     BaseDataUtils instance = BaseDataUtils.INSTANCE;
                     String educationText;
                     if (Intrinsics.areEqual((Object) getFormatText(instance.getEducationLevel(this, UserConfigs.INSTANCE.getEducation())), (Object) chooseText)) {
-                        ((FragmentEditInfoBinding) getBinding()).userEducationText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
+                        getBinding().userEducationText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
                         educationText = chooseText;
                     } else {
-                        ((FragmentEditInfoBinding) getBinding()).userEducationText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
+                        getBinding().userEducationText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
                         educationText = getFormatText(instance.getEducationLevel(this, UserConfigs.INSTANCE.getEducation()));
                     }
                     textView4.setText(educationText);
                 } else {
-                    ((FragmentEditInfoBinding) getBinding()).arrowUserEducation.setVisibility(0);
-                    ((FragmentEditInfoBinding) getBinding()).dotUserEducation.setVisibility(0);
+                    getBinding().arrowUserEducation.setVisibility(0);
+                    getBinding().dotUserEducation.setVisibility(0);
                 }
             } else {
-                ((FragmentEditInfoBinding) getBinding()).arrowUserEducation.setVisibility(0);
-                ((FragmentEditInfoBinding) getBinding()).dotUserEducation.setVisibility(0);
+                getBinding().arrowUserEducation.setVisibility(0);
+                getBinding().dotUserEducation.setVisibility(0);
             }
             if (UserConfigs.INSTANCE.getOccupation() != null) {
                 Integer occupation = UserConfigs.INSTANCE.getOccupation();
                 if (occupation == null || occupation.intValue() != 0) {
-                    TextView textView5 = ((FragmentEditInfoBinding) getBinding()).userProfessionText;
+                    TextView textView5 = getBinding().userProfessionText;
                     BaseDataUtils instance = BaseDataUtils.INSTANCE;
                     if (Intrinsics.areEqual((Object) getFormatText(instance.getOccupation(this, UserConfigs.INSTANCE.getOccupation())), (Object) chooseText)) {
-                        ((FragmentEditInfoBinding) getBinding()).userProfessionText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
+                        getBinding().userProfessionText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
                     } else {
-                        ((FragmentEditInfoBinding) getBinding()).userProfessionText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
+                        getBinding().userProfessionText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
                         chooseText = getFormatText(instance.getOccupation(this, UserConfigs.INSTANCE.getOccupation()));
                     }
                     textView5.setText(chooseText);
                     return;
                 }
             }
-            ((FragmentEditInfoBinding) getBinding()).arrowUserProfession.setVisibility(0);
-            ((FragmentEditInfoBinding) getBinding()).dotUserProfession.setVisibility(0);
+            getBinding().arrowUserProfession.setVisibility(0);
+            getBinding().dotUserProfession.setVisibility(0);
             return;
         }
-        TextView textView6 = ((FragmentEditInfoBinding) getBinding()).userBirthText;
+        TextView textView6 = getBinding().userBirthText;
         String birthText;
         if (UserConfigs.INSTANCE.getBirthday() != null) {
             Long birthday = UserConfigs.INSTANCE.getBirthday();
@@ -394,10 +394,10 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         }
         String str2;
         if (Intrinsics.areEqual((Object) formatText2, (Object) formattedChoose)) {
-            ((FragmentEditInfoBinding) getBinding()).userBirthText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
+            getBinding().userBirthText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
             str2 = chooseText;
         } else {
-            ((FragmentEditInfoBinding) getBinding()).userBirthText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
+            getBinding().userBirthText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
             String birthText2;
             if (UserConfigs.INSTANCE.getBirthday() != null) {
                 Long birthday3 = UserConfigs.INSTANCE.getBirthday();
@@ -413,7 +413,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
             str2 = getFormatText(birthText2);
         }
         textView6.setText(str2);
-        TextView textView7 = ((FragmentEditInfoBinding) getBinding()).userHeightText;
+        TextView textView7 = getBinding().userHeightText;
         String heightText;
         if (UserConfigs.INSTANCE.getHeight() != null) {
             Integer height = UserConfigs.INSTANCE.getHeight();
@@ -436,10 +436,10 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         }
         String formatText4;
         if (Intrinsics.areEqual((Object) getFormatText(heightText), (Object) chooseText)) {
-            ((FragmentEditInfoBinding) getBinding()).userHeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
+            getBinding().userHeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
             formatText4 = chooseText;
         } else {
-            ((FragmentEditInfoBinding) getBinding()).userHeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
+            getBinding().userHeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
             String heightText2;
             if (UserConfigs.INSTANCE.getHeight() != null) {
                 Integer height2 = UserConfigs.INSTANCE.getHeight();
@@ -463,7 +463,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
             formatText4 = getFormatText(heightText2);
         }
         textView7.setText(formatText4);
-        TextView textView8 = ((FragmentEditInfoBinding) getBinding()).userWeightText;
+        TextView textView8 = getBinding().userWeightText;
         String weightText;
         if (UserConfigs.INSTANCE.getWeight() != null) {
             Integer weight = UserConfigs.INSTANCE.getWeight();
@@ -486,10 +486,10 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         }
         String formatText5;
         if (Intrinsics.areEqual((Object) getFormatText(weightText), (Object) chooseText)) {
-            ((FragmentEditInfoBinding) getBinding()).userWeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
+            getBinding().userWeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
             formatText5 = chooseText;
         } else {
-            ((FragmentEditInfoBinding) getBinding()).userWeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
+            getBinding().userWeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
             if (UserConfigs.INSTANCE.getWeight() != null) {
                 Integer weight2 = UserConfigs.INSTANCE.getWeight();
                 if (weight2 == null || weight2.intValue() != 0) {
@@ -508,22 +508,22 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
             formatText5 = getFormatText(str);
         }
         textView8.setText(formatText5);
-        TextView textView9 = ((FragmentEditInfoBinding) getBinding()).userEducationText;
+        TextView textView9 = getBinding().userEducationText;
         BaseDataUtils instance2 = BaseDataUtils.INSTANCE;
         String educationText;
         if (Intrinsics.areEqual((Object) getFormatText(instance2.getEducationLevel(this, UserConfigs.INSTANCE.getEducation())), (Object) chooseText)) {
-            ((FragmentEditInfoBinding) getBinding()).userEducationText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
+            getBinding().userEducationText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
             educationText = chooseText;
         } else {
-            ((FragmentEditInfoBinding) getBinding()).userEducationText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
+            getBinding().userEducationText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
             educationText = getFormatText(instance2.getEducationLevel(this, UserConfigs.INSTANCE.getEducation()));
         }
         textView9.setText(educationText);
-        TextView textView10 = ((FragmentEditInfoBinding) getBinding()).userProfessionText;
+        TextView textView10 = getBinding().userProfessionText;
         if (Intrinsics.areEqual((Object) getFormatText(instance2.getOccupation(this, UserConfigs.INSTANCE.getOccupation())), (Object) chooseText)) {
-            ((FragmentEditInfoBinding) getBinding()).userProfessionText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
+            getBinding().userProfessionText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
         } else {
-            ((FragmentEditInfoBinding) getBinding()).userProfessionText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
+            getBinding().userProfessionText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
             chooseText = getFormatText(instance2.getOccupation(this, UserConfigs.INSTANCE.getOccupation()));
         }
         textView10.setText(chooseText);
@@ -572,17 +572,17 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         if (i2 == -1) {
             if (i == 222) {
                 if (intent != null) {
-                    Uri uri = (Uri) intent.getParcelableExtra("path");
+                    Uri uri = intent.getParcelableExtra("path");
                     if (uri != null) {
                         cropResult(uri);
                     }
                 }
             } else if (i == this.REQUEST_NAME_CODE) {
-                ((FragmentEditInfoBinding) getBinding()).userNameText.setText(UserConfigs.INSTANCE.getUsername());
+                getBinding().userNameText.setText(UserConfigs.INSTANCE.getUsername());
             } else if (i == this.REQUEST_AUTOGRAPH_CODE) {
-                ((FragmentEditInfoBinding) getBinding()).arrowUserAutograph.setVisibility(8);
-                ((FragmentEditInfoBinding) getBinding()).dotUserAutograph.setVisibility(8);
-                ((FragmentEditInfoBinding) getBinding()).userAutographText.setText(UserConfigs.INSTANCE.getSignature());
+                getBinding().arrowUserAutograph.setVisibility(8);
+                getBinding().dotUserAutograph.setVisibility(8);
+                getBinding().userAutographText.setText(UserConfigs.INSTANCE.getSignature());
             }
         }
     }
@@ -619,7 +619,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                         UserProfileSet.UserProfileSetRes res = (UserProfileSet.UserProfileSetRes) resource.getData();
                         if (res != null && res.getCode() == 0) {
                             UserConfigs.INSTANCE.saveUserProfileInfo(((UserProfileSet.UserProfileSetRes) resource.getData()).getProfile());
-                            ((FragmentEditInfoBinding) getBinding()).avatarView.setImageURI(url, ScalingUtils.ScaleType.FIT_XY);
+                            getBinding().avatarView.setImageURI(url, ScalingUtils.ScaleType.FIT_XY);
                         } else {
                             ApiHelper errorHelper = ApiHelper.INSTANCE;
                             UserProfileSet.UserProfileSetRes res1 = (UserProfileSet.UserProfileSetRes) resource.getData();
@@ -669,7 +669,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         } else if (valueOf != null && valueOf.intValue() == R.id.iv_edit_avatar) {
             AvatarPicker.pick(this);
         } else if (valueOf != null && valueOf.intValue() == R.id.editBirth) {
-            List source = StringsKt.split(((FragmentEditInfoBinding) getBinding()).userBirthText.getText().toString(), new String[]{"-"}, false, 0);
+            List source = StringsKt.split(getBinding().userBirthText.getText().toString(), new String[]{"-"}, false, 0);
             Context context = getContext();
             Intrinsics.checkNotNull(context);
             Intrinsics.checkNotNullExpressionValue(context, "context!!");
@@ -679,9 +679,9 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                 if (birthday != 9999L) {
                     LiveData data = EditInfoViewModel.updateProfileDefaults(getVm(), 0, 0, 0, birthday, 0L, 0L, 0L, null, 247, null);
                     data.observe(this, (Observer<Resource>) resource -> formatResult(resource, () -> {
-                        ((FragmentEditInfoBinding) getBinding()).arrowUserBirth.setVisibility(8);
-                        ((FragmentEditInfoBinding) getBinding()).dotUserBirth.setVisibility(8);
-                        TextView textView = ((FragmentEditInfoBinding) getBinding()).userBirthText;
+                        getBinding().arrowUserBirth.setVisibility(8);
+                        getBinding().dotUserBirth.setVisibility(8);
+                        TextView textView = getBinding().userBirthText;
                         ApiHelper apiHelper = ApiHelper.INSTANCE;
                         String formatText = getFormatText(apiHelper.formatBirthday(birthday));
                         Context context1 = getContext();
@@ -689,7 +689,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                         Resources resources;
                         String chooseText = (context1 == null || (resources = context1.getResources()) == null) ? null : resources.getString(R.string.edit_choose);
                         if (Intrinsics.areEqual((Object) formatText, (Object) chooseText)) {
-                            ((FragmentEditInfoBinding) getBinding()).userBirthText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
+                            getBinding().userBirthText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
                             Context context2 = getContext();
                             if (context2 != null) {
                                 Resources resources1 = context2.getResources();
@@ -698,11 +698,11 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                                 }
                             }
                         } else {
-                            ((FragmentEditInfoBinding) getBinding()).userBirthText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
+                            getBinding().userBirthText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
                             birthText = getFormatText(apiHelper.formatBirthday(birthday));
                         }
                         textView.setText(birthText);
-                        ((FragmentEditInfoBinding) getBinding()).userBirthText.setText(apiHelper.formatBirthday(birthday));
+                        getBinding().userBirthText.setText(apiHelper.formatBirthday(birthday));
                         Context context3 = getContext();
                         if (context3 != null) {
                             Toast toast = ToastCompat.makeText(context3, R.string.profile_set_success, 0);
@@ -775,9 +775,9 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                         LiveData data = EditInfoViewModel.updateProfileDefaults(model, 0, 0, element.intValue(), 0L, 0L, 0L, 0L, null, 251, null);
                         data.observe(this, (Observer<Resource>) resource -> formatResult(resource, () -> {
                             String str = "";
-                            ((FragmentEditInfoBinding) getBinding()).arrowUserHeight.setVisibility(8);
-                            ((FragmentEditInfoBinding) getBinding()).dotUserHeight.setVisibility(8);
-                            TextView textView = ((FragmentEditInfoBinding) getBinding()).userHeightText;
+                            getBinding().arrowUserHeight.setVisibility(8);
+                            getBinding().dotUserHeight.setVisibility(8);
+                            TextView textView = getBinding().userHeightText;
                             StringCompanionObject heightFormatter = StringCompanionObject.INSTANCE;
                             String heightString = ApiHelper.INSTANCE.getString(R.string.profile_height);
                             Object[] heightArgs = {high.element};
@@ -795,7 +795,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                             Resources resources;
                             String chooseText = (context1 == null || (resources = context1.getResources()) == null) ? null : resources.getString(R.string.edit_choose);
                             if (Intrinsics.areEqual((Object) formatText, (Object) chooseText)) {
-                                ((FragmentEditInfoBinding) getBinding()).userHeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
+                                getBinding().userHeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
                                 Context context3 = getContext();
                                 if (context3 != null) {
                                     Resources resources1 = context3.getResources();
@@ -804,7 +804,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                                     }
                                 }
                             } else {
-                                ((FragmentEditInfoBinding) getBinding()).userHeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
+                                getBinding().userHeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
                                 StringCompanionObject heightFormatter2 = StringCompanionObject.INSTANCE;
                                 String heightString2 = ApiHelper.INSTANCE.getString(R.string.profile_height);
                                 Object[] heightArgs2 = {high.element};
@@ -872,9 +872,9 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                         LiveData data = EditInfoViewModel.updateProfileDefaults(model, 0, element.intValue(), 0, 0L, 0L, 0L, 0L, null, 253, null);
                         data.observe(this, (Observer<Resource>) resource -> formatResult(resource, () -> {
                             String str = "";
-                            ((FragmentEditInfoBinding) getBinding()).arrowUserWeight.setVisibility(8);
-                            ((FragmentEditInfoBinding) getBinding()).dotUserWeight.setVisibility(8);
-                            TextView textView = ((FragmentEditInfoBinding) getBinding()).userWeightText;
+                            getBinding().arrowUserWeight.setVisibility(8);
+                            getBinding().dotUserWeight.setVisibility(8);
+                            TextView textView = getBinding().userWeightText;
                             StringCompanionObject weightFormatter = StringCompanionObject.INSTANCE;
                             String weightString = ApiHelper.INSTANCE.getString(R.string.profile_weight);
                             Object[] weightArgs = {weight.element};
@@ -892,7 +892,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                             Resources resources;
                             String chooseText = (context1 == null || (resources = context1.getResources()) == null) ? null : resources.getString(R.string.edit_choose);
                             if (Intrinsics.areEqual((Object) formatText, (Object) chooseText)) {
-                                ((FragmentEditInfoBinding) getBinding()).userWeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
+                                getBinding().userWeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
                                 Context context4 = getContext();
                                 if (context4 != null) {
                                     Resources resources1 = context4.getResources();
@@ -901,7 +901,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                                     }
                                 }
                             } else {
-                                ((FragmentEditInfoBinding) getBinding()).userWeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
+                                getBinding().userWeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
                                 StringCompanionObject weightFormatter2 = StringCompanionObject.INSTANCE;
                                 String weightString2 = ApiHelper.INSTANCE.getString(R.string.profile_weight);
                                 Object[] weightArgs2 = {weight.element};
@@ -949,14 +949,14 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     Intrinsics.checkNotNull(educationCode);
                     LiveData data = EditInfoViewModel.updateProfileDefaults(model, 0, 0, 0, 0L, 0L, 0L, educationCode.longValue(), null, 191, null);
                     data.observe(this, (Observer<Resource>) resource -> formatResult(resource, () -> {
-                        ((FragmentEditInfoBinding) getBinding()).arrowUserEducation.setVisibility(8);
-                        ((FragmentEditInfoBinding) getBinding()).dotUserEducation.setVisibility(8);
+                        getBinding().arrowUserEducation.setVisibility(8);
+                        getBinding().dotUserEducation.setVisibility(8);
                         Context context1 = getContext();
                         if (context1 != null) {
                             Toast toast = ToastCompat.makeText(context1, R.string.profile_set_success, 0);
                             toast.show();
                         }
-                        TextView textView = ((FragmentEditInfoBinding) getBinding()).userEducationText;
+                        TextView textView = getBinding().userEducationText;
                         String name = entity.getName();
                         String formatText = getFormatText(name == null ? "" : name);
                         Context context2 = getContext();
@@ -964,7 +964,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                         Resources resources;
                         String chooseText = (context2 == null || (resources = context2.getResources()) == null) ? null : resources.getString(R.string.edit_choose);
                         if (Intrinsics.areEqual((Object) formatText, (Object) chooseText)) {
-                            ((FragmentEditInfoBinding) getBinding()).userEducationText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
+                            getBinding().userEducationText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
                             Context context3 = getContext();
                             if (context3 != null) {
                                 Resources resources1 = context3.getResources();
@@ -973,7 +973,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                                 }
                             }
                         } else {
-                            ((FragmentEditInfoBinding) getBinding()).userEducationText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
+                            getBinding().userEducationText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
                             String name1 = entity.getName();
                             educationText = getFormatText(name1 != null ? name1 : "");
                         }
@@ -1000,14 +1000,14 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     Intrinsics.checkNotNull(professionCode);
                     LiveData data = EditInfoViewModel.updateProfileDefaults(model, 0, 0, 0, 0L, professionCode.longValue(), 0L, 0L, null, 239, null);
                     data.observe(this, (Observer<Resource>) resource -> formatResult(resource, () -> {
-                        ((FragmentEditInfoBinding) getBinding()).arrowUserProfession.setVisibility(8);
-                        ((FragmentEditInfoBinding) getBinding()).dotUserProfession.setVisibility(8);
+                        getBinding().arrowUserProfession.setVisibility(8);
+                        getBinding().dotUserProfession.setVisibility(8);
                         Context context1 = getContext();
                         if (context1 != null) {
                             Toast toast = ToastCompat.makeText(context1, R.string.profile_set_success, 0);
                             toast.show();
                         }
-                        TextView textView = ((FragmentEditInfoBinding) getBinding()).userProfessionText;
+                        TextView textView = getBinding().userProfessionText;
                         String name = entity.getName();
                         String formatText = getFormatText(name == null ? "" : name);
                         Context context2 = getContext();
@@ -1015,7 +1015,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                         Resources resources;
                         String chooseText = (context2 == null || (resources = context2.getResources()) == null) ? null : resources.getString(R.string.edit_choose);
                         if (Intrinsics.areEqual((Object) formatText, (Object) chooseText)) {
-                            ((FragmentEditInfoBinding) getBinding()).userProfessionText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
+                            getBinding().userProfessionText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
                             Context context3 = getContext();
                             if (context3 != null) {
                                 Resources resources1 = context3.getResources();
@@ -1024,7 +1024,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                                 }
                             }
                         } else {
-                            ((FragmentEditInfoBinding) getBinding()).userProfessionText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
+                            getBinding().userProfessionText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
                             String name1 = entity.getName();
                             professionText = getFormatText(name1 != null ? name1 : "");
                         }
@@ -1056,7 +1056,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                             Toast toast = ToastCompat.makeText(context1, R.string.profile_set_success, 0);
                             toast.show();
                         }
-                        ((FragmentEditInfoBinding) getBinding()).userEmotionText.setText(entity.getName());
+                        getBinding().userEmotionText.setText(entity.getName());
                         return Unit.INSTANCE;
                     }));
                     return Unit.INSTANCE;

@@ -131,8 +131,8 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
          this.setType(arguments.getInt("type"));
       }
 
-      ((FragmentFollowDetailBinding)this.getBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
-      ((FragmentFollowDetailBinding)this.getBinding()).btnVip.setOnClickListener(view -> onButtonClick(view));
+      this.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
+      this.getBinding().btnVip.setOnClickListener(view -> onButtonClick(view));
       Ref.ObjectRef adapterRef = new Ref.ObjectRef<>();
       ListCommonAdapter adapter = new ListCommonAdapter<>(R.layout.fragment_follow_item, 23);
       adapter.setOnBindListener(new ListCommonAdapter.OnBindListener() {
@@ -175,9 +175,9 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
          }
       });
       adapterRef.element = adapter;
-      ((FragmentFollowDetailBinding)this.getBinding()).setAdapter((ListCommonAdapter)adapterRef.element);
-      ((FragmentFollowDetailBinding)this.getBinding()).refreshLayout.setOnRefreshListener(() -> reloadData(this));
-      EmptyView emptyView = ((FragmentFollowDetailBinding)this.getBinding()).emptyView;
+      this.getBinding().setAdapter((ListCommonAdapter)adapterRef.element);
+      this.getBinding().refreshLayout.setOnRefreshListener(() -> reloadData(this));
+      EmptyView emptyView = this.getBinding().emptyView;
       String prompt;
       if (this.getType() == 1) {
          prompt = emptyView.getContext().getResources().getString(R.string.empty_focus_prompt);
@@ -256,14 +256,14 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
 
       switch (status) {
       case LOADING:
-         ((FragmentFollowDetailBinding)$this.getBinding()).refreshLayout.setRefreshing(true);
+         $this.getBinding().refreshLayout.setRefreshing(true);
          break;
       case SUCCESS: {
-         ((FragmentFollowDetailBinding)$this.getBinding()).refreshLayout.setRefreshing(false);
+         $this.getBinding().refreshLayout.setRefreshing(false);
          FollowResEntity entity = (FollowResEntity)resource.getData();
          Integer code;
          if (entity != null && (code = entity.getCode()) != null && code == 0) {
-            ListAdapter adapter = ((FragmentFollowDetailBinding)$this.getBinding()).getAdapter();
+            ListAdapter adapter = $this.getBinding().getAdapter();
             List follows = ((FollowResEntity)resource.getData()).getFollows();
             if (adapter != null) {
                adapter.submitList(follows);
@@ -274,34 +274,34 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
                $this.getList().addAll(follows);
             }
 
-            ListAdapter currentAdapter = ((FragmentFollowDetailBinding)$this.getBinding()).getAdapter();
+            ListAdapter currentAdapter = $this.getBinding().getAdapter();
             if (currentAdapter != null) {
-               ((FragmentFollowDetailBinding)$this.getBinding()).emptyView.setVisibility(follows == null || follows.isEmpty() ? 0 : 8);
+               $this.getBinding().emptyView.setVisibility(follows == null || follows.isEmpty() ? 0 : 8);
             }
          } else {
             ApiHelper apiHelper = ApiHelper.INSTANCE;
             FollowResEntity result = (FollowResEntity)resource.getData();
             apiHelper.handleErrorCode($this, result != null ? result.getCode() : null);
-            ListAdapter adapter = ((FragmentFollowDetailBinding)$this.getBinding()).getAdapter();
+            ListAdapter adapter = $this.getBinding().getAdapter();
             if (adapter != null && adapter.getItemCount() == 0) {
-               ((FragmentFollowDetailBinding)$this.getBinding()).emptyView.setVisibility(8);
-               InfoEmptyUtils.setListEmpty$default(InfoEmptyUtils.INSTANCE, $this, ((FragmentFollowDetailBinding)$this.getBinding()).infoEmptyView, 2, true, 0, 8, null);
+               $this.getBinding().emptyView.setVisibility(8);
+               InfoEmptyUtils.setListEmpty$default(InfoEmptyUtils.INSTANCE, $this, $this.getBinding().infoEmptyView, 2, true, 0, 8, null);
             }
          }
          break;
       }
       case ERROR: {
-         ((FragmentFollowDetailBinding)$this.getBinding()).refreshLayout.setRefreshing(false);
+         $this.getBinding().refreshLayout.setRefreshing(false);
          String message = String.valueOf(resource.getMessage());
          FragmentActivity activity = $this.getActivity();
          if (activity != null) {
             StringUtil.showToast(activity, message, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
          }
 
-         ListAdapter adapter = ((FragmentFollowDetailBinding)$this.getBinding()).getAdapter();
+         ListAdapter adapter = $this.getBinding().getAdapter();
          if (adapter != null && adapter.getItemCount() == 0) {
-            ((FragmentFollowDetailBinding)$this.getBinding()).emptyView.setVisibility(8);
-            InfoEmptyUtils.setListEmpty$default(InfoEmptyUtils.INSTANCE, $this, ((FragmentFollowDetailBinding)$this.getBinding()).infoEmptyView, 2, true, 0, 8, null);
+            $this.getBinding().emptyView.setVisibility(8);
+            InfoEmptyUtils.setListEmpty$default(InfoEmptyUtils.INSTANCE, $this, $this.getBinding().infoEmptyView, 2, true, 0, 8, null);
          }
          break;
       }

@@ -74,11 +74,11 @@ public final class FollowViewModel extends BaseViewModel {
         this.followListRes = new MutableLiveData<>();
         LiveData liveData = Transformations.switchMap(this.followListRes, it -> loadFollowList(this, it));
         Intrinsics.checkNotNullExpressionValue(liveData, "switchMap(followListRes)\u2026 .build()\n        )\n    }");
-        this.followList = (LiveData) liveData;
+        this.followList = liveData;
         this.fansListRes = new MutableLiveData<>();
         liveData = Transformations.switchMap(this.fansListRes, it -> loadFanList(this, it));
         Intrinsics.checkNotNullExpressionValue(liveData, "switchMap(fansListRes) {\u2026 .build()\n        )\n    }");
-        this.fanList = (LiveData) liveData;
+        this.fanList = liveData;
     }
 
     private static final LiveData loadFanList(FollowViewModel viewModel, Integer it) {
@@ -261,7 +261,7 @@ public final class FollowViewModel extends BaseViewModel {
                 FollowResEntity latestData = latest != null ? latest.getData() : null;
                 latest = this.followList.getValue();
                 if (latest != null) {
-                    message = (String) latest.getMessage();
+                    message = latest.getMessage();
                 }
 
                 ((MediatorLiveData) this.followList).setValue(new Resource<>(ResultStatus.SUCCESS, latestData, message));
@@ -331,7 +331,7 @@ public final class FollowViewModel extends BaseViewModel {
                 FollowResEntity latestData = latest != null ? latest.getData() : null;
                 latest = this.followList.getValue();
                 if (latest != null) {
-                    message = (String) latest.getMessage();
+                    message = latest.getMessage();
                 }
 
                 ((MediatorLiveData) this.followList).setValue(new Resource<>(ResultStatus.SUCCESS, latestData, message));

@@ -92,7 +92,7 @@ public final class ListsFragment extends BaseSimpleFragment<FragmentFollowBindin
         // Type 0 shows the follow list, type 1 the fans, any other type the visitors.
         switch (this.type) {
             case 0:
-                toolBar = ((FragmentFollowBinding) this.getBinding()).toolBar;
+                toolBar = this.getBinding().toolBar;
                 activity = this.getActivity();
                 if (activity != null) {
                     resources = activity.getResources();
@@ -108,7 +108,7 @@ public final class ListsFragment extends BaseSimpleFragment<FragmentFollowBindin
                 fragments = CollectionsKt.arrayListOf(new BaseFragment[]{FollowDetailFragment.Companion.newInstance(1)});
                 break;
             case 1:
-                toolBar = ((FragmentFollowBinding) this.getBinding()).toolBar;
+                toolBar = this.getBinding().toolBar;
                 activity = this.getActivity();
                 if (activity != null) {
                     resources = activity.getResources();
@@ -124,7 +124,7 @@ public final class ListsFragment extends BaseSimpleFragment<FragmentFollowBindin
                 fragments = CollectionsKt.arrayListOf(new BaseFragment[]{FollowDetailFragment.Companion.newInstance(2)});
                 break;
             default:
-                toolBar = ((FragmentFollowBinding) this.getBinding()).toolBar;
+                toolBar = this.getBinding().toolBar;
                 activity = this.getActivity();
                 if (activity != null) {
                     resources = activity.getResources();
@@ -179,8 +179,8 @@ public final class ListsFragment extends BaseSimpleFragment<FragmentFollowBindin
         }
 
         ListsFragment fragment = this;
-        ((FragmentFollowBinding) this.getBinding()).setClickListener(view -> onBackClick(fragment, view));
-        ViewPager viewPager = ((FragmentFollowBinding) this.getBinding()).viewPager;
+        this.getBinding().setClickListener(view -> onBackClick(fragment, view));
+        ViewPager viewPager = this.getBinding().viewPager;
         BasePageAdapter adapter = new BasePageAdapter(this.getChildFragmentManager(), fragments, listTitle);
         adapter.setReversed(reversed);
         viewPager.setAdapter(adapter);

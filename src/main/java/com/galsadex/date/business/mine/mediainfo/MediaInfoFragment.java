@@ -77,9 +77,9 @@ public final class MediaInfoFragment extends BaseSimpleFragment<FragmentMediainf
       }
     }
     titles[0] = title;
-    ((FragmentMediainfoBinding)this.getBinding()).tabLayout.setupWithViewPager(((FragmentMediainfoBinding)this.getBinding()).viewPager);
-    ((FragmentMediainfoBinding)this.getBinding()).viewPager.setAdapter(new BasePageAdapter(this.getChildFragmentManager(), fragments, titles));
-    ((FragmentMediainfoBinding)this.getBinding()).toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
+    this.getBinding().tabLayout.setupWithViewPager(this.getBinding().viewPager);
+    this.getBinding().viewPager.setAdapter(new BasePageAdapter(this.getChildFragmentManager(), fragments, titles));
+    this.getBinding().toolbar.setNavigationOnClickListener(view -> onNavigationClick(this, view));
   }
 
   @Override

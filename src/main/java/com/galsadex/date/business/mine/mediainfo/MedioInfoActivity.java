@@ -22,7 +22,7 @@ public final class MedioInfoActivity extends BaseActivity {
   @NotNull
   public BaseFragment instanceFragment() {
     MediaInfoFragment.Companion companion = MediaInfoFragment.Companion;
-    ProfileEntity profile = (ProfileEntity)this.getIntent().getParcelableExtra("profile");
+    ProfileEntity profile = this.getIntent().getParcelableExtra("profile");
     ProfileEntity argument;
     if (profile == null) {
       argument = new ProfileEntity();

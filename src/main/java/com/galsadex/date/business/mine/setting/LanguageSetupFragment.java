@@ -58,9 +58,9 @@ public final class LanguageSetupFragment extends BaseSimpleFragment<FragmentLang
 
   @Override
   public void init() {
-    ((FragmentLanguageSetupBinding) this.getBinding()).languageRecyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
+    this.getBinding().languageRecyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
     this.mAdapter = new LanguageSetupFragment.LanguageAdapter();
-    ((FragmentLanguageSetupBinding) this.getBinding()).languageRecyclerView.setAdapter(this.mAdapter);
+    this.getBinding().languageRecyclerView.setAdapter(this.mAdapter);
     this.getBinding().setClickListener(view -> onBackClick(this, view));
   }
 

@@ -90,8 +90,8 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
    @Override
    public void init() {
       this.setUserViewModel(this.getViewModel(UserViewModel.class));
-      ((FragmentSettingBinding)this.getBinding()).setClickEvent(this);
-      ViewGroup layoutLanguage = ((FragmentSettingBinding)this.getBinding()).settingIdentity;
+      this.getBinding().setClickEvent(this);
+      ViewGroup layoutLanguage = this.getBinding().settingIdentity;
       UserConfigs userConfigs = UserConfigs.INSTANCE;
       int languageVisibility;
       if (userConfigs.isPrincess()) {
@@ -114,7 +114,7 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
       }
 
       layoutLanguage.setVisibility(languageVisibility);
-      ViewGroup lineIdentity = ((FragmentSettingBinding)this.getBinding()).lineIdentity;
+      ViewGroup lineIdentity = this.getBinding().lineIdentity;
       int identityVisibility;
       if (userConfigs.isPrincess()) {
          String countryCode = userConfigs.getCountryCode();
@@ -136,7 +136,7 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
       }
 
       lineIdentity.setVisibility(identityVisibility);
-      TextView tv = ((FragmentSettingBinding)this.getBinding()).tvVersion;
+      TextView tv = this.getBinding().tvVersion;
       String versionFormat = ApiHelper.INSTANCE.getString(R.string.setting_version_name);
       Object[] formatArgs = new Object[]{"1.9.1"};
       String versionText;
@@ -150,8 +150,8 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
       }
 
       tv.setText(versionText);
-      ((FragmentSettingBinding)this.getBinding()).settingSearch.setVisibility(8);
-      ((FragmentSettingBinding)this.getBinding()).tvTestH5.setVisibility(8);
+      this.getBinding().settingSearch.setVisibility(8);
+      this.getBinding().tvTestH5.setVisibility(8);
       SettingFragment fragment = this;
       this.getUserViewModel().getLogoutResult().observe(this, it -> onLogoutResult(fragment, it));
    }
@@ -286,7 +286,7 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
             Context context = this.getContext();
             Intrinsics.checkNotNull(context);
             Intrinsics.checkNotNullExpressionValue(context, "context!!");
-            jumpUtils.jumpToProfile(context, Long.parseLong(((FragmentSettingBinding)this.getBinding()).searchInput.getText().toString()), 0);
+            jumpUtils.jumpToProfile(context, Long.parseLong(this.getBinding().searchInput.getText().toString()), 0);
          } catch (NumberFormatException e) {
             FragmentActivity activity = this.getActivity();
             if (activity != null) {

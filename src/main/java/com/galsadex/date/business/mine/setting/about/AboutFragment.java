@@ -105,7 +105,7 @@ public final class AboutFragment extends BaseSimpleFragment<FragmentAboutBinding
             }
 
         }
-        TextView textView = ((FragmentAboutBinding) getBinding()).tvAppVersion;
+        TextView textView = getBinding().tvAppVersion;
         StringCompanionObject stringFormatter = StringCompanionObject.INSTANCE;
 
         ApiHelper apiHelper = ApiHelper.INSTANCE;
@@ -128,7 +128,7 @@ public final class AboutFragment extends BaseSimpleFragment<FragmentAboutBinding
         textView.setText(format2);
         final AboutFragment aboutFragment = this;
 
-        ((FragmentAboutBinding) getBinding()).tvAppVersion.setOnClickListener(view -> AboutFragment.onSettingClick(aboutFragment, view));
+        getBinding().tvAppVersion.setOnClickListener(view -> AboutFragment.onSettingClick(aboutFragment, view));
         getBinding().setClickListener(this);
     }
 

@@ -91,11 +91,11 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
     @Override
     public void init() {
         final BlackListFragment fragment = this;
-        ((FragmentBlackListBinding)this.getBinding()).swipeRefresh.setOnRefreshListener(() -> fragment.loadList());
+        this.getBinding().swipeRefresh.setOnRefreshListener(() -> fragment.loadList());
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.getContext());
         layoutManager.setOrientation(1);
-        ((FragmentBlackListBinding)this.getBinding()).recyclerView.setLayoutManager(layoutManager);
-        ((FragmentBlackListBinding)this.getBinding()).setAdapter(new BlackListAdapter(this, new Function2() {
+        this.getBinding().recyclerView.setLayoutManager(layoutManager);
+        this.getBinding().setAdapter(new BlackListAdapter(this, new Function2() {
             @Override
             public Object invoke(Object uid, Object type) {
                 this.invoke((Long)uid, (String)type);
@@ -194,26 +194,26 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
             switch (status) {
                 case SUCCESS:
                     try {
-                        ((FragmentBlackListBinding)fragment.getBinding()).swipeRefresh.setRefreshing(false);
+                        fragment.getBinding().swipeRefresh.setRefreshing(false);
                         BlackListResEntity entity = (BlackListResEntity)resource.getData();
                         Integer code;
                         if (entity != null && (code = entity.getCode()) != null && code.intValue() == 0) {
-                            BlackListAdapter adapter = ((FragmentBlackListBinding)fragment.getBinding()).getAdapter();
+                            BlackListAdapter adapter = fragment.getBinding().getAdapter();
                             if (adapter != null) {
                                 adapter.setData(((BlackListResEntity)resource.getData()).getBlackList());
                             }
 
-                            TextView emptyMessage = ((FragmentBlackListBinding)fragment.getBinding()).emptyMessage;
-                            BlackListAdapter currentAdapter = ((FragmentBlackListBinding)fragment.getBinding()).getAdapter();
+                            TextView emptyMessage = fragment.getBinding().emptyMessage;
+                            BlackListAdapter currentAdapter = fragment.getBinding().getAdapter();
                             InfoEmptyUtils.INSTANCE.setListEmpty(fragment, emptyMessage, 1,
                                     currentAdapter != null && currentAdapter.getItemCount() == 0, R.string.empty_recommend);
                         } else {
                             BlackListResEntity errorEntity = (BlackListResEntity)resource.getData();
                             ApiHelper.INSTANCE.handleErrorCode(fragment, errorEntity != null ? errorEntity.getCode() : null);
-                            BlackListAdapter adapter = ((FragmentBlackListBinding)fragment.getBinding()).getAdapter();
+                            BlackListAdapter adapter = fragment.getBinding().getAdapter();
                             if (adapter != null && adapter.getItemCount() == 0) {
                                 InfoEmptyUtils.setListEmpty$default(InfoEmptyUtils.INSTANCE, fragment,
-                                        ((FragmentBlackListBinding)fragment.getBinding()).emptyMessage, 2, true, 0, 8, null);
+                                        fragment.getBinding().emptyMessage, 2, true, 0, 8, null);
                             }
                         }
 
@@ -224,7 +224,7 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
                     break;
                 case ERROR: {
                     fragment.dismissLoading();
-                    ((FragmentBlackListBinding)fragment.getBinding()).swipeRefresh.setRefreshing(false);
+                    fragment.getBinding().swipeRefresh.setRefreshing(false);
                     String message = String.valueOf(resource.getMessage());
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
@@ -232,19 +232,19 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
                                 "makeText(this, message, \u2026ly {\n        show()\n    }");
                     }
 
-                    BlackListAdapter adapter = ((FragmentBlackListBinding)fragment.getBinding()).getAdapter();
+                    BlackListAdapter adapter = fragment.getBinding().getAdapter();
                     if (adapter != null && adapter.getItemCount() == 0) {
                         InfoEmptyUtils.setListEmpty$default(InfoEmptyUtils.INSTANCE, fragment,
-                                ((FragmentBlackListBinding)fragment.getBinding()).emptyMessage, 2, true, 0, 8, null);
+                                fragment.getBinding().emptyMessage, 2, true, 0, 8, null);
                     }
                     break;
                 }
                 case LOADING:
-                    ((FragmentBlackListBinding)fragment.getBinding()).swipeRefresh.setRefreshing(true);
+                    fragment.getBinding().swipeRefresh.setRefreshing(true);
                     break;
             }
         });
-        ((FragmentBlackListBinding)this.getBinding()).setClickListener(new View.OnClickListener() {
+        this.getBinding().setClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Activity activity = fragment.getActivity();
