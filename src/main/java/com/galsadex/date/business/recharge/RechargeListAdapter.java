@@ -106,7 +106,7 @@ public final class RechargeListAdapter extends RecyclerView.Adapter<RecyclerView
         ViewHolder viewHolder = (ViewHolder)holder;
         Object object = this.productList.get(position);
         Intrinsics.checkNotNullExpressionValue(object, "mList[position]");
-        viewHolder.setModel((ProductInfoList)(ProductInfoList)object);
+        viewHolder.setModel((ProductInfoList)object);
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class RechargeListAdapter extends RecyclerView.Adapter<RecyclerView
             Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
             ViewHolder holder = this;
-            RechargeListAdapter adapter = (RechargeListAdapter)RechargeListAdapter.this;
+            RechargeListAdapter adapter = RechargeListAdapter.this;
             binding.getRoot().setOnClickListener((v) -> handleItemClick(holder, adapter, v));
         }
 
@@ -141,7 +141,7 @@ public final class RechargeListAdapter extends RecyclerView.Adapter<RecyclerView
             if (this$0.getAbsoluteAdapterPosition() > RechargeListAdapter.getProductList(this$1).size() - 1)
                 return;
             Object object = RechargeListAdapter.getProductList(this$1).get(this$0.getAbsoluteAdapterPosition());
-            ProductInfoList bean = (ProductInfoList)(ProductInfoList)object;
+            ProductInfoList bean = (ProductInfoList)object;
             this$1.setCurrentProduct(bean);
             this$1.getClickListener().invoke(this$1.getCurrentProduct());
             this$1.notifyDataSetChanged();
@@ -155,9 +155,9 @@ public final class RechargeListAdapter extends RecyclerView.Adapter<RecyclerView
         public final void setModel(@NotNull ProductInfoList model) {
             Intrinsics.checkNotNullParameter(model, "model");
             List<ProductInfoEntity> pList = model.getPList();
-            ProductInfoEntity info = pList == null ? null : (ProductInfoEntity)CollectionsKt.firstOrNull(pList);
+            ProductInfoEntity info = pList == null ? null : CollectionsKt.firstOrNull(pList);
             boolean descriptionPriceEmpty = false;
-            ((ItemRechargeLayoutBinding)this.binding).setVariable(23, info);
+            this.binding.setVariable(23, info);
             this.binding.executePendingBindings();
             ImageView imageView = this.binding.ivDiamond;
             

@@ -38,7 +38,7 @@ public final class RechargeListChipFragment extends BaseSimpleFragment<FragmentR
 
     @Override
     public void init() {
-        this.setRechargeVM((RechargeViewModel)this.getViewModelOfActivity(RechargeViewModel.class));
+        this.setRechargeVM(this.getViewModelOfActivity(RechargeViewModel.class));
         Bundle arguments = this.getArguments();
         this.rechargeList = arguments == null ? null : arguments.getParcelableArrayList("bundle_key_recharge_chip_list");
 
@@ -89,7 +89,7 @@ public final class RechargeListChipFragment extends BaseSimpleFragment<FragmentR
         if (rechargeList != null) {
             if (0 <= position) {
                 if (rechargeList.size() > position) {
-                    MutableLiveData<String> mutableLiveData = (MutableLiveData<String>)this.getRechargeVM().getSelectedConfigId();
+                    MutableLiveData<String> mutableLiveData = this.getRechargeVM().getSelectedConfigId();
                     String string = rechargeList.get(position).getConfigId();
                     Intrinsics.checkNotNull(string);
                     mutableLiveData.postValue(string);

@@ -89,7 +89,7 @@ public final class HotViewModel extends BaseViewModel {
     private static final androidx.lifecycle.LiveData<Resource<RecommendResEntity>> fetchHot(HotViewModel viewModel, java.util.Map<java.lang.String, java.lang.String> it) {
         RecommendRespository repository = viewModel.getRepository();
         Hot.HotReq.Builder builder = Hot.HotReq.newBuilder().setLanguage(it.get("language"));
-        Hot.HotReq req = builder.setType(Integer.parseInt((String) MapsKt.getValue(it, "type"))).setPage(1)
+        Hot.HotReq req = builder.setType(Integer.parseInt(MapsKt.getValue(it, "type"))).setPage(1)
                 .setPageSize(500).build();
         return repository.getHot(req);
     }

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galsadex.date.base.BaseSimpleFragment;
 import com.galsadex.date.business.pay.CommonPayFragment;
 import com.galsadex.date.business.pay.vo.ProductInfoList;
-import com.galsadex.date.business.pay.vo.ProductRes;
 import com.galsadex.date.business.recharge.RechargeViewModel;
 import com.galsadex.date.databinding.FragmentDiamondBinding;
 
@@ -92,7 +91,7 @@ public final class DiamondFragment extends BaseSimpleFragment<FragmentDiamondBin
                 Intrinsics.checkNotNull(resource);
                 if (resource.getStatus() == ResultStatus.SUCCESS && resource.getData() != null) {
                     PayProductStore productStore = PayProductStore.INSTANCE;
-                    productStore.setProducts(((ProductRes) resource.getData()).getList());
+                    productStore.setProducts(resource.getData().getList());
                     List<ProductInfoList> list = productStore.getDiamondProducts();
                     if (list != null) {
                         getMAdapter().addAll(list);

@@ -141,7 +141,7 @@ public final class ForcePermissionDialog extends BaseDialog implements View.OnCl
             dialog.setOnDismissListener(dialogInterface -> onDialogDismissed(this, dialogInterface));
         }
         View inflate = View.inflate(MCApplication.Companion.getContext(), R.layout.dialog_permission_force, null);
-        RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.rvPermissions);
+        RecyclerView recyclerView = inflate.findViewById(R.id.rvPermissions);
         recyclerView.setLayoutManager(new LinearLayoutManager(inflate.getContext()));
         recyclerView.setAdapter(getAdapter());
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(MCApplication.co…r\n            }\n        }");

@@ -236,17 +236,17 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
                View root = fragment.getView();
                // The view is looked up through getView() because the callback can arrive when the
                // fragment has no view. Every step tolerates null.
-               RecordProgressView progressView = (RecordProgressView) (root == null ? null : root.findViewById(R.id.recordProgress));
+               RecordProgressView progressView = root == null ? null : root.findViewById(R.id.recordProgress);
                if (progressView != null) {
                   progressView.markSegment();
                }
 
-               Integer progress = (Integer) model.getRecordState().getProgress().getValue();
+               Integer progress = model.getRecordState().getProgress().getValue();
                // This pairs with the auto-stop in onRecordProgressChanged. A segment that ended
                // past the maximum is merged at once, without waiting for the complete button.
                if ((progress == null ? 0 : progress) > fragment.getDURATION_MAX()) {
                   View root1 = fragment.getView();
-                  ProgressBar bar = (ProgressBar) (root1 == null ? null : root1.findViewById(R.id.countDownProgressBar));
+                  ProgressBar bar = root1 == null ? null : root1.findViewById(R.id.countDownProgressBar);
                   if (bar != null) {
                      bar.setVisibility(View.VISIBLE);
                   }
@@ -407,7 +407,7 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
     */
    @Override
    public boolean onBackPressed() {
-      Integer total = (Integer) this.viewModel.getRecordState().getTotalDuration().getValue();
+      Integer total = this.viewModel.getRecordState().getTotalDuration().getValue();
       if ((total == null ? 0 : total) > 0) {
          RecordRewardFragment fragment = this;
          new AlertDialog.Builder(this.getContext(), R.style.dialog)
@@ -564,7 +564,7 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
    }
 
    private final void recordDurationShorter() {
-      Integer progress = (Integer) this.viewModel.getRecordState().getProgress().getValue();
+      Integer progress = this.viewModel.getRecordState().getProgress().getValue();
       if ((progress == null ? 0 : progress) < this.DURATION_MIN) {
          Activity activity = this.getActivity();
          if (activity != null) {
@@ -605,8 +605,8 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
    @Override
    public void onResume() {
       super.onResume();
-      Object cameraId = this.viewModel.getRecordState().getCameraId().getValue();
-      CameraDelegate.INSTANCE.openCamera((ICameraProxy.CameraId) cameraId);
+      ICameraProxy.CameraId cameraId = this.viewModel.getRecordState().getCameraId().getValue();
+      CameraDelegate.INSTANCE.openCamera(cameraId);
    }
 
    /**
@@ -614,7 +614,7 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
     * state hides it.
     */
    private final void resetAlbumVisible() {
-      Integer total = (Integer) this.viewModel.getRecordState().getTotalDuration().getValue();
+      Integer total = this.viewModel.getRecordState().getTotalDuration().getValue();
       if ((total == null ? 0 : total) == 0
             && Boolean.FALSE.equals(this.viewModel.getRecordState().getRecording().getValue())) {
          this.getBinding().btnAlbum.setVisibility(View.VISIBLE);
@@ -630,9 +630,9 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
     * nothing is recording. With a minimum of 5000, exactly 5000 stays at 0.5.
     */
    private final void resetCompleteVisible() {
-      Integer total = (Integer) this.viewModel.getRecordState().getTotalDuration().getValue();
+      Integer total = this.viewModel.getRecordState().getTotalDuration().getValue();
       if ((total == null ? 0 : total) > 0) {
-         Integer progress = (Integer) this.viewModel.getRecordState().getProgress().getValue();
+         Integer progress = this.viewModel.getRecordState().getProgress().getValue();
          if ((progress == null ? 0 : progress) > this.DURATION_MIN
                && Boolean.FALSE.equals(this.viewModel.getRecordState().getRecording().getValue())) {
             this.getBinding().btnComplete.setAlpha(1.0F);
@@ -647,7 +647,7 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
     * Delete is offered only when segments exist and nothing is recording.
     */
    private final void resetReverseVisible() {
-      Integer total = (Integer) this.viewModel.getRecordState().getTotalDuration().getValue();
+      Integer total = this.viewModel.getRecordState().getTotalDuration().getValue();
       if ((total == null ? 0 : total) > 0
             && Boolean.FALSE.equals(this.viewModel.getRecordState().getRecording().getValue())) {
          this.getBinding().imageHiddenWithControls.setVisibility(View.VISIBLE);
