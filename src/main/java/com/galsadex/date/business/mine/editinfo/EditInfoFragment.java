@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -234,12 +235,12 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     }
                     textView.setText(birthText);
                 } else {
-                    getBinding().arrowUserBirth.setVisibility(0);
-                    getBinding().dotUserBirth.setVisibility(0);
+                    getBinding().arrowUserBirth.setVisibility(View.VISIBLE);
+                    getBinding().dotUserBirth.setVisibility(View.VISIBLE);
                 }
             } else {
-                getBinding().arrowUserBirth.setVisibility(0);
-                getBinding().dotUserBirth.setVisibility(0);
+                getBinding().arrowUserBirth.setVisibility(View.VISIBLE);
+                getBinding().dotUserBirth.setVisibility(View.VISIBLE);
             }
             if (UserConfigs.INSTANCE.getHeight() != null) {
                 Integer height = UserConfigs.INSTANCE.getHeight();
@@ -277,12 +278,12 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     }
                     textView2.setText(heightText);
                 } else {
-                    getBinding().arrowUserHeight.setVisibility(0);
-                    getBinding().dotUserHeight.setVisibility(0);
+                    getBinding().arrowUserHeight.setVisibility(View.VISIBLE);
+                    getBinding().dotUserHeight.setVisibility(View.VISIBLE);
                 }
             } else {
-                getBinding().arrowUserHeight.setVisibility(0);
-                getBinding().dotUserHeight.setVisibility(0);
+                getBinding().arrowUserHeight.setVisibility(View.VISIBLE);
+                getBinding().dotUserHeight.setVisibility(View.VISIBLE);
             }
             if (UserConfigs.INSTANCE.getWeight() != null) {
                 Integer weight = UserConfigs.INSTANCE.getWeight();
@@ -319,12 +320,12 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     }
                     textView3.setText(weightText);
                 } else {
-                    getBinding().arrowUserWeight.setVisibility(0);
-                    getBinding().dotUserWeight.setVisibility(0);
+                    getBinding().arrowUserWeight.setVisibility(View.VISIBLE);
+                    getBinding().dotUserWeight.setVisibility(View.VISIBLE);
                 }
             } else {
-                getBinding().arrowUserWeight.setVisibility(0);
-                getBinding().dotUserWeight.setVisibility(0);
+                getBinding().arrowUserWeight.setVisibility(View.VISIBLE);
+                getBinding().dotUserWeight.setVisibility(View.VISIBLE);
             }
             if (UserConfigs.INSTANCE.getEducation() != null) {
                 Integer education = UserConfigs.INSTANCE.getEducation();
@@ -341,12 +342,12 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     }
                     textView4.setText(educationText);
                 } else {
-                    getBinding().arrowUserEducation.setVisibility(0);
-                    getBinding().dotUserEducation.setVisibility(0);
+                    getBinding().arrowUserEducation.setVisibility(View.VISIBLE);
+                    getBinding().dotUserEducation.setVisibility(View.VISIBLE);
                 }
             } else {
-                getBinding().arrowUserEducation.setVisibility(0);
-                getBinding().dotUserEducation.setVisibility(0);
+                getBinding().arrowUserEducation.setVisibility(View.VISIBLE);
+                getBinding().dotUserEducation.setVisibility(View.VISIBLE);
             }
             if (UserConfigs.INSTANCE.getOccupation() != null) {
                 Integer occupation = UserConfigs.INSTANCE.getOccupation();
@@ -363,8 +364,8 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     return;
                 }
             }
-            getBinding().arrowUserProfession.setVisibility(0);
-            getBinding().dotUserProfession.setVisibility(0);
+            getBinding().arrowUserProfession.setVisibility(View.VISIBLE);
+            getBinding().dotUserProfession.setVisibility(View.VISIBLE);
             return;
         }
         TextView textView6 = getBinding().userBirthText;
@@ -569,7 +570,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
     @Override
     public void onActivityResult(int i, int i2, @Nullable Intent intent) {
         super.onActivityResult(i, i2, intent);
-        if (i2 == -1) {
+        if (i2 == Activity.RESULT_OK) {
             if (i == 222) {
                 if (intent != null) {
                     Uri uri = intent.getParcelableExtra("path");
@@ -580,8 +581,8 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
             } else if (i == this.REQUEST_NAME_CODE) {
                 getBinding().userNameText.setText(UserConfigs.INSTANCE.getUsername());
             } else if (i == this.REQUEST_AUTOGRAPH_CODE) {
-                getBinding().arrowUserAutograph.setVisibility(8);
-                getBinding().dotUserAutograph.setVisibility(8);
+                getBinding().arrowUserAutograph.setVisibility(View.GONE);
+                getBinding().dotUserAutograph.setVisibility(View.GONE);
                 getBinding().userAutographText.setText(UserConfigs.INSTANCE.getSignature());
             }
         }
@@ -629,7 +630,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                         dismissLoading();
                         FragmentActivity activity = getActivity();
                         if (activity != null) {
-                            StringUtil.showToast(activity, R.string.upload_avatar_fail, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
+                            StringUtil.showToast(activity, R.string.upload_avatar_fail, Toast.LENGTH_SHORT, "makeText(this, message, \u2026ly {\n        show()\n    }");
                         }
                     } else if (status == ResultStatus.LOADING) {
                         showLoading();
@@ -645,7 +646,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     PPLog.d(Intrinsics.stringPlus("\u4e0a\u4f20\u5934\u50cf\u51fa\u9519:", exception == null ? null : exception.getMessage()));
                     FragmentActivity activity = getActivity();
                     if (activity != null) {
-                        StringUtil.showToast(activity, R.string.upload_service_fail, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
+                        StringUtil.showToast(activity, R.string.upload_service_fail, Toast.LENGTH_SHORT, "makeText(this, message, \u2026ly {\n        show()\n    }");
                     }
                     dismissLoading();
                 });
@@ -679,8 +680,8 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                 if (birthday != 9999L) {
                     LiveData data = EditInfoViewModel.updateProfileDefaults(getVm(), 0, 0, 0, birthday, 0L, 0L, 0L, null, 247, null);
                     data.observe(this, (Observer<Resource>) resource -> formatResult(resource, () -> {
-                        getBinding().arrowUserBirth.setVisibility(8);
-                        getBinding().dotUserBirth.setVisibility(8);
+                        getBinding().arrowUserBirth.setVisibility(View.GONE);
+                        getBinding().dotUserBirth.setVisibility(View.GONE);
                         TextView textView = getBinding().userBirthText;
                         ApiHelper apiHelper = ApiHelper.INSTANCE;
                         String formatText = getFormatText(apiHelper.formatBirthday(birthday));
@@ -705,7 +706,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                         getBinding().userBirthText.setText(apiHelper.formatBirthday(birthday));
                         Context context3 = getContext();
                         if (context3 != null) {
-                            Toast toast = ToastCompat.makeText(context3, R.string.profile_set_success, 0);
+                            Toast toast = ToastCompat.makeText(context3, R.string.profile_set_success, Toast.LENGTH_SHORT);
                             toast.show();
                         }
                         return Unit.INSTANCE;
@@ -713,7 +714,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                 } else {
                     Context failContext = getContext();
                     if (failContext != null) {
-                        Toast toast = ToastCompat.makeText(failContext, R.string.profile_set_format_fail, 0);
+                        Toast toast = ToastCompat.makeText(failContext, R.string.profile_set_format_fail, Toast.LENGTH_SHORT);
                         toast.show();
                     }
                 }
@@ -775,8 +776,8 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                         LiveData data = EditInfoViewModel.updateProfileDefaults(model, 0, 0, element.intValue(), 0L, 0L, 0L, 0L, null, 251, null);
                         data.observe(this, (Observer<Resource>) resource -> formatResult(resource, () -> {
                             String str = "";
-                            getBinding().arrowUserHeight.setVisibility(8);
-                            getBinding().dotUserHeight.setVisibility(8);
+                            getBinding().arrowUserHeight.setVisibility(View.GONE);
+                            getBinding().dotUserHeight.setVisibility(View.GONE);
                             TextView textView = getBinding().userHeightText;
                             StringCompanionObject heightFormatter = StringCompanionObject.INSTANCE;
                             String heightString = ApiHelper.INSTANCE.getString(R.string.profile_height);
@@ -820,7 +821,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                             textView.setText(heightText);
                             Context context4 = getContext();
                             if (context4 != null) {
-                                Toast toast = ToastCompat.makeText(context4, R.string.profile_set_success, 0);
+                                Toast toast = ToastCompat.makeText(context4, R.string.profile_set_success, Toast.LENGTH_SHORT);
                                 toast.show();
                             }
                             return Unit.INSTANCE;
@@ -828,7 +829,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     } else {
                         Context failContext = getContext();
                         if (failContext != null) {
-                            Toast toast = ToastCompat.makeText(failContext, R.string.profile_set_format_fail, 0);
+                            Toast toast = ToastCompat.makeText(failContext, R.string.profile_set_format_fail, Toast.LENGTH_SHORT);
                             toast.show();
                         }
                     }
@@ -872,8 +873,8 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                         LiveData data = EditInfoViewModel.updateProfileDefaults(model, 0, element.intValue(), 0, 0L, 0L, 0L, 0L, null, 253, null);
                         data.observe(this, (Observer<Resource>) resource -> formatResult(resource, () -> {
                             String str = "";
-                            getBinding().arrowUserWeight.setVisibility(8);
-                            getBinding().dotUserWeight.setVisibility(8);
+                            getBinding().arrowUserWeight.setVisibility(View.GONE);
+                            getBinding().dotUserWeight.setVisibility(View.GONE);
                             TextView textView = getBinding().userWeightText;
                             StringCompanionObject weightFormatter = StringCompanionObject.INSTANCE;
                             String weightString = ApiHelper.INSTANCE.getString(R.string.profile_weight);
@@ -917,7 +918,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                             textView.setText(weightText);
                             Context context5 = getContext();
                             if (context5 != null) {
-                                Toast toast = ToastCompat.makeText(context5, R.string.profile_set_success, 0);
+                                Toast toast = ToastCompat.makeText(context5, R.string.profile_set_success, Toast.LENGTH_SHORT);
                                 toast.show();
                             }
                             return Unit.INSTANCE;
@@ -925,7 +926,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     } else {
                         Context failContext = getContext();
                         if (failContext != null) {
-                            Toast toast = ToastCompat.makeText(failContext, R.string.profile_set_format_fail, 0);
+                            Toast toast = ToastCompat.makeText(failContext, R.string.profile_set_format_fail, Toast.LENGTH_SHORT);
                             toast.show();
                         }
                     }
@@ -949,11 +950,11 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     Intrinsics.checkNotNull(educationCode);
                     LiveData data = EditInfoViewModel.updateProfileDefaults(model, 0, 0, 0, 0L, 0L, 0L, educationCode.longValue(), null, 191, null);
                     data.observe(this, (Observer<Resource>) resource -> formatResult(resource, () -> {
-                        getBinding().arrowUserEducation.setVisibility(8);
-                        getBinding().dotUserEducation.setVisibility(8);
+                        getBinding().arrowUserEducation.setVisibility(View.GONE);
+                        getBinding().dotUserEducation.setVisibility(View.GONE);
                         Context context1 = getContext();
                         if (context1 != null) {
-                            Toast toast = ToastCompat.makeText(context1, R.string.profile_set_success, 0);
+                            Toast toast = ToastCompat.makeText(context1, R.string.profile_set_success, Toast.LENGTH_SHORT);
                             toast.show();
                         }
                         TextView textView = getBinding().userEducationText;
@@ -1000,11 +1001,11 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     Intrinsics.checkNotNull(professionCode);
                     LiveData data = EditInfoViewModel.updateProfileDefaults(model, 0, 0, 0, 0L, professionCode.longValue(), 0L, 0L, null, 239, null);
                     data.observe(this, (Observer<Resource>) resource -> formatResult(resource, () -> {
-                        getBinding().arrowUserProfession.setVisibility(8);
-                        getBinding().dotUserProfession.setVisibility(8);
+                        getBinding().arrowUserProfession.setVisibility(View.GONE);
+                        getBinding().dotUserProfession.setVisibility(View.GONE);
                         Context context1 = getContext();
                         if (context1 != null) {
-                            Toast toast = ToastCompat.makeText(context1, R.string.profile_set_success, 0);
+                            Toast toast = ToastCompat.makeText(context1, R.string.profile_set_success, Toast.LENGTH_SHORT);
                             toast.show();
                         }
                         TextView textView = getBinding().userProfessionText;
@@ -1053,7 +1054,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     data.observe(this, (Observer<Resource>) resource -> formatResult(resource, () -> {
                         Context context1 = getContext();
                         if (context1 != null) {
-                            Toast toast = ToastCompat.makeText(context1, R.string.profile_set_success, 0);
+                            Toast toast = ToastCompat.makeText(context1, R.string.profile_set_success, Toast.LENGTH_SHORT);
                             toast.show();
                         }
                         getBinding().userEmotionText.setText(entity.getName());
@@ -1094,7 +1095,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                                             if ((weight != null ? weight.intValue() : 0) > 0) {
                                                 Activity lifecycleActivity1 = getActivity();
                                                 if (lifecycleActivity1 != null) {
-                                                    lifecycleActivity1.setResult(-1);
+                                                    lifecycleActivity1.setResult(Activity.RESULT_OK);
                                                 }
                                             }
                                         }
@@ -1130,7 +1131,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     String message = resource.getMessage();
                     FragmentActivity lifecycleActivity = getActivity();
                     if (lifecycleActivity != null) {
-                        StringUtil.showToast(lifecycleActivity, message, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
+                        StringUtil.showToast(lifecycleActivity, message, Toast.LENGTH_SHORT, "makeText(this, message, \u2026ly {\n        show()\n    }");
                     }
                     dismissLoading();
                     return;
@@ -1158,7 +1159,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     Intrinsics.checkNotNull(res2);
                     ViewUtilsKt.setCompoundDrawableWithIcon(context, textView, 12, res2.intValue(), 0);
                 }
-                textView.setGravity(16);
+                textView.setGravity(Gravity.CENTER_VERTICAL);
                 textView.setTextColor(ResourceColor.getColor(this, R.color.text_body_color));
                 Context context2 = viewGroup.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "view.context");

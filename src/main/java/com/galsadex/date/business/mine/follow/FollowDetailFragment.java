@@ -5,11 +5,13 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.text.style.UnderlineSpan;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
@@ -26,6 +28,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.postprocessors.IterativeBoxBlurPostProcessor;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
+import com.galsadex.date.BR;
 import com.galsadex.date.R;
 import com.galsadex.date.base.BaseSimpleFragment;
 import com.galsadex.date.base.ListCommonAdapter;
@@ -134,7 +137,7 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
       this.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
       this.getBinding().btnVip.setOnClickListener(view -> onButtonClick(view));
       Ref.ObjectRef adapterRef = new Ref.ObjectRef<>();
-      ListCommonAdapter adapter = new ListCommonAdapter<>(R.layout.fragment_follow_item, 23);
+      ListCommonAdapter adapter = new ListCommonAdapter<>(R.layout.fragment_follow_item, BR.itemInfo);
       adapter.setOnBindListener(new ListCommonAdapter.OnBindListener() {
          @Override
          public void onBind(@NotNull ViewDataBinding binding, Object item, int position) {
@@ -165,7 +168,7 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
             }
 
             itemBinding.sdvAvatar.setOnClickListener(new AvatarClickListener(FollowDetailFragment.this, entity));
-            itemBinding.layoutCall.setVisibility(0);
+            itemBinding.layoutCall.setVisibility(View.VISIBLE);
             itemBinding.ivCall.setImageResource(R.mipmap.iv_lists_video);
             itemBinding.layoutCall.setOnClickListener(new VideoCallClickListener(entity, FollowDetailFragment.this));
             TextView countryView = itemBinding.tvCountry;
@@ -229,8 +232,8 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
             }
          }
       };
-      text.setSpan(clickSpan, start, end, 34);
-      text.setSpan(styleSpan, start, end, 34);
+      text.setSpan(clickSpan, start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+      text.setSpan(styleSpan, start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
       return text;
    }
 
@@ -276,7 +279,7 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
 
             ListAdapter currentAdapter = $this.getBinding().getAdapter();
             if (currentAdapter != null) {
-               $this.getBinding().emptyView.setVisibility(follows == null || follows.isEmpty() ? 0 : 8);
+               $this.getBinding().emptyView.setVisibility(follows == null || follows.isEmpty() ? View.VISIBLE : View.GONE);
             }
          } else {
             ApiHelper apiHelper = ApiHelper.INSTANCE;
@@ -284,7 +287,7 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
             apiHelper.handleErrorCode($this, result != null ? result.getCode() : null);
             ListAdapter adapter = $this.getBinding().getAdapter();
             if (adapter != null && adapter.getItemCount() == 0) {
-               $this.getBinding().emptyView.setVisibility(8);
+               $this.getBinding().emptyView.setVisibility(View.GONE);
                InfoEmptyUtils.setListEmpty$default(InfoEmptyUtils.INSTANCE, $this, $this.getBinding().infoEmptyView, 2, true, 0, 8, null);
             }
          }
@@ -295,12 +298,12 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
          String message = String.valueOf(resource.getMessage());
          FragmentActivity activity = $this.getActivity();
          if (activity != null) {
-            StringUtil.showToast(activity, message, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
+            StringUtil.showToast(activity, message, Toast.LENGTH_SHORT, "makeText(this, message, \u2026ly {\n        show()\n    }");
          }
 
          ListAdapter adapter = $this.getBinding().getAdapter();
          if (adapter != null && adapter.getItemCount() == 0) {
-            $this.getBinding().emptyView.setVisibility(8);
+            $this.getBinding().emptyView.setVisibility(View.GONE);
             InfoEmptyUtils.setListEmpty$default(InfoEmptyUtils.INSTANCE, $this, $this.getBinding().infoEmptyView, 2, true, 0, 8, null);
          }
          break;

@@ -65,7 +65,7 @@ public final class LanguageSetupFragment extends BaseSimpleFragment<FragmentLang
   }
 
   public final void changeLanguage() {
-    if (Build.VERSION.SDK_INT < 24) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
       LanguageManager languageManager = LanguageManager.INSTANCE;
       Context appContext = MCApplication.Companion.getContext();
       Intrinsics.checkNotNull(appContext);
@@ -73,9 +73,8 @@ public final class LanguageSetupFragment extends BaseSimpleFragment<FragmentLang
     }
 
     Intent intent = new Intent(this.getContext(), SplashActivity.class);
-    // FLAG_ACTIVITY_CLEAR_TASK and FLAG_ACTIVITY_NEW_TASK
-    intent.addFlags(32768);
-    intent.addFlags(268435456);
+    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     Unit unit = Unit.INSTANCE;
     this.startActivity(intent);
     LanguageManager.INSTANCE.onLanguageChanged();

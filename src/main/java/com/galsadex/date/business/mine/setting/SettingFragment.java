@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -105,12 +106,12 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
          }
 
          if (countryCode != null && StringsKt.startsWith(countryCode, "tw", false)) {
-            languageVisibility = 0;
+            languageVisibility = View.VISIBLE;
          } else {
-            languageVisibility = 8;
+            languageVisibility = View.GONE;
          }
       } else {
-         languageVisibility = 8;
+         languageVisibility = View.GONE;
       }
 
       layoutLanguage.setVisibility(languageVisibility);
@@ -127,12 +128,12 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
          }
 
          if (countryCode != null && StringsKt.startsWith(countryCode, "tw", false)) {
-            identityVisibility = 0;
+            identityVisibility = View.VISIBLE;
          } else {
-            identityVisibility = 8;
+            identityVisibility = View.GONE;
          }
       } else {
-         identityVisibility = 8;
+         identityVisibility = View.GONE;
       }
 
       lineIdentity.setVisibility(identityVisibility);
@@ -150,8 +151,8 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
       }
 
       tv.setText(versionText);
-      this.getBinding().settingSearch.setVisibility(8);
-      this.getBinding().tvTestH5.setVisibility(8);
+      this.getBinding().settingSearch.setVisibility(View.GONE);
+      this.getBinding().tvTestH5.setVisibility(View.GONE);
       SettingFragment fragment = this;
       this.getUserViewModel().getLogoutResult().observe(this, it -> onLogoutResult(fragment, it));
    }
@@ -290,7 +291,7 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
          } catch (NumberFormatException e) {
             FragmentActivity activity = this.getActivity();
             if (activity != null) {
-               StringUtil.showToast(activity, "输入id格式错误", 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
+               StringUtil.showToast(activity, "输入id格式错误", Toast.LENGTH_SHORT, "makeText(this, message, \u2026ly {\n        show()\n    }");
             }
          }
       } else if (viewId != null && viewId == R.id.settingUserAgreement) {

@@ -18,6 +18,7 @@ import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.imagepipeline.postprocessors.IterativeBoxBlurPostProcessor
 import com.facebook.imagepipeline.request.ImageRequestBuilder
+import com.galsadex.date.BR
 import com.galsadex.date.R
 import com.galsadex.date.base.AmourToolBar
 import com.galsadex.date.base.BaseActivity
@@ -212,7 +213,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
         // The adapter is kept in a local so the greet observer below can refresh single rows.
         var adapter: ListCommonAdapter<FollowEntity?>? = null
         adapter =
-            ListCommonAdapter<FollowEntity?>(R.layout.fragment_follow_item, 23).apply {
+            ListCommonAdapter<FollowEntity?>(R.layout.fragment_follow_item, BR.itemInfo).apply {
             setOnBindListener(object : ListCommonAdapter.OnBindListener {
                 override fun onBind(dataBinding: ViewDataBinding, data: Any?, position: Int) {
                     val item = data as FollowEntity

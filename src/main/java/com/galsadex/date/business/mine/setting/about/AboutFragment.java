@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -78,7 +79,7 @@ public final class AboutFragment extends BaseSimpleFragment<FragmentAboutBinding
                         } catch (Exception e) {
                             FragmentActivity activity = aboutFragment.getActivity();
                             if (activity != null) {
-                                StringUtil.showToast(activity, "输入id格式错误", 0,
+                                StringUtil.showToast(activity, "输入id格式错误", Toast.LENGTH_SHORT,
                                         "makeText(this, message, …ly {\n        show()\n    }");
                             }
                         }
@@ -86,7 +87,7 @@ public final class AboutFragment extends BaseSimpleFragment<FragmentAboutBinding
                     } else {
                         FragmentActivity activity = aboutFragment.getActivity();
                         if (activity != null) {
-                            StringUtil.showToast(activity, "未输入任何内容", 0,
+                            StringUtil.showToast(activity, "未输入任何内容", Toast.LENGTH_SHORT,
                                     "makeText(this, message, …ly {\n        show()\n    }");
                         }
 

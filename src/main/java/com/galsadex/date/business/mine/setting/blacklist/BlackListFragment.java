@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belderia.pepper.proto.FollowBlockCancel;
 import com.belderia.pepper.proto.FollowBlockList;
@@ -93,7 +95,7 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
         final BlackListFragment fragment = this;
         this.getBinding().swipeRefresh.setOnRefreshListener(() -> fragment.loadList());
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.getContext());
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         this.getBinding().recyclerView.setLayoutManager(layoutManager);
         this.getBinding().setAdapter(new BlackListAdapter(this, new Function2() {
             @Override
@@ -139,7 +141,7 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
                                             if (res != null && res.getCode() == 0) {
                                                 FragmentActivity activity = fragment.getActivity();
                                                 if (activity != null) {
-                                                    StringUtil.showToast(activity, R.string.black_shield_cancel_sucess, 0,
+                                                    StringUtil.showToast(activity, R.string.black_shield_cancel_sucess, Toast.LENGTH_SHORT,
                                                             "makeText(this, message, \u2026ly {\n        show()\n    }");
                                                 }
                                                 fragment.loadList();
@@ -154,7 +156,7 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
                                             fragment.dismissLoading();
                                             FragmentActivity activity = fragment.getActivity();
                                             if (activity != null) {
-                                                StringUtil.showToast(activity, R.string.black_shield_cancel_fail, 0,
+                                                StringUtil.showToast(activity, R.string.black_shield_cancel_fail, Toast.LENGTH_SHORT,
                                                         "makeText(this, message, \u2026ly {\n        show()\n    }");
                                             }
                                             break;
@@ -228,7 +230,7 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
                     String message = String.valueOf(resource.getMessage());
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        StringUtil.showToast(activity, message, 0,
+                        StringUtil.showToast(activity, message, Toast.LENGTH_SHORT,
                                 "makeText(this, message, \u2026ly {\n        show()\n    }");
                     }
 
