@@ -208,7 +208,7 @@ public final class ProfileAlbumFragment extends BaseSimpleFragment<FragmentProfi
       binding.setAdapter(albumAdapter);
       RecyclerView recyclerView = this.getBinding().recyclerView;
       LinearLayoutManager layoutManager = new LinearLayoutManager(this.getContext());
-      layoutManager.setOrientation(0);
+      layoutManager.setOrientation(RecyclerView.HORIZONTAL);
       Unit unit = Unit.INSTANCE;
       recyclerView.setLayoutManager(layoutManager);
       ProfileAlbumFragment fragment = this;

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galsadex.date.BR;
 import com.galsadex.date.MCApplication;
 import com.galsadex.date.R;
 import com.galsadex.date.business.pay.vo.ProductInfoEntity;
@@ -157,7 +158,7 @@ public final class RechargeListAdapter extends RecyclerView.Adapter<RecyclerView
             List<ProductInfoEntity> pList = model.getPList();
             ProductInfoEntity info = pList == null ? null : CollectionsKt.firstOrNull(pList);
             boolean descriptionPriceEmpty = false;
-            this.binding.setVariable(23, info);
+            this.binding.setVariable(BR.product, info);
             this.binding.executePendingBindings();
             ImageView imageView = this.binding.ivDiamond;
             
@@ -186,16 +187,16 @@ public final class RechargeListAdapter extends RecyclerView.Adapter<RecyclerView
                 descriptionPriceEmpty = true;
             }
             if (descriptionPriceEmpty) {
-                this.binding.tvDescriptionPrice.setVisibility(8);
+                this.binding.tvDescriptionPrice.setVisibility(View.GONE);
             } else {
-                this.binding.tvDescriptionPrice.setVisibility(0);
+                this.binding.tvDescriptionPrice.setVisibility(View.VISIBLE);
             }
             CharSequence charSequence2 = info == null ? null : info.getDiscount();
             boolean discountEmpty = charSequence2 == null || charSequence2.length() == 0;
             if (discountEmpty) {
-                this.binding.tvDiscount.setVisibility(8);
+                this.binding.tvDiscount.setVisibility(View.GONE);
             } else {
-                this.binding.tvDiscount.setVisibility(0);
+                this.binding.tvDiscount.setVisibility(View.VISIBLE);
             }
             this.binding.tvMoney.setText(info == null ? null : info.getMoneyString());
             ProductInfoList currentProduct = RechargeListAdapter.this.getCurrentProduct();

@@ -218,9 +218,9 @@ public final class HotFragment extends BasePagerFragment<FragmentHotBodyListBind
             try {
                // Only a non-empty value triggers a report. onPause posts one.
                if(it.length() > 0){
-                   // -1 means no item is fully visible. Nothing is reported then, and swipeCount
-                   // keeps accumulating.
-                   if(layoutManager.findLastCompletelyVisibleItemPosition() != -1){
+                   // NO_POSITION means no item is fully visible. Nothing is reported then, and
+                   // swipeCount keeps accumulating.
+                   if(layoutManager.findLastCompletelyVisibleItemPosition() != RecyclerView.NO_POSITION){
                        PPLog.d(getTAG(), "触发上报埋点 滑动次数：" + swipeCount +" ，最后可见位置：" + layoutManager.findLastCompletelyVisibleItemPosition());
                        Analytics.INSTANCE.logEvent("hot_swipe", String.valueOf(swipeCount), String.valueOf(layoutManager.findLastCompletelyVisibleItemPosition()), null, null, null, null);
                        boolean onBanner = getBinding().getAdapter() != null && getBinding().getAdapter().getSuperList() != null && !getBinding().getAdapter().getSuperList().isEmpty();

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dorrivo.log.PPLog
 import com.quavalin.gotoprotocol.ActionSource
 import com.quavalin.gotoprotocol.LibJumpConfig
+import com.galsadex.date.BR
 import com.galsadex.date.MCApplication
 import com.galsadex.date.R
 import com.galsadex.date.base.BaseFragment
@@ -237,9 +238,9 @@ class RecommendAdapter(
     inner class ViewHolder(var itemBind: FragmentRecommendItemBinding) :
         RecyclerView.ViewHolder(itemBind.root) {
         fun bind(item: PopularEntity) {
-            // The item is bound to layout variable 23. The binding is then applied at once, so a
+            // The item is bound to popularEntity. The binding is then applied at once, so a
             // recycled row shows this item before the state and click handlers below are set.
-            itemBind.setVariable(23, item)
+            itemBind.setVariable(BR.popularEntity, item)
 
             itemBind.executePendingBindings()
 

@@ -2,6 +2,7 @@ package com.galsadex.date.business.splash;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.galsadex.date.base.BaseActivity;
 import com.galsadex.date.base.BaseFragment;
@@ -31,7 +32,7 @@ public final class SplashActivity extends BaseActivity {
         companion.getInstance().init(companion.getConfig());
         super.onCreate(savedInstanceState);
         // full screen
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
     
     @NotNull

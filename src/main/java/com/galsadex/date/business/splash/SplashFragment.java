@@ -2,6 +2,7 @@ package com.galsadex.date.business.splash;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.widget.LinearLayout;
@@ -197,13 +198,13 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         int i = -1;
         int i2 = Build.VERSION.SDK_INT;
         int i3 = -1;
-        if (i2 >= 23) {
+        if (i2 >= Build.VERSION_CODES.M) {
             Context context = getContext();
             Intrinsics.checkNotNull(context);
-            i3 = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0 ? 1 : 0;
+            i3 = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED ? 1 : 0;
             Context context2 = getContext();
             Intrinsics.checkNotNull(context2);
-            i = ContextCompat.checkSelfPermission(context2, "android.permission.WRITE_EXTERNAL_STORAGE") == 0 ? 1 : 0;
+            i = ContextCompat.checkSelfPermission(context2, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED ? 1 : 0;
         }
         Analytics.INSTANCE.logEvent("permission_result", null, null, null, Integer.valueOf(i3), Integer.valueOf(i), null);
     }
@@ -274,7 +275,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
     }
 
     private final void getPermission() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             PermissionEntity[] permissionEntityArr = new PermissionEntity[2];
             PermissionEntity permissionEntity = new PermissionEntity();
             permissionEntity.setAuthorizedIcon(com.galsadex.date.R.mipmap.icon_permission_local_authorized);
@@ -288,7 +289,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
             permissionEntity.setPermissionName("android.permission.ACCESS_FINE_LOCATION");
             Context context = getContext();
             Intrinsics.checkNotNull(context);
-            permissionEntity.setGranted(ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0);
+            permissionEntity.setGranted(ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED);
             Unit unit = Unit.INSTANCE;
             permissionEntityArr[0] = permissionEntity;
             PermissionEntity permissionEntity2 = new PermissionEntity();
@@ -303,7 +304,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
             permissionEntity2.setPermissionName("android.permission.WRITE_EXTERNAL_STORAGE");
             Context context2 = getContext();
             Intrinsics.checkNotNull(context2);
-            permissionEntity2.setGranted(ContextCompat.checkSelfPermission(context2, "android.permission.WRITE_EXTERNAL_STORAGE") == 0);
+            permissionEntity2.setGranted(ContextCompat.checkSelfPermission(context2, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED);
             permissionEntityArr[1] = permissionEntity2;
             this.permissionList = CollectionsKt.arrayListOf(permissionEntityArr);
             ArrayList arrayList = new ArrayList();
@@ -316,7 +317,7 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                 PermissionEntity permissionEntity3 = (PermissionEntity) obj;
                 Context context3 = getContext();
                 Intrinsics.checkNotNull(context3);
-                if (ContextCompat.checkSelfPermission(context3, permissionEntity3.getPermissionName()) != 0) {
+                if (ContextCompat.checkSelfPermission(context3, permissionEntity3.getPermissionName()) != PackageManager.PERMISSION_GRANTED) {
                     setNeedShowDialog(true);
                     arrayList.add(permissionEntity3.getPermissionName());
                 }

@@ -8,6 +8,7 @@ import androidx.databinding.Bindable;
 
 import com.belderia.pepper.proto.MediaInfoOuterClass;
 import com.belderia.pepper.proto.ProfileInfoOuterClass;
+import com.galsadex.date.BR;
 import com.galsadex.date.business.album.vo.AlbumEntity;
 
 import java.util.ArrayList;
@@ -115,7 +116,7 @@ public final class ProfileEntity extends BaseObservable implements Parcelable {
      */
     public final void setAffectionString(String value) {
         this.affectionString = value;
-        this.notifyPropertyChanged(4);
+        this.notifyPropertyChanged(BR.affectionString);
     }
 
     public final Integer getAge() {
@@ -132,7 +133,7 @@ public final class ProfileEntity extends BaseObservable implements Parcelable {
 
     public final void setAgeString(String value) {
         this.ageString = value;
-        this.notifyPropertyChanged(5);
+        this.notifyPropertyChanged(BR.ageString);
     }
 
     /**
@@ -234,7 +235,7 @@ public final class ProfileEntity extends BaseObservable implements Parcelable {
 
     public final void setCreateTimeString(String value) {
         this.createTimeString = value;
-        this.notifyPropertyChanged(12);
+        this.notifyPropertyChanged(BR.createTimeString);
     }
 
     public final Integer getEducation() {
@@ -251,7 +252,7 @@ public final class ProfileEntity extends BaseObservable implements Parcelable {
 
     public final void setEducationString(String value) {
         this.educationString = value;
-        this.notifyPropertyChanged(15);
+        this.notifyPropertyChanged(BR.educationString);
     }
 
     public final Long getFansCount() {
@@ -300,7 +301,7 @@ public final class ProfileEntity extends BaseObservable implements Parcelable {
 
     public final void setGenderString(String value) {
         this.genderString = value;
-        this.notifyPropertyChanged(20);
+        this.notifyPropertyChanged(BR.genderString);
     }
 
     public final Integer getGreetStatus() {
@@ -325,7 +326,7 @@ public final class ProfileEntity extends BaseObservable implements Parcelable {
 
     public final void setHeightString(String value) {
         this.heightString = value;
-        this.notifyPropertyChanged(22);
+        this.notifyPropertyChanged(BR.heightString);
     }
 
     public final String getInterest() {
@@ -394,7 +395,7 @@ public final class ProfileEntity extends BaseObservable implements Parcelable {
 
     public final void setOccupationString(String value) {
         this.occupationString = value;
-        this.notifyPropertyChanged(32);
+        this.notifyPropertyChanged(BR.occupationString);
     }
 
     public final Integer getOnline() {
@@ -570,7 +571,7 @@ public final class ProfileEntity extends BaseObservable implements Parcelable {
 
     public final void setWeightString(String value) {
         this.weightString = value;
-        this.notifyPropertyChanged(46);
+        this.notifyPropertyChanged(BR.weightString);
     }
 
     /**

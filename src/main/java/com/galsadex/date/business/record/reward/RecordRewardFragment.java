@@ -9,9 +9,12 @@ import android.net.Uri;
 import android.opengl.EGLContext;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.lifecycle.MediatorLiveData;
 
@@ -121,7 +124,7 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
       this.viewModel.getRecordState().getProgress().observe(this, progress -> onRecordProgressChanged(this, progress));
       Window window = this.getActivity().getWindow();
       // keep the screen on
-      window.addFlags(128);
+      window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
       CameraDelegate.INSTANCE.getEglContext().observe(this, context -> onEglContextReady(this, context));
       this.getBinding().btnStartRecord.setOnClickListener(v -> onRecordToggleClicked(this, v));
       this.viewModel.getRecordState().getRecording().observe(this, recording -> onRecordingStateChanged(this, recording));
@@ -360,8 +363,7 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
    }
 
    private static final void showBeautifyWindow(RecordRewardFragment fragment, View view) {
-      // 80 is Gravity.BOTTOM
-      fragment.getBeautifyConfigWindow().showAtLocation(fragment.getBinding().getRoot(), 80, 0, 0);
+      fragment.getBeautifyConfigWindow().showAtLocation(fragment.getBinding().getRoot(), Gravity.BOTTOM, 0, 0);
       view.animate().alpha(0.5F).setDuration(200L).withEndAction(() -> restoreBeautyButtonAlpha(view)).start();
    }
 
@@ -495,13 +497,13 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
          if (TextUtils.isEmpty(path)) {
             Activity activity = this.getActivity();
             if (activity != null) {
-               ToastCompat.makeText(activity, R.string.album_upload_path_fail, 0).show();
+               ToastCompat.makeText(activity, R.string.album_upload_path_fail, Toast.LENGTH_SHORT).show();
             }
          } else if (FileUtils.INSTANCE.exists(path)) {
             if (new File(path).length() == 0L) {
                Activity activity = this.getActivity();
                if (activity != null) {
-                  ToastCompat.makeText(activity, R.string.album_upload_path_fail, 0).show();
+                  ToastCompat.makeText(activity, R.string.album_upload_path_fail, Toast.LENGTH_SHORT).show();
                }
             } else {
                this.jumpVideoPublish(path);
@@ -510,7 +512,7 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
       } catch (Exception e) {
          Activity activity = this.getActivity();
          if (activity != null) {
-            StringUtil.showToast(activity, R.string.album_upload_path_fail, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
+            StringUtil.showToast(activity, R.string.album_upload_path_fail, Toast.LENGTH_SHORT, "makeText(this, message, \u2026ly {\n        show()\n    }");
          }
       }
    }
@@ -548,12 +550,11 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
    @Override
    public void onActivityResult(int requestCode, int resultCode, Intent data) {
       super.onActivityResult(requestCode, resultCode, data);
-      // -1 is Activity.RESULT_OK. A successful publish is handed back to this activity's caller,
-      // and this screen closes.
-      if (resultCode == -1 && requestCode == VideoPublishFragment.Companion.getREQUEST_REWARD_CODE()) {
+      // A successful publish is handed back to this activity's caller, and this screen closes.
+      if (resultCode == Activity.RESULT_OK && requestCode == VideoPublishFragment.Companion.getREQUEST_REWARD_CODE()) {
          Activity activity = this.getActivity();
          if (activity != null) {
-            activity.setResult(-1, data);
+            activity.setResult(Activity.RESULT_OK, data);
          }
 
          Activity activity1 = this.getActivity();
@@ -568,7 +569,7 @@ public final class RecordRewardFragment extends BaseSimpleFragment<FragmentRecor
       if ((progress == null ? 0 : progress) < this.DURATION_MIN) {
          Activity activity = this.getActivity();
          if (activity != null) {
-            StringUtil.showToast(activity, R.string.record_duration_shorter, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
+            StringUtil.showToast(activity, R.string.record_duration_shorter, Toast.LENGTH_SHORT, "makeText(this, message, \u2026ly {\n        show()\n    }");
          }
       }
    }
