@@ -209,7 +209,6 @@ public final class ProfileAlbumFragment extends BaseSimpleFragment<FragmentProfi
       RecyclerView recyclerView = this.getBinding().recyclerView;
       LinearLayoutManager layoutManager = new LinearLayoutManager(this.getContext());
       layoutManager.setOrientation(RecyclerView.HORIZONTAL);
-      Unit unit = Unit.INSTANCE;
       recyclerView.setLayoutManager(layoutManager);
       ProfileAlbumFragment fragment = this;
       this.getVm().getAlbumListRes().observe(this, resource -> onAlbumListResult(fragment, resource));
@@ -277,7 +276,6 @@ public final class ProfileAlbumFragment extends BaseSimpleFragment<FragmentProfi
          ProfileAlbumFragment fragment = new ProfileAlbumFragment();
          Bundle bundle = new Bundle();
          bundle.putParcelable("profile", profile);
-         Unit unit = Unit.INSTANCE;
          fragment.setArguments(bundle);
          return fragment;
       }

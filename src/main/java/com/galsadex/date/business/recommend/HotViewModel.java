@@ -40,9 +40,7 @@ public final class HotViewModel extends BaseViewModel {
         super();
         this.repository = repository;
         hotRes = new MutableLiveData<>();
-        HotViewModel model = this;
-        LiveData<Resource<RecommendResEntity>> data = Transformations.switchMap(hotRes, map -> fetchHot(model, map));
-        hotData = data;
+        hotData = Transformations.switchMap(hotRes, map -> fetchHot(this, map));
     }
 
     @NotNull

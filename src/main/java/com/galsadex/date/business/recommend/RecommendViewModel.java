@@ -44,9 +44,7 @@ public final class RecommendViewModel extends BaseViewModel {
         this.repository = repository;
         city = new MutableLiveData<>();
         filterReq = new MutableLiveData<>();
-        RecommendViewModel model = this;
-        LiveData<Resource<RecommendResEntity>> data = Transformations.switchMap(filterReq, entity -> fetchFilterResult(model, entity));
-        filterRes = data;
+        filterRes = Transformations.switchMap(filterReq, entity -> fetchFilterResult(this, entity));
     }
 
     @NotNull

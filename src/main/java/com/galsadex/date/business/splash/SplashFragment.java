@@ -290,7 +290,6 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
             Context context = getContext();
             Intrinsics.checkNotNull(context);
             permissionEntity.setGranted(ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED);
-            Unit unit = Unit.INSTANCE;
             permissionEntityArr[0] = permissionEntity;
             PermissionEntity permissionEntity2 = new PermissionEntity();
             permissionEntity2.setAuthorizedIcon(com.galsadex.date.R.mipmap.icon_permission_stroge_authorized);

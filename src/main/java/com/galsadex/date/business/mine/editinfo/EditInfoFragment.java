@@ -66,7 +66,6 @@ import unnamed.ResourceColor;
 import unnamed.ResultStatus;
 import permissions.dispatcher.RuntimePermissions;
 import unnamed.SelectDialog;
-import kotlin.jvm.internal.StringCompanionObject;
 import unnamed.StringUtil;
 import kotlin.text.StringsKt;
 
@@ -114,7 +113,6 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
             EditInfoFragment fragment = new EditInfoFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelable("profile", profile);
-            Unit unit = Unit.INSTANCE;
             fragment.setArguments(bundle);
             return fragment;
         }
@@ -246,7 +244,6 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                 Integer height = UserConfigs.INSTANCE.getHeight();
                 if (height == null || height.intValue() != 0) {
                     TextView textView2 = getBinding().userHeightText;
-                    StringCompanionObject stringFormatter = StringCompanionObject.INSTANCE;
                     String string = ApiHelper.INSTANCE.getString(R.string.profile_height);
                     Object[] objArr = {UserConfigs.INSTANCE.getHeight()};
                     String format;
@@ -263,7 +260,6 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                         heightText = chooseText;
                     } else {
                         getBinding().userHeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
-                        StringCompanionObject stringFormatter2 = StringCompanionObject.INSTANCE;
                         String string2 = ApiHelper.INSTANCE.getString(R.string.profile_height);
                         Object[] objArr2 = {UserConfigs.INSTANCE.getHeight()};
                         String format2;
@@ -289,7 +285,6 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                 Integer weight = UserConfigs.INSTANCE.getWeight();
                 if (weight == null || weight.intValue() != 0) {
                     TextView textView3 = getBinding().userWeightText;
-                    StringCompanionObject stringFormatter3 = StringCompanionObject.INSTANCE;
                     String string3 = ApiHelper.INSTANCE.getString(R.string.profile_weight);
                     Object[] objArr3 = {UserConfigs.INSTANCE.getWeight()};
                     String format3;
@@ -306,7 +301,6 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                         weightText = chooseText;
                     } else {
                         getBinding().userWeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
-                        StringCompanionObject stringFormatter4 = StringCompanionObject.INSTANCE;
                         String string4 = ApiHelper.INSTANCE.getString(R.string.profile_weight);
                         Object[] objArr4 = {UserConfigs.INSTANCE.getWeight()};
                         try {
@@ -383,7 +377,6 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         }
         String formatText2 = getFormatText(birthText);
         if (chooseText != null) {
-            StringCompanionObject stringFormatter5 = StringCompanionObject.INSTANCE;
             Object[] objArr5 = new Object[0];
             try {
                 formattedChoose = String.format(chooseText, Arrays.copyOf(objArr5, objArr5.length));
@@ -419,7 +412,6 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         if (UserConfigs.INSTANCE.getHeight() != null) {
             Integer height = UserConfigs.INSTANCE.getHeight();
             if (height == null || height.intValue() != 0) {
-                StringCompanionObject stringFormatter6 = StringCompanionObject.INSTANCE;
                 String string5 = ApiHelper.INSTANCE.getString(R.string.profile_height);
                 Object[] objArr6 = {UserConfigs.INSTANCE.getHeight()};
                 try {
@@ -445,7 +437,6 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
             if (UserConfigs.INSTANCE.getHeight() != null) {
                 Integer height2 = UserConfigs.INSTANCE.getHeight();
                 if (height2 == null || height2.intValue() != 0) {
-                    StringCompanionObject stringFormatter7 = StringCompanionObject.INSTANCE;
                     String string6 = ApiHelper.INSTANCE.getString(R.string.profile_height);
                     Object[] objArr7 = {UserConfigs.INSTANCE.getHeight()};
                     try {
@@ -469,7 +460,6 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         if (UserConfigs.INSTANCE.getWeight() != null) {
             Integer weight = UserConfigs.INSTANCE.getWeight();
             if (weight == null || weight.intValue() != 0) {
-                StringCompanionObject stringFormatter8 = StringCompanionObject.INSTANCE;
                 String string7 = ApiHelper.INSTANCE.getString(R.string.profile_weight);
                 Object[] objArr8 = {UserConfigs.INSTANCE.getWeight()};
                 try {
@@ -494,7 +484,6 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
             if (UserConfigs.INSTANCE.getWeight() != null) {
                 Integer weight2 = UserConfigs.INSTANCE.getWeight();
                 if (weight2 == null || weight2.intValue() != 0) {
-                    StringCompanionObject stringFormatter9 = StringCompanionObject.INSTANCE;
                     String string8 = ApiHelper.INSTANCE.getString(R.string.profile_weight);
                     Object[] objArr9 = {UserConfigs.INSTANCE.getWeight()};
                     try {
@@ -754,7 +743,6 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     Ref.ObjectRef<Integer> high = new Ref.ObjectRef<>();
                     // the picked value carries the unit text, which is stripped before parsing
                     try {
-                        StringCompanionObject stringFormatter = StringCompanionObject.INSTANCE;
                         String string = ApiHelper.INSTANCE.getString(R.string.profile_height);
                         Object[] objArr = {""};
                         try {
@@ -779,7 +767,6 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                             getBinding().arrowUserHeight.setVisibility(View.GONE);
                             getBinding().dotUserHeight.setVisibility(View.GONE);
                             TextView textView = getBinding().userHeightText;
-                            StringCompanionObject heightFormatter = StringCompanionObject.INSTANCE;
                             String heightString = ApiHelper.INSTANCE.getString(R.string.profile_height);
                             Object[] heightArgs = {high.element};
                             String heightFormat;
@@ -806,7 +793,6 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                                 }
                             } else {
                                 getBinding().userHeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
-                                StringCompanionObject heightFormatter2 = StringCompanionObject.INSTANCE;
                                 String heightString2 = ApiHelper.INSTANCE.getString(R.string.profile_height);
                                 Object[] heightArgs2 = {high.element};
                                 try {
@@ -851,7 +837,6 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     Ref.ObjectRef<Integer> weight = new Ref.ObjectRef<>();
                     // the picked value carries the unit text, which is stripped before parsing
                     try {
-                        StringCompanionObject stringFormatter = StringCompanionObject.INSTANCE;
                         String string = ApiHelper.INSTANCE.getString(R.string.profile_weight);
                         Object[] objArr = {""};
                         try {
@@ -876,7 +861,6 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                             getBinding().arrowUserWeight.setVisibility(View.GONE);
                             getBinding().dotUserWeight.setVisibility(View.GONE);
                             TextView textView = getBinding().userWeightText;
-                            StringCompanionObject weightFormatter = StringCompanionObject.INSTANCE;
                             String weightString = ApiHelper.INSTANCE.getString(R.string.profile_weight);
                             Object[] weightArgs = {weight.element};
                             String weightFormat;
@@ -903,7 +887,6 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                                 }
                             } else {
                                 getBinding().userWeightText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
-                                StringCompanionObject weightFormatter2 = StringCompanionObject.INSTANCE;
                                 String weightString2 = ApiHelper.INSTANCE.getString(R.string.profile_weight);
                                 Object[] weightArgs2 = {weight.element};
                                 try {

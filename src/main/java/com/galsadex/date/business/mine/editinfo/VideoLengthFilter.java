@@ -24,14 +24,12 @@ public final class VideoLengthFilter extends Filter {
         if (!item.isVideo() || item.duration >= 3000L) {
             return null;
         }
-        String string = context.getResources().getString(R.string.video_too_short);
-        return new IncapableCause(string);
+        return new IncapableCause(context.getResources().getString(R.string.video_too_short));
     }
 
     @Override
     @NonNull
     public Set<MimeType> constraintTypes() {
-        Set<MimeType> ofImage = MimeType.ofImage();
-        return ofImage;
+        return MimeType.ofImage();
     }
 }

@@ -61,7 +61,6 @@ import unnamed.Resource;
 import unnamed.ResultStatus;
 import unnamed.StringUtil;
 import kotlin.text.StringsKt;
-import kotlin.Unit;
 import unnamed.UserConfigs;
 import unnamed.ViewUtilsKt;
 
@@ -354,7 +353,6 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
          FollowDetailFragment fragment = new FollowDetailFragment();
          Bundle bundle = new Bundle();
          bundle.putInt("type", type);
-         Unit unit = Unit.INSTANCE;
          fragment.setArguments(bundle);
          return fragment;
       }

@@ -24,7 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.Unit;
 @Metadata(
     d1 = {"\u00002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u00122\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003:\u0001\u0012B\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u000b\u001a\u00020\fH\u0016J\b\u0010\r\u001a\u00020\u000eH\u0016J\u0012\u0010\u000f\u001a\u00020\u000e2\b\u0010\u0010\u001a\u0004\u0018\u00010\u0011H\u0016R\u001a\u0010\u0005\u001a\u00020\u0006X\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0007\u0010\b\"\u0004\b\t\u0010\n\u00a8\u0006\u0013"},
     d2 = {"Lcom/galsadex/date/business/mine/mediainfo/MediaInfoFragment;", "Lcom/galsadex/date/base/BaseSimpleFragment;", "Lcom/galsadex/date/databinding/FragmentMediainfoBinding;", "Landroid/view/View$OnClickListener;", "()V", "entity", "Lcom/galsadex/date/business/profile/vo/ProfileEntity;", "getEntity", "()Lcom/galsadex/date/business/profile/vo/ProfileEntity;", "setEntity", "(Lcom/galsadex/date/business/profile/vo/ProfileEntity;)V", "getLayoutId", "", "init", "", "onClick", "v", "Landroid/view/View;", "Companion", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"},
@@ -126,7 +125,6 @@ public final class MediaInfoFragment extends BaseSimpleFragment<FragmentMediainf
       MediaInfoFragment fragment = new MediaInfoFragment();
       Bundle bundle = new Bundle();
       bundle.putParcelable("profile", profile);
-      Unit unit = Unit.INSTANCE;
       fragment.setArguments(bundle);
       return fragment;
     }

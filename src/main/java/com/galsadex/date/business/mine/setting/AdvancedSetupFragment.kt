@@ -41,8 +41,7 @@ class AdvancedSetupFragment : BaseSimpleFragment<FragmentAdvancedSetupBinding>()
 
     companion object {
         fun newInstance(): AdvancedSetupFragment {
-            val instance = AdvancedSetupFragment()
-            return instance
+            return AdvancedSetupFragment()
         }
     }
 }

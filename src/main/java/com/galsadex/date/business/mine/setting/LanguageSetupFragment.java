@@ -28,7 +28,6 @@ import unnamed.LanguageManager;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import kotlin.Unit;
 import unnamed.UserConfigs;
 
 @Metadata(
@@ -75,7 +74,6 @@ public final class LanguageSetupFragment extends BaseSimpleFragment<FragmentLang
     Intent intent = new Intent(this.getContext(), SplashActivity.class);
     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-    Unit unit = Unit.INSTANCE;
     this.startActivity(intent);
     LanguageManager.INSTANCE.onLanguageChanged();
     Activity lifecycleActivity = this.getActivity();
@@ -143,8 +141,7 @@ public final class LanguageSetupFragment extends BaseSimpleFragment<FragmentLang
     @NotNull
     public LanguageSetupFragment.LanguageViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
-      LanguageSetupFragment fragment = LanguageSetupFragment.this;
-      ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(fragment.getContext()), R.layout.setup_language_item, parent, false);
+      ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(LanguageSetupFragment.this.getContext()), R.layout.setup_language_item, parent, false);
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026  false\n                )");
       SetupLanguageItemBinding itemBinding = (SetupLanguageItemBinding)binding;
       return LanguageSetupFragment.this.new LanguageViewHolder(itemBinding);

@@ -31,9 +31,8 @@ public final class VisitorViewModel extends com.galsadex.date.base.BaseViewModel
         this.sameRespository = sameRespository;
         this.visitorRes = new MutableLiveData<>();
         // Every change of visitorRes reloads the visitor list
-        LiveData<Resource<VisitorResEntity>> data = Transformations.switchMap(visitorRes,
+        this.visitorList = Transformations.switchMap(visitorRes,
                 id -> this.respository.fetchVisitorList(UserVisitorList.UserVisitorListReq.newBuilder().build()));
-        this.visitorList = data;
     }
     
     public final SameCityRespository getSameRespository() {

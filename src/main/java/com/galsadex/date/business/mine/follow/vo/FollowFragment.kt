@@ -97,8 +97,7 @@ class FollowFragment : BaseSimpleFragment<FragmentFollowBinding>(), View.OnClick
 
     companion object {
         fun newInstance(): FollowFragment {
-            val instance = FollowFragment()
-            return instance
+            return FollowFragment()
         }
     }
 }

@@ -28,7 +28,6 @@ import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import unnamed.StatusBarUtil;
-import kotlin.jvm.internal.StringCompanionObject;
 import unnamed.StringUtil;
 
 @Metadata(d1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0006\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \u00122\b\u0012\u0004\u0012\u00020\u00020\u00012\u00020\u0003:\u0001\u0012B\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u000b\u001a\u00020\u0006H\u0016J\b\u0010\f\u001a\u00020\rH\u0016J\u0012\u0010\u000e\u001a\u00020\r2\b\u0010\u000f\u001a\u0004\u0018\u00010\u0010H\u0016J\b\u0010\u0011\u001a\u00020\rH\u0002R\u001a\u0010\u0005\u001a\u00020\u0006X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0007\u0010\b\"\u0004\b\t\u0010\n\u00a8\u0006\u0013", d2 = {"Lcom/galsadex/date/business/mine/setting/about/AboutFragment;",
@@ -107,7 +106,6 @@ public final class AboutFragment extends BaseSimpleFragment<FragmentAboutBinding
 
         }
         TextView textView = getBinding().tvAppVersion;
-        StringCompanionObject stringFormatter = StringCompanionObject.INSTANCE;
 
         ApiHelper apiHelper = ApiHelper.INSTANCE;
         String format = apiHelper.getString(R.string.setting_version_name);
