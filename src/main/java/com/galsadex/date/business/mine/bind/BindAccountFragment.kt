@@ -62,34 +62,34 @@ class BindAccountFragment : BaseSimpleFragment<FragmentBindAccountBinding>(), Vi
      * handleResourceState sees every state first. Only SUCCESS with code 0 stores the profile and
      * relabels; a SUCCESS with any other code goes to showError.
      */
-    private fun BindAccountFragment.onGoogleBindResult(kt1: Resource<*>?) {
-        handleResourceState(kt1)
-        if (kt1?.status == ResultStatus.SUCCESS) {
-            if ((kt1.data as UserBind.UserBindRes?)?.code == 0) {
+    private fun BindAccountFragment.onGoogleBindResult(resource: Resource<*>?) {
+        handleResourceState(resource)
+        if (resource?.status == ResultStatus.SUCCESS) {
+            if ((resource.data as UserBind.UserBindRes?)?.code == 0) {
                 // Code 0 was read through a safe call, so data is non-null here and the non-null
                 // cast holds.
-                UserConfigs.updateBindInfo((kt1.data as UserBind.UserBindRes).profile)
+                UserConfigs.updateBindInfo((resource.data as UserBind.UserBindRes).profile)
                 activity?.let {
                     it.toast(R.string.bind_google_sucess)
                 }
                 setBindTextInfo(binding.tvBindGoogleStatus, true)
             } else {
-                ApiHelper.showErrorCode(context!!, (kt1.data as UserBind.UserBindRes?)?.code)
+                ApiHelper.showErrorCode(context!!, (resource.data as UserBind.UserBindRes?)?.code)
             }
         }
     }
 
-    private fun BindAccountFragment.onFacebookBindResult(kt1: Resource<*>?) {
-        handleResourceState(kt1)
-        if (kt1?.status == ResultStatus.SUCCESS) {
-            if ((kt1.data as UserBind.UserBindRes?)?.code == 0) {
-                UserConfigs.updateBindInfo((kt1.data as UserBind.UserBindRes).profile)
+    private fun BindAccountFragment.onFacebookBindResult(resource: Resource<*>?) {
+        handleResourceState(resource)
+        if (resource?.status == ResultStatus.SUCCESS) {
+            if ((resource.data as UserBind.UserBindRes?)?.code == 0) {
+                UserConfigs.updateBindInfo((resource.data as UserBind.UserBindRes).profile)
                 activity?.let {
                     it.toast(R.string.bind_facebook_sucess)
                 }
                 setBindTextInfo(binding.tvBindFBStatus, true)
             } else {
-                ApiHelper.showErrorCode(context!!, (kt1.data as UserBind.UserBindRes?)?.code)
+                ApiHelper.showErrorCode(context!!, (resource.data as UserBind.UserBindRes?)?.code)
             }
         }
     }

@@ -23,16 +23,16 @@ import kotlin.Unit;
  */
 public final class CompleteListAdapter extends BaseRecyclerAdapter<InformationEntity, CompleteListAdapter.ViewHolder> {
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
-        viewHolder.setModel(getItem(i));
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        holder.setModel(getItem(position));
     }
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new CompleteListAdapter.ViewHolder(ItemCompleteInformationLayoutBinding.inflate(
-                LayoutInflater.from(viewGroup.getContext()),
-                viewGroup,
+                LayoutInflater.from(parent.getContext()),
+                parent,
                 false
         ));
     }

@@ -214,7 +214,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
         Context context = getContext();
         Resources resources;
         String chooseText = (context == null || (resources = context.getResources()) == null) ? null : resources.getString(R.string.edit_choose);
-        String str = "";
+        String formattedWeight = "";
         if (Intrinsics.areEqual((Object) from_perfect, (Object) true)) {
             if (UserConfigs.INSTANCE.getBirthday() != null) {
                 Long birthday = UserConfigs.INSTANCE.getBirthday();
@@ -306,11 +306,11 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                         try {
                             String format4 = String.format(string4, Arrays.copyOf(objArr4, objArr4.length));
                             Intrinsics.checkNotNullExpressionValue(format4, "format(format, *args)");
-                            str = format4;
+                            formattedWeight = format4;
                         } catch (Exception e) {
                             PPLog.d(e);
                         }
-                        weightText = getFormatText(str);
+                        weightText = getFormatText(formattedWeight);
                     }
                     textView3.setText(weightText);
                 } else {
@@ -386,10 +386,10 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                 formattedChoose = "";
             }
         }
-        String str2;
+        String birthDisplayText;
         if (Intrinsics.areEqual((Object) formatText2, (Object) formattedChoose)) {
             getBinding().userBirthText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C_50));
-            str2 = chooseText;
+            birthDisplayText = chooseText;
         } else {
             getBinding().userBirthText.setTextColor(ResourceColor.getColor(this, R.color.color_1D253C));
             String birthText2;
@@ -404,9 +404,9 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
             } else {
                 birthText2 = "";
             }
-            str2 = getFormatText(birthText2);
+            birthDisplayText = getFormatText(birthText2);
         }
-        textView6.setText(str2);
+        textView6.setText(birthDisplayText);
         TextView textView7 = getBinding().userHeightText;
         String heightText;
         if (UserConfigs.INSTANCE.getHeight() != null) {
@@ -489,13 +489,13 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     try {
                         String format9 = String.format(string8, Arrays.copyOf(objArr9, objArr9.length));
                         Intrinsics.checkNotNullExpressionValue(format9, "format(format, *args)");
-                        str = format9;
+                        formattedWeight = format9;
                     } catch (Exception e) {
                         PPLog.d(e);
                     }
                 }
             }
-            formatText5 = getFormatText(str);
+            formatText5 = getFormatText(formattedWeight);
         }
         textView8.setText(formatText5);
         TextView textView9 = getBinding().userEducationText;
@@ -557,19 +557,19 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
     }
 
     @Override
-    public void onActivityResult(int i, int i2, @Nullable Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        if (i2 == Activity.RESULT_OK) {
-            if (i == 222) {
-                if (intent != null) {
-                    Uri uri = intent.getParcelableExtra("path");
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == Activity.RESULT_OK) {
+            if (requestCode == 222) {
+                if (data != null) {
+                    Uri uri = data.getParcelableExtra("path");
                     if (uri != null) {
                         cropResult(uri);
                     }
                 }
-            } else if (i == this.REQUEST_NAME_CODE) {
+            } else if (requestCode == this.REQUEST_NAME_CODE) {
                 getBinding().userNameText.setText(UserConfigs.INSTANCE.getUsername());
-            } else if (i == this.REQUEST_AUTOGRAPH_CODE) {
+            } else if (requestCode == this.REQUEST_AUTOGRAPH_CODE) {
                 getBinding().arrowUserAutograph.setVisibility(View.GONE);
                 getBinding().dotUserAutograph.setVisibility(View.GONE);
                 getBinding().userAutographText.setText(UserConfigs.INSTANCE.getSignature());
@@ -648,17 +648,17 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
     @Override
     public void onClick(@Nullable View view) {
         NBSActionInstrumentation.onClickEventEnter(view, this);
-        Integer valueOf = view == null ? null : Integer.valueOf(view.getId());
-        if (valueOf != null && valueOf.intValue() == R.id.editName) {
+        Integer viewId = view == null ? null : Integer.valueOf(view.getId());
+        if (viewId != null && viewId.intValue() == R.id.editName) {
             ViewUtilsKt.openActivityWithBundleForResult(this, EditNameActivity.class, null, this.REQUEST_NAME_CODE);
-        } else if (valueOf != null && valueOf.intValue() == R.id.back) {
+        } else if (viewId != null && viewId.intValue() == R.id.back) {
             Activity lifecycleActivity = getActivity();
             if (lifecycleActivity != null) {
                 lifecycleActivity.finish();
             }
-        } else if (valueOf != null && valueOf.intValue() == R.id.iv_edit_avatar) {
+        } else if (viewId != null && viewId.intValue() == R.id.iv_edit_avatar) {
             AvatarPicker.pick(this);
-        } else if (valueOf != null && valueOf.intValue() == R.id.editBirth) {
+        } else if (viewId != null && viewId.intValue() == R.id.editBirth) {
             List source = StringsKt.split(getBinding().userBirthText.getText().toString(), new String[]{"-"}, false, 0);
             Context context = getContext();
             Intrinsics.checkNotNull(context);
@@ -729,7 +729,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                     dft2.show();
                 }
             }
-        } else if (valueOf != null && valueOf.intValue() == R.id.editHeight) {
+        } else if (viewId != null && viewId.intValue() == R.id.editHeight) {
             if (this.selctDialog == null) {
                 Context context2 = getContext();
                 Intrinsics.checkNotNull(context2);
@@ -763,7 +763,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                         Intrinsics.checkNotNull(element);
                         LiveData data = EditInfoViewModel.updateProfileDefaults(model, 0, 0, element.intValue(), 0L, 0L, 0L, 0L, null, 251, null);
                         data.observe(this, (Observer<Resource>) resource -> formatResult(resource, () -> {
-                            String str = "";
+                            String formattedHeight = "";
                             getBinding().arrowUserHeight.setVisibility(View.GONE);
                             getBinding().dotUserHeight.setVisibility(View.GONE);
                             TextView textView = getBinding().userHeightText;
@@ -798,11 +798,11 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                                 try {
                                     String heightFormat2 = String.format(heightString2, Arrays.copyOf(heightArgs2, heightArgs2.length));
                                     Intrinsics.checkNotNullExpressionValue(heightFormat2, "format(format, *args)");
-                                    str = heightFormat2;
+                                    formattedHeight = heightFormat2;
                                 } catch (Exception e) {
                                     PPLog.d(e);
                                 }
-                                heightText = getFormatText(str);
+                                heightText = getFormatText(formattedHeight);
                             }
                             textView.setText(heightText);
                             Context context4 = getContext();
@@ -823,7 +823,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                 };
                 selectDialog.showPicker(SelectDialog.Companion.height(), onHeightSelected);
             }
-        } else if (valueOf != null && valueOf.intValue() == R.id.editWeight) {
+        } else if (viewId != null && viewId.intValue() == R.id.editWeight) {
             if (this.selctDialog == null) {
                 Context context3 = getContext();
                 Intrinsics.checkNotNull(context3);
@@ -832,7 +832,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
             }
             SelectDialog selectDialog2 = this.selctDialog;
             if (selectDialog2 != null) {
-                Function1<String, Unit> onWeightSelected = height -> {
+                Function1<String, Unit> onWeightSelected = selectedWeight -> {
                     String suffix = "";
                     Ref.ObjectRef<Integer> weight = new Ref.ObjectRef<>();
                     // the picked value carries the unit text, which is stripped before parsing
@@ -846,7 +846,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                         } catch (Exception e) {
                             PPLog.d(e);
                         }
-                        weight.element = Integer.valueOf(Integer.parseInt(StringsKt.removeSuffix(height, suffix)));
+                        weight.element = Integer.valueOf(Integer.parseInt(StringsKt.removeSuffix(selectedWeight, suffix)));
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
                     }
@@ -857,7 +857,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                         Intrinsics.checkNotNull(element);
                         LiveData data = EditInfoViewModel.updateProfileDefaults(model, 0, element.intValue(), 0, 0L, 0L, 0L, 0L, null, 253, null);
                         data.observe(this, (Observer<Resource>) resource -> formatResult(resource, () -> {
-                            String str = "";
+                            String formattedWeight = "";
                             getBinding().arrowUserWeight.setVisibility(View.GONE);
                             getBinding().dotUserWeight.setVisibility(View.GONE);
                             TextView textView = getBinding().userWeightText;
@@ -892,11 +892,11 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                                 try {
                                     String weightFormat2 = String.format(weightString2, Arrays.copyOf(weightArgs2, weightArgs2.length));
                                     Intrinsics.checkNotNullExpressionValue(weightFormat2, "format(format, *args)");
-                                    str = weightFormat2;
+                                    formattedWeight = weightFormat2;
                                 } catch (Exception e) {
                                     PPLog.d(e);
                                 }
-                                weightText = getFormatText(str);
+                                weightText = getFormatText(formattedWeight);
                             }
                             textView.setText(weightText);
                             Context context5 = getContext();
@@ -917,7 +917,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                 };
                 selectDialog2.showPicker(SelectDialog.Companion.weight(), onWeightSelected);
             }
-        } else if (valueOf != null && valueOf.intValue() == R.id.editEducation) {
+        } else if (viewId != null && viewId.intValue() == R.id.editEducation) {
             if (this.selctDialog == null) {
                 Context context4 = getContext();
                 Intrinsics.checkNotNull(context4);
@@ -968,7 +968,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                 };
                 selectDialog3.showWithItems(SelectDialog.Companion.education(), BaseDataUtils.INSTANCE.getEducationList(this), onEducationSelected);
             }
-        } else if (valueOf != null && valueOf.intValue() == R.id.editProfession) {
+        } else if (viewId != null && viewId.intValue() == R.id.editProfession) {
             if (this.selctDialog == null) {
                 Context context5 = getContext();
                 Intrinsics.checkNotNull(context5);
@@ -1019,7 +1019,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                 };
                 selectDialog4.showWithItems(SelectDialog.Companion.profession(), BaseDataUtils.INSTANCE.getOccupationList(this), onProfessionSelected);
             }
-        } else if (valueOf != null && valueOf.intValue() == R.id.editEmotion) {
+        } else if (viewId != null && viewId.intValue() == R.id.editEmotion) {
             if (this.selctDialog == null) {
                 Context context6 = getContext();
                 Intrinsics.checkNotNull(context6);
@@ -1047,7 +1047,7 @@ public final class EditInfoFragment extends BaseSimpleFragment<FragmentEditInfoB
                 };
                 selectDialog5.showWithItems(SelectDialog.Companion.emotion(), BaseDataUtils.INSTANCE.getEmotionList(this), onEmotionSelected);
             }
-        } else if (valueOf != null && valueOf.intValue() == R.id.editAutograph) {
+        } else if (viewId != null && viewId.intValue() == R.id.editAutograph) {
             ViewUtilsKt.openActivityWithBundleForResult(this, EditAutographActivity.class, null, this.REQUEST_AUTOGRAPH_CODE);
         }
         NBSActionInstrumentation.onClickEventExit();

@@ -76,7 +76,7 @@ public final class EditInfoViewModel extends BaseViewModel {
     @NonNull
     public final LiveData<Resource<UserProfileSet.UserProfileSetRes>> updateProfile(
             int gender,
-            int weigth,
+            int weight,
             int height,
             long birthday,
             long occupation,
@@ -88,7 +88,7 @@ public final class EditInfoViewModel extends BaseViewModel {
         // others too. The three ids are narrowed to int by dropping the high 32 bits, so
         // 4294967297L is sent as 1.
         UserProfileSet.UserProfileSetReq build = UserProfileSet.UserProfileSetReq.newBuilder()
-                .setGender(gender).setWeight(weigth)
+                .setGender(gender).setWeight(weight)
                 .setHeight(height)
                 .setBirthday(birthday)
                 .setOccupation((int) occupation)

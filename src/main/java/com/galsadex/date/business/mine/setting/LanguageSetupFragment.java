@@ -188,7 +188,7 @@ public final class LanguageSetupFragment extends BaseSimpleFragment<FragmentLang
       Intrinsics.checkNotNullParameter(languageKey, "languageKey");
       this.itemBinding.getRoot().setOnClickListener(view -> onItemClick(this, languageKey, view));
       LocaleUtil.LanguageInfo languageInfo = LocaleUtil.LANGUAGE_INFOS.get(languageKey);
-      CharSequence observeLanguage = UserConfigs.INSTANCE.getLanguageSet();
+      CharSequence savedLanguage = UserConfigs.INSTANCE.getLanguageSet();
       if (languageInfo != null) {
         this.itemBinding.languageText.setText(LanguageSetupFragment.this.getResources().getString(languageInfo.getNameResId()));
       } else {
@@ -197,8 +197,8 @@ public final class LanguageSetupFragment extends BaseSimpleFragment<FragmentLang
 
       // "auto" is selected while no language has been saved yet
       int drawableId;
-      if ((observeLanguage.length() == 0 && languageKey.equals("auto"))
-          || Intrinsics.areEqual(languageKey, observeLanguage)) {
+      if ((savedLanguage.length() == 0 && languageKey.equals("auto"))
+          || Intrinsics.areEqual(languageKey, savedLanguage)) {
         drawableId = R.drawable.language_select_2;
       } else {
         drawableId = R.drawable.language_default_2;

@@ -455,11 +455,11 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
      * 更新横幅上的背景
      */
     private fun updateTopBackground() {
-        val sharedPreferences = UserConfigs
+        val userConfigs = UserConfigs
 
         // The background, the text and its colour, and which of tvVipTime and btnTv is visible all
         // switch together on the VIP flag.
-        if (sharedPreferences.isVip()) {
+        if (userConfigs.isVip()) {
             binding.layoutOpenVipTop.setBackgroundResource(R.drawable.bg_vip_center_top)
             context?.let {
                 binding.tvContent.text = it.resources.getString(R.string.vip_equity)
@@ -475,7 +475,7 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
 
         //顶部身份提示
         binding.username.setTextColor(
-            if (sharedPreferences.isVip())
+            if (userConfigs.isVip())
                 ResourceColor.getColor(this, R.color.color1D253C)
             else
                 ResourceColor.getColor(this, R.color.white)
@@ -483,8 +483,8 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
 
         //是否是会员身份
         binding.tvVipTime.visibility =
-            if (sharedPreferences.isVip()) View.VISIBLE else View.GONE
-        binding.btnTv.visibility = if (sharedPreferences.isVip()) View.GONE else View.VISIBLE
+            if (userConfigs.isVip()) View.VISIBLE else View.GONE
+        binding.btnTv.visibility = if (userConfigs.isVip()) View.GONE else View.VISIBLE
     }
 
     /**
@@ -495,13 +495,13 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
         val builder = SpannableStringBuilder()
         val agreement = getString(R.string.user_proto)
         val content = getString(R.string.vip_dialog_subject_tips2)
-        val string1 = String.format(content, agreement)
+        val tips = String.format(content, agreement)
 
         // If the formatted tips text does not contain the agreement string, start is -1 and
         // setSpan throws IndexOutOfBoundsException.
-        val start = string1.indexOf(agreement)
+        val start = tips.indexOf(agreement)
 
-        builder.append(string1)
+        builder.append(tips)
         builder.setSpan(
             object : ClickableSpan() {
                 override fun onClick(widget: View) {
@@ -541,27 +541,27 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
     }
 
     fun updateInfo() {
-        val sharedPreferences = UserConfigs
+        val userConfigs = UserConfigs
 
         // getVip must not return null here. Any level above zero counts as VIP and shows the
         // expiry date.
-        val vipLevel = sharedPreferences.getVip()!!
+        val vipLevel = userConfigs.getVip()!!
         if (vipLevel > 0) {
             // The pattern starts with a space, which separates the date from the text before it;
             // for example, an expiry on 5 March 2030 formats as " 2030.03.05".
             val df = SimpleDateFormat(" yyyy.MM.dd")
-            val expireTime = sharedPreferences.vipExpireTime
+            val expireTime = userConfigs.vipExpireTime
             val expireDate = df.format(expireTime)
             binding.tvVipTime.text = expireDate + resources.getString(R.string.alread_date)
         } else {
             binding.tvVipTime.text = getString(R.string.mine_no_vip_tip)
         }
-        val avatar = sharedPreferences.avatar
+        val avatar = userConfigs.avatar
         // An avatar that is null or empty falls back to a placeholder chosen by gender.
         if (avatar.isNullOrEmpty()) {
             // Gender 2 gets the female placeholder; 1 and any other value get the default gray
             // one.
-            when (sharedPreferences.getGender()) {
+            when (userConfigs.getGender()) {
                 1 -> {
                     binding.openVipTop.setBackgroundResource(R.mipmap.default_user_gray)
                 }
@@ -573,9 +573,9 @@ class VipCenterFragment : BaseSimpleFragment<FragmentVipCenterBinding>(), OnRecy
                 }
             }
         } else {
-            binding.openVipTop.setImageURI(sharedPreferences.avatar)
+            binding.openVipTop.setImageURI(userConfigs.avatar)
         }
-        binding.username.text = sharedPreferences.username
+        binding.username.text = userConfigs.username
     }
 
     var list: ArrayList<VipPhotoEntity> = ArrayList()

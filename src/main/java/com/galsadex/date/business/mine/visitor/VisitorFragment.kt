@@ -72,8 +72,8 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
 
     // Makes the text after the full-width comma a clickable, colored link
     private fun updateTextStyle(content: String): SpannableStringBuilder {
-        val emoji = SpannableStringBuilder()
-        emoji.append(content)
+        val text = SpannableStringBuilder()
+        text.append(content)
         // indexOf gives -1 when there is no full-width comma, so start becomes 0 and the whole
         // prompt turns into the link. With "No visitors，go chat" the link covers only "go chat".
         val start = content.indexOf("\uff0c") + 1
@@ -97,9 +97,9 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
         // With EXCLUSIVE_INCLUSIVE, text appended at the end is absorbed into the link, while text
         // inserted at start is not.
         val flag = Spannable.SPAN_EXCLUSIVE_INCLUSIVE
-        emoji.setSpan(spanClick, start, end, flag)
-        emoji.setSpan(tipsSpan, start, end, flag)
-        return emoji
+        text.setSpan(spanClick, start, end, flag)
+        text.setSpan(tipsSpan, start, end, flag)
+        return text
     }
 
     fun sayHi(

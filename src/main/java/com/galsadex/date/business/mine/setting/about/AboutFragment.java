@@ -116,15 +116,15 @@ public final class AboutFragment extends BaseSimpleFragment<FragmentAboutBinding
         Intrinsics.checkNotNull(context);
         Intrinsics.checkNotNullExpressionValue(context, "context!!");
 
-        StringBuilder append = stringBuilder.append(apiHelper.getMetaData(context, "CHANNEL_CODE"))
+        StringBuilder version = stringBuilder.append(apiHelper.getMetaData(context, "CHANNEL_CODE"))
                 .append("(19100)");
 
-        Object[] objArr = {append.toString()};
+        Object[] objArr = {version.toString()};
 
-        String format2 = String.format(format, Arrays.copyOf(objArr, 1));
-        Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(format, *args)");
+        String versionText = String.format(format, Arrays.copyOf(objArr, 1));
+        Intrinsics.checkNotNullExpressionValue(versionText, "java.lang.String.format(format, *args)");
 
-        textView.setText(format2);
+        textView.setText(versionText);
         final AboutFragment aboutFragment = this;
 
         getBinding().tvAppVersion.setOnClickListener(view -> AboutFragment.onSettingClick(aboutFragment, view));
@@ -134,8 +134,8 @@ public final class AboutFragment extends BaseSimpleFragment<FragmentAboutBinding
     @Override
     public void onClick(@Nullable View view) {
         NBSActionInstrumentation.onClickEventEnter(view, this);
-        Integer num = view == null ? null : view.getId();
-        if (num != null && num == R.id.ll_back) {
+        Integer viewId = view == null ? null : view.getId();
+        if (viewId != null && viewId == R.id.ll_back) {
             FragmentActivity lifecycleActivity = getActivity();
             if (lifecycleActivity != null) {
                 lifecycleActivity.finish();
@@ -148,8 +148,8 @@ public final class AboutFragment extends BaseSimpleFragment<FragmentAboutBinding
         return clickCount;
     }
 
-    public final void setClickCount(int i) {
-        clickCount = i;
+    public final void setClickCount(int clickCount) {
+        this.clickCount = clickCount;
     }
 
     @Override
