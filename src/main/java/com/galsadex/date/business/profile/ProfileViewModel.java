@@ -47,7 +47,7 @@ public final class ProfileViewModel extends BaseViewModel {
     @NotNull
     private final SameCityRespository sameRespository;
     @NotNull
-    private final ReportRepository repository;
+    private final ReportRepository reportRepository;
     @NotNull
     private final MineRespository mineRespository;
     @NotNull
@@ -82,7 +82,7 @@ public final class ProfileViewModel extends BaseViewModel {
     @NotNull
     public final LiveData<Resource<ReviewReportViolation.ReportViolationRes>> report(@NotNull
     ReviewReportViolation.ReportViolationReq req) {
-        return repository.report(req);
+        return reportRepository.report(req);
     }
 
     @NotNull
@@ -124,7 +124,7 @@ public final class ProfileViewModel extends BaseViewModel {
     public final LiveData<Resource<FollowBlockCancel.FollowBlockCancelRes>> removeBlock(long vid) {
         FollowBlockCancel.FollowBlockCancelReq req = FollowBlockCancel.FollowBlockCancelReq.newBuilder()
                 .setFuid(vid).build();
-        return repository.removeBlock(req);
+        return reportRepository.removeBlock(req);
     }
 
     @NotNull
@@ -151,14 +151,14 @@ public final class ProfileViewModel extends BaseViewModel {
     ProfileRespository respository, @NotNull
     FollowRespository followRespository, @NotNull
     SameCityRespository sameRespository, @NotNull
-    ReportRepository repository, @NotNull
+    ReportRepository reportRepository, @NotNull
     MineRespository mineRespository, @NotNull
     PhoneCallRepository phoneCallRepository) {
         super();
         this.respository = respository;
         this.followRespository = followRespository;
         this.sameRespository = sameRespository;
-        this.repository = repository;
+        this.reportRepository = reportRepository;
         this.mineRespository = mineRespository;
         this.phoneCallRepository = phoneCallRepository;
         profileRes = new MutableLiveData<>();

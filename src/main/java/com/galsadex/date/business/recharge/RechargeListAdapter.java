@@ -182,8 +182,8 @@ public final class RechargeListAdapter extends RecyclerView.Adapter<RecyclerView
                 }
             }
             imageView.setImageResource(imageRes);
-            CharSequence charSequence = info == null ? null : info.getDescriptionPrice();
-            if (charSequence == null || charSequence.length() == 0) {
+            CharSequence descriptionPrice = info == null ? null : info.getDescriptionPrice();
+            if (descriptionPrice == null || descriptionPrice.length() == 0) {
                 descriptionPriceEmpty = true;
             }
             if (descriptionPriceEmpty) {
@@ -191,8 +191,8 @@ public final class RechargeListAdapter extends RecyclerView.Adapter<RecyclerView
             } else {
                 this.binding.tvDescriptionPrice.setVisibility(View.VISIBLE);
             }
-            CharSequence charSequence2 = info == null ? null : info.getDiscount();
-            boolean discountEmpty = charSequence2 == null || charSequence2.length() == 0;
+            CharSequence discount = info == null ? null : info.getDiscount();
+            boolean discountEmpty = discount == null || discount.length() == 0;
             if (discountEmpty) {
                 this.binding.tvDiscount.setVisibility(View.GONE);
             } else {

@@ -90,9 +90,9 @@ public final class RechargeListChipFragment extends BaseSimpleFragment<FragmentR
             if (0 <= position) {
                 if (rechargeList.size() > position) {
                     MutableLiveData<String> mutableLiveData = this.getRechargeVM().getSelectedConfigId();
-                    String string = rechargeList.get(position).getConfigId();
-                    Intrinsics.checkNotNull(string);
-                    mutableLiveData.postValue(string);
+                    String configId = rechargeList.get(position).getConfigId();
+                    Intrinsics.checkNotNull(configId);
+                    mutableLiveData.postValue(configId);
                 }
             }
         }

@@ -67,7 +67,7 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
         SelectedCountryHolder.selectedCountry.value = adapter?.getItem(pos-1)
         getActivity()?.finish()
     }
-    private fun onListTouched(v: View, p: MotionEvent) :Boolean{
+    private fun onListTouched(v: View, event: MotionEvent) :Boolean{
         hideInput()
         // Returning false lets the list still scroll and deliver item clicks after the keyboard is
         // hidden.
@@ -97,7 +97,7 @@ class SelectCountryPhoneAreaCodeFragment : BaseSimpleFragment<FragmentSelectPhon
         binding.listView.setOnItemClickListener { parent, view, pos, id ->
             onCountrySelected(parent, view, pos, id)
         }
-        binding.listView.setOnTouchListener { v, p -> onListTouched(v, p) }
+        binding.listView.setOnTouchListener { v, event -> onListTouched(v, event) }
         searchEditText = headerView.findViewById(R.id.searchTxtId)
         searchEditText.run {
             addTextChangedListener(object :TextWatcher{

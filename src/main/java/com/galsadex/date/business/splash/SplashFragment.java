@@ -110,9 +110,9 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
                                 }
                             }
                             PushDispatchUtil pushDispatchUtil = PushDispatchUtil.INSTANCE;
-                            Context a = MCApplication.Companion.getContext();
-                            Intrinsics.checkNotNull(a);
-                            pushDispatchUtil.dispatch(a, getPushData(), false);
+                            Context appContext = MCApplication.Companion.getContext();
+                            Intrinsics.checkNotNull(appContext);
+                            pushDispatchUtil.dispatch(appContext, getPushData(), false);
                             Activity lifecycleActivity2 = getActivity();
                             if (lifecycleActivity2 != null) {
                                 lifecycleActivity2.finish();
@@ -195,18 +195,18 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
     }
 
     private final void uploadPermissionStatus() {
-        int i = -1;
-        int i2 = Build.VERSION.SDK_INT;
-        int i3 = -1;
-        if (i2 >= Build.VERSION_CODES.M) {
+        int storageState = -1;
+        int sdkInt = Build.VERSION.SDK_INT;
+        int locationState = -1;
+        if (sdkInt >= Build.VERSION_CODES.M) {
             Context context = getContext();
             Intrinsics.checkNotNull(context);
-            i3 = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED ? 1 : 0;
+            locationState = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED ? 1 : 0;
             Context context2 = getContext();
             Intrinsics.checkNotNull(context2);
-            i = ContextCompat.checkSelfPermission(context2, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED ? 1 : 0;
+            storageState = ContextCompat.checkSelfPermission(context2, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED ? 1 : 0;
         }
-        Analytics.INSTANCE.logEvent("permission_result", null, null, null, Integer.valueOf(i3), Integer.valueOf(i), null);
+        Analytics.INSTANCE.logEvent("permission_result", null, null, null, Integer.valueOf(locationState), Integer.valueOf(storageState), null);
     }
 
     public static final void runStartOperation(SplashFragment splashFragment) {
@@ -434,8 +434,8 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         return this.startTime;
     }
 
-    public final void setStartTime(long j) {
-        this.startTime = j;
+    public final void setStartTime(long startTime) {
+        this.startTime = startTime;
     }
 
     @NotNull
@@ -590,16 +590,16 @@ public final class SplashFragment extends BaseSimpleFragment<FragmentSplashBindi
         return this.needShowDialog;
     }
 
-    public final void setNeedShowDialog(boolean z) {
-        this.needShowDialog = z;
+    public final void setNeedShowDialog(boolean needShowDialog) {
+        this.needShowDialog = needShowDialog;
     }
 
     public final int getPermissionDialogSubmitTimes() {
         return this.permissionDialogSubmitTimes;
     }
 
-    public final void setPermissionDialogSubmitTimes(int i) {
-        this.permissionDialogSubmitTimes = i;
+    public final void setPermissionDialogSubmitTimes(int permissionDialogSubmitTimes) {
+        this.permissionDialogSubmitTimes = permissionDialogSubmitTimes;
     }
 
     @NotNull

@@ -136,15 +136,15 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
                     return super.shouldOverrideUrlLoading(webView, url)
                 }
 
-                override fun shouldInterceptRequest(webView: WebView?, s: String?): WebResourceResponse? {
-                    if (s?.startsWith(UrlConfig.protocolPrefix()) == true){
-                        webViewViewModelModel.urlLiveData().postValue(s)
+                override fun shouldInterceptRequest(webView: WebView?, url: String?): WebResourceResponse? {
+                    if (url?.startsWith(UrlConfig.protocolPrefix()) == true){
+                        webViewViewModelModel.urlLiveData().postValue(url)
                     }
-                    return super.shouldInterceptRequest(webView, s)
+                    return super.shouldInterceptRequest(webView, url)
                 }
 
-                override fun onPageFinished(webView: WebView?, s: String?) {
-                    super.onPageFinished(webView, s)
+                override fun onPageFinished(webView: WebView?, url: String?) {
+                    super.onPageFinished(webView, url)
 
                     dismissLoading()
 
@@ -153,8 +153,8 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
                     }
                 }
 
-                override fun onPageStarted(webView: WebView?, s: String?, bitmap: Bitmap?) {
-                    super.onPageStarted(webView, s, bitmap)
+                override fun onPageStarted(webView: WebView?, url: String?, bitmap: Bitmap?) {
+                    super.onPageStarted(webView, url, bitmap)
                     try {
                         showLoading()
                     }catch (e:Exception){
@@ -240,20 +240,20 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
         ) {
             PPLog.d("图片上传")
             mUploadMessage = uploadMsg
-            val i = Intent(Intent.ACTION_GET_CONTENT)
-            i.addCategory(Intent.CATEGORY_OPENABLE)
+            val intent = Intent(Intent.ACTION_GET_CONTENT)
+            intent.addCategory(Intent.CATEGORY_OPENABLE)
 
-            i.type = "*/*"
-            startActivityForResult(Intent.createChooser(i, ""), 1001)
+            intent.type = "*/*"
+            startActivityForResult(Intent.createChooser(intent, ""), 1001)
         }
 
         override fun onConsoleMessage(consoleMessage: ConsoleMessage): Boolean {
             if (consoleMessage.message() != null) {
 
-                var s = ""
+                var message = ""
 
                 try {
-                    s = String.format(
+                    message = String.format(
                         "%s: Line %d : %s",
                         consoleMessage.sourceId(),
                         consoleMessage.lineNumber(),
@@ -263,7 +263,7 @@ class WebViewFragment : BaseSimpleFragment<FragmentWebviewBinding>() {
                     PPLog.d(e)
                 }
 
-                PPLog.d("webview", s)
+                PPLog.d("webview", message)
             }
 
             return super.onConsoleMessage(consoleMessage)

@@ -94,9 +94,9 @@ class SubAdapter(val context: Context) :
             }
 
             // The selection state is read by adapter position from isClicks.
-            val itemPosition = isClicks[bindingAdapterPosition]
-            val vipVisibility = if (itemPosition) View.VISIBLE else View.GONE
-            if (itemPosition) {
+            val selected = isClicks[bindingAdapterPosition]
+            val vipVisibility = if (selected) View.VISIBLE else View.GONE
+            if (selected) {
                 bind.selectedIndicator.visibility = vipVisibility
                 bind.selectedBadge.visibility = vipVisibility
                 bind.mConstraintLayout.setBackgroundResource(R.drawable.bg_membership_package_selected)

@@ -18,7 +18,7 @@ public final class DefaultClickCallback extends Lambda implements Function1 {
     
     // Default click callback: does nothing.
     public final void consume(@NotNull
-    ProductInfoList d) {
+    ProductInfoList data) {
     }
     
     @Override

@@ -51,8 +51,8 @@ public final class ForcePermissionDialog extends BaseDialog implements View.OnCl
     private final ArrayList<PermissionEntity> list;
 
     // Substitutes no-op listeners for the arguments flagged as omitted in the mask.
-    public ForcePermissionDialog(Fragment fragment, List permissList, Function0 onSendListener, Function1 onApplyPermission, Function0 function0, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(fragment, permissList, (i & 4) != 0 ? DefaultSendListener.INSTANCE : onSendListener, (i & 8) != 0 ? DefaultApplyListener.INSTANCE : onApplyPermission, (i & 16) != 0 ? DefaultDismissListener.INSTANCE : function0);
+    public ForcePermissionDialog(Fragment fragment, List permissList, Function0 onSendListener, Function1 onApplyPermission, Function0 onDissmissListener, int mask, DefaultConstructorMarker marker) {
+        this(fragment, permissList, (mask & 4) != 0 ? DefaultSendListener.INSTANCE : onSendListener, (mask & 8) != 0 ? DefaultApplyListener.INSTANCE : onApplyPermission, (mask & 16) != 0 ? DefaultDismissListener.INSTANCE : onDissmissListener);
     }
 
     private static final void onDialogDismissed(ForcePermissionDialog this$0, DialogInterface dialogInterface) {
@@ -123,12 +123,12 @@ public final class ForcePermissionDialog extends BaseDialog implements View.OnCl
     @Override
     @NotNull
     public View setContentView() {
-        String string = MCApplication.Companion.getContext().getString(R.string.permission_allow);
-        Intrinsics.checkNotNullExpressionValue(string, "MCApplication.context!!.….string.permission_allow)");
-        setTitle(string);
-        String string2 = MCApplication.Companion.getContext().getString(R.string.permission_allow_des_new);
-        Intrinsics.checkNotNullExpressionValue(string2, "MCApplication.context!!.…permission_allow_des_new)");
-        setMessage(string2);
+        String title = MCApplication.Companion.getContext().getString(R.string.permission_allow);
+        Intrinsics.checkNotNullExpressionValue(title, "MCApplication.context!!.….string.permission_allow)");
+        setTitle(title);
+        String message = MCApplication.Companion.getContext().getString(R.string.permission_allow_des_new);
+        Intrinsics.checkNotNullExpressionValue(message, "MCApplication.context!!.…permission_allow_des_new)");
+        setMessage(message);
         BaseDialogLayoutBinding binding = getBinding();
         if (binding != null) {
             TextView textView = binding.tvSubmit;
@@ -140,12 +140,12 @@ public final class ForcePermissionDialog extends BaseDialog implements View.OnCl
         if (dialog != null) {
             dialog.setOnDismissListener(dialogInterface -> onDialogDismissed(this, dialogInterface));
         }
-        View inflate = View.inflate(MCApplication.Companion.getContext(), R.layout.dialog_permission_force, null);
-        RecyclerView recyclerView = inflate.findViewById(R.id.rvPermissions);
-        recyclerView.setLayoutManager(new LinearLayoutManager(inflate.getContext()));
+        View contentView = View.inflate(MCApplication.Companion.getContext(), R.layout.dialog_permission_force, null);
+        RecyclerView recyclerView = contentView.findViewById(R.id.rvPermissions);
+        recyclerView.setLayoutManager(new LinearLayoutManager(contentView.getContext()));
         recyclerView.setAdapter(getAdapter());
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(MCApplication.co…r\n            }\n        }");
-        return inflate;
+        Intrinsics.checkNotNullExpressionValue(contentView, "inflate(MCApplication.co…r\n            }\n        }");
+        return contentView;
     }
 
     @Override
@@ -195,17 +195,17 @@ public final class ForcePermissionDialog extends BaseDialog implements View.OnCl
         }
 
         @Override
-        public void onBindViewHolder(@NotNull PermissionHolder holder, final int i) {
+        public void onBindViewHolder(@NotNull PermissionHolder holder, final int position) {
             Intrinsics.checkNotNullParameter(holder, "holder");
-            PermissionEntity permissionEntity = ForcePermissionDialog.this.getList().get(i);
+            PermissionEntity permissionEntity = ForcePermissionDialog.this.getList().get(position);
             Intrinsics.checkNotNullExpressionValue(permissionEntity, "list[position]");
-            holder.bind(permissionEntity, i);
+            holder.bind(permissionEntity, position);
             ViewGroup root = holder.getItem().rootLayout;
             final ForcePermissionDialog forcePermissionDialog = ForcePermissionDialog.this;
             root.setOnClickListener(new View.OnClickListener() { 
                 @Override
                 public final void onClick(View view) {
-                    PermissionAdapter.onItemClick(forcePermissionDialog, i, view);
+                    PermissionAdapter.onItemClick(forcePermissionDialog, position, view);
                 }
             });
         }
@@ -222,9 +222,9 @@ public final class ForcePermissionDialog extends BaseDialog implements View.OnCl
         @NotNull
         public PermissionHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
             Intrinsics.checkNotNullParameter(parent, "parent");
-            DialogPermissionLayoutBinding inflate = DialogPermissionLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n               …  false\n                )");
-            return new PermissionHolder(inflate);
+            DialogPermissionLayoutBinding binding = DialogPermissionLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               …  false\n                )");
+            return new PermissionHolder(binding);
         }
 
         @Metadata(d1 = {"\0$\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\0\b\u0086\u0004\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0016\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u000eR\u001a\u0010\u0002\u001a\u00020\u0003X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\b\u00a8\u0006\u000f"}, d2 = {"Lcom/galsadex/date/business/recommend/permission/ForcePermissionDialog$PermissionAdapter$PermissionHolder;", "Landroidx/recyclerview/widget/RecyclerView$ViewHolder;", "item", "Lcom/galsadex/date/databinding/DialogPermissionLayoutBinding;", "(Lcom/galsadex/date/business/recommend/permission/ForcePermissionDialog$PermissionAdapter;Lcom/galsadex/date/databinding/DialogPermissionLayoutBinding;)V", "getItem", "()Lcom/galsadex/date/databinding/DialogPermissionLayoutBinding;", "setItem", "(Lcom/galsadex/date/databinding/DialogPermissionLayoutBinding;)V", "bind", "", "entity", "Lcom/galsadex/date/business/recommend/permission/PermissionEntity;", "position", "", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)

@@ -150,9 +150,9 @@ class RecordPublishFragment : BaseSimpleFragment<FragmentRecordPublishBinding>()
 
         // Paths are read from the host activity's intent under VideoPublishFragment's keys, not
         // from this fragment's arguments.
-        val bundle = getActivity()?.intent
-        val videoPath = bundle?.getStringExtra(VideoPublishFragment.BUNDLE_KEY_VIDEO_PATH)
-        val coverPath = bundle?.getStringExtra(VideoPublishFragment.BUNDLE_KEY_COVER_PATH)
+        val intent = getActivity()?.intent
+        val videoPath = intent?.getStringExtra(VideoPublishFragment.BUNDLE_KEY_VIDEO_PATH)
+        val coverPath = intent?.getStringExtra(VideoPublishFragment.BUNDLE_KEY_COVER_PATH)
 
         binding.apply {
             vm = viewModel

@@ -113,18 +113,18 @@ public final class CommonInterceptAdapter extends BaseRecyclerAdapter<java.lang.
     }
     
     public final void setSelectItemBg(@NotNull
-    android.view.View view1, @NotNull
-    android.widget.TextView view2, int position) {
+    android.view.View rootView, @NotNull
+    android.widget.TextView costView, int position) {
         if (position == currencyPos) {
-            view1.setBackgroundResource(R.mipmap.item_diamond_special);
-            view2.setBackgroundResource(R.mipmap.diamond_price_item);
-            view2.setTextColor(Color.WHITE);
-            view2.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+            rootView.setBackgroundResource(R.mipmap.item_diamond_special);
+            costView.setBackgroundResource(R.mipmap.diamond_price_item);
+            costView.setTextColor(Color.WHITE);
+            costView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         } else {
-            view1.setBackgroundResource(R.drawable.common_stroke_grey_bg);
-            view2.setBackgroundResource(R.drawable.bg_common_diamond_cost_bg);
-            view2.setTextColor(Color.parseColor("#7E82A7"));
-            view2.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+            rootView.setBackgroundResource(R.drawable.common_stroke_grey_bg);
+            costView.setBackgroundResource(R.drawable.bg_common_diamond_cost_bg);
+            costView.setTextColor(Color.parseColor("#7E82A7"));
+            costView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
         }
     }
     
