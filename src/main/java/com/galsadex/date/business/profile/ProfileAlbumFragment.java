@@ -104,7 +104,7 @@ public final class ProfileAlbumFragment extends BaseSimpleFragment<FragmentProfi
             InfoEmptyUtils infoEmptyUtils = InfoEmptyUtils.INSTANCE;
             TextView emptyView = fragment.getBinding().tvEmpty;
             int albumCount = fragment.getAlbumSize();
-            infoEmptyUtils.setListEmpty(fragment, emptyView, 1, fragment.getPrivateAlbumSize() + albumCount == 0, com.galsadex.date.R.string.empty_profile_album);
+            infoEmptyUtils.setListEmpty(fragment, emptyView, InfoEmptyUtils.STATUS_EMPTY, fragment.getPrivateAlbumSize() + albumCount == 0, com.galsadex.date.R.string.empty_profile_album);
          }
       }
 
@@ -156,7 +156,7 @@ public final class ProfileAlbumFragment extends BaseSimpleFragment<FragmentProfi
                InfoEmptyUtils infoEmptyUtils = InfoEmptyUtils.INSTANCE;
                TextView emptyView = fragment.getBinding().tvEmpty;
                int albumCount = fragment.getAlbumSize();
-               infoEmptyUtils.setListEmpty(fragment, emptyView, 1, fragment.getPrivateAlbumSize() + albumCount == 0, com.galsadex.date.R.string.empty_profile_album);
+               infoEmptyUtils.setListEmpty(fragment, emptyView, InfoEmptyUtils.STATUS_EMPTY, fragment.getPrivateAlbumSize() + albumCount == 0, com.galsadex.date.R.string.empty_profile_album);
             }
          }
       }

@@ -111,7 +111,7 @@ public final class HotFragment extends BasePagerFragment<FragmentHotBodyListBind
                    // The error layout replaces the list only when nothing is shown. A failed
                    // load-more leaves the loaded items visible with a FAILED footer.
                    if(getBinding().getAdapter() != null && getBinding().getAdapter().getItemCount() == 0){
-                       InfoEmptyUtils.setListEmpty$default(InfoEmptyUtils.INSTANCE, this, getBinding().emptyLayout, 2, true, 0, 8, null);
+                       InfoEmptyUtils.setListEmpty$default(InfoEmptyUtils.INSTANCE, this, getBinding().emptyLayout, InfoEmptyUtils.STATUS_NETWORK, true, 0, 8, null);
                    }
                    break;
                case SUCCESS:
@@ -154,11 +154,11 @@ public final class HotFragment extends BasePagerFragment<FragmentHotBodyListBind
                            Analytics.INSTANCE.logEvent("recommend_loaded", null, null, null, null, null, null);
                            // Passing onlyBanner lets a list holding just the banner show the
                            // empty-recommend layout.
-                           InfoEmptyUtils.INSTANCE.setListEmpty(this, getBinding().emptyLayout, 1, getMAdapter().onlyBanner(), R.string.empty_recommend);
+                           InfoEmptyUtils.INSTANCE.setListEmpty(this, getBinding().emptyLayout, InfoEmptyUtils.STATUS_EMPTY, getMAdapter().onlyBanner(), R.string.empty_recommend);
                        } else {
                            ApiHelper.INSTANCE.handleErrorCode(this, recommendResEntityResource.getData() != null ? recommendResEntityResource.getData().getCode() : null);
                            if(getBinding().getAdapter() != null && getBinding().getAdapter().getItemCount() == 0){
-                               InfoEmptyUtils.setListEmpty$default(InfoEmptyUtils.INSTANCE, this, getBinding().emptyLayout, 2, true, 0, 8, null);
+                               InfoEmptyUtils.setListEmpty$default(InfoEmptyUtils.INSTANCE, this, getBinding().emptyLayout, InfoEmptyUtils.STATUS_NETWORK, true, 0, 8, null);
                            }
                        }
                    } catch (Exception e){
@@ -300,7 +300,7 @@ public final class HotFragment extends BasePagerFragment<FragmentHotBodyListBind
                    getBinding().refreshLayout.setRefreshing(false);
                    // A failed banner request shows the error layout and does not start the
                    // recommend fetch.
-                   InfoEmptyUtils.setListEmpty$default(InfoEmptyUtils.INSTANCE, this, getBinding().emptyLayout, 2, true, 0, 8, null);
+                   InfoEmptyUtils.setListEmpty$default(InfoEmptyUtils.INSTANCE, this, getBinding().emptyLayout, InfoEmptyUtils.STATUS_NETWORK, true, 0, 8, null);
                    break;
            }
         });

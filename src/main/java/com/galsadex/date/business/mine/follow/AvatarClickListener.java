@@ -30,8 +30,8 @@ public final class AvatarClickListener implements View.OnClickListener {
    public final void onClick(View it) {
       NBSActionInstrumentation.onClickEventEnter(it, this);
       // Opening profiles from the fans list requires VIP
-      if (UserConfigs.INSTANCE.getVipValue() == 0 && this.this$0.getType() != 1) {
-         DialogExtKt.isVipDialog$default(this.this$0, false, R.string.vip_fans_tips, this.this$0.getType() != 1 ? 2 : 0, false, EmptyAction.INSTANCE, 8, null);
+      if (UserConfigs.INSTANCE.getVipValue() == 0 && this.this$0.getType() != FollowDetailFragment.BUNDLE_KEY_TYPE_FOLLOW) {
+         DialogExtKt.isVipDialog$default(this.this$0, false, R.string.vip_fans_tips, this.this$0.getType() != FollowDetailFragment.BUNDLE_KEY_TYPE_FOLLOW ? 2 : 0, false, EmptyAction.INSTANCE, 8, null);
       } else {
          JumpUtils jumpUtils = JumpUtils.INSTANCE;
          Context context = this.this$0.getContext();
@@ -40,7 +40,7 @@ public final class AvatarClickListener implements View.OnClickListener {
          Long uid = this.$entity.getUid();
          Intrinsics.checkNotNull(uid);
          JumpUtils.JumpToProfileEnum tab;
-         if (this.this$0.getType() == 1) {
+         if (this.this$0.getType() == FollowDetailFragment.BUNDLE_KEY_TYPE_FOLLOW) {
             tab = JumpUtils.JumpToProfileEnum.FOLLOW;
          } else {
             tab = JumpUtils.JumpToProfileEnum.FANS;

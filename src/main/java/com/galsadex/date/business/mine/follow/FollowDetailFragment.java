@@ -144,7 +144,7 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
             FragmentFollowItemBinding itemBinding = (FragmentFollowItemBinding)binding;
             itemBinding.setLifecycleOwner(FollowDetailFragment.this);
             // Non-VIP users only see blurred avatars beyond the first items of the fans list
-            if (position > 2 && UserConfigs.INSTANCE.getVipValue() == 0 && FollowDetailFragment.this.getType() == 2) {
+            if (position > 2 && UserConfigs.INSTANCE.getVipValue() == 0 && FollowDetailFragment.this.getType() == BUNDLE_KEY_TYPE_FANS) {
                DraweeView avatarView = itemBinding.sdvAvatar;
                String avatar = entity.getAvatar();
                try {
@@ -181,7 +181,7 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
       this.getBinding().refreshLayout.setOnRefreshListener(() -> reloadData(this));
       EmptyView emptyView = this.getBinding().emptyView;
       String prompt;
-      if (this.getType() == 1) {
+      if (this.getType() == BUNDLE_KEY_TYPE_FOLLOW) {
          prompt = emptyView.getContext().getResources().getString(R.string.empty_focus_prompt);
       } else {
          prompt = emptyView.getContext().getResources().getString(R.string.empty_fans_prompt);
@@ -189,7 +189,7 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
 
       Intrinsics.checkNotNullExpressionValue(prompt, "if (type == 1) context.r\u2026string.empty_fans_prompt)");
       emptyView.setPrompt(updateTextStyle(prompt));
-      emptyView.setIcon(this.getType() == 1 ? R.drawable.ic_empty_focus : R.drawable.ic_empty_fans);
+      emptyView.setIcon(this.getType() == BUNDLE_KEY_TYPE_FOLLOW ? R.drawable.ic_empty_focus : R.drawable.ic_empty_fans);
       this.getVm().getDateList(this.type).observe(this, resource -> handleFollowResult(this, resource));
       ProfileFragment.Companion.getSayHellowLiveData().observe(this, entity -> handleGreetUpdate(this, adapterRef, entity));
    }
@@ -287,7 +287,7 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
             ListAdapter adapter = $this.getBinding().getAdapter();
             if (adapter != null && adapter.getItemCount() == 0) {
                $this.getBinding().emptyView.setVisibility(View.GONE);
-               InfoEmptyUtils.setListEmpty$default(InfoEmptyUtils.INSTANCE, $this, $this.getBinding().infoEmptyView, 2, true, 0, 8, null);
+               InfoEmptyUtils.setListEmpty$default(InfoEmptyUtils.INSTANCE, $this, $this.getBinding().infoEmptyView, InfoEmptyUtils.STATUS_NETWORK, true, 0, 8, null);
             }
          }
          break;
@@ -303,7 +303,7 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
          ListAdapter adapter = $this.getBinding().getAdapter();
          if (adapter != null && adapter.getItemCount() == 0) {
             $this.getBinding().emptyView.setVisibility(View.GONE);
-            InfoEmptyUtils.setListEmpty$default(InfoEmptyUtils.INSTANCE, $this, $this.getBinding().infoEmptyView, 2, true, 0, 8, null);
+            InfoEmptyUtils.setListEmpty$default(InfoEmptyUtils.INSTANCE, $this, $this.getBinding().infoEmptyView, InfoEmptyUtils.STATUS_NETWORK, true, 0, 8, null);
          }
          break;
       }

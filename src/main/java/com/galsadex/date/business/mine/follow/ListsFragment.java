@@ -105,7 +105,7 @@ public final class ListsFragment extends BaseSimpleFragment<FragmentFollowBindin
                 }
 
                 toolBar.setTitle(title);
-                fragments = CollectionsKt.arrayListOf(new BaseFragment[]{FollowDetailFragment.Companion.newInstance(1)});
+                fragments = CollectionsKt.arrayListOf(new BaseFragment[]{FollowDetailFragment.Companion.newInstance(FollowDetailFragment.BUNDLE_KEY_TYPE_FOLLOW)});
                 break;
             case 1:
                 toolBar = this.getBinding().toolBar;
@@ -121,7 +121,7 @@ public final class ListsFragment extends BaseSimpleFragment<FragmentFollowBindin
                 }
 
                 toolBar.setTitle(title);
-                fragments = CollectionsKt.arrayListOf(new BaseFragment[]{FollowDetailFragment.Companion.newInstance(2)});
+                fragments = CollectionsKt.arrayListOf(new BaseFragment[]{FollowDetailFragment.Companion.newInstance(FollowDetailFragment.BUNDLE_KEY_TYPE_FANS)});
                 break;
             default:
                 toolBar = this.getBinding().toolBar;

@@ -30,13 +30,13 @@ public final class VideoCallClickListener implements View.OnClickListener {
       Intrinsics.checkNotNull(uid);
       jumpUtils.jumpToPhoneCall(uid, 0, 2, "", 0);
       switch (this.this$0.getType()) {
-      case 1: {
+      case FollowDetailFragment.BUNDLE_KEY_TYPE_FOLLOW: {
          Analytics analytics = Analytics.INSTANCE;
          Long userId = this.$entity.getUid();
          analytics.logEvent("video_call", userId != null ? userId.toString() : null, "9", "3", null, null, null);
          break;
       }
-      case 2: {
+      case FollowDetailFragment.BUNDLE_KEY_TYPE_FANS: {
          Analytics analytics = Analytics.INSTANCE;
          Long userId = this.$entity.getUid();
          analytics.logEvent("video_call", userId != null ? userId.toString() : null, "9", "4", null, null, null);

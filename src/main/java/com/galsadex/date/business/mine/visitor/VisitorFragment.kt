@@ -345,7 +345,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                         if (binding.listAdapter?.itemCount == 0) {
                             binding.emptyView.visibility = View.GONE
                             with(InfoEmptyUtils.INSTANCE) {
-                                setListEmpty(this@VisitorFragment, binding.txtInfoEmptyMessage, 2, true, 0)
+                                setListEmpty(this@VisitorFragment, binding.txtInfoEmptyMessage, InfoEmptyUtils.STATUS_NETWORK, true, 0)
                             }
                         }
                     }
@@ -357,7 +357,7 @@ class VisitorFragment : BaseSimpleFragment<FragmentVisitorBinding>(), View.OnCli
                     if (binding.listAdapter?.itemCount == 0) {
                         binding.emptyView.visibility = View.GONE
                         with(InfoEmptyUtils.INSTANCE) {
-                            setListEmpty(this@VisitorFragment, binding.txtInfoEmptyMessage, 2, true, 0)
+                            setListEmpty(this@VisitorFragment, binding.txtInfoEmptyMessage, InfoEmptyUtils.STATUS_NETWORK, true, 0)
                         }
                     }
                 }

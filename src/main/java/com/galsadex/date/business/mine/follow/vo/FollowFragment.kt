@@ -39,8 +39,8 @@ class FollowFragment : BaseSimpleFragment<FragmentFollowBinding>(), View.OnClick
         val vip = UserConfigs.getVip()!!
         if (vip < 0) {
             list = mutableListOf(
-                FollowDetailFragment.newInstance(1),
-                FollowDetailFragment.newInstance(2),
+                FollowDetailFragment.newInstance(FollowDetailFragment.BUNDLE_KEY_TYPE_FOLLOW),
+                FollowDetailFragment.newInstance(FollowDetailFragment.BUNDLE_KEY_TYPE_FANS),
                 VisitorFragment.newInstance()
             ).toList()
 
@@ -53,7 +53,7 @@ class FollowFragment : BaseSimpleFragment<FragmentFollowBinding>(), View.OnClick
             )
         } else {
             list = mutableListOf(
-                FollowDetailFragment.newInstance(1),
+                FollowDetailFragment.newInstance(FollowDetailFragment.BUNDLE_KEY_TYPE_FOLLOW),
             ).toList()
 
             titles = arrayOf(

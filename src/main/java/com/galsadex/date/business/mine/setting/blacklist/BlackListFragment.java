@@ -207,7 +207,7 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
 
                             TextView emptyMessage = fragment.getBinding().emptyMessage;
                             BlackListAdapter currentAdapter = fragment.getBinding().getAdapter();
-                            InfoEmptyUtils.INSTANCE.setListEmpty(fragment, emptyMessage, 1,
+                            InfoEmptyUtils.INSTANCE.setListEmpty(fragment, emptyMessage, InfoEmptyUtils.STATUS_EMPTY,
                                     currentAdapter != null && currentAdapter.getItemCount() == 0, R.string.empty_recommend);
                         } else {
                             BlackListResEntity errorEntity = (BlackListResEntity)resource.getData();
@@ -215,7 +215,7 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
                             BlackListAdapter adapter = fragment.getBinding().getAdapter();
                             if (adapter != null && adapter.getItemCount() == 0) {
                                 InfoEmptyUtils.setListEmpty$default(InfoEmptyUtils.INSTANCE, fragment,
-                                        fragment.getBinding().emptyMessage, 2, true, 0, 8, null);
+                                        fragment.getBinding().emptyMessage, InfoEmptyUtils.STATUS_NETWORK, true, 0, 8, null);
                             }
                         }
 
@@ -237,7 +237,7 @@ public final class BlackListFragment extends BaseSimpleFragment<FragmentBlackLis
                     BlackListAdapter adapter = fragment.getBinding().getAdapter();
                     if (adapter != null && adapter.getItemCount() == 0) {
                         InfoEmptyUtils.setListEmpty$default(InfoEmptyUtils.INSTANCE, fragment,
-                                fragment.getBinding().emptyMessage, 2, true, 0, 8, null);
+                                fragment.getBinding().emptyMessage, InfoEmptyUtils.STATUS_NETWORK, true, 0, 8, null);
                     }
                     break;
                 }
