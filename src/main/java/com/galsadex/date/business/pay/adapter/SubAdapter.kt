@@ -41,8 +41,8 @@ class SubAdapter(val context: Context) :
         // Only the first product of each list is bound; a null or empty pList leaves the holder's
         // previous content.
         getItem(position).pList?.let {
-            it.firstOrNull()?.let { it1 ->
-                holder.setData(it1)
+            it.firstOrNull()?.let { product ->
+                holder.setData(product)
 
             }
         }
