@@ -194,12 +194,12 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
         // This gives the cell width for a 3-column grid after 14dp of spacing, using integer
         // division. For example, a 1080 px screen at density 3 gives (1080 - 42) / 3 = 346 px.
         this.widthReal = (getResources().getDisplayMetrics().widthPixels - ((int) getResources().getDimension(R.dimen.fourteen_dp))) / 3;
-        ((FragmentAlbumBinding) getBinding()).recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        getBinding().recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         setAdapter(new MediaAlbumAdapter(this.widthReal));
-        getAdapter().setOnItemClickListener((MediaAlbumAdapter.onMediaItemClickListener) this);
+        getAdapter().setOnItemClickListener(this);
         getBinding().setAdapter(getAdapter());
         getVm().getAlbumListRes().observe(this, result -> onAlbumResult(AlbumFragment.this, (Resource) result));
-        ((FragmentAlbumBinding) getBinding()).refreshLayout.setOnRefreshListener(() -> refreshAlbums(AlbumFragment.this));
+        getBinding().refreshLayout.setOnRefreshListener(() -> refreshAlbums(AlbumFragment.this));
     }
 
     @Override
@@ -285,7 +285,7 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
             if (requestCode == REQUEST_ADD_CODE) {
                 ArrayList parcelableArrayListExtra = data == null ? null : data.getParcelableArrayListExtra("list");
                 if (!(parcelableArrayListExtra == null || parcelableArrayListExtra.isEmpty())) {
-                    ((FragmentAlbumBinding) getBinding()).refreshLayout.setRefreshing(true);
+                    getBinding().refreshLayout.setRefreshing(true);
                     // The spinner shows at once, and the reload is posted 1000 ms later on the
                     // root view. It runs only if a non-empty list came back.
                     getBinding().getRoot().postDelayed(() -> reloadAfterAdd(AlbumFragment.this), 1000);
@@ -302,7 +302,7 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
                     this.list.addAll(seenList);
                     getAdapter().setData(this.list);
                     InfoEmptyUtils infoEmptyUtils = InfoEmptyUtils.INSTANCE;
-                    TextView textView = ((FragmentAlbumBinding) getBinding()).tvEmpty;
+                    TextView textView = getBinding().tvEmpty;
                     MediaAlbumAdapter albumAdapter = getBinding().getAdapter();
                     // The empty view follows the adapter's item count, and that count includes the
                     // add tile when it is present.
@@ -310,7 +310,7 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
                     infoEmptyUtils.setListEmpty(this, textView, 1, isEmpty, 0);
                 }
             } else if (requestCode == REQUEST_PUBLISH_CODE) {
-                ((FragmentAlbumBinding) getBinding()).refreshLayout.setRefreshing(true);
+                getBinding().refreshLayout.setRefreshing(true);
                 // Publishing always triggers the delayed reload, whatever extras come back.
                 getBinding().getRoot().postDelayed(() -> reloadAfterPublish(AlbumFragment.this), 1000);
             }
@@ -380,7 +380,7 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
     @Override
     public void onResume() {
         super.onResume();
-        ((FragmentAlbumBinding) getBinding()).refreshLayout.setRefreshing(true);
+        getBinding().refreshLayout.setRefreshing(true);
         // Every resume shows the spinner and asks for a reset to page 1, including returns from
         // the screens opened here.
         getVm().mediaList(1);
@@ -395,7 +395,7 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
         if ((result == null ? null : result.getStatus()) != null) {
             switch (result.getStatus()) {
                 case SUCCESS:
-                    ((FragmentAlbumBinding) this$0.getBinding()).refreshLayout.setRefreshing(false);
+                    this$0.getBinding().refreshLayout.setRefreshing(false);
                     // The list is rebuilt from scratch on every success, so stale entries never
                     // mix with the new page.
                     this$0.getList().clear();
@@ -428,7 +428,7 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
                     }
                     this$0.getAdapter().setData(this$0.getList());
                     InfoEmptyUtils infoEmptyUtils = InfoEmptyUtils.INSTANCE;
-                    TextView textView = ((FragmentAlbumBinding) this$0.getBinding()).tvEmpty;
+                    TextView textView = this$0.getBinding().tvEmpty;
                     MediaAlbumAdapter albumAdapter = this$0.getBinding().getAdapter();
                     boolean isEmpty = false;
                     if (!(albumAdapter == null || albumAdapter.getItemCount() != 0)) {
@@ -437,10 +437,10 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
                     infoEmptyUtils.setListEmpty(this$0, textView, 1, isEmpty, 0);
                     return;
                 case LOADING:
-                    ((FragmentAlbumBinding) this$0.getBinding()).refreshLayout.setRefreshing(true);
+                    this$0.getBinding().refreshLayout.setRefreshing(true);
                     return;
                 case ERROR:
-                    ((FragmentAlbumBinding) this$0.getBinding()).refreshLayout.setRefreshing(false);
+                    this$0.getBinding().refreshLayout.setRefreshing(false);
                     String valueOf = String.valueOf(result.getMessage());
                     FragmentActivity lifecycleActivity = this$0.getActivity();
                     if (lifecycleActivity != null) {
@@ -450,7 +450,7 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
                     // only when the adapter holds nothing.
                     MediaAlbumAdapter errorAdapter = this$0.getBinding().getAdapter();
                     if (errorAdapter != null && errorAdapter.getItemCount() == 0) {
-                        InfoEmptyUtils.INSTANCE.setListEmpty(this$0, ((FragmentAlbumBinding) this$0.getBinding()).tvEmpty, 2, true, 0);
+                        InfoEmptyUtils.INSTANCE.setListEmpty(this$0, this$0.getBinding().tvEmpty, 2, true, 0);
                     }
                     return;
                 default:

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.belderia.pepper.proto.UploadPresigeUrl
-import com.belderia.pepper.proto.UserMediaEdit
 import com.dorrivo.log.PPLog
 import com.quavalin.ppmediaselector.MimeType
 import com.quavalin.ppmediaselector.PPMediaSelector
@@ -524,11 +523,11 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
                     // Only code 0 counts as success and continues the chain. Any other code goes
                     // to handleErrorCode and stops, leaving the remaining items at "0" for the
                     // next attempt.
-                    if ((it.data as UserMediaEdit.UserMediaEditRes?)?.code == 0) {
+                    if (it.data?.code == 0) {
                         position.albumId = "1"
                         this.uploadCovelUrl()
                     } else {
-                        ApiHelper.handleErrorCode(this, (it.data as UserMediaEdit.UserMediaEditRes?)?.code)
+                        ApiHelper.handleErrorCode(this, it.data?.code)
                         dismissLoading()
                     }
                 } else if (it?.status == ResultStatus.ERROR) {

@@ -123,7 +123,7 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
                     ResultStatus.SUCCESS -> {
                         dismissLoading()
                         if (it?.data?.code == 0) {
-                            binding.albumPreviewPagerAdapter?.setNewData(it.data.albums as ArrayList<AlbumEntity>?)
+                            binding.albumPreviewPagerAdapter?.setNewData(it.data.albums)
                             binding.mViewPager.setCurrentItem(position, false)
                             // The title is 1-based. Position 2 of 5 albums formats as 3 and 5 in
                             // the album_detail pattern. If formatting fails, the title is left

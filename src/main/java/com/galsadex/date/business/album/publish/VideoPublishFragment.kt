@@ -9,7 +9,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import com.belderia.pepper.proto.UploadPresigeUrl
-import com.belderia.pepper.proto.UserMediaEdit
 import com.dorrivo.log.PPLog
 import com.galsadex.date.R
 import com.galsadex.date.base.AmourToolBar
@@ -123,7 +122,7 @@ class VideoPublishFragment : BaseSimpleFragment<FragmentVideoPublishBinding>(),
                 when (resource?.status) {
                     ResultStatus.SUCCESS -> {
                         fragment.dismissLoading()
-                        val vo = resource.data as UserMediaEdit.UserMediaEditRes?
+                        val vo = resource.data
                         if (vo?.code == 0) {
                             fragment.activity?.run {
                                 val message = getString(R.string.video_publish_success)
