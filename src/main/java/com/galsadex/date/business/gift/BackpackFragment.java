@@ -81,7 +81,7 @@ public final class BackpackFragment extends BasePagerFragment<FragmentBackpackBi
             }
 
             adapter.addAll(gifts, serverTime);
-            ((FragmentBackpackBinding)fragment.getBinding()).tvEmpty
+            fragment.getBinding().tvEmpty
                   .setVisibility(gifts == null || gifts.isEmpty() ? View.VISIBLE : View.GONE);
          }
       }
@@ -100,7 +100,7 @@ public final class BackpackFragment extends BasePagerFragment<FragmentBackpackBi
 
    @Override
    public void init() {
-      RecyclerView giftList = ((FragmentBackpackBinding)this.getBinding()).giftList;
+      RecyclerView giftList = this.getBinding().giftList;
       giftList.setLayoutManager(new GridLayoutManager(giftList.getContext(), 4));
       giftList.setAdapter(this.getMAdapter());
       giftList.setItemAnimator(null);

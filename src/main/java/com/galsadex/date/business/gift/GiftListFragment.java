@@ -57,7 +57,7 @@ public final class GiftListFragment extends BasePagerFragment<FragmentGiftListBi
          page = arguments.getInt("bundle_key_current_page");
       }
 
-      RecyclerView giftList = ((FragmentGiftListBinding)this.getBinding()).giftList;
+      RecyclerView giftList = this.getBinding().giftList;
       giftList.setLayoutManager(new GridLayoutManager(giftList.getContext(), 4));
       giftList.setAdapter(this.getMAdapter());
       GiftAdapter adapter = this.getMAdapter();
