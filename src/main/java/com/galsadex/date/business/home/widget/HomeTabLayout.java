@@ -182,7 +182,7 @@ public final class HomeTabLayout extends TabLayout {
         }
         view = tab.getCustomView();
         if (view != null && (view = view.findViewById(R.id.indicator)) != null) {
-            ((ImageView)((ImageView)view)).setImageResource(this.getBgNotificationIndicator());
+            ((ImageView)view).setImageResource(this.getBgNotificationIndicator());
         }
     }
 
