@@ -22,7 +22,7 @@ public final class CountryItemClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       NBSActionInstrumentation.onClickEventEnter(view, this);
       if (this.fragment.getLastSelectPosition() != -1) {
-         ((CountryEntity)this.fragment.getCountryList().get(this.fragment.getLastSelectPosition())).setSelect(false);
+         this.fragment.getCountryList().get(this.fragment.getLastSelectPosition()).setSelect(false);
       }
 
       this.fragment.setLastSelectPosition(this.position);

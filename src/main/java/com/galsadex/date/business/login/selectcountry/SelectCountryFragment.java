@@ -88,7 +88,7 @@ public final class SelectCountryFragment extends BaseSimpleFragment<FragmentSele
          if (res != null) {
             String myCountryCode;
             if (LoginConstant.INSTANCE.getCurrentSelectCountry().getValue() != null) {
-               CountryEntity current = (CountryEntity)LoginConstant.INSTANCE.getCurrentSelectCountry().getValue();
+               CountryEntity current = LoginConstant.INSTANCE.getCurrentSelectCountry().getValue();
                CountryList.Country country;
                if (current != null && (country = current.getCountry()) != null) {
                   myCountryCode = country.getCode();

@@ -89,18 +89,18 @@ public final class SelectAgeFragment extends BaseSimpleFragment<FragmentSelectAg
         FragmentActivity lifecycleActivity = getActivity();
         Intrinsics.checkNotNull(lifecycleActivity);
         ImmersionBar.with(lifecycleActivity).statusBarColor(R.color.colorMainBlack).statusBarDarkFont(false).init();
-        View root = ((FragmentSelectAgeBinding) getBinding()).getRoot();
+        View root = getBinding().getRoot();
         SelectAgeFragment fragment = this;
-        ((FragmentSelectAgeBinding) getBinding()).btnSkip.setOnClickListener(view -> onNextClicked(fragment, view));
-        RangeSeekBar rangeSeekBar = ((FragmentSelectAgeBinding) getBinding()).rangeSeekBar;
+        getBinding().btnSkip.setOnClickListener(view -> onNextClicked(fragment, view));
+        RangeSeekBar rangeSeekBar = getBinding().rangeSeekBar;
         if (rangeSeekBar != null) {
             rangeSeekBar.setRange(18.0f, 70.0f);
         }
-        RangeSeekBar rangeSeekBar2 = ((FragmentSelectAgeBinding) getBinding()).rangeSeekBar;
+        RangeSeekBar rangeSeekBar2 = getBinding().rangeSeekBar;
         if (rangeSeekBar2 != null) {
             rangeSeekBar2.setProgress(18.0f, 33.0f);
         }
-        ((FragmentSelectAgeBinding) getBinding()).rangeSeekBar.setOnRangeChangedListener(new RangeSeekBarListener() {
+        getBinding().rangeSeekBar.setOnRangeChangedListener(new RangeSeekBarListener() {
             @Override
             public void onStartTrackingTouch(@Nullable RangeSeekBar view, boolean isLeft) {
             }
