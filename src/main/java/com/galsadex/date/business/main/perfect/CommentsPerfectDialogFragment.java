@@ -259,7 +259,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
             firstUnselected = null;
         }
 
-        ((FragmentPerfectDialogLayoutBinding)this.getBinding()).tvOK.setClickable(firstUnselected == null);
+        this.getBinding().tvOK.setClickable(firstUnselected == null);
         if(firstUnselected == null) {
             enabled = true;
         }
@@ -267,7 +267,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
             enabled = false;
         }
 
-        ((FragmentPerfectDialogLayoutBinding)this.getBinding()).tvOK.setEnabled(enabled);
+        this.getBinding().tvOK.setEnabled(enabled);
     }
 
     @Override
@@ -383,8 +383,8 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
                 ((FragmentPerfectDialogItemBinding)binding).getRoot().setOnClickListener(view -> CommentsPerfectDialogFragment.this.goToPerfect((PerfectEntity)data));
             }
         });
-        ((FragmentPerfectDialogLayoutBinding)this.getBinding()).setAdapter(adapter);
-        ((FragmentPerfectDialogLayoutBinding)this.getBinding()).tvOK.setOnClickListener(view -> CommentsPerfectDialogFragment.onConfirmClicked(this, view));
+        this.getBinding().setAdapter(adapter);
+        this.getBinding().tvOK.setOnClickListener(view -> CommentsPerfectDialogFragment.onConfirmClicked(this, view));
         this.getBinding().getRoot().postDelayed(() -> CommentsPerfectDialogFragment.populateItems(this), 100L);
         this.getVm().getInfoLiveData().observe(this, resource -> CommentsPerfectDialogFragment.onViewModelStateChanged(((Resource)resource)));
         this.getVm().requestInfo(UserConfigs.INSTANCE.getUidValue());
