@@ -69,8 +69,8 @@ public final class BlockDialogFragment
     Intrinsics.checkNotNull(boxedUid);
     this.uid = boxedUid;
     BlockDialogFragment fragment = this;
-    ((FragmentDialogBlockBinding)this.getBinding()).cancelText.setOnClickListener(view -> dismissOnClick(fragment, view));
-    ((FragmentDialogBlockBinding)this.getBinding()).blockText.setOnClickListener(view -> requestBlock(fragment, view));
+    this.getBinding().cancelText.setOnClickListener(view -> dismissOnClick(fragment, view));
+    this.getBinding().blockText.setOnClickListener(view -> requestBlock(fragment, view));
     this.getViewModel().getAddBlockRes().observe(this, resource -> handleBlockResult(fragment, resource));
   }
   

@@ -40,7 +40,7 @@ public final class ChatPageActivity extends BaseActivity {
 
       Unit unit = Unit.INSTANCE;
       page.setArguments(b);
-      return (BaseFragment)page;
+      return page;
    }
 
    @Override

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -91,16 +90,16 @@ public final class PhraseListFragment extends BaseSimpleFragment<FragmentPhraseL
       }
 
       FragmentPhraseLayoutBinding binding = this.getBinding();
-      binding.titleBar.centerTitle.setText((CharSequence)this.getString(R.string.chat_quick_reply_str));
+      binding.titleBar.centerTitle.setText(this.getString(R.string.chat_quick_reply_str));
       binding.addButton.setOnClickListener(view -> init$lambda0(this, view));
       binding.titleBar.toolbar.setNavigationOnClickListener(view -> init$lambda1(this, view));
       RecyclerView recyclerView = binding.recyclerView;
       PhraseListAdapter adapter = this.getMAdapter();
-      adapter.setOnItemClickListener((OnRecyclerViewItemClickListener)this);
+      adapter.setOnItemClickListener(this);
       Unit unit = Unit.INSTANCE;
-      recyclerView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter)adapter);
-      recyclerView.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager(recyclerView.getContext())));
-      onPhraseListChange.observe((LifecycleOwner)this, change -> init$lambda2(this, change));
+      recyclerView.setAdapter(adapter);
+      recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+      onPhraseListChange.observe(this, change -> init$lambda2(this, change));
    }
 
    @Override

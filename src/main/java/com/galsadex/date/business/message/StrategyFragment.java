@@ -130,13 +130,13 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
    public void init() {
       this.viewModel = this.getViewModel(PhoneCallViewModel.class);
       this.playAlarmSound();
-      FragmentStrategyBinding binding = (FragmentStrategyBinding)this.getBinding();
+      FragmentStrategyBinding binding = this.getBinding();
       binding.floatingContent.setVisibility(8);
       binding.btnFloatWindow.setVisibility(8);
       binding.btnCloseCamera.setVisibility(8);
       binding.btnSwitchCamera.setVisibility(8);
       binding.btnTertiary.setVisibility(8);
-      ((FragmentStrategyBinding)this.getBinding()).btnAccept.startAnim();
+      this.getBinding().btnAccept.startAnim();
       StrategyFragment fragment = this;
       binding.btnSecondary.setOnClickListener(new View.OnClickListener() {
          public final void onClick(View it) {
@@ -232,7 +232,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
 
       if (dialingUid != null && dialingUid != 0L) {
          UserConfigs configs = UserConfigs.INSTANCE;
-         Long currentDiamond = (Long)configs.getCurrentDiamond().getValue();
+         Long currentDiamond = configs.getCurrentDiamond().getValue();
          Long diamond = currentDiamond;
          if (currentDiamond == null) {
             diamond = 0L;
@@ -395,8 +395,8 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
 
    private static final void applyProfile(StrategyFragment fragment, BriefProfileEntity entity) {
       if (entity != null) {
-         ((FragmentStrategyBinding)fragment.getBinding()).userName.setText(entity.getUsername());
-         ((FragmentStrategyBinding)fragment.getBinding()).avatar.setImageURI(entity.getAvatar());
+         fragment.getBinding().userName.setText(entity.getUsername());
+         fragment.getBinding().avatar.setImageURI(entity.getAvatar());
          fragment.setAvatar(entity.getAvatar());
       }
    }
@@ -466,7 +466,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
             }
 
             BriefProfileEntity entity = list.get(0);
-            FragmentStrategyBinding binding = (FragmentStrategyBinding)fragment.getBinding();
+            FragmentStrategyBinding binding = fragment.getBinding();
             binding.userName.setText(entity.getUsername());
             binding.avatar.setImageURI(entity.getAvatar());
             fragment.setAvatar(entity.getAvatar());
@@ -535,7 +535,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
       Integer shownType = this.type;
       if (shownType != null) {
          if (shownType == 2) {
-            ((FragmentStrategyBinding)this.getBinding()).btnAccept.setImageResource(R.mipmap.icon_btn_accept_video);
+            this.getBinding().btnAccept.setImageResource(R.mipmap.icon_btn_accept_video);
          }
       }
 
@@ -545,7 +545,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
             startRingTimer(fragment, ringSeconds);
          }
       });
-      CameraDelegate.INSTANCE.setPreviewTextureView(((FragmentStrategyBinding)this.getBinding()).bigContent.getTextureView());
+      CameraDelegate.INSTANCE.setPreviewTextureView(this.getBinding().bigContent.getTextureView());
    }
 
    // Maps ResultStatus ordinals to the branches used by the observers above

@@ -320,9 +320,9 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
                     ImageRequest request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(shotUrl)).build();
                     PipelineDraweeControllerBuilder controllerBuilder = Fresco.newDraweeControllerBuilder();
                     DraweeController oldController = sdvShot.getController();
-                    PipelineDraweeControllerBuilder builderWithOld = (PipelineDraweeControllerBuilder) controllerBuilder.setOldController(oldController);
+                    PipelineDraweeControllerBuilder builderWithOld = controllerBuilder.setOldController(oldController);
                     ImageLoadListener listener = new ImageLoadListener(sdvShot);
-                    PipelineDraweeControllerBuilder builderWithListener = (PipelineDraweeControllerBuilder) builderWithOld.setControllerListener(listener);
+                    PipelineDraweeControllerBuilder builderWithListener = builderWithOld.setControllerListener(listener);
                     DraweeController controller = builderWithListener.setImageRequest(request).build();
                     sdvShot.setController(controller);
                 }
@@ -525,9 +525,9 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
                     Intrinsics.checkNotNullExpressionValue(request, "newBuilderWithSource(uri)\n                .build()");
                     PipelineDraweeControllerBuilder controllerBuilder = Fresco.newDraweeControllerBuilder();
                     DraweeController oldController = sdvShot.getController();
-                    PipelineDraweeControllerBuilder builderWithOld = (PipelineDraweeControllerBuilder) controllerBuilder.setOldController(oldController);
+                    PipelineDraweeControllerBuilder builderWithOld = controllerBuilder.setOldController(oldController);
                     ImageLoadListener listener = new ImageLoadListener(sdvShot);
-                    PipelineDraweeControllerBuilder builderWithListener = (PipelineDraweeControllerBuilder) builderWithOld.setControllerListener(listener);
+                    PipelineDraweeControllerBuilder builderWithListener = builderWithOld.setControllerListener(listener);
                     DraweeController controller = builderWithListener.setImageRequest(request).build();
                     sdvShot.setController(controller);
                 }

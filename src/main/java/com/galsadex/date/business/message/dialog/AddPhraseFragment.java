@@ -153,18 +153,18 @@ public final class AddPhraseFragment extends BaseSimpleFragment<FragmentAddPhras
 
       this.entity = phraseEntity;
 
-      FragmentAddPhraseDialogBinding binding = (FragmentAddPhraseDialogBinding)this.getBinding();
+      FragmentAddPhraseDialogBinding binding = this.getBinding();
       AddPhraseFragment fragment = this;
       binding.closeButton.setOnClickListener(view -> onCloseClick(fragment, view));
       binding.saveButton.setOnClickListener(view -> onSaveClick(binding, fragment, view));
       PPLog.d("AddPhraseFragment", String.valueOf(ChatMessageStore.INSTANCE.getPhraseList()));
-      ((FragmentAddPhraseDialogBinding)this.getBinding()).phraseInput.setFilters(new InputFilter[]{new MaxLengthFilter(this.getMostLength())});
-      ((FragmentAddPhraseDialogBinding)this.getBinding()).phraseInput.addTextChangedListener(new TextWatcher() {
+      this.getBinding().phraseInput.setFilters(new InputFilter[]{new MaxLengthFilter(this.getMostLength())});
+      this.getBinding().phraseInput.addTextChangedListener(new TextWatcher() {
          @Override
          public void afterTextChanged(@Nullable Editable s) {
-            AddPhraseFragment.this.getBinding().setTextCount(TextLengthUtil.INSTANCE.count(((FragmentAddPhraseDialogBinding)AddPhraseFragment.this.getBinding()).phraseInput.getText().toString()));
+            AddPhraseFragment.this.getBinding().setTextCount(TextLengthUtil.INSTANCE.count(AddPhraseFragment.this.getBinding().phraseInput.getText().toString()));
             // Save stays greyed out while the text equals the original phrase
-            if (Intrinsics.areEqual(AddPhraseFragment.this.getSign(), ((FragmentAddPhraseDialogBinding)AddPhraseFragment.this.getBinding()).phraseInput.getText().toString())) {
+            if (Intrinsics.areEqual(AddPhraseFragment.this.getSign(), AddPhraseFragment.this.getBinding().phraseInput.getText().toString())) {
                binding.saveButton.setTextColor(ResourceColor.getColor(AddPhraseFragment.this, R.color.disableColorAccent));
             } else {
                binding.saveButton.setTextColor(ResourceColor.getColor(AddPhraseFragment.this, R.color.colorMain));
@@ -180,9 +180,9 @@ public final class AddPhraseFragment extends BaseSimpleFragment<FragmentAddPhras
          public void onTextChanged(@Nullable CharSequence s, int start, int before, int count) {
          }
       });
-      ((FragmentAddPhraseDialogBinding)this.getBinding()).phraseInput.setText(this.getSign());
-      ((FragmentAddPhraseDialogBinding)this.getBinding()).phraseInput.setSelection(this.getSign().length());
-      this.getBinding().setTextCount(TextLengthUtil.INSTANCE.count(((FragmentAddPhraseDialogBinding)this.getBinding()).phraseInput.getText().toString()));
+      this.getBinding().phraseInput.setText(this.getSign());
+      this.getBinding().phraseInput.setSelection(this.getSign().length());
+      this.getBinding().setTextCount(TextLengthUtil.INSTANCE.count(this.getBinding().phraseInput.getText().toString()));
       this.getBinding().setHalfLength(this.getMostLength() / 2);
    }
 

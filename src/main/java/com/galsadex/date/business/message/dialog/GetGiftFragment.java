@@ -326,20 +326,20 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         if (getGiftFragment.recorded) {
             int amplitudeDb = getGiftFragment.getMediaRecorder().getAmplitudeDb();
             if (amplitudeDb < 50) {
-                ((FragmentGetGiftLayoutBinding) getGiftFragment.getBinding()).ivRecordVolume.setImageResource(R.mipmap.record_0);
+                getGiftFragment.getBinding().ivRecordVolume.setImageResource(R.mipmap.record_0);
             } else if (amplitudeDb < 55) {
-                ((FragmentGetGiftLayoutBinding) getGiftFragment.getBinding()).ivRecordVolume.setImageResource(R.mipmap.record_1);
+                getGiftFragment.getBinding().ivRecordVolume.setImageResource(R.mipmap.record_1);
             } else if (amplitudeDb < 65) {
-                ((FragmentGetGiftLayoutBinding) getGiftFragment.getBinding()).ivRecordVolume.setImageResource(R.mipmap.record_2);
+                getGiftFragment.getBinding().ivRecordVolume.setImageResource(R.mipmap.record_2);
             } else if (amplitudeDb < 75) {
-                ((FragmentGetGiftLayoutBinding) getGiftFragment.getBinding()).ivRecordVolume.setImageResource(R.mipmap.record_3);
+                getGiftFragment.getBinding().ivRecordVolume.setImageResource(R.mipmap.record_3);
             } else if (amplitudeDb < 80) {
-                ((FragmentGetGiftLayoutBinding) getGiftFragment.getBinding()).ivRecordVolume.setImageResource(R.mipmap.record_4);
+                getGiftFragment.getBinding().ivRecordVolume.setImageResource(R.mipmap.record_4);
             } else {
-                ((FragmentGetGiftLayoutBinding) getGiftFragment.getBinding()).ivRecordVolume.setImageResource(R.mipmap.record_5);
+                getGiftFragment.getBinding().ivRecordVolume.setImageResource(R.mipmap.record_5);
             }
         } else {
-            ((FragmentGetGiftLayoutBinding) getGiftFragment.getBinding()).ivRecordVolume.setImageResource(R.mipmap.im_icon_withdraw);
+            getGiftFragment.getBinding().ivRecordVolume.setImageResource(R.mipmap.im_icon_withdraw);
         }
     }
 
@@ -349,8 +349,8 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         if (timer != null) {
             timer.cancel();
         }
-        ((FragmentGetGiftLayoutBinding) getBinding()).tvRecordTip.setVisibility(8);
-        ((FragmentGetGiftLayoutBinding) getBinding()).ivRecordVolume.setVisibility(8);
+        getBinding().tvRecordTip.setVisibility(8);
+        getBinding().ivRecordVolume.setVisibility(8);
         if (System.currentTimeMillis() - this.recordStartTime < 1000L) {
             getMediaRecorder().stopRecord();
             this.tempVoicePath = "";
@@ -361,9 +361,9 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         } else if (motionEvent.getRawY() > ScreenUtils.getScreenHeight() * 0.6f) {
             getMediaRecorder().stopRecord();
             this.sendType = this.SEND_TYPE_VOICE;
-            ((FragmentGetGiftLayoutBinding) getBinding()).ivSwitch.setImageResource(R.mipmap.im_withdraw);
-            ((FragmentGetGiftLayoutBinding) getBinding()).layoutVoice.setVisibility(0);
-            ((FragmentGetGiftLayoutBinding) getBinding()).tvVoiceDuration.setText(getMediaPlayer().getDuration(this.tempVoicePath) + "''");
+            getBinding().ivSwitch.setImageResource(R.mipmap.im_withdraw);
+            getBinding().layoutVoice.setVisibility(0);
+            getBinding().tvVoiceDuration.setText(getMediaPlayer().getDuration(this.tempVoicePath) + "''");
         } else {
             getMediaRecorder().stopRecord();
             File file = new File(this.tempVoicePath);
@@ -464,7 +464,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
 
     @OnPermissionDenied({"android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public final void onRecordPermissionDenied() {
-        ((FragmentGetGiftLayoutBinding) getBinding()).tvPressSay.setEnabled(false);
+        getBinding().tvPressSay.setEnabled(false);
     }
 
     public final void setChatEntity(@Nullable ChatEntity chatEntity2) {
@@ -539,7 +539,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
 
     @NeedsPermission({"android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public final void voiceControl() {
-        ((FragmentGetGiftLayoutBinding) getBinding()).tvPressSay.setEnabled(true);
+        getBinding().tvPressSay.setEnabled(true);
     }
 
     @Override

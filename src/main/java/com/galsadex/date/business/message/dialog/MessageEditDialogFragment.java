@@ -81,7 +81,7 @@ public final class MessageEditDialogFragment extends BaseSimpleFragment<Fragment
    public void init() {
       Bundle arguments = this.getArguments();
       this.entity = arguments != null ? (MessageListEntity)arguments.getParcelable("bundle_key_message_entity") : null;
-      FragmentMessageEditDialogLayoutBinding binding = (FragmentMessageEditDialogLayoutBinding)this.getBinding();
+      FragmentMessageEditDialogLayoutBinding binding = this.getBinding();
       TextView topView = binding.btnToTop;
       Resources resources = this.getResources();
       MessageListEntity current = this.getEntity();
