@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -211,7 +212,7 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
     public final void onSelectAlbumDenied() {
         FragmentActivity lifecycleActivity = getActivity();
         if (lifecycleActivity != null) {
-            StringUtil.showToast(lifecycleActivity, R.string.permission_open_error, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
+            StringUtil.showToast(lifecycleActivity, R.string.permission_open_error, Toast.LENGTH_SHORT, "makeText(this, message, \u2026ly {\n        show()\n    }");
         }
     }
 
@@ -280,8 +281,8 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; cancelled results change nothing.
-        if (resultCode == -1) {
+        // Cancelled results change nothing.
+        if (resultCode == Activity.RESULT_OK) {
             if (requestCode == REQUEST_ADD_CODE) {
                 ArrayList parcelableArrayListExtra = data == null ? null : data.getParcelableArrayListExtra("list");
                 if (!(parcelableArrayListExtra == null || parcelableArrayListExtra.isEmpty())) {
@@ -329,7 +330,7 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
                 if ((albumAdapter != null ? albumAdapter.getItemCount() : 0) > 0) {
                     Activity resultActivity = getActivity();
                     if (resultActivity != null) {
-                        resultActivity.setResult(-1);
+                        resultActivity.setResult(Activity.RESULT_OK);
                     }
                 }
             }
@@ -444,7 +445,7 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
                     String valueOf = String.valueOf(result.getMessage());
                     FragmentActivity lifecycleActivity = this$0.getActivity();
                     if (lifecycleActivity != null) {
-                        StringUtil.showToast(lifecycleActivity, valueOf, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
+                        StringUtil.showToast(lifecycleActivity, valueOf, Toast.LENGTH_SHORT, "makeText(this, message, \u2026ly {\n        show()\n    }");
                     }
                     // On error, existing items stay visible; the empty view with type 2 is shown
                     // only when the adapter holds nothing.

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.net.Uri
 import android.view.Gravity
 import android.view.View
@@ -114,7 +115,7 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
         if ((list?.size ?: 0) <= 1) {
             title = getString(R.string.edit)
         }
-        bar.setBarBackgroundColor(0)
+        bar.setBarBackgroundColor(Color.TRANSPARENT)
         bar.setTitleText(if (secret) "" else title)
         bar.setTitleTextColor(ContextCompat.getColor(bar.getActivity(), R.color.colorWhite))
 

@@ -267,8 +267,8 @@ class AlbumPreviewItemFragment : BaseSimpleFragment<FragmentAlbumPreviewItemBind
             }
         }
 
-        // The secret == 0 check matches NONE, so these buttons appear only for a plain video.
-        if ((albumEntity != null) && (albumEntity!!.type == AlbumType.VIDEO.type) && secret == 0) {
+        // These buttons appear only for a plain video.
+        if ((albumEntity != null) && (albumEntity!!.type == AlbumType.VIDEO.type) && secret == NONE) {
             binding.ivMore.visibility = View.VISIBLE
             binding.ivClose.visibility = View.VISIBLE
         }

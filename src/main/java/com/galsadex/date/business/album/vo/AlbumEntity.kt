@@ -5,6 +5,7 @@ import android.os.Parcelable
 import android.view.View
 import androidx.databinding.Bindable
 import com.belderia.pepper.proto.MediaInfoOuterClass
+import com.galsadex.date.BR
 import com.galsadex.date.business.profile.vo.LabelEntity
 import unnamed.ImageUrlUtils
 import unnamed.UserConfigs
@@ -42,8 +43,8 @@ open class AlbumEntity : PlayerEntity {
             // Setting an unchanged value skips the notifications.
             if (force == field) return
             field = force
-            notifyPropertyChanged(8)
-            notifyPropertyChanged(26)
+            notifyPropertyChanged(BR.blur)
+            notifyPropertyChanged(BR.mergeUrl)
             notifyPropertyChanged(18)
         }
 
@@ -62,8 +63,8 @@ open class AlbumEntity : PlayerEntity {
             if (buy == field) return
             field = buy
             notifyPropertyChanged(25)
-            notifyPropertyChanged(8)
-            notifyPropertyChanged(26)
+            notifyPropertyChanged(BR.blur)
+            notifyPropertyChanged(BR.mergeUrl)
         }
 
     @get:Bindable
@@ -72,7 +73,7 @@ open class AlbumEntity : PlayerEntity {
             if (privacy == field) return
             field = privacy
             notifyPropertyChanged(36)
-            notifyPropertyChanged(8)
+            notifyPropertyChanged(BR.blur)
         }
 
     @get:Bindable

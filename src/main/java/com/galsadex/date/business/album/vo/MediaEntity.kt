@@ -5,6 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.galsadex.date.BR
 
 open class MediaEntity() : BaseObservable(), Parcelable {
     var albumId: String? = null
@@ -19,7 +20,7 @@ open class MediaEntity() : BaseObservable(), Parcelable {
             }
             field = value
             // data binding ids of the properties that depend on privacy
-            notifyPropertyChanged(8)
+            notifyPropertyChanged(BR.blur)
             notifyPropertyChanged(36)
             notifyPropertyChanged(2)
         }
@@ -52,8 +53,8 @@ open class MediaEntity() : BaseObservable(), Parcelable {
             }
             field = value
             // data binding ids of the properties that depend on force
-            notifyPropertyChanged(8)
-            notifyPropertyChanged(26)
+            notifyPropertyChanged(BR.blur)
+            notifyPropertyChanged(BR.mergeUrl)
         }
 
     @get:Bindable
@@ -67,7 +68,7 @@ open class MediaEntity() : BaseObservable(), Parcelable {
             return
         }
         field = value
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.select)
     }
 
     var uri: Uri? = null
