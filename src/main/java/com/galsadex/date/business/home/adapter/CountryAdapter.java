@@ -102,11 +102,11 @@ public final class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.Vi
                 // keep the previous item's flag. INVISIBLE keeps this view's space, while the
                 // other branch uses GONE.
                 this.itemBind.countryIv.setVisibility(View.INVISIBLE);
-                this.itemBind.countryAllIv.setVisibility(0);
+                this.itemBind.countryAllIv.setVisibility(View.VISIBLE);
                 this.itemBind.countryAllIv.setActualImageResource(R.mipmap.ic_country_all);
             } else {
-                this.itemBind.countryAllIv.setVisibility(8);
-                this.itemBind.countryIv.setVisibility(0);
+                this.itemBind.countryAllIv.setVisibility(View.GONE);
+                this.itemBind.countryIv.setVisibility(View.VISIBLE);
                 this.itemBind.countryIv.setActualImageResource(BaseDataUtils.INSTANCE.getRectangularNewCountryFlag(CountryAdapter.this.getFragment(), item.getCountryCode()));
             }
 

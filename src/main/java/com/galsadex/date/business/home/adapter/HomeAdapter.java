@@ -1,6 +1,7 @@
 package com.galsadex.date.business.home.adapter;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.common.live.adapter.base.BaseAdapter;
 import com.common.live.adapter.base.BaseViewHolder;
@@ -31,7 +32,7 @@ public final class HomeAdapter extends BaseAdapter<PopularEntity, BaseViewHolder
         binding.executePendingBindings();
         binding.callIcon.setOnClickListener(v -> {
             int position = holder.getBindingAdapterPosition();
-            if (position != -1) {
+            if (position != RecyclerView.NO_POSITION) {
                 onCallClick.invoke(position);
             }
         });

@@ -120,9 +120,9 @@ public final class HomeTabLayout extends TabLayout {
     private final void initAttrs(Context context, AttributeSet attributeSet) {
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.NotificationCenterTabLayout);
         Intrinsics.checkNotNullExpressionValue(typedArray, "context.obtainStyledAttr\u2026ificationCenterTabLayout)");
-        this.textFocus = typedArray.getBoolean(2, true);
-        this.checkTextColor = typedArray.getResourceId(1, this.checkTextColor);
-        this.uncheckTextColor = typedArray.getResourceId(0, this.uncheckTextColor);
+        this.textFocus = typedArray.getBoolean(R.styleable.NotificationCenterTabLayout_tabTextFocus, true);
+        this.checkTextColor = typedArray.getResourceId(R.styleable.NotificationCenterTabLayout_tabCheckTextColor, this.checkTextColor);
+        this.uncheckTextColor = typedArray.getResourceId(R.styleable.NotificationCenterTabLayout_tabUncheckTextColor, this.uncheckTextColor);
         this.layoutId = R.layout.home_tab_layout;
         typedArray.recycle();
         this.addOnTabSelectedListener(new OnTabSelectedListener(){
@@ -156,7 +156,7 @@ public final class HomeTabLayout extends TabLayout {
         Intrinsics.checkNotNullParameter(tab, "tab");
         View view = tab.getCustomView();
         Object object = null;
-        if (view != null && (view = view.findViewById(16908308)) != null) {
+        if (view != null && (view = view.findViewById(android.R.id.text1)) != null) {
             ((TextView)view).setTextSize(this.getTextNormalSize());
             object = MCApplication.Companion.getContext();
             Intrinsics.checkNotNull(object);
@@ -173,7 +173,7 @@ public final class HomeTabLayout extends TabLayout {
         Intrinsics.checkNotNullParameter(tab, "tab");
         View view = tab.getCustomView();
         Object object = null;
-        if (view != null && (view = view.findViewById(16908308)) != null) {
+        if (view != null && (view = view.findViewById(android.R.id.text1)) != null) {
             ((TextView)view).setTextSize(this.getTextSelectSize());
             object = MCApplication.Companion.getContext();
             Intrinsics.checkNotNull(object);
@@ -197,7 +197,7 @@ public final class HomeTabLayout extends TabLayout {
         Intrinsics.checkNotNull(tab);
         View view = tab.getCustomView();
         Intrinsics.checkNotNull(view);
-        ((TextView)view.findViewById(16908308)).setText(charSequence);
+        ((TextView)view.findViewById(android.R.id.text1)).setText(charSequence);
     }
 
     public HomeTabLayout(@NotNull Context context, @Nullable AttributeSet attributeSet) {
