@@ -8,10 +8,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -27,6 +29,7 @@ import com.quavalin.ppmediaselector.PPMediaSelector;
 import com.quavalin.ppmediaselector.SelectionListener;
 import com.quavalin.ppmediaselector.internal.entity.CaptureStrategy;
 import com.google.protobuf.GeneratedMessageLite;
+import com.galsadex.date.BR;
 import com.galsadex.date.R;
 import com.galsadex.date.base.BaseSimpleFragment;
 import com.galsadex.date.base.ListCommonAdapter;
@@ -280,7 +283,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.current_phonecall)");
             FragmentActivity activity = this.getActivity();
             if(activity != null) {
-                StringUtil.showToast(activity, message, 0, "makeText(this, message, …ly {\n        show()\n    }");
+                StringUtil.showToast(activity, message, Toast.LENGTH_SHORT, "makeText(this, message, …ly {\n        show()\n    }");
             }
 
             return;
@@ -330,7 +333,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
     public final void onSelectAvatarDenied() {
         FragmentActivity activity = this.getActivity();
         if(activity != null) {
-            StringUtil.showToast(activity, R.string.permission_open_error, 0, "makeText(this, message, …ly {\n        show()\n    }");
+            StringUtil.showToast(activity, R.string.permission_open_error, Toast.LENGTH_SHORT, "makeText(this, message, …ly {\n        show()\n    }");
         }
     }
 
@@ -375,7 +378,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
 
     @Override
     public void init() {
-        ListCommonAdapter adapter = new ListCommonAdapter(R.layout.fragment_perfect_dialog_item, 23);
+        ListCommonAdapter adapter = new ListCommonAdapter(R.layout.fragment_perfect_dialog_item, BR.perfect);
         adapter.setOnBindListener(new ListCommonAdapter.OnBindListener() {
             @Override
             public void onBind(@NotNull ViewDataBinding binding, Object data, int position) {
@@ -394,7 +397,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        if(resultCode == -1) {
+        if(resultCode == Activity.RESULT_OK) {
             if(requestCode == this.TYPE_EDIT) {
                 Iterable iterable = this.list;
                 if(iterable != null) {
@@ -508,7 +511,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
                                 fragment.dismissLoading();
                                 FragmentActivity activity = fragment.getActivity();
                                 if(activity != null) {
-                                    StringUtil.showToast(activity, R.string.upload_avatar_fail, 0, "makeText(this, message, …ly {\n        show()\n    }");
+                                    StringUtil.showToast(activity, R.string.upload_avatar_fail, Toast.LENGTH_SHORT, "makeText(this, message, …ly {\n        show()\n    }");
                                 }
                             }
                             else if(status == ResultStatus.LOADING) {
@@ -543,7 +546,7 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
                             PPLog.d(Intrinsics.stringPlus("\u4e0a\u4f20\u5934\u50cf\u51fa\u9519:", exception == null ? null : exception.getMessage()));
                             FragmentActivity activity = fragment.getActivity();
                             if(activity != null) {
-                                StringUtil.showToast(activity, R.string.upload_service_fail, 0, "makeText(this, message, …ly {\n        show()\n    }");
+                                StringUtil.showToast(activity, R.string.upload_service_fail, Toast.LENGTH_SHORT, "makeText(this, message, …ly {\n        show()\n    }");
                             }
 
                             fragment.dismissLoading();
@@ -592,16 +595,16 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
         Window window = windowDialog == null ? null : windowDialog.getWindow();
         Intrinsics.checkNotNull(window);
         Intrinsics.checkNotNullExpressionValue(window, "dialog?.window!!");
-        window.setBackgroundDrawableResource(0x106000D);
+        window.setBackgroundDrawableResource(android.R.color.transparent);
         window.getDecorView().setPadding(0, 0, 0, 0);
         DisplayMetrics displayMetrics = new DisplayMetrics();
         Activity activity = this.getActivity();
         Intrinsics.checkNotNull(activity);
         activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         WindowManager.LayoutParams attributes = window.getAttributes();
-        attributes.gravity = 17;
+        attributes.gravity = Gravity.CENTER;
         attributes.width = ScreenUtils.getScreenWidth() - ViewUtilsKt.dp2px(this, 80);
-        attributes.height = -2;
+        attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(attributes);
         Dialog keyDialog = this.getDialog();
         if(keyDialog != null) {
@@ -609,14 +612,14 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
             keyDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
                 @Override
                 public boolean onKey(@Nullable DialogInterface dialogInterface, int keyCode, @Nullable KeyEvent event) {
-                    if(keyCode == 4) {
+                    if(keyCode == KeyEvent.KEYCODE_BACK) {
                         if(System.currentTimeMillis() - CommentsPerfectDialogFragment.this.exitTime > 2000L) {
                             Fragment fragment = CommentsPerfectDialogFragment.this;
                             String message = fragment.getString(R.string.exit_tips);
                             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.exit_tips)");
                             FragmentActivity fragmentActivity = fragment.getActivity();
                             if(fragmentActivity != null) {
-                                StringUtil.showToast(fragmentActivity, message, 0, "makeText(this, message, …ly {\n        show()\n    }");
+                                StringUtil.showToast(fragmentActivity, message, Toast.LENGTH_SHORT, "makeText(this, message, …ly {\n        show()\n    }");
                             }
 
                             CommentsPerfectDialogFragment.this.exitTime = System.currentTimeMillis();
