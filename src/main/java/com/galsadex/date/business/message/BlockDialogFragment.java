@@ -6,9 +6,11 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -142,15 +144,15 @@ public final class BlockDialogFragment
     }
     
     if (params != null) {
-      params.gravity = 17;
+      params.gravity = Gravity.CENTER;
     }
     
     if (params != null) {
-      params.width = -1;
+      params.width = WindowManager.LayoutParams.MATCH_PARENT;
     }
     
     if (params != null) {
-      params.height = -2;
+      params.height = WindowManager.LayoutParams.WRAP_CONTENT;
     }
     
     if (window != null) {
@@ -211,7 +213,7 @@ public final class BlockDialogFragment
         
         FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
-          StringUtil.showToast(activity, R.string.black_shield_sucess, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
+          StringUtil.showToast(activity, R.string.black_shield_sucess, Toast.LENGTH_SHORT, "makeText(this, message, \u2026ly {\n        show()\n    }");
         }
         
         fragment.dismiss();

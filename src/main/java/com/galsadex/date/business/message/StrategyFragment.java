@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.lifecycle.Observer;
@@ -131,11 +132,11 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
       this.viewModel = this.getViewModel(PhoneCallViewModel.class);
       this.playAlarmSound();
       FragmentStrategyBinding binding = this.getBinding();
-      binding.floatingContent.setVisibility(8);
-      binding.btnFloatWindow.setVisibility(8);
-      binding.btnCloseCamera.setVisibility(8);
-      binding.btnSwitchCamera.setVisibility(8);
-      binding.btnTertiary.setVisibility(8);
+      binding.floatingContent.setVisibility(View.GONE);
+      binding.btnFloatWindow.setVisibility(View.GONE);
+      binding.btnCloseCamera.setVisibility(View.GONE);
+      binding.btnSwitchCamera.setVisibility(View.GONE);
+      binding.btnTertiary.setVisibility(View.GONE);
       this.getBinding().btnAccept.startAnim();
       StrategyFragment fragment = this;
       binding.btnSecondary.setOnClickListener(new View.OnClickListener() {
@@ -155,7 +156,7 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
       statusBarGuideLine.setGuidelineBegin(statusBarHeight);
       Activity activity = this.getActivity();
       Window window = activity.getWindow();
-      window.addFlags(128);
+      window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
       activity = this.getActivity();
       Long dialingUid = null;
       if (activity != null) {

@@ -9,10 +9,12 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -223,7 +225,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         this.violationType = t.getViolatType();
         this.getMAdapter().setSelectedPosition(position);
         this.setBtnEnable();
-        this.getBinding().otherGroup.setVisibility(position == 3 ? 0 : 8);
+        this.getBinding().otherGroup.setVisibility(position == 3 ? View.VISIBLE : View.GONE);
     }
 
     public static final void refreshSubmitButton(UserReportFragment fragment) {
@@ -249,7 +251,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         if (imgUrl.length() == 0) {
             FragmentActivity lifecycleActivity = getActivity();
             if (lifecycleActivity != null) {
-                StringUtil.showToast(lifecycleActivity, R.string.report_no_msg, 0,
+                StringUtil.showToast(lifecycleActivity, R.string.report_no_msg, Toast.LENGTH_SHORT,
                         "makeText(this, message, \u2026ly {\n        show()\n    }");
             }
         } else {
@@ -360,9 +362,9 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
             Intrinsics.checkNotNull(lifecycleActivity);
             lifecycleActivity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
             WindowManager.LayoutParams attributes = window.getAttributes();
-            attributes.gravity = 80;
-            attributes.width = -1;
-            attributes.height = -1;
+            attributes.gravity = Gravity.BOTTOM;
+            attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
+            attributes.height = WindowManager.LayoutParams.MATCH_PARENT;
             window.setAttributes(attributes);
         }
         ReportListEntity[] entities = new ReportListEntity[4];
@@ -478,7 +480,7 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
         private static final void showUploadFailure(UserReportFragment fragment) {
             FragmentActivity lifecycleActivity = fragment.getActivity();
             if (lifecycleActivity != null) {
-                StringUtil.showToast(lifecycleActivity, R.string.upload_service_fail, 0,
+                StringUtil.showToast(lifecycleActivity, R.string.upload_service_fail, Toast.LENGTH_SHORT,
                         "makeText(this, message, \u2026ly {\n        show()\n    }");
             }
             fragment.dismissLoading();

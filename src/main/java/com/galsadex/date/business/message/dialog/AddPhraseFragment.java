@@ -7,9 +7,11 @@ import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -79,7 +81,7 @@ public final class AddPhraseFragment extends BaseSimpleFragment<FragmentAddPhras
             String message = StringUtil.format(new Object[]{30}, 1, format, "java.lang.String.format(format, *args)");
             FragmentActivity lifecycleActivity = this$0.getActivity();
             if (lifecycleActivity != null) {
-               StringUtil.showToast(lifecycleActivity, message, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
+               StringUtil.showToast(lifecycleActivity, message, Toast.LENGTH_SHORT, "makeText(this, message, \u2026ly {\n        show()\n    }");
             }
 
          } else {
@@ -97,7 +99,7 @@ public final class AddPhraseFragment extends BaseSimpleFragment<FragmentAddPhras
             Intrinsics.checkNotNullExpressionValue(savedText, "getString(R.string.save_success)");
             FragmentActivity lifecycleActivity = this$0.getActivity();
             if (lifecycleActivity != null) {
-               StringUtil.showToast(lifecycleActivity, savedText, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
+               StringUtil.showToast(lifecycleActivity, savedText, Toast.LENGTH_SHORT, "makeText(this, message, \u2026ly {\n        show()\n    }");
             }
 
             PhraseListFragment.Companion.getOnPhraseListChange().setValue("update");
@@ -200,16 +202,16 @@ public final class AddPhraseFragment extends BaseSimpleFragment<FragmentAddPhras
       Window dialogWindow = dialog.getWindow();
       Intrinsics.checkNotNull(dialogWindow);
       Intrinsics.checkNotNullExpressionValue(dialogWindow, "dialog!!.window!!");
-      dialogWindow.setBackgroundDrawableResource(17170445);
+      dialogWindow.setBackgroundDrawableResource(android.R.color.transparent);
       dialogWindow.getDecorView().setPadding(0, 0, 0, 0);
       DisplayMetrics dm = new DisplayMetrics();
       Activity activity = this.getActivity();
       Intrinsics.checkNotNull(activity);
       activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
       WindowManager.LayoutParams layoutParams = dialogWindow.getAttributes();
-      layoutParams.gravity = 80;
-      layoutParams.width = -1;
-      layoutParams.height = -2;
+      layoutParams.gravity = Gravity.BOTTOM;
+      layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+      layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
       dialogWindow.setAttributes(layoutParams);
    }
 

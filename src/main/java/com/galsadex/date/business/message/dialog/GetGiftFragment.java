@@ -8,11 +8,13 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
@@ -106,17 +108,17 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         int i = getGiftFragment.sendType;
         if (i == getGiftFragment.SEND_TYPE_RESET) {
             fragmentGetGiftLayoutBinding.ivSwitch.setImageResource(R.mipmap.im_keyboard);
-            fragmentGetGiftLayoutBinding.tvPressSay.setVisibility(0);
+            fragmentGetGiftLayoutBinding.tvPressSay.setVisibility(View.VISIBLE);
             getGiftFragment.sendType = getGiftFragment.SEND_TYPE_TEXT;
             FragmentUtils.voiceControlWithPermissionCheck(getGiftFragment);
         } else if (i == getGiftFragment.SEND_TYPE_TEXT) {
             fragmentGetGiftLayoutBinding.ivSwitch.setImageResource(R.mipmap.im_speak);
-            fragmentGetGiftLayoutBinding.tvPressSay.setVisibility(8);
+            fragmentGetGiftLayoutBinding.tvPressSay.setVisibility(View.GONE);
             getGiftFragment.sendType = getGiftFragment.SEND_TYPE_RESET;
         } else if (i == getGiftFragment.SEND_TYPE_VOICE) {
             fragmentGetGiftLayoutBinding.ivSwitch.setImageResource(R.mipmap.im_keyboard);
             fragmentGetGiftLayoutBinding.tvPressSay.setText(R.string.get_gift_pass_say);
-            fragmentGetGiftLayoutBinding.layoutVoice.setVisibility(8);
+            fragmentGetGiftLayoutBinding.layoutVoice.setVisibility(View.GONE);
             File file = new File(getGiftFragment.tempVoicePath);
             if (file.exists()) {
                 file.deleteOnExit();
@@ -136,7 +138,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         } else {
             num = Integer.valueOf(motionEvent.getAction());
         }
-        if (num != null && num.intValue() == 0) {
+        if (num != null && num.intValue() == MotionEvent.ACTION_DOWN) {
             fragmentGetGiftLayoutBinding.tvPressSay.setText(getGiftFragment.getResources().getString(R.string.chat_unpress_send));
             fragmentGetGiftLayoutBinding.tvPressSay.setBackgroundResource(R.drawable.common_rounded_rect_gray_bg);
             getGiftFragment.isSended = false;
@@ -171,8 +173,8 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             ChatEntity chatEntity = getGiftFragment.chatEntity;
             Intrinsics.checkNotNull(chatEntity);
             getGiftFragment.tempVoicePath = Intrinsics.stringPlus(ApiHelper.INSTANCE.getVoiceDir(String.valueOf(chatEntity.getChatWithId())), System.currentTimeMillis());
-            fragmentGetGiftLayoutBinding.tvRecordTip.setVisibility(0);
-            fragmentGetGiftLayoutBinding.ivRecordVolume.setVisibility(0);
+            fragmentGetGiftLayoutBinding.tvRecordTip.setVisibility(View.VISIBLE);
+            fragmentGetGiftLayoutBinding.ivRecordVolume.setVisibility(View.VISIBLE);
             AudioRecorderHelper recorder = getGiftFragment.getMediaRecorder();
             String str = getGiftFragment.tempVoicePath;
             Intrinsics.checkNotNull(str);
@@ -188,7 +190,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             Timer timer = getGiftFragment.scheduleTimer;
             Intrinsics.checkNotNull(timer);
             timer.schedule(getGiftFragment.scheduleTask, 100L, 100L);
-        } else if (num != null && num.intValue() == 2) {
+        } else if (num != null && num.intValue() == MotionEvent.ACTION_MOVE) {
             getGiftFragment.lastRawY = motionEvent.getRawY();
             if (motionEvent.getRawY() > ScreenUtils.getScreenHeight() * 0.6f) {
                 TextView textView = fragmentGetGiftLayoutBinding.tvRecordTip;
@@ -201,7 +203,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
                 fragmentGetGiftLayoutBinding.tvRecordTip.setText(getGiftFragment.getResources().getString(R.string.chat_cancel_send));
                 fragmentGetGiftLayoutBinding.ivRecordVolume.setImageResource(R.mipmap.im_icon_withdraw);
             }
-        } else if (num != null && (num.intValue() == 1 || num.intValue() == 3)) {
+        } else if (num != null && (num.intValue() == MotionEvent.ACTION_UP || num.intValue() == MotionEvent.ACTION_CANCEL)) {
             fragmentGetGiftLayoutBinding.tvPressSay.setText(getGiftFragment.getResources().getString(R.string.message_press_say));
             fragmentGetGiftLayoutBinding.tvPressSay.setBackgroundResource(R.drawable.common_rounded_rect_light_gray_bg);
             if (!getGiftFragment.isShowRecording) {
@@ -267,7 +269,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             if (z) {
                 FragmentActivity lifecycleActivity = getGiftFragment.getActivity();
                 if (lifecycleActivity != null) {
-                    StringUtil.showToast(lifecycleActivity, R.string.get_gift_text_is_empty, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
+                    StringUtil.showToast(lifecycleActivity, R.string.get_gift_text_is_empty, Toast.LENGTH_SHORT, "makeText(this, message, \u2026ly {\n        show()\n    }");
                 }
                 return;
             }
@@ -279,7 +281,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         } else if (Intrinsics.areEqual(getGiftFragment.tempVoicePath, "")) {
             FragmentActivity lifecycleActivity2 = getGiftFragment.getActivity();
             if (lifecycleActivity2 != null) {
-                StringUtil.showToast(lifecycleActivity2, R.string.get_gift_text_is_empty, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
+                StringUtil.showToast(lifecycleActivity2, R.string.get_gift_text_is_empty, Toast.LENGTH_SHORT, "makeText(this, message, \u2026ly {\n        show()\n    }");
             }
             return;
         } else {
@@ -349,20 +351,20 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         if (timer != null) {
             timer.cancel();
         }
-        getBinding().tvRecordTip.setVisibility(8);
-        getBinding().ivRecordVolume.setVisibility(8);
+        getBinding().tvRecordTip.setVisibility(View.GONE);
+        getBinding().ivRecordVolume.setVisibility(View.GONE);
         if (System.currentTimeMillis() - this.recordStartTime < 1000L) {
             getMediaRecorder().stopRecord();
             this.tempVoicePath = "";
             FragmentActivity lifecycleActivity = getActivity();
             if (lifecycleActivity != null) {
-                StringUtil.showToast(lifecycleActivity, R.string.chat_record_too_short, 0, "makeText(this, message, \u2026ly {\n        show()\n    }");
+                StringUtil.showToast(lifecycleActivity, R.string.chat_record_too_short, Toast.LENGTH_SHORT, "makeText(this, message, \u2026ly {\n        show()\n    }");
             }
         } else if (motionEvent.getRawY() > ScreenUtils.getScreenHeight() * 0.6f) {
             getMediaRecorder().stopRecord();
             this.sendType = this.SEND_TYPE_VOICE;
             getBinding().ivSwitch.setImageResource(R.mipmap.im_withdraw);
-            getBinding().layoutVoice.setVisibility(0);
+            getBinding().layoutVoice.setVisibility(View.VISIBLE);
             getBinding().tvVoiceDuration.setText(getMediaPlayer().getDuration(this.tempVoicePath) + "''");
         } else {
             getMediaRecorder().stopRecord();
@@ -520,9 +522,9 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             }
         }
         if (isOverdue()) {
-            binding.tvOverdue.setVisibility(0);
-            binding.etInput.setVisibility(4);
-            binding.ivSwitch.setVisibility(4);
+            binding.tvOverdue.setVisibility(View.VISIBLE);
+            binding.etInput.setVisibility(View.INVISIBLE);
+            binding.ivSwitch.setVisibility(View.INVISIBLE);
             binding.btnSend.setText(getResources().getString(R.string.gift_dialog_ok));
         }
         binding.ivSwitch.setOnClickListener(view -> onToggleInputClick(this, binding, view));
@@ -592,16 +594,16 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         if (dialog2 != null) {
             dialog2.setCanceledOnTouchOutside(false);
         }
-        window.setBackgroundDrawableResource(17170445);
+        window.setBackgroundDrawableResource(android.R.color.transparent);
         window.getDecorView().setPadding(0, 0, 0, 0);
         DisplayMetrics displayMetrics = new DisplayMetrics();
         Activity lifecycleActivity = getActivity();
         Intrinsics.checkNotNull(lifecycleActivity);
         lifecycleActivity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         WindowManager.LayoutParams attributes = window.getAttributes();
-        attributes.gravity = 80;
-        attributes.width = -1;
-        attributes.height = -1;
+        attributes.gravity = Gravity.BOTTOM;
+        attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
+        attributes.height = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(attributes);
     }
 

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -113,16 +114,16 @@ public final class MessageEditDialogFragment extends BaseSimpleFragment<Fragment
 
       Intrinsics.checkNotNull(window);
       Intrinsics.checkNotNullExpressionValue(window, "dialog?.window!!");
-      window.setBackgroundDrawableResource(17170445);
+      window.setBackgroundDrawableResource(android.R.color.transparent);
       window.getDecorView().setPadding(0, 0, 0, 0);
       DisplayMetrics dm = new DisplayMetrics();
       Activity activity = this.getActivity();
       Intrinsics.checkNotNull(activity);
       activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
       WindowManager.LayoutParams layoutParams = window.getAttributes();
-      layoutParams.gravity = 17;
+      layoutParams.gravity = Gravity.CENTER;
       layoutParams.width = ScreenUtils.getScreenWidth() - ViewUtilsKt.dp2px(this, 72);
-      layoutParams.height = -2;
+      layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
       window.setAttributes(layoutParams);
    }
 

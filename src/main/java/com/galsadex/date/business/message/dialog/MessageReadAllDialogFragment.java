@@ -5,9 +5,11 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -58,7 +60,7 @@ public final class MessageReadAllDialogFragment extends BaseSimpleFragment<Fragm
         Intrinsics.checkNotNullParameter((Object) this$0, "this$0");
         FragmentActivity lifecycleActivity = this$0.getActivity();
         if (lifecycleActivity != null) {
-            StringUtil.showToast(lifecycleActivity, R.string.message_all_read, 0, "makeText(this, message, …ly {\n        show()\n    }");
+            StringUtil.showToast(lifecycleActivity, R.string.message_all_read, Toast.LENGTH_SHORT, "makeText(this, message, …ly {\n        show()\n    }");
         }
 
         //本地未读清空
@@ -137,10 +139,9 @@ public final class MessageReadAllDialogFragment extends BaseSimpleFragment<Fragm
         Intrinsics.checkNotNull(lifecycleActivity);
         lifecycleActivity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
         WindowManager.LayoutParams attributes = window.getAttributes();
-        // 80 is Gravity.BOTTOM, -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
-        attributes.gravity = 80;
-        attributes.width = -1;
-        attributes.height = -2;
+        attributes.gravity = Gravity.BOTTOM;
+        attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
+        attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(attributes);
     }
 

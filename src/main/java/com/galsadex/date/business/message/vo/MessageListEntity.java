@@ -2,6 +2,7 @@ package com.galsadex.date.business.message.vo;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.View;
 
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
@@ -148,9 +149,9 @@ public final class MessageListEntity implements Parcelable {
     }
 
 
-    // 0 (visible) when there is a badge count, 8 (gone) otherwise
+    // Visible when there is a badge count, gone otherwise
     public final int getBadgeShow() {
-        return this.badge > 0 ? 0 : 8;
+        return this.badge > 0 ? View.VISIBLE : View.GONE;
     }
 
     /**
