@@ -49,7 +49,6 @@ import unnamed.Resource;
 import permissions.dispatcher.RuntimePermissions;
 import unnamed.StatusBarUtil;
 import unnamed.StringUtil;
-import kotlin.Unit;
 import unnamed.ViewUtilsKt;
 
 /**
@@ -251,7 +250,6 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
                     // For example, 3 albums plus the tile gives a list size of 4; picking 2 gives
                     // 6 - (4 + 2 - 1) = 1 slot still free.
                     bundle.putInt("can_add", albumFragment.getALBUM_MAX_SIZE() - ((albumFragment.getList().size() + list.size()) - 1));
-                    Unit unit = Unit.INSTANCE;
                     ViewUtilsKt.openActivityWithBundleForResult(AlbumFragment.this, AlbumEditActivity.class, bundle, AlbumFragment.companion.getREQUEST_ADD_CODE());
                 }
             }
@@ -272,7 +270,6 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
                 this$0.dismissLoading();
                 Bundle bundle = new Bundle();
                 bundle.putString(VideoPublishFragment.Companion.getBUNDLE_KEY_VIDEO_PATH(), $p);
-                Unit unit = Unit.INSTANCE;
                 ViewUtilsKt.openActivityWithBundleForResult(this$0, VideoPublishActivity.class, bundle, AlbumFragment.companion.getREQUEST_PUBLISH_CODE());
             }
         });
@@ -302,13 +299,12 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
                     insertAddItem(this.list);
                     this.list.addAll(seenList);
                     getAdapter().setData(this.list);
-                    InfoEmptyUtils infoEmptyUtils = InfoEmptyUtils.INSTANCE;
                     TextView textView = getBinding().tvEmpty;
                     MediaAlbumAdapter albumAdapter = getBinding().getAdapter();
                     // The empty view follows the adapter's item count, and that count includes the
                     // add tile when it is present.
                     boolean isEmpty = albumAdapter != null && albumAdapter.getItemCount() == 0;
-                    infoEmptyUtils.setListEmpty(this, textView, 1, isEmpty, 0);
+                    InfoEmptyUtils.INSTANCE.setListEmpty(this, textView, 1, isEmpty, 0);
                 }
             } else if (requestCode == REQUEST_PUBLISH_CODE) {
                 getBinding().refreshLayout.setRefreshing(true);
@@ -363,9 +359,8 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
             }
         }
         previewList.addAll(validAlbums);
-        JumpUtils instance = JumpUtils.INSTANCE;
         Long vid = getVm().getVid();
-        instance.jumpToAlbumPreview(this, previewList, vid == null ? 0 : vid.longValue(), position, "", "", 0);
+        JumpUtils.INSTANCE.jumpToAlbumPreview(this, previewList, vid == null ? 0 : vid.longValue(), position, "", "", 0);
     }
 
     @Override
@@ -428,14 +423,13 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
                         }
                     }
                     this$0.getAdapter().setData(this$0.getList());
-                    InfoEmptyUtils infoEmptyUtils = InfoEmptyUtils.INSTANCE;
                     TextView textView = this$0.getBinding().tvEmpty;
                     MediaAlbumAdapter albumAdapter = this$0.getBinding().getAdapter();
                     boolean isEmpty = false;
                     if (!(albumAdapter == null || albumAdapter.getItemCount() != 0)) {
                         isEmpty = true;
                     }
-                    infoEmptyUtils.setListEmpty(this$0, textView, 1, isEmpty, 0);
+                    InfoEmptyUtils.INSTANCE.setListEmpty(this$0, textView, 1, isEmpty, 0);
                     return;
                 case LOADING:
                     this$0.getBinding().refreshLayout.setRefreshing(true);

@@ -42,7 +42,6 @@ public final class AlbumViewModel
   // Loads the requested album page each time a page number is posted
   @NotNull
   private final LiveData<Resource<AlbumResEntity>> albumListRes = Transformations.switchMap(albumListReq, it -> {
-    MineRespository respository = this.respository;
     // vid and intimate are read when a page is posted, not when they are set. A null vid falls
     // back to the current user's uid, and a null intimate to 0.
     UserAlbumList.UserAlbumListReq req = UserAlbumList.UserAlbumListReq.newBuilder()

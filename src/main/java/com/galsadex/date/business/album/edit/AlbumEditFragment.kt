@@ -255,12 +255,11 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
 
         bRecyclerView = binding.vp
         //调整在当前的位置
-        val index = position
         // This is posted so the selection and scroll are applied after the preview list has been
         // laid out.
         binding.vp.post {
-            binding.adapter?.select(index)
-            binding.vp.scrollToPosition(index)
+            binding.adapter?.select(position)
+            binding.vp.scrollToPosition(position)
         }
         // The privacy toggle is shown only when the message limit config equals 1.
         binding.llSecret.visibility = if (UserConfigs.messageLimit != 1) View.GONE else View.VISIBLE
