@@ -20,13 +20,12 @@ public final class GameActivity extends BaseActivity {
    @Override
    @NotNull
    public BaseFragment instanceFragment() {
-      GameFragment.Companion companion = GameFragment.Companion;
       String url = this.getIntent().getStringExtra("url");
       String safeUrl = url;
       if (url == null) {
          safeUrl = "";
       }
 
-      return companion.newInstance(safeUrl);
+      return GameFragment.Companion.newInstance(safeUrl);
    }
 }
