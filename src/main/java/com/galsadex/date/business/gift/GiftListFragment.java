@@ -22,7 +22,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
-import kotlin.Unit;
 @Metadata(
    mv = {1, 5, 1},
    k = 1,
@@ -104,7 +103,6 @@ public final class GiftListFragment extends BasePagerFragment<FragmentGiftListBi
          GiftListFragment fragment = new GiftListFragment();
          Bundle bundle = new Bundle();
          bundle.putInt("bundle_key_current_page", position);
-         Unit unit = Unit.INSTANCE;
          fragment.setArguments(bundle);
          return fragment;
       }

@@ -138,12 +138,11 @@ public final class BackpackAdapter extends RecyclerView.Adapter<BackpackAdapter.
             ArrayList matchedList = new ArrayList<>();
             Iterator<? extends LiveGiftEntity> iterator = list.iterator();
             while (iterator.hasNext()) {
-                Object gift;
-                Object giftCopy = gift = iterator.next();
+                Object gift = iterator.next();
                 String giftId = ((LiveGiftEntity) gift).getGiftId();
                 LiveGiftEntity entity =  CommonGiftFragment.Companion.getSelectedGift();
                 if (Intrinsics.areEqual(giftId, entity == null ? null: entity.getGiftId())) {
-                    matchedList.add(giftCopy);
+                    matchedList.add(gift);
                 }
             }
             if (!matchedList.isEmpty()) {
@@ -244,13 +243,12 @@ public final class BackpackAdapter extends RecyclerView.Adapter<BackpackAdapter.
             this.itemBind.rootLayout.setOnClickListener(view -> onItemClick(item, view));
 
             ViewGroup rootLayout = itemBind.rootLayout;
-            CommonGiftFragment.Companion companion = CommonGiftFragment.Companion;
             Drawable background =  null;
 
-            LiveGiftEntity entity = companion.getSelectedGift();
+            LiveGiftEntity entity = CommonGiftFragment.Companion.getSelectedGift();
             if (Intrinsics.areEqual((Object) (entity == null ? null : entity.getGiftId()), (Object) item.getGiftId())) {
                 boolean selected;
-                LiveGiftEntity entity1 = companion.getSelectedGift();
+                LiveGiftEntity entity1 = CommonGiftFragment.Companion.getSelectedGift();
                 if (entity1 == null || entity1.getBackpackTransactionId() != item.getBackpackTransactionId()) {
                    selected = false;
                 }else{
