@@ -38,9 +38,8 @@ public final class SameCityViewModel extends BaseViewModel {
 
     @NotNull
     public final LiveData<Resource<Greet.GreetRes>> sayHellow(long vid) {
-        SameCityRespository sameCityRespository = this.respository;
         Greet.GreetReq build = Greet.GreetReq.newBuilder().setReceiver(vid).build();
         Intrinsics.checkNotNullExpressionValue(build, "newBuilder().setReceiver(vid).build()");
-        return sameCityRespository.greet(build);
+        return this.respository.greet(build);
     }
 }
