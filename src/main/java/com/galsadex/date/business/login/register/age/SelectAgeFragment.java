@@ -25,7 +25,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import unnamed.RangeSeekBarListener;
 import com.gyf.immersionbar.ImmersionBar;
-import kotlin.jvm.internal.StringCompanionObject;
 import unnamed.ViewUtilsKt;
 
 @Metadata(d1 = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0007\n\u0002\b\b\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\u0018\0 \u00192\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001\u0019B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0013\u001a\u00020\u0014H\u0016J\b\u0010\u0015\u001a\u00020\u0016H\u0016J\b\u0010\u0017\u001a\u00020\u0018H\u0016R\u001a\u0010\u0004\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u001a\u0010\n\u001a\u00020\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\u0007\"\u0004\b\f\u0010\tR\u001a\u0010\r\u001a\u00020\u000eX\u0086.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000f\u0010\u0010\"\u0004\b\u0011\u0010\u0012\u00a8\u0006\u001a", d2 = {"Lcom/galsadex/date/business/login/register/age/SelectAgeFragment;", "Lcom/galsadex/date/base/BaseSimpleFragment;", "Lcom/galsadex/date/databinding/FragmentSelectAgeBinding;", "()V", "mLeftValue", "", "getMLeftValue", "()F", "setMLeftValue", "(F)V", "mRightValue", "getMRightValue", "setMRightValue", "userViewModel", "Lcom/galsadex/date/business/login/UserViewModel;", "getUserViewModel", "()Lcom/galsadex/date/business/login/UserViewModel;", "setUserViewModel", "(Lcom/galsadex/date/business/login/UserViewModel;)V", "getLayoutId", "", "init", "", "onBackPressed", "", "Companion", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
@@ -116,7 +115,6 @@ public final class SelectAgeFragment extends BaseSimpleFragment<FragmentSelectAg
                 SelectAgeFragment.this.setMLeftValue(leftValue);
                 SelectAgeFragment.this.setMRightValue(rightValue);
                 TextView ageInfoView = (TextView) root.findViewById(R.id.tv_age);
-                StringCompanionObject stringFormatter = StringCompanionObject.INSTANCE;
                 String format2 = ApiHelper.INSTANCE.getString(R.string.login_age_18);
                 Object[] args = {String.valueOf((int) leftValue), String.valueOf((int) rightValue)};
                 String str = "";
