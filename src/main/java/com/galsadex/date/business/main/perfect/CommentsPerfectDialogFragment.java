@@ -450,7 +450,6 @@ public final class CommentsPerfectDialogFragment extends BaseSimpleFragment<Frag
                 Uri uri = (Uri)intent.getParcelableExtra("path");
                 if(uri != null) {
                     this.showLoading();
-                    FileUploader uploader = FileUploader.INSTANCE;
                     UploadPresigeUrl.PresigeUrlReq.Builder builder = UploadPresigeUrl.PresigeUrlReq.newBuilder();
                     UserConfigs userConfigs = UserConfigs.INSTANCE;
                     Long uid = userConfigs.getUid();
