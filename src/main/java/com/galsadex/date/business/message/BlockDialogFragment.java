@@ -67,9 +67,8 @@ public final class BlockDialogFragment
       argUid = arguments.getLong("bundle_key_user_id", 0L);
     }
     
-    Long boxedUid = argUid;
-    Intrinsics.checkNotNull(boxedUid);
-    this.uid = boxedUid;
+    Intrinsics.checkNotNull(argUid);
+    this.uid = argUid;
     BlockDialogFragment fragment = this;
     this.getBinding().cancelText.setOnClickListener(view -> dismissOnClick(fragment, view));
     this.getBinding().blockText.setOnClickListener(view -> requestBlock(fragment, view));
@@ -218,11 +217,10 @@ public final class BlockDialogFragment
         
         fragment.dismiss();
       } else {
-        ApiHelper helper = ApiHelper.INSTANCE;
         Context context = fragment.getContext();
         Intrinsics.checkNotNull(context);
         response = (FollowBlockAdd.FollowBlockAddRes)resource.getData();
-        helper.showErrorCode(context, response.getCode());
+        ApiHelper.INSTANCE.showErrorCode(context, response.getCode());
       }
     }
     
@@ -253,7 +251,6 @@ public final class BlockDialogFragment
       BlockDialogFragment fragment = new BlockDialogFragment();
       Bundle bundle = new Bundle();
       bundle.putLong("bundle_key_user_id", uid);
-      Unit unit = Unit.INSTANCE;
       fragment.setArguments(bundle);
       return fragment;
     }
@@ -265,7 +262,6 @@ public final class BlockDialogFragment
       fragment.setCall(callback);
       Bundle bundle = new Bundle();
       bundle.putLong("bundle_key_user_id", uid);
-      Unit unit = Unit.INSTANCE;
       fragment.setArguments(bundle);
       return fragment;
     }

@@ -13,7 +13,6 @@ import java.lang.reflect.Type;
 
 import kotlin.Metadata;
 import androidx.annotation.NonNull;
-import kotlin.Unit;
 @Metadata(
    mv = {1, 5, 1},
    k = 1,
@@ -27,8 +26,7 @@ public final class ChatPageActivity extends BaseActivity {
    @NonNull
    public BaseFragment instanceFragment() {
        final ChatPageFragment page = ChatPageFragment.Companion.newInstance();
-      Bundle b = new Bundle();
-      final Bundle args = b;
+      final Bundle args = new Bundle();
       if (this.getIntent().getParcelableExtra("bundle_key_chat_user_info") == null) {
          String json = this.getIntent().getStringExtra("bundle_key_chat_user_info_by_json");
          Type type = (new BriefProfileTypeToken()).getType();
@@ -38,8 +36,7 @@ public final class ChatPageActivity extends BaseActivity {
          args.putParcelable("bundle_key_chat_user_info", this.getIntent().getParcelableExtra("bundle_key_chat_user_info"));
       }
 
-      Unit unit = Unit.INSTANCE;
-      page.setArguments(b);
+      page.setArguments(args);
       return page;
    }
 

@@ -26,7 +26,6 @@ import org.jetbrains.annotations.Nullable;
 import unnamed.ChatMessageStore;
 import unnamed.StatusBarUtil;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 import com.galsadex.date.base.OnRecyclerViewItemClickListener;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -96,7 +95,6 @@ public final class PhraseListFragment extends BaseSimpleFragment<FragmentPhraseL
       RecyclerView recyclerView = binding.recyclerView;
       PhraseListAdapter adapter = this.getMAdapter();
       adapter.setOnItemClickListener(this);
-      Unit unit = Unit.INSTANCE;
       recyclerView.setAdapter(adapter);
       recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
       onPhraseListChange.observe(this, change -> init$lambda2(this, change));

@@ -48,7 +48,6 @@ import unnamed.ResultStatus;
 import unnamed.StrategyFragmentPermissions;
 import unnamed.StrategyManager;
 import unnamed.TelephoneManager;
-import kotlin.Unit;
 import unnamed.UserConfigs;
 
 @Metadata(
@@ -112,7 +111,6 @@ public final class StrategyFragment extends BaseSimpleFragment<FragmentStrategyB
             }
          });
          player.start();
-         Unit unit = Unit.INSTANCE;
          this.mediaPlayer = player;
       }
 

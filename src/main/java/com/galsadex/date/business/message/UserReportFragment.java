@@ -238,7 +238,6 @@ public final class UserReportFragment extends BaseSimpleFragment<FragmentReportL
 
     private final void uploadImg(String filePath) {
         showLoading();
-        FileUploader fileUploader = FileUploader.INSTANCE;
         Long uid = UserConfigs.INSTANCE.getUid();
         UploadPresigeUrl.PresigeUrlReq.Builder builder = UploadPresigeUrl.PresigeUrlReq.newBuilder().setUid(uid != null ? uid : 0L);
         Long objectKeyUid = UserConfigs.INSTANCE.getUid();

@@ -26,7 +26,6 @@ import com.galsadex.date.databinding.FragmentAddPhraseDialogBinding;
 import java.util.List;
 
 import unnamed.TextLengthUtil;
-import kotlin.jvm.internal.StringCompanionObject;
 import unnamed.StringUtil;
 import unnamed.MaxLengthFilter;
 import unnamed.ApiHelper;
@@ -37,7 +36,6 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ChatMessageStore;
 import kotlin.Metadata;
-import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.StatusBarUtil;
@@ -76,7 +74,6 @@ public final class AddPhraseFragment extends BaseSimpleFragment<FragmentAddPhras
          List<PhraseEntity> phraseList = ChatMessageStore.INSTANCE.getPhraseList();
          // No more than 30 phrases can be stored
          if (this$0.getEntity() == null && (phraseList != null ? phraseList.size() : 0) > 29) {
-            StringCompanionObject stringFormatter = StringCompanionObject.INSTANCE;
             String format = ApiHelper.INSTANCE.getString(R.string.phrase_is_full);
             String message = StringUtil.format(new Object[]{30}, 1, format, "java.lang.String.format(format, *args)");
             FragmentActivity lifecycleActivity = this$0.getActivity();
@@ -148,7 +145,6 @@ public final class AddPhraseFragment extends BaseSimpleFragment<FragmentAddPhras
          if (parcelable != null) {
             String phraseContent = parcelable.getPhraseContent();
             this.setSign(phraseContent != null ? phraseContent : "");
-            Unit unit = Unit.INSTANCE;
             phraseEntity = parcelable;
          }
       }

@@ -108,11 +108,10 @@ public final class MessageReadAllDialogFragment extends BaseSimpleFragment<Fragm
     @Override
     public void init() {
         FragmentMessageReadAllDialogLayoutBinding binding = getBinding();
-        FragmentMessageReadAllDialogLayoutBinding fragmentMessageReadAllDialogLayoutBinding = binding;
         MessageReadAllDialogFragment fragment = this;
-        fragmentMessageReadAllDialogLayoutBinding.allReadText.setOnClickListener(view -> MessageReadAllDialogFragment.onReadAllClick(fragment, view));
-        fragmentMessageReadAllDialogLayoutBinding.cancelText.setOnClickListener(view -> MessageReadAllDialogFragment.onCancelClick(fragment, view));
-        fragmentMessageReadAllDialogLayoutBinding.deleteInfoText.setOnClickListener(view -> MessageReadAllDialogFragment.onDeleteChatClick(fragment, view));
+        binding.allReadText.setOnClickListener(view -> MessageReadAllDialogFragment.onReadAllClick(fragment, view));
+        binding.cancelText.setOnClickListener(view -> MessageReadAllDialogFragment.onCancelClick(fragment, view));
+        binding.deleteInfoText.setOnClickListener(view -> MessageReadAllDialogFragment.onDeleteChatClick(fragment, view));
     }
 
     @Override
