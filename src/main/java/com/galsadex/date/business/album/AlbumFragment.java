@@ -121,16 +121,16 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
         return this.widthReal;
     }
 
-    public final void setWidthReal(int i) {
-        this.widthReal = i;
+    public final void setWidthReal(int widthReal) {
+        this.widthReal = widthReal;
     }
 
     public final int getCurrentAllowSize() {
         return this.currentAllowSize;
     }
 
-    public final void setCurrentAllowSize(int i) {
-        this.currentAllowSize = i;
+    public final void setCurrentAllowSize(int currentAllowSize) {
+        this.currentAllowSize = currentAllowSize;
     }
 
     @NotNull
@@ -264,12 +264,12 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
 
             // Runs on the main thread; dismissLoading must come before opening the publish screen
             // so the loading view does not stay behind it.
-            private void openVideoPublish(AlbumFragment this$0, String $p) {
+            private void openVideoPublish(AlbumFragment this$0, String path) {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                Intrinsics.checkNotNullParameter($p, "$p");
+                Intrinsics.checkNotNullParameter(path, "$p");
                 this$0.dismissLoading();
                 Bundle bundle = new Bundle();
-                bundle.putString(VideoPublishFragment.Companion.getBUNDLE_KEY_VIDEO_PATH(), $p);
+                bundle.putString(VideoPublishFragment.Companion.getBUNDLE_KEY_VIDEO_PATH(), path);
                 ViewUtilsKt.openActivityWithBundleForResult(this$0, VideoPublishActivity.class, bundle, AlbumFragment.companion.getREQUEST_PUBLISH_CODE());
             }
         });
@@ -338,9 +338,9 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
     public void onClick(@Nullable View v) {
         // Enter and exit must bracket the whole handler, so there is no early return between them.
         NBSActionInstrumentation.onClickEventEnter(v, this);
-        Integer valueOf = v == null ? null : Integer.valueOf(v.getId());
+        Integer viewId = v == null ? null : Integer.valueOf(v.getId());
         // Only the tv_right view opens the picker, and only while slots remain; other clicks fall through.
-        if (valueOf != null && valueOf.intValue() == R.id.tv_right && this.currentAllowSize > 0) {
+        if (viewId != null && viewId.intValue() == R.id.tv_right && this.currentAllowSize > 0) {
             AlbumFragmentPermissionsDispatcher.selectAlbumWithPermissionCheck(this);
         }
         NBSActionInstrumentation.onClickEventExit();
@@ -385,7 +385,7 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
     private final int ALBUM_MAX_SIZE = 6;
 
     private static final void onAlbumResult(AlbumFragment this$0, Resource result) {
-        int i;
+        int albumCount;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // A null result or status is ignored and leaves the refresh state as it was.
         if ((result == null ? null : result.getStatus()) != null) {
@@ -404,11 +404,11 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
                         AlbumResEntity countEntity = (AlbumResEntity) result.getData();
                         List<AlbumEntity> albums = countEntity == null ? null : countEntity.getAlbums();
                         if (albums == null) {
-                            i = 0;
+                            albumCount = 0;
                         } else {
-                            i = albums.size();
+                            albumCount = albums.size();
                         }
-                        this$0.setCurrentAllowSize(this$0.getALBUM_MAX_SIZE() - i);
+                        this$0.setCurrentAllowSize(this$0.getALBUM_MAX_SIZE() - albumCount);
                         // The tile is appended to the just-cleared list before the albums, so it
                         // always sits at position 0 of the grid.
                         this$0.insertAddItem(this$0.getList());
@@ -436,10 +436,10 @@ public final class AlbumFragment extends BaseSimpleFragment<FragmentAlbumBinding
                     return;
                 case ERROR:
                     this$0.getBinding().refreshLayout.setRefreshing(false);
-                    String valueOf = String.valueOf(result.getMessage());
+                    String message = String.valueOf(result.getMessage());
                     FragmentActivity lifecycleActivity = this$0.getActivity();
                     if (lifecycleActivity != null) {
-                        StringUtil.showToast(lifecycleActivity, valueOf, Toast.LENGTH_SHORT, "makeText(this, message, \u2026ly {\n        show()\n    }");
+                        StringUtil.showToast(lifecycleActivity, message, Toast.LENGTH_SHORT, "makeText(this, message, \u2026ly {\n        show()\n    }");
                     }
                     // On error, existing items stay visible; the empty view with type 2 is shown
                     // only when the adapter holds nothing.

@@ -437,14 +437,14 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
         // so the next call skips that item and picks the next one still lacking it. When none is
         // left, the chain moves on to uploadCovelUrl. After a failure the loading dialog is
         // closed, and a later publish skips items that already have a real address.
-        val pos = list?.firstOrNull { entity ->
+        val pending = list?.firstOrNull { entity ->
             entity.realUrl.isNullOrEmpty()
         }
-        if (pos == null) {
+        if (pending == null) {
             // 所有图片上传完毕，调用根据媒体生成相册API
             this.uploadCovelUrl()
         } else {
-            val uri = pos.uri
+            val uri = pending.uri
             var imagePath = uri?.getPath()
             // Without a usable file path, the upload chain stops and the loading dialog is closed.
             if (imagePath.isNullOrEmpty()) {
@@ -470,11 +470,11 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
             // 上传图片
             FileUploader.upload(UploadPresigeUrl.PresigeUrlReq.newBuilder()
                     .setUid(UserConfigs.getUid()!!).setObjectKey(UserConfigs.getUid()!!.toString())
-                    .setUploadType(if (pos.privacy == 1) 12 else 2)
-                    .setFileType(ApiHelper.getFileType(context!!, pos.uri!!))
+                    .setUploadType(if (pending.privacy == 1) 12 else 2)
+                    .setFileType(ApiHelper.getFileType(context!!, pending.uri!!))
                     .build(), imagePath, { url, _ ->
                 // 保存上传后的地址
-                pos.realUrl = url
+                pending.realUrl = url
 
                 // The next step is posted through the view's message queue, so it runs on the UI
                 // thread rather than inside the upload callback.
@@ -498,10 +498,10 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
         // An album id of "0" marks an item not yet sent to the media edit API. Each success sets
         // it to "1", so every recursive call handles the next pending item. When none is pending,
         // the list goes back as the result and the screen closes.
-        val position = list?.firstOrNull {
+        val pending = list?.firstOrNull {
             it.albumId == "0"
         }
-        if (position == null) {
+        if (pending == null) {
             dismissLoading()
             // 传递值
             activity?.let {
@@ -512,19 +512,19 @@ class AlbumEditFragment : BaseSimpleFragment<FragmentAlbumEditBinding>(), View.O
             activity?.finish()
         } else {
             // 未上传
-            if (position.realUrl.isNullOrEmpty()) {
+            if (pending.realUrl.isNullOrEmpty()) {
                 activity?.let { Toast.makeText(it, R.string.upload_path_fail, Toast.LENGTH_SHORT).show() }
                 dismissLoading()
                 return
             }
 
-            vm.mediaEdit(position.realUrl!!, position.privacy).observe(this, Observer {
+            vm.mediaEdit(pending.realUrl!!, pending.privacy).observe(this, Observer {
                 if (it?.status == ResultStatus.SUCCESS) {
                     // Only code 0 counts as success and continues the chain. Any other code goes
                     // to handleErrorCode and stops, leaving the remaining items at "0" for the
                     // next attempt.
                     if (it.data?.code == 0) {
-                        position.albumId = "1"
+                        pending.albumId = "1"
                         this.uploadCovelUrl()
                     } else {
                         ApiHelper.handleErrorCode(this, it.data?.code)

@@ -212,9 +212,9 @@ class AlbumPreviewFragment : BaseSimpleFragment<FragmentAlbumPreviewBinding>(), 
         // "list" only after an edit.
         if (isEdit == true) {
             activity?.let {
-                val i = Intent()
-                i.putExtra("list", binding.albumPreviewPagerAdapter?.getData())
-                it.setResult(Activity.RESULT_OK, i)
+                val result = Intent()
+                result.putExtra("list", binding.albumPreviewPagerAdapter?.getData())
+                it.setResult(Activity.RESULT_OK, result)
             }
         }
         isEdit = null
