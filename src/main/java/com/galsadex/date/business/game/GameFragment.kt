@@ -39,7 +39,7 @@ class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
 
     private var webView: WebView? = null
 
-    private var currentTime=0L
+    private var lastPayJumpTime=0L
 
     companion object {
         fun newInstance(url: String): GameFragment {
@@ -140,24 +140,24 @@ class GameFragment : BaseSimpleFragment<FragmentGameBinding>() {
         private fun analyzeUrl(view: WebView?, url: String) {
             if (url.contains(GAME_SCHEME_METHOD)) {
                 if (!isTrustedPage()) return
-                val deurl = URLDecoder.decode(url, "UTF-8")
+                val decodedUrl = URLDecoder.decode(url, "UTF-8")
                 val paramStr =
-                    deurl.split(SPLIT_REGEX.toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1]
+                    decodedUrl.split(SPLIT_REGEX.toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1]
                 PPLog.d("GameFragment", paramStr)
                 val paramJson = JSONObject(paramStr)
                 val methodName = paramJson.getString("jsCallback")
                 evaluateJs(view, methodName, getParam())
             } else if (url.contains(GAME_SCHEME_PAY)) {
 
-                if(System.currentTimeMillis()-currentTime>1000){
+                if(System.currentTimeMillis()-lastPayJumpTime>1000){
                     JumpUtils.jumpCumstomService()
-                    currentTime=System.currentTimeMillis()
+                    lastPayJumpTime=System.currentTimeMillis()
                 }
 
             } else if (url.contains(GAME_SCHEME_DIAMOND)) {
-                val deurl = URLDecoder.decode(url, "UTF-8")
+                val decodedUrl = URLDecoder.decode(url, "UTF-8")
                 val paramStr =
-                    deurl.split(SPLIT_REGEX.toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1]
+                    decodedUrl.split(SPLIT_REGEX.toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1]
                 PPLog.d("GameFragment", paramStr)
                 val paramJson = JSONObject(paramStr)
                 val diamond=paramJson.getInt("diamond")
