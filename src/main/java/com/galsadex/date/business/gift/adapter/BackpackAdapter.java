@@ -271,15 +271,15 @@ public final class BackpackAdapter extends RecyclerView.Adapter<BackpackAdapter.
                 Iterable labelGiftRes1 = item.getLabelGiftRes();
                 if (labelGiftRes1 != null) {
                     Iterator iterator = labelGiftRes1.iterator();
-                    Object o;
+                    Object candidate;
                     do {
                         if (!iterator.hasNext()) {
-                            o = null;
+                            candidate = null;
                             break;
                         }
-                        o = iterator.next();
-                    } while (!(((GiftResInfo) o).getType() == 2 ? true: false));
-                    GiftResInfo info = (GiftResInfo) o;
+                        candidate = iterator.next();
+                    } while (!(((GiftResInfo) candidate).getType() == 2 ? true: false));
+                    GiftResInfo info = (GiftResInfo) candidate;
                     if (info != null) {
                         resUrl = info.getUrl();
                     }
@@ -306,18 +306,18 @@ public final class BackpackAdapter extends RecyclerView.Adapter<BackpackAdapter.
             }
 
             if ((int) item.getGiftExpireTime() == -1) {
-                TextView tvAmount = itemBind.timeText;
-                tvAmount.setText(tvAmount.getContext().getString(com.galsadex.date.R.string.backpack_gift_permanent));
+                TextView timeText = itemBind.timeText;
+                timeText.setText(timeText.getContext().getString(com.galsadex.date.R.string.backpack_gift_permanent));
                 return;
             }
 
             if (item.getGiftExpireTime() - BackpackAdapter.this.getServerTime() < 3600000L) {
-                TextView tvAmount2 = itemBind.timeText;
-                Intrinsics.checkNotNullExpressionValue(tvAmount2, "itemBind.timeText");
-                ViewUtilsKt.setCompoundDrawable(tvAmount2, com.galsadex.date.R.mipmap.icon_backpack_time, 2.0f);
+                TextView timeText = itemBind.timeText;
+                Intrinsics.checkNotNullExpressionValue(timeText, "itemBind.timeText");
+                ViewUtilsKt.setCompoundDrawable(timeText, com.galsadex.date.R.mipmap.icon_backpack_time, 2.0f);
 
                 if (item.getGiftExpireTime() <= BackpackAdapter.this.getServerTime()) {
-                    tvAmount2.setText(tvAmount2.getContext().getString(com.galsadex.date.R.string.gift_status_overdue));
+                    timeText.setText(timeText.getContext().getString(com.galsadex.date.R.string.gift_status_overdue));
                 } else {
                     String timeLeft = BackpackAdapter.formatMsForAdapter(BackpackAdapter.this, item.getGiftExpireTime() - BackpackAdapter.this.getServerTime());
                     this.itemBind.timeText.setText(timeLeft);
