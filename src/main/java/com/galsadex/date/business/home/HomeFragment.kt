@@ -99,12 +99,12 @@ class HomeFragment : BaseSimpleFragment<FragmentHomeBinding>(), View.OnClickList
         binding.homeTopLayout.touchDelegate = TouchDelegate(rect, binding.homeMainCityLayout)
     }
 
-    private fun onCityListLoaded(kt1: Resource<CityListRes?>?) {
-        if (kt1?.status == ResultStatus.SUCCESS) {
-            val res = kt1.data
+    private fun onCityListLoaded(resource: Resource<CityListRes?>?) {
+        if (resource?.status == ResultStatus.SUCCESS) {
+            val res = resource.data
             // Only code 0 counts as success; any other code shows no popup.
             if (res?.code == 0) {
-                selectorData = kt1.data!!.cityList
+                selectorData = resource.data!!.cityList
                 selectorData?.let { showSelector(it) }
             }
         }
@@ -183,14 +183,14 @@ class HomeFragment : BaseSimpleFragment<FragmentHomeBinding>(), View.OnClickList
     }
 
     private fun checkFreeTickets() {
-        homeViewModel.freeTickets(UserConfigs.getUid()).observe(this) { kt1 ->
-            onFreeTicketsLoaded(kt1)
+        homeViewModel.freeTickets(UserConfigs.getUid()).observe(this) { resource ->
+            onFreeTicketsLoaded(resource)
         }
     }
 
-    private fun onFreeTicketsLoaded(kt1: Resource<MultiliveFreeCallTicket.Res?>) {
-        if (kt1.status == ResultStatus.SUCCESS) {
-            val res = kt1.data
+    private fun onFreeTicketsLoaded(resource: Resource<MultiliveFreeCallTicket.Res?>) {
+        if (resource.status == ResultStatus.SUCCESS) {
+            val res = resource.data
             // On a failed call or a non-zero code, the stored ticket count stays unchanged.
             if (res?.code == 0) {
                 PPLog.d(TAG, "free call 总票数 => " + res.freeTicketCount)

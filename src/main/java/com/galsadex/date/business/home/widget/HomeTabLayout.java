@@ -69,12 +69,12 @@ public final class HomeTabLayout extends TabLayout {
         return this.uncheckTextColor;
     }
 
-    public final void setBgNotificationIndicator(int n) {
-        this.bgNotificationIndicator = n;
+    public final void setBgNotificationIndicator(int bgNotificationIndicator) {
+        this.bgNotificationIndicator = bgNotificationIndicator;
     }
 
-    public final void setCheckTextColor(int n) {
-        this.checkTextColor = n;
+    public final void setCheckTextColor(int checkTextColor) {
+        this.checkTextColor = checkTextColor;
     }
 
     public final void setMOnTabDoubleClickListener(@NotNull OnTabDoubleClickListener onTabDoubleClickListener) {
@@ -82,24 +82,24 @@ public final class HomeTabLayout extends TabLayout {
         this.mOnTabDoubleClickListener = onTabDoubleClickListener;
     }
 
-    public final void setMSelectedPage(int n) {
-        this.selectedPage = n;
+    public final void setMSelectedPage(int selectedPage) {
+        this.selectedPage = selectedPage;
     }
 
-    public final void setNotificationIndicatorBg(int n) {
-        this.bgNotificationIndicator = n;
+    public final void setNotificationIndicatorBg(int bgNotificationIndicator) {
+        this.bgNotificationIndicator = bgNotificationIndicator;
     }
 
-    public final void setTextNormalSize(float f) {
-        this.textNormalSize = f;
+    public final void setTextNormalSize(float textNormalSize) {
+        this.textNormalSize = textNormalSize;
     }
 
-    public final void setTextSelectSize(float f) {
-        this.textSelectSize = f;
+    public final void setTextSelectSize(float textSelectSize) {
+        this.textSelectSize = textSelectSize;
     }
 
-    public final void setUncheckTextColor(int n) {
-        this.uncheckTextColor = n;
+    public final void setUncheckTextColor(int uncheckTextColor) {
+        this.uncheckTextColor = uncheckTextColor;
     }
 
     @Override
@@ -107,9 +107,9 @@ public final class HomeTabLayout extends TabLayout {
     public TabLayout.Tab newTab() {
         TabLayout.Tab tab = super.newTab();
         Intrinsics.checkNotNullExpressionValue(tab, "super.newTab()");
-        int n = this.layoutId;
-        if (n > 0) {
-            tab.setCustomView(n);
+        int layoutId = this.layoutId;
+        if (layoutId > 0) {
+            tab.setCustomView(layoutId);
         } else {
             tab.setCustomView(R.layout.home_tab_layout);
         }
@@ -129,9 +129,9 @@ public final class HomeTabLayout extends TabLayout {
 
             public void onTabReselected(@NotNull TabLayout.Tab tab) {
                 Intrinsics.checkNotNullParameter(tab, "tab");
-                int n2 = tab.getPosition();
-                if (n2 == HomeTabLayout.this.getMSelectedPage()) {
-                    HomeTabLayout.this.getMOnTabDoubleClickListener().onTabDoubleClick(n2);
+                int position = tab.getPosition();
+                if (position == HomeTabLayout.this.getMSelectedPage()) {
+                    HomeTabLayout.this.getMOnTabDoubleClickListener().onTabDoubleClick(position);
                 }
             }
 
@@ -155,12 +155,12 @@ public final class HomeTabLayout extends TabLayout {
     public void changeTabNormal(@NotNull TabLayout.Tab tab) {
         Intrinsics.checkNotNullParameter(tab, "tab");
         View view = tab.getCustomView();
-        Object object = null;
+        Object appContext = null;
         if (view != null && (view = view.findViewById(android.R.id.text1)) != null) {
             ((TextView)view).setTextSize(this.getTextNormalSize());
-            object = MCApplication.Companion.getContext();
-            Intrinsics.checkNotNull(object);
-            ((TextView)view).setTextColor(ContextCompat.getColor((Context)object, this.getUncheckTextColor()));
+            appContext = MCApplication.Companion.getContext();
+            Intrinsics.checkNotNull(appContext);
+            ((TextView)view).setTextColor(ContextCompat.getColor((Context)appContext, this.getUncheckTextColor()));
             ((TextView)view).setTypeface(Typeface.DEFAULT);
         }
         view = tab.getCustomView();
@@ -172,12 +172,12 @@ public final class HomeTabLayout extends TabLayout {
     public void changeTabSelect(@NotNull TabLayout.Tab tab) {
         Intrinsics.checkNotNullParameter(tab, "tab");
         View view = tab.getCustomView();
-        Object object = null;
+        Object appContext = null;
         if (view != null && (view = view.findViewById(android.R.id.text1)) != null) {
             ((TextView)view).setTextSize(this.getTextSelectSize());
-            object = MCApplication.Companion.getContext();
-            Intrinsics.checkNotNull(object);
-            ((TextView)view).setTextColor(ContextCompat.getColor((Context)object, this.getCheckTextColor()));
+            appContext = MCApplication.Companion.getContext();
+            Intrinsics.checkNotNull(appContext);
+            ((TextView)view).setTextColor(ContextCompat.getColor((Context)appContext, this.getCheckTextColor()));
             ((TextView)view).setTypeface(Typeface.DEFAULT_BOLD);
         }
         view = tab.getCustomView();
@@ -186,18 +186,18 @@ public final class HomeTabLayout extends TabLayout {
         }
     }
 
-    public final void setOnTabDoubleClickListener(@NotNull OnTabDoubleClickListener onTabDoubleClickListener) {
-        Intrinsics.checkNotNullParameter(onTabDoubleClickListener, "listener");
-        this.setMOnTabDoubleClickListener(onTabDoubleClickListener);
+    public final void setOnTabDoubleClickListener(@NotNull OnTabDoubleClickListener listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        this.setMOnTabDoubleClickListener(listener);
     }
 
-    public final void setTabText(@NotNull CharSequence charSequence, int n) {
-        Intrinsics.checkNotNullParameter(charSequence, "text");
-        TabLayout.Tab tab = this.getTabAt(n);
+    public final void setTabText(@NotNull CharSequence text, int position) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        TabLayout.Tab tab = this.getTabAt(position);
         Intrinsics.checkNotNull(tab);
         View view = tab.getCustomView();
         Intrinsics.checkNotNull(view);
-        ((TextView)view.findViewById(android.R.id.text1)).setText(charSequence);
+        ((TextView)view.findViewById(android.R.id.text1)).setText(text);
     }
 
     public HomeTabLayout(@NotNull Context context, @Nullable AttributeSet attributeSet) {
