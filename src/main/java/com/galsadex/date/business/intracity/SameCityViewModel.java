@@ -38,8 +38,8 @@ public final class SameCityViewModel extends BaseViewModel {
 
     @NotNull
     public final LiveData<Resource<Greet.GreetRes>> sayHellow(long vid) {
-        Greet.GreetReq build = Greet.GreetReq.newBuilder().setReceiver(vid).build();
-        Intrinsics.checkNotNullExpressionValue(build, "newBuilder().setReceiver(vid).build()");
-        return this.respository.greet(build);
+        Greet.GreetReq request = Greet.GreetReq.newBuilder().setReceiver(vid).build();
+        Intrinsics.checkNotNullExpressionValue(request, "newBuilder().setReceiver(vid).build()");
+        return this.respository.greet(request);
     }
 }
