@@ -444,11 +444,11 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
     }
 
     /**
-     * s is used only as a null check. If it is non-null, a missing Adjust adid becomes an empty
-     * string; if it is null, a missing adid becomes the text "get Adid Error".
+     * googleAdId is used only as a null check. If it is non-null, a missing Adjust adid becomes an
+     * empty string; if it is null, a missing adid becomes the text "get Adid Error".
      */
-    private fun applyAdid(s: String?) {
-        if (s != null) {
+    private fun applyAdid(googleAdId: String?) {
+        if (googleAdId != null) {
             LoginConstant.req.setAdid(Adjust.getAdid() ?: "")
         } else {
             LoginConstant.req.setAdid(Adjust.getAdid() ?: "get Adid Error")
@@ -899,9 +899,9 @@ class SelectLoginRegisterFragment : BaseSimpleFragment<FragmentSelectLoginRegist
         }
 
         // The span count equals the number of buttons, so they all sit in a single grid row.
-        val soanCount: Int = otherLoginTypeList.size
+        val spanCount: Int = otherLoginTypeList.size
 
-        val gridLayoutManager = GridLayoutManager(context, soanCount)
+        val gridLayoutManager = GridLayoutManager(context, spanCount)
 
         binding.rvLoginOther.apply {
             adapter = otherLoginTypeAdapter.apply {

@@ -7,11 +7,11 @@ import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 @Metadata(d1 = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0007\u001a\u00020\bH\u0016R\u0014\u0010\u0003\u001a\u00020\u0004X\u0094D\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\t", d2 = {"Lcom/galsadex/date/business/login/phone/PhoneRegisterLoginActivity;", "Lcom/galsadex/date/base/BaseActivity;", "()V", "checkMainActivity", "", "getCheckMainActivity", "()Z", "instanceFragment", "Lcom/galsadex/date/base/BaseFragment;", "GalsaDex_2022.01.28-1.9.1-19100_galsaDexGoogleRelease"}, k = 1, mv = {1, 5, 1}, xi = 48)
 public final class PhoneRegisterLoginActivity extends BaseActivity {
-    private boolean checkMainActivity3;
+    private boolean checkMainActivity;
 
     @Override
     public boolean getCheckMainActivity() {
-        return this.checkMainActivity3;
+        return this.checkMainActivity;
     }
 
     @Override

@@ -186,13 +186,13 @@ class PhoneRegisterLoginFragment : BaseSimpleFragment<FragmentPhoneRegisterLogin
                             getString(R.string.phone_login_bind_message),
                             getString(R.string.ok),
                             {
-                                val r = userViewModel.userBind(
+                                val bindResult = userViewModel.userBind(
                                     1,
                                     LoginConstant.req.thirdId,
                                     LoginConstant.req.thirdToken,
                                     1
                                 )
-                                r.observe(this) {
+                                bindResult.observe(this) {
                                     handleResourceState(it)
                                     it?.let {
                                         if (it.status == ResultStatus.SUCCESS) {

@@ -61,8 +61,8 @@ class RegisterUserInfoFragment : BaseSimpleFragment<FragmentRegisterUserInfoBind
 
     override fun getLayoutId(): Int = R.layout.fragment_register_user_info
 
-    private fun handleGenderSelection(g: String?) {
-        when (g) {
+    private fun handleGenderSelection(selection: String?) {
+        when (selection) {
             USER_GENDER_MALE -> selectedMale()
             USER_GENDER_FEMALE -> selectedFemale()
         }

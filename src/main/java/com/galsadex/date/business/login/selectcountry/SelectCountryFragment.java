@@ -145,21 +145,21 @@ public final class SelectCountryFragment extends BaseSimpleFragment<FragmentSele
 
    }
 
-   private static final int compareByName(CountryList.Country it1, CountryList.Country it2) {
-      Collator instance = Collator.getInstance(Locale.CHINA);
+   private static final int compareByName(CountryList.Country first, CountryList.Country second) {
+      Collator collator = Collator.getInstance(Locale.CHINA);
       String name1;
-      if (it1 == null) {
+      if (first == null) {
          name1 = null;
       } else {
-         name1 = it1.getName();
+         name1 = first.getName();
       }
 
       String name2 = null;
-      if (it2 != null) {
-         name2 = it2.getName();
+      if (second != null) {
+         name2 = second.getName();
       }
 
-      return instance.compare(name1, name2);
+      return collator.compare(name1, name2);
    }
 
    private static final void onRefresh(SelectCountryFragment this$0) {
@@ -172,9 +172,9 @@ public final class SelectCountryFragment extends BaseSimpleFragment<FragmentSele
       return this.countryList;
    }
 
-   public final void setCountryList(@NotNull ArrayList<CountryEntity> listEx) {
-      Intrinsics.checkNotNullParameter(listEx, "<set-?>");
-      this.countryList = listEx;
+   public final void setCountryList(@NotNull ArrayList<CountryEntity> countryList) {
+      Intrinsics.checkNotNullParameter(countryList, "<set-?>");
+      this.countryList = countryList;
    }
 
    @NotNull
@@ -218,8 +218,8 @@ public final class SelectCountryFragment extends BaseSimpleFragment<FragmentSele
          onCompleteClick(this, v);
       });
       this.getCountryViewModel().getCountryListReq().setValue(true);
-      this.getCountryViewModel().getCountryListRes().observe(this, (s) -> {
-         onCountryListResult(this, s);
+      this.getCountryViewModel().getCountryListRes().observe(this, (resource) -> {
+         onCountryListResult(this, resource);
       });
       this.getBinding().swipeRefreshLayout.setOnRefreshListener(() -> {
          onRefresh(this);

@@ -50,31 +50,31 @@ public final class SelectAgeFragment extends BaseSimpleFragment<FragmentSelectAg
         return this.mLeftValue;
     }
 
-    public final void setMLeftValue(float f) {
-        this.mLeftValue = f;
+    public final void setMLeftValue(float mLeftValue) {
+        this.mLeftValue = mLeftValue;
     }
 
     public final float getMRightValue() {
         return this.mRightValue;
     }
 
-    public final void setMRightValue(float f) {
-        this.mRightValue = f;
+    public final void setMRightValue(float mRightValue) {
+        this.mRightValue = mRightValue;
     }
 
     @NotNull
     public final UserViewModel getUserViewModel() {
-        UserViewModel userViewModel2 = this.userViewModel;
-        if (userViewModel2 != null) {
-            return userViewModel2;
+        UserViewModel viewModel = this.userViewModel;
+        if (viewModel != null) {
+            return viewModel;
         }
         Intrinsics.throwUninitializedPropertyAccessException("userViewModel");
         return null;
     }
 
-    public final void setUserViewModel(@NotNull UserViewModel userViewModel2) {
-        Intrinsics.checkNotNullParameter(userViewModel2, "<set-?>");
-        this.userViewModel = userViewModel2;
+    public final void setUserViewModel(@NotNull UserViewModel userViewModel) {
+        Intrinsics.checkNotNullParameter(userViewModel, "<set-?>");
+        this.userViewModel = userViewModel;
     }
 
     @Override
@@ -115,13 +115,13 @@ public final class SelectAgeFragment extends BaseSimpleFragment<FragmentSelectAg
                 SelectAgeFragment.this.setMLeftValue(leftValue);
                 SelectAgeFragment.this.setMRightValue(rightValue);
                 TextView ageInfoView = (TextView) root.findViewById(R.id.tv_age);
-                String format2 = ApiHelper.INSTANCE.getString(R.string.login_age_18);
+                String template = ApiHelper.INSTANCE.getString(R.string.login_age_18);
                 Object[] args = {String.valueOf((int) leftValue), String.valueOf((int) rightValue)};
                 String str = "";
                 try {
-                    String format3 = String.format(format2, Arrays.copyOf(args, args.length));
-                    Intrinsics.checkNotNullExpressionValue(format3, "format(format, *args)");
-                    format = format3;
+                    String formatted = String.format(template, Arrays.copyOf(args, args.length));
+                    Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
+                    format = formatted;
                 } catch (Exception e) {
                     PPLog.d(e);
                     format = str;
