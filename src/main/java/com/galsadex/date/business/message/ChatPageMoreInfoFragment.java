@@ -86,8 +86,8 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
         return null;
     }
     
-    public final void setViewModel(@NotNull ReportViewModel p0) {
-        this.viewModel = p0;
+    public final void setViewModel(@NotNull ReportViewModel viewModel) {
+        this.viewModel = viewModel;
     }
     
     @NotNull
@@ -100,24 +100,24 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
         return null;
     }
     
-    public final void setFollowVM(@NotNull FollowViewModel p0) {
-        this.followVM = p0;
+    public final void setFollowVM(@NotNull FollowViewModel followVM) {
+        this.followVM = followVM;
     }
     
     public final long getUserId() {
         return userId;
     }
     
-    public final void setUserId(long p0) {
-        this.userId = p0;
+    public final void setUserId(long userId) {
+        this.userId = userId;
     }
     
     public final int getGender() {
         return gender;
     }
     
-    public final void setGender(int p0) {
-        this.gender = p0;
+    public final void setGender(int gender) {
+        this.gender = gender;
     }
     
     @Override
@@ -240,24 +240,24 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
         return avatar;
     }
     
-    public final void setAvatar(@NotNull String p0) {
-        this.avatar = p0;
+    public final void setAvatar(@NotNull String avatar) {
+        this.avatar = avatar;
     }
     
     public final boolean isBlock() {
         return block;
     }
     
-    public final void setBlock(boolean p0) {
-        this.block = p0;
+    public final void setBlock(boolean block) {
+        this.block = block;
     }
     
     public final boolean isAutoTranslation() {
         return autoTranslation;
     }
     
-    public final void setAutoTranslation(boolean p0) {
-        this.autoTranslation = p0;
+    public final void setAutoTranslation(boolean autoTranslation) {
+        this.autoTranslation = autoTranslation;
     }
     
     @NotNull
@@ -265,8 +265,8 @@ public final class ChatPageMoreInfoFragment extends BaseSimpleFragment<FragmentC
         return blockAction;
     }
     
-    public final void setBlockAction(@NotNull Function0<Unit> p0) {
-        this.blockAction = p0;
+    public final void setBlockAction(@NotNull Function0<Unit> blockAction) {
+        this.blockAction = blockAction;
     }
     
     @Override

@@ -53,14 +53,14 @@ public final class PhraseListFragment extends BaseSimpleFragment<FragmentPhraseL
       return (PhraseListAdapter)this.mAdapter$delegate.getValue();
    }
 
-   private static final void init$lambda0(PhraseListFragment fragment, View view) {
+   private static final void onAddClick(PhraseListFragment fragment, View view) {
       DialogFragment dialog = AddPhraseFragment.Companion.newInstance$default(AddPhraseFragment.companion, null, 1, null);
       FragmentActivity activity = fragment.getActivity();
       Intrinsics.checkNotNull(activity);
       dialog.show(activity.getSupportFragmentManager(), "");
    }
 
-   private static final void init$lambda1(PhraseListFragment fragment, View view) {
+   private static final void onBackClick(PhraseListFragment fragment, View view) {
       ComponentActivity activity = fragment.getActivity();
       if (activity != null) {
          activity.onBackPressed();
@@ -69,7 +69,7 @@ public final class PhraseListFragment extends BaseSimpleFragment<FragmentPhraseL
    }
 
    // Reloads the phrase list when a non-empty change signal arrives, then clears the signal.
-   private static final void init$lambda2(PhraseListFragment fragment, String change) {
+   private static final void onPhraseListChanged(PhraseListFragment fragment, String change) {
       if (change != null && !Intrinsics.areEqual(change, "")) {
          onPhraseListChange.setValue("");
          fragment.getMAdapter().replace(ChatMessageStore.INSTANCE.getPhraseList());
@@ -90,14 +90,14 @@ public final class PhraseListFragment extends BaseSimpleFragment<FragmentPhraseL
 
       FragmentPhraseLayoutBinding binding = this.getBinding();
       binding.titleBar.centerTitle.setText(this.getString(R.string.chat_quick_reply_str));
-      binding.addButton.setOnClickListener(view -> init$lambda0(this, view));
-      binding.titleBar.toolbar.setNavigationOnClickListener(view -> init$lambda1(this, view));
+      binding.addButton.setOnClickListener(view -> onAddClick(this, view));
+      binding.titleBar.toolbar.setNavigationOnClickListener(view -> onBackClick(this, view));
       RecyclerView recyclerView = binding.recyclerView;
       PhraseListAdapter adapter = this.getMAdapter();
       adapter.setOnItemClickListener(this);
       recyclerView.setAdapter(adapter);
       recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
-      onPhraseListChange.observe(this, change -> init$lambda2(this, change));
+      onPhraseListChange.observe(this, change -> onPhraseListChanged(this, change));
    }
 
    @Override

@@ -35,15 +35,15 @@ public final class ReportListAdapter extends BaseRecyclerAdapter<ReportListEntit
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new ViewHolder(ItemReportTypeLayoutBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ViewHolder(ItemReportTypeLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
-        viewHolder.bind.setReport(getItem(i));
-        viewHolder.bind.cbSelected.setChecked(i == selectedPosition);
-        viewHolder.bind.executePendingBindings();
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        holder.bind.setReport(getItem(position));
+        holder.bind.cbSelected.setChecked(position == selectedPosition);
+        holder.bind.executePendingBindings();
     }
 
     public final class ViewHolder extends RecyclerView.ViewHolder {

@@ -67,10 +67,10 @@ public final class AddPhraseFragment extends BaseSimpleFragment<FragmentAddPhras
       this$0.dismiss();
    }
 
-   private static final void onSaveClick(FragmentAddPhraseDialogBinding $this_run, AddPhraseFragment this$0, View it) {
-      Intrinsics.checkNotNullParameter($this_run, "$this_run");
+   private static final void onSaveClick(FragmentAddPhraseDialogBinding binding, AddPhraseFragment this$0, View it) {
+      Intrinsics.checkNotNullParameter(binding, "$this_run");
       Intrinsics.checkNotNullParameter(this$0, "this$0");
-      if (!StringsKt.isBlank($this_run.phraseInput.getText().toString())) {
+      if (!StringsKt.isBlank(binding.phraseInput.getText().toString())) {
          List<PhraseEntity> phraseList = ChatMessageStore.INSTANCE.getPhraseList();
          // No more than 30 phrases can be stored
          if (this$0.getEntity() == null && (phraseList != null ? phraseList.size() : 0) > 29) {
@@ -83,11 +83,11 @@ public final class AddPhraseFragment extends BaseSimpleFragment<FragmentAddPhras
 
          } else {
             if (this$0.getEntity() == null) {
-               ChatMessageStore.INSTANCE.addPhrase($this_run.phraseInput.getText().toString());
+               ChatMessageStore.INSTANCE.addPhrase(binding.phraseInput.getText().toString());
             } else {
                PhraseEntity entity = this$0.getEntity();
                if (entity != null) {
-                  entity.setPhraseContent($this_run.phraseInput.getText().toString());
+                  entity.setPhraseContent(binding.phraseInput.getText().toString());
                   ChatMessageStore.INSTANCE.updatePhrase(entity);
                }
             }

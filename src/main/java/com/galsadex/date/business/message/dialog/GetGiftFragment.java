@@ -105,17 +105,17 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
     private static final void onToggleInputClick(GetGiftFragment getGiftFragment, FragmentGetGiftLayoutBinding fragmentGetGiftLayoutBinding, View view) {
         Intrinsics.checkNotNullParameter(getGiftFragment, "this$0");
         Intrinsics.checkNotNullParameter(fragmentGetGiftLayoutBinding, "$this_run");
-        int i = getGiftFragment.sendType;
-        if (i == getGiftFragment.SEND_TYPE_RESET) {
+        int currentSendType = getGiftFragment.sendType;
+        if (currentSendType == getGiftFragment.SEND_TYPE_RESET) {
             fragmentGetGiftLayoutBinding.ivSwitch.setImageResource(R.mipmap.im_keyboard);
             fragmentGetGiftLayoutBinding.tvPressSay.setVisibility(View.VISIBLE);
             getGiftFragment.sendType = getGiftFragment.SEND_TYPE_TEXT;
             FragmentUtils.voiceControlWithPermissionCheck(getGiftFragment);
-        } else if (i == getGiftFragment.SEND_TYPE_TEXT) {
+        } else if (currentSendType == getGiftFragment.SEND_TYPE_TEXT) {
             fragmentGetGiftLayoutBinding.ivSwitch.setImageResource(R.mipmap.im_speak);
             fragmentGetGiftLayoutBinding.tvPressSay.setVisibility(View.GONE);
             getGiftFragment.sendType = getGiftFragment.SEND_TYPE_RESET;
-        } else if (i == getGiftFragment.SEND_TYPE_VOICE) {
+        } else if (currentSendType == getGiftFragment.SEND_TYPE_VOICE) {
             fragmentGetGiftLayoutBinding.ivSwitch.setImageResource(R.mipmap.im_keyboard);
             fragmentGetGiftLayoutBinding.tvPressSay.setText(R.string.get_gift_pass_say);
             fragmentGetGiftLayoutBinding.layoutVoice.setVisibility(View.GONE);
@@ -132,26 +132,26 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
     private static final boolean onVoiceTouch(FragmentGetGiftLayoutBinding fragmentGetGiftLayoutBinding, GetGiftFragment getGiftFragment, View view, MotionEvent motionEvent) {
         Intrinsics.checkNotNullParameter(fragmentGetGiftLayoutBinding, "$this_run");
         Intrinsics.checkNotNullParameter(getGiftFragment, "this$0");
-        Integer num;
+        Integer action;
         if (motionEvent == null) {
-            num = null;
+            action = null;
         } else {
-            num = Integer.valueOf(motionEvent.getAction());
+            action = Integer.valueOf(motionEvent.getAction());
         }
-        if (num != null && num.intValue() == MotionEvent.ACTION_DOWN) {
+        if (action != null && action.intValue() == MotionEvent.ACTION_DOWN) {
             fragmentGetGiftLayoutBinding.tvPressSay.setText(getGiftFragment.getResources().getString(R.string.chat_unpress_send));
             fragmentGetGiftLayoutBinding.tvPressSay.setBackgroundResource(R.drawable.common_rounded_rect_gray_bg);
             getGiftFragment.isSended = false;
             getGiftFragment.isShowRecording = false;
             getGiftFragment.cutDownTimer = new CountDownTimer(60000L, 1000L) {
                 @Override
-                public void onTick(long j) {
-                    PPLog.d(getGiftFragment.getTAG(), String.valueOf(j));
-                    if (j <= 10000L) {
+                public void onTick(long millisUntilFinished) {
+                    PPLog.d(getGiftFragment.getTAG(), String.valueOf(millisUntilFinished));
+                    if (millisUntilFinished <= 10000L) {
                         getGiftFragment.isSended = true;
                         Activity lifecycleActivity = getGiftFragment.getActivity();
                         if (lifecycleActivity != null) {
-                            lifecycleActivity.runOnUiThread(() -> updateCountdownText(fragmentGetGiftLayoutBinding, j));
+                            lifecycleActivity.runOnUiThread(() -> updateCountdownText(fragmentGetGiftLayoutBinding, millisUntilFinished));
                         }
                     }
                 }
@@ -176,9 +176,9 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             fragmentGetGiftLayoutBinding.tvRecordTip.setVisibility(View.VISIBLE);
             fragmentGetGiftLayoutBinding.ivRecordVolume.setVisibility(View.VISIBLE);
             AudioRecorderHelper recorder = getGiftFragment.getMediaRecorder();
-            String str = getGiftFragment.tempVoicePath;
-            Intrinsics.checkNotNull(str);
-            AudioRecorderHelper.startRecord$default(recorder, str, 0, 0, 6, null);
+            String voicePath = getGiftFragment.tempVoicePath;
+            Intrinsics.checkNotNull(voicePath);
+            AudioRecorderHelper.startRecord$default(recorder, voicePath, 0, 0, 6, null);
             getGiftFragment.recorded = true;
             getGiftFragment.scheduleTimer = new Timer();
             getGiftFragment.scheduleTask = new TimerTask() {
@@ -190,7 +190,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             Timer timer = getGiftFragment.scheduleTimer;
             Intrinsics.checkNotNull(timer);
             timer.schedule(getGiftFragment.scheduleTask, 100L, 100L);
-        } else if (num != null && num.intValue() == MotionEvent.ACTION_MOVE) {
+        } else if (action != null && action.intValue() == MotionEvent.ACTION_MOVE) {
             getGiftFragment.lastRawY = motionEvent.getRawY();
             if (motionEvent.getRawY() > ScreenUtils.getScreenHeight() * 0.6f) {
                 TextView textView = fragmentGetGiftLayoutBinding.tvRecordTip;
@@ -203,7 +203,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
                 fragmentGetGiftLayoutBinding.tvRecordTip.setText(getGiftFragment.getResources().getString(R.string.chat_cancel_send));
                 fragmentGetGiftLayoutBinding.ivRecordVolume.setImageResource(R.mipmap.im_icon_withdraw);
             }
-        } else if (num != null && (num.intValue() == MotionEvent.ACTION_UP || num.intValue() == MotionEvent.ACTION_CANCEL)) {
+        } else if (action != null && (action.intValue() == MotionEvent.ACTION_UP || action.intValue() == MotionEvent.ACTION_CANCEL)) {
             fragmentGetGiftLayoutBinding.tvPressSay.setText(getGiftFragment.getResources().getString(R.string.message_press_say));
             fragmentGetGiftLayoutBinding.tvPressSay.setBackgroundResource(R.drawable.common_rounded_rect_light_gray_bg);
             if (!getGiftFragment.isShowRecording) {
@@ -218,14 +218,14 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         return true;
     }
 
-    private static final void updateCountdownText(FragmentGetGiftLayoutBinding fragmentGetGiftLayoutBinding, long j) {
+    private static final void updateCountdownText(FragmentGetGiftLayoutBinding fragmentGetGiftLayoutBinding, long millisUntilFinished) {
         Intrinsics.checkNotNullParameter(fragmentGetGiftLayoutBinding, "$this_run");
         TextView textView = fragmentGetGiftLayoutBinding.tvRecordTip;
         String template = ApiHelper.INSTANCE.getString(R.string.chat_voice_max_lenght);
-        Object[] objArr = {Long.valueOf((j / 1000L) + 1L)};
+        Object[] args = {Long.valueOf((millisUntilFinished / 1000L) + 1L)};
         String format;
         try {
-            format = String.format(template, Arrays.copyOf(objArr, 1));
+            format = String.format(template, Arrays.copyOf(args, 1));
             Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
         } catch (Exception e) {
             PPLog.d(e);
@@ -238,7 +238,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         Intrinsics.checkNotNullParameter(fragmentGetGiftLayoutBinding, "$this_run");
         Intrinsics.checkNotNullParameter(getGiftFragment, "this$0");
         fragmentGetGiftLayoutBinding.ivPlayVoice.setController(Fresco.newDraweeControllerBuilder().setUri(Uri.parse("res:///2131558646")).setAutoPlayAnimations(true).build());
-        getGiftFragment.getMediaPlayer().play(getGiftFragment.tempVoicePath, mediaPlayer -> onDemoPlayCompletion(getGiftFragment, fragmentGetGiftLayoutBinding, mediaPlayer), (mediaPlayer, i, i2) -> onDemoPlayError(mediaPlayer, i, i2));
+        getGiftFragment.getMediaPlayer().play(getGiftFragment.tempVoicePath, mediaPlayer -> onDemoPlayCompletion(getGiftFragment, fragmentGetGiftLayoutBinding, mediaPlayer), (mediaPlayer, what, extra) -> onDemoPlayError(mediaPlayer, what, extra));
     }
 
     private static final void onDemoPlayCompletion(GetGiftFragment getGiftFragment, FragmentGetGiftLayoutBinding fragmentGetGiftLayoutBinding, MediaPlayer mediaPlayer) {
@@ -248,7 +248,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         fragmentGetGiftLayoutBinding.ivPlayVoice.setImageURI("res:///2131558645");
     }
 
-    private static final boolean onDemoPlayError(MediaPlayer mediaPlayer, int i, int i2) {
+    private static final boolean onDemoPlayError(MediaPlayer mediaPlayer, int what, int extra) {
         return true;
     }
 
@@ -259,25 +259,25 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             getGiftFragment.dismiss();
             return;
         }
-        boolean z = true;
+        boolean isEmpty = true;
         if (getGiftFragment.sendType == getGiftFragment.SEND_TYPE_RESET) {
             CharSequence text = fragmentGetGiftLayoutBinding.etInput.getText();
             Intrinsics.checkNotNullExpressionValue(text, "etInput.text");
             if (text.length() != 0) {
-                z = false;
+                isEmpty = false;
             }
-            if (z) {
+            if (isEmpty) {
                 FragmentActivity lifecycleActivity = getGiftFragment.getActivity();
                 if (lifecycleActivity != null) {
                     StringUtil.showToast(lifecycleActivity, R.string.get_gift_text_is_empty, Toast.LENGTH_SHORT, "makeText(this, message, \u2026ly {\n        show()\n    }");
                 }
                 return;
             }
-            ChatMessageStore instance2 = ChatMessageStore.INSTANCE;
-            String obj = fragmentGetGiftLayoutBinding.etInput.getText().toString();
+            ChatMessageStore store = ChatMessageStore.INSTANCE;
+            String message = fragmentGetGiftLayoutBinding.etInput.getText().toString();
             ChatEntity chatEntity2 = getGiftFragment.chatEntity;
             Intrinsics.checkNotNull(chatEntity2);
-            instance2.sendTextMessage(obj, chatEntity2.getChatWithId());
+            store.sendTextMessage(message, chatEntity2.getChatWithId());
         } else if (Intrinsics.areEqual(getGiftFragment.tempVoicePath, "")) {
             FragmentActivity lifecycleActivity2 = getGiftFragment.getActivity();
             if (lifecycleActivity2 != null) {
@@ -285,34 +285,34 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             }
             return;
         } else {
-            ChatMessageStore instance4 = ChatMessageStore.INSTANCE;
-            String str = getGiftFragment.tempVoicePath;
+            ChatMessageStore store = ChatMessageStore.INSTANCE;
+            String voicePath = getGiftFragment.tempVoicePath;
             ChatEntity chatEntity3 = getGiftFragment.chatEntity;
             Intrinsics.checkNotNull(chatEntity3);
-            ChatEntity buildChatEntity = instance4.buildChatEntity(str, chatEntity3.getChatWithId());
-            instance4.saveChatEntity(buildChatEntity);
+            ChatEntity buildChatEntity = store.buildChatEntity(voicePath, chatEntity3.getChatWithId());
+            store.saveChatEntity(buildChatEntity);
             ChatHelper.INSTANCE.addUploadTask(buildChatEntity, getGiftFragment.tempVoicePath, "AMR", getGiftFragment.getMediaPlayer().getDuration(getGiftFragment.tempVoicePath), "", "", false);
         }
-        GiftViewModel vm2 = getGiftFragment.getVm();
+        GiftViewModel viewModel = getGiftFragment.getVm();
         ChatEntity chatEntity4 = getGiftFragment.chatEntity;
         Intrinsics.checkNotNull(chatEntity4);
-        vm2.receiveGift(chatEntity4.getChatWithId()).observe(getGiftFragment, resource -> onReceiveGiftResult(getGiftFragment, resource));
+        viewModel.receiveGift(chatEntity4.getChatWithId()).observe(getGiftFragment, resource -> onReceiveGiftResult(getGiftFragment, resource));
     }
 
     private static final void onReceiveGiftResult(GetGiftFragment getGiftFragment, Resource resource) {
         Intrinsics.checkNotNullParameter(getGiftFragment, "this$0");
         if ((resource == null ? null : resource.getStatus()) == ResultStatus.SUCCESS && resource.getData() != null) {
             if (((MallIMGiftReceive.IMGiftReceiveRes) resource.getData()).getCode() == 0) {
-                ChatMessageStore instance = ChatMessageStore.INSTANCE;
+                ChatMessageStore store = ChatMessageStore.INSTANCE;
                 ChatEntity chatEntity2 = getGiftFragment.chatEntity;
                 Intrinsics.checkNotNull(chatEntity2);
-                instance.updateReceiveTime(chatEntity2.getChatWithId(), ((MallIMGiftReceive.IMGiftReceiveRes) resource.getData()).getReceiveTime());
+                store.updateReceiveTime(chatEntity2.getChatWithId(), ((MallIMGiftReceive.IMGiftReceiveRes) resource.getData()).getReceiveTime());
                 ChatEntity chatEntity3 = getGiftFragment.chatEntity;
                 Intrinsics.checkNotNull(chatEntity3);
                 chatEntity3.setGiftStatus(MessageStatus.INSTANCE.getReceivedStatus());
                 ChatEntity chatEntity4 = getGiftFragment.chatEntity;
                 Intrinsics.checkNotNull(chatEntity4);
-                instance.saveChatEntity(chatEntity4);
+                store.saveChatEntity(chatEntity4);
                 getGiftFragment.dismiss();
                 return;
             }
@@ -323,7 +323,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         }
     }
 
-    private static final void onVoiceValueChanged(GetGiftFragment getGiftFragment, Integer num) {
+    private static final void onVoiceValueChanged(GetGiftFragment getGiftFragment, Integer value) {
         Intrinsics.checkNotNullParameter(getGiftFragment, "this$0");
         if (getGiftFragment.recorded) {
             int amplitudeDb = getGiftFragment.getMediaRecorder().getAmplitudeDb();
@@ -381,11 +381,11 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         private Companion() {
         }
 
-        public static GetGiftFragment newInstanceDefault(Companion companion, ChatEntity chatEntity, boolean z, int i, Object obj) {
-            if ((i & 2) != 0) {
-                z = false;
+        public static GetGiftFragment newInstanceDefault(Companion companion, ChatEntity chatEntity, boolean overdue, int mask, Object marker) {
+            if ((mask & 2) != 0) {
+                overdue = false;
             }
-            return companion.newInstance(chatEntity, z);
+            return companion.newInstance(chatEntity, overdue);
         }
 
         @NotNull
@@ -398,18 +398,18 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         }
 
         @NotNull
-        public final GetGiftFragment newInstance(@NotNull ChatEntity chatEntity, boolean z) {
+        public final GetGiftFragment newInstance(@NotNull ChatEntity chatEntity, boolean overdue) {
             Intrinsics.checkNotNullParameter(chatEntity, "entity");
             GetGiftFragment getGiftFragment = new GetGiftFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelable(GetGiftFragment.BUNDLE_KEY_CHAT_ENTITY, chatEntity);
-            bundle.putBoolean(GetGiftFragment.BUNDLE_KEY_OVERDUE_STATUS, z);
+            bundle.putBoolean(GetGiftFragment.BUNDLE_KEY_OVERDUE_STATUS, overdue);
             getGiftFragment.setArguments(bundle);
             return getGiftFragment;
         }
 
-        public final void setShowing(boolean z) {
-            GetGiftFragment.isShowing = z;
+        public final void setShowing(boolean showing) {
+            GetGiftFragment.isShowing = showing;
         }
 
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
@@ -469,33 +469,33 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         getBinding().tvPressSay.setEnabled(false);
     }
 
-    public final void setChatEntity(@Nullable ChatEntity chatEntity2) {
-        this.chatEntity = chatEntity2;
+    public final void setChatEntity(@Nullable ChatEntity chatEntity) {
+        this.chatEntity = chatEntity;
     }
 
     public final void setCutDownTimer(@Nullable CountDownTimer countDownTimer) {
         this.cutDownTimer = countDownTimer;
     }
 
-    public final void setOverdue(boolean z) {
-        this.overdue = z;
+    public final void setOverdue(boolean overdue) {
+        this.overdue = overdue;
     }
 
-    public final void setOverdueShown(boolean z) {
-        this.overdueShown = z;
+    public final void setOverdueShown(boolean overdueShown) {
+        this.overdueShown = overdueShown;
     }
 
-    public final void setSendType(int i) {
-        this.sendType = i;
+    public final void setSendType(int sendType) {
+        this.sendType = sendType;
     }
 
-    public final void setRecorded(boolean z) {
-        this.recorded = z;
+    public final void setRecorded(boolean recorded) {
+        this.recorded = recorded;
     }
 
-    public final void setTempVoicePath(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.tempVoicePath = str;
+    public final void setTempVoicePath(@NotNull String tempVoicePath) {
+        Intrinsics.checkNotNullParameter(tempVoicePath, "<set-?>");
+        this.tempVoicePath = tempVoicePath;
     }
 
     @Override
@@ -505,9 +505,9 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         Bundle arguments2 = getArguments();
         this.overdue = arguments2 == null ? false : arguments2.getBoolean(BUNDLE_KEY_OVERDUE_STATUS, false);
         FragmentGetGiftLayoutBinding binding = getBinding();
-        ChatEntity chatEntity3 = this.chatEntity;
-        if (chatEntity3 != null) {
-            Object msg = chatEntity3.getMsg();
+        ChatEntity entity = this.chatEntity;
+        if (entity != null) {
+            Object msg = entity.getMsg();
             if (msg != null && msg instanceof AigIMContent.MsgGift) {
                 AigIMContent.MsgGift gift = (AigIMContent.MsgGift) msg;
                 binding.ivGift.setImageURI(gift.getGiftImg());
@@ -531,7 +531,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         binding.tvPressSay.setOnTouchListener((view, motionEvent) -> onVoiceTouch(binding, this, view, motionEvent));
         binding.layoutVoice.setOnClickListener(view -> onDemoPlayClick(binding, this, view));
         binding.btnSend.setOnClickListener(view -> onSendClick(this, binding, view));
-        getVoiceValue.observe(this, num -> onVoiceValueChanged(this, num));
+        getVoiceValue.observe(this, value -> onVoiceValueChanged(this, value));
     }
 
     public final void setVm(@NotNull GiftViewModel giftViewModel) {
@@ -572,17 +572,17 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, @NotNull String[] strArr, @NotNull int[] iArr) {
-        Intrinsics.checkNotNullParameter(strArr, "permissions");
-        Intrinsics.checkNotNullParameter(iArr, "grantResults");
-        super.onRequestPermissionsResult(i, strArr, iArr);
-        FragmentUtils.onRequestPermissionsResult(this, i, iArr);
+    public void onRequestPermissionsResult(int requestCode, @NotNull String[] permissions, @NotNull int[] grantResults) {
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        FragmentUtils.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
     @Override
-    public void onViewCreated(@NotNull View view, @Nullable Bundle bundle) {
+    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        super.onViewCreated(view, bundle);
+        super.onViewCreated(view, savedInstanceState);
         Window window = getDialog() == null ? null : getDialog().getWindow();
         Intrinsics.checkNotNull(window);
         Intrinsics.checkNotNullExpressionValue(window, "dialog?.window!!");

@@ -138,11 +138,11 @@ class QAMessageFragment: BaseSimpleFragment<FragmentQaMessageLayoutBinding>(), O
          * recreated.
          */
         fun newInstance(chatEntity: ChatEntity): QAMessageFragment {
-            val f = QAMessageFragment()
+            val fragment = QAMessageFragment()
             val args = Bundle()
             args.putParcelable(BUNDLE_KEY_CHAT_ENTITY, chatEntity)
-            f.arguments = args
-            return f
+            fragment.arguments = args
+            return fragment
         }
     }
 }
