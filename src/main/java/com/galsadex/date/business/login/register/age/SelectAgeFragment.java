@@ -117,14 +117,13 @@ public final class SelectAgeFragment extends BaseSimpleFragment<FragmentSelectAg
                 TextView ageInfoView = (TextView) root.findViewById(R.id.tv_age);
                 String template = ApiHelper.INSTANCE.getString(R.string.login_age_18);
                 Object[] args = {String.valueOf((int) leftValue), String.valueOf((int) rightValue)};
-                String str = "";
                 try {
                     String formatted = String.format(template, Arrays.copyOf(args, args.length));
                     Intrinsics.checkNotNullExpressionValue(formatted, "format(format, *args)");
                     format = formatted;
                 } catch (Exception e) {
                     PPLog.d(e);
-                    format = str;
+                    format = "";
                 }
                 ageInfoView.setText(format);
             }
