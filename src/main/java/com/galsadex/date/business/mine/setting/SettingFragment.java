@@ -92,9 +92,9 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
    public void init() {
       this.setUserViewModel(this.getViewModel(UserViewModel.class));
       this.getBinding().setClickEvent(this);
-      ViewGroup layoutLanguage = this.getBinding().settingIdentity;
+      ViewGroup settingIdentity = this.getBinding().settingIdentity;
       UserConfigs userConfigs = UserConfigs.INSTANCE;
-      int languageVisibility;
+      int settingIdentityVisibility;
       if (userConfigs.isPrincess()) {
          String countryCode = userConfigs.getCountryCode();
          if (countryCode != null) {
@@ -106,15 +106,15 @@ public final class SettingFragment extends BaseSimpleFragment<FragmentSettingBin
          }
 
          if (countryCode != null && StringsKt.startsWith(countryCode, "tw", false)) {
-            languageVisibility = View.VISIBLE;
+            settingIdentityVisibility = View.VISIBLE;
          } else {
-            languageVisibility = View.GONE;
+            settingIdentityVisibility = View.GONE;
          }
       } else {
-         languageVisibility = View.GONE;
+         settingIdentityVisibility = View.GONE;
       }
 
-      layoutLanguage.setVisibility(languageVisibility);
+      settingIdentity.setVisibility(settingIdentityVisibility);
       ViewGroup lineIdentity = this.getBinding().lineIdentity;
       int identityVisibility;
       if (userConfigs.isPrincess()) {
