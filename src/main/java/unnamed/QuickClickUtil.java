@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-import java.util.WeakHashMap;
+import java.util.HashMap;
 
 import kotlin.Metadata;
 
@@ -14,8 +14,7 @@ public final class QuickClickUtil {
     private static long lastClickTime;
     private static final int MIN_DELAY_TIME = 400;
     @org.jetbrains.annotations.NotNull()
-    private static final java.util.WeakHashMap<java.lang.Integer, kotlin.Unit> clickMap = new WeakHashMap<>();
-    private static final java.util.HashSet<java.lang.Integer> clickKeys = new java.util.HashSet<>();
+    private static final java.util.HashMap<java.lang.Integer, kotlin.Unit> clickMap = new HashMap<>();
     @org.jetbrains.annotations.NotNull()
     public static final QuickClickUtil INSTANCE = new QuickClickUtil();
     
@@ -28,7 +27,6 @@ public final class QuickClickUtil {
      */
     public final void clearClick() {
         clickMap.clear();
-        clickKeys.clear();
     }
     
     /**
@@ -49,9 +47,7 @@ public final class QuickClickUtil {
         if (!clickMap.containsKey(viewId)) {
             Log.e("\u70b9\u51fb\u4e8b\u4ef6", "\u70b9\u51fb\u4e86\u6309\u94ae");
             task.invoke(viewId);
-            java.lang.Integer key = viewId;
-            clickKeys.add(key);
-            clickMap.put(key, kotlin.Unit.INSTANCE);
+            clickMap.put(viewId, kotlin.Unit.INSTANCE);
         }
     }
     
@@ -73,7 +69,6 @@ public final class QuickClickUtil {
      */
     public final void removeClick(int viewId) {
         clickMap.remove(Integer.valueOf(viewId));
-        clickKeys.remove(Integer.valueOf(viewId));
     }
     
     public static boolean isFastClick$default(QuickClickUtil util, int time, int mask, java.lang.Object marker) {
