@@ -46,7 +46,7 @@ extends AbstractInternalLogger {
 
     @Override
     public void trace(String format, Object ... argArray) {
-        if (this.isWarnEnabled()) {
+        if (this.isTraceEnabled()) {
             FormattingTuple formatted = MessageFormatter.arrayFormat(format, argArray);
             // Falls back to DEBUG when the log4j in use has no TRACE level.
             this.logger.log(fqcn, traceCapable ? Level.TRACE : Level.DEBUG, formatted.getMessage(), formatted.getThrowable());
@@ -92,35 +92,35 @@ extends AbstractInternalLogger {
 
     @Override
     public boolean isTraceEnabled() {
-        return this.logger.isEnabledFor(Level.WARN);
+        return this.traceCapable ? this.logger.isTraceEnabled() : this.logger.isDebugEnabled();
     }
 
     @Override
     public void trace(String msg) {
         // Messages without arguments are passed on without a level check, leaving filtering to
         // log4j.
-        this.logger.log(fqcn, Level.DEBUG, msg, null);
+        this.logger.log(fqcn, traceCapable ? Level.TRACE : Level.DEBUG, msg, null);
     }
 
     @Override
     public void trace(String format, Object arg) {
-        if (this.logger.isInfoEnabled()) {
+        if (this.isTraceEnabled()) {
             FormattingTuple formatted = MessageFormatter.format(format, arg);
-            this.logger.log(fqcn, Level.INFO, formatted.getMessage(), formatted.getThrowable());
+            this.logger.log(fqcn, traceCapable ? Level.TRACE : Level.DEBUG, formatted.getMessage(), formatted.getThrowable());
         }
     }
 
     @Override
     public void trace(String format, Object arg1, Object arg2) {
-        if (this.logger.isDebugEnabled()) {
+        if (this.isTraceEnabled()) {
             FormattingTuple formatted = MessageFormatter.format(format, arg1, arg2);
-            this.logger.log(fqcn, Level.DEBUG, formatted.getMessage(), formatted.getThrowable());
+            this.logger.log(fqcn, traceCapable ? Level.TRACE : Level.DEBUG, formatted.getMessage(), formatted.getThrowable());
         }
     }
 
     @Override
     public void trace(String msg, Throwable t) {
-        this.logger.log(fqcn, Level.INFO, msg, t);
+        this.logger.log(fqcn, traceCapable ? Level.TRACE : Level.DEBUG, msg, t);
     }
 
     @Override
@@ -130,28 +130,28 @@ extends AbstractInternalLogger {
 
     @Override
     public void debug(String msg) {
-        this.logger.log(fqcn, traceCapable ? Level.TRACE : Level.DEBUG, msg, null);
+        this.logger.log(fqcn, Level.DEBUG, msg, null);
     }
 
     @Override
     public void debug(String format, Object arg) {
-        if (this.logger.isEnabledFor(Level.WARN)) {
+        if (this.logger.isDebugEnabled()) {
             FormattingTuple formatted = MessageFormatter.format(format, arg);
-            this.logger.log(fqcn, Level.WARN, formatted.getMessage(), formatted.getThrowable());
+            this.logger.log(fqcn, Level.DEBUG, formatted.getMessage(), formatted.getThrowable());
         }
     }
 
     @Override
     public void debug(String format, Object arg1, Object arg2) {
-        if (this.isWarnEnabled()) {
+        if (this.logger.isDebugEnabled()) {
             FormattingTuple formatted = MessageFormatter.format(format, arg1, arg2);
-            this.logger.log(fqcn, traceCapable ? Level.TRACE : Level.DEBUG, formatted.getMessage(), formatted.getThrowable());
+            this.logger.log(fqcn, Level.DEBUG, formatted.getMessage(), formatted.getThrowable());
         }
     }
 
     @Override
     public void debug(String msg, Throwable t) {
-        this.logger.log(fqcn, Level.WARN, msg, t);
+        this.logger.log(fqcn, Level.DEBUG, msg, t);
     }
 
     @Override
@@ -166,31 +166,28 @@ extends AbstractInternalLogger {
 
     @Override
     public void info(String format, Object arg) {
-        if (this.isWarnEnabled()) {
+        if (this.logger.isInfoEnabled()) {
             FormattingTuple formatted = MessageFormatter.format(format, arg);
-            this.logger.log(fqcn, traceCapable ? Level.TRACE : Level.DEBUG, formatted.getMessage(), formatted.getThrowable());
+            this.logger.log(fqcn, Level.INFO, formatted.getMessage(), formatted.getThrowable());
         }
     }
 
     @Override
     public void info(String format, Object arg1, Object arg2) {
-        if (this.logger.isEnabledFor(Level.WARN)) {
+        if (this.logger.isInfoEnabled()) {
             FormattingTuple formatted = MessageFormatter.format(format, arg1, arg2);
-            this.logger.log(fqcn, Level.WARN, formatted.getMessage(), formatted.getThrowable());
+            this.logger.log(fqcn, Level.INFO, formatted.getMessage(), formatted.getThrowable());
         }
     }
 
     @Override
     public void info(String msg, Throwable t) {
-        this.logger.log(fqcn, traceCapable ? Level.TRACE : Level.DEBUG, msg, t);
+        this.logger.log(fqcn, Level.INFO, msg, t);
     }
 
     @Override
     public boolean isWarnEnabled() {
-        if (this.traceCapable) {
-            return this.logger.isTraceEnabled();
-        }
-        return this.logger.isDebugEnabled();
+        return this.logger.isEnabledFor(Level.WARN);
     }
 
     @Override
@@ -200,23 +197,23 @@ extends AbstractInternalLogger {
 
     @Override
     public void warn(String format, Object arg) {
-        if (this.logger.isDebugEnabled()) {
+        if (this.logger.isEnabledFor(Level.WARN)) {
             FormattingTuple formatted = MessageFormatter.format(format, arg);
-            this.logger.log(fqcn, Level.DEBUG, formatted.getMessage(), formatted.getThrowable());
+            this.logger.log(fqcn, Level.WARN, formatted.getMessage(), formatted.getThrowable());
         }
     }
 
     @Override
     public void warn(String format, Object arg1, Object arg2) {
-        if (this.logger.isInfoEnabled()) {
+        if (this.logger.isEnabledFor(Level.WARN)) {
             FormattingTuple formatted = MessageFormatter.format(format, arg1, arg2);
-            this.logger.log(fqcn, Level.INFO, formatted.getMessage(), formatted.getThrowable());
+            this.logger.log(fqcn, Level.WARN, formatted.getMessage(), formatted.getThrowable());
         }
     }
 
     @Override
     public void warn(String msg, Throwable t) {
-        this.logger.log(fqcn, Level.ERROR, msg, t);
+        this.logger.log(fqcn, Level.WARN, msg, t);
     }
 
     @Override
@@ -251,6 +248,6 @@ extends AbstractInternalLogger {
 
     @Override
     public void error(String msg, Throwable t) {
-        this.logger.log(fqcn, Level.DEBUG, msg, t);
+        this.logger.log(fqcn, Level.ERROR, msg, t);
     }
 }
