@@ -90,7 +90,7 @@ public class ScrollAlphaAnimator extends BaseViewAnimator {
     }
 
     @Override
-    public void show() {
+    public void hide() {
 
         // Alpha and scale go from 1 to 0 while the scroll goes from 0 out to the offsets.
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
@@ -121,7 +121,7 @@ public class ScrollAlphaAnimator extends BaseViewAnimator {
     }
 
     @Override
-    public void hide() {
+    public void show() {
 
         // Posted so it runs after the setupPivotAndOffset call that reset posted earlier, which
         // fills the offsets.
