@@ -98,8 +98,8 @@ public class WebpAnimationView extends AnimationManager {
                             if (listener != null) {
                                 if (finalDelayHandler != null) {
                                     finalDelayHandler.removeCallbacks(finalDelayRunnable);
-                                    listener.onFinished();
                                 }
+                                listener.onFinished();
                             }
                         }
 
