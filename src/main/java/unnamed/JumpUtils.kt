@@ -424,8 +424,9 @@ object JumpUtils {
 
     fun showVipDialog(fragment: Fragment? = null, position: Int = 0) {
         // The dialog goes into the fragment's child fragment manager under the tag "Jump".
+        // Without a fragment it goes into the screen on top.
         VipInterceptDialog.newInstance(ChatEventType.TO_MINE_SPACE.name, position)
-            .show(fragment?.childFragmentManager!!, "Jump")
+            .show(fragment?.childFragmentManager ?: Configs.INSTANCE.getActivities().last().supportFragmentManager, "Jump")
     }
 
 

@@ -167,6 +167,15 @@ public class PayScreensTest {
     assertTrue(ran[0]);
   }
 
+  @Test
+  public void theVipPaywallAskedForWithoutAFragmentOpensOnTheScreenOnTop() throws Exception {
+    DiamondActivity host = Robolectric.buildActivity(DiamondActivity.class, new Intent()).setup().get();
+    // no fragment given: the call's default
+    JumpUtils.INSTANCE.showVipDialog(null, 0);
+    ShadowLooper.idleMainLooper();
+    assertNotNull(host.getSupportFragmentManager().findFragmentByTag("Jump"));
+  }
+
   /** The live room's gift panel opens the quick top-up sheet; the product picked there goes to the payment methods. */
   @Test
   public void theLiveGiftPanelTopsUpThroughTheQuickSheet() throws Exception {
