@@ -576,7 +576,15 @@ public final class AppComponent implements ApplicationComponent {
             this(activity);
         }
 
-        private ProfileActivitySubcomponent(ProfileActivity activity) {}
+        private ProfileActivitySubcomponent(ProfileActivity activity) {
+            profileFragmentBuilderProvider = () -> new ProfileFragmentSubcomponentBuilder(null);
+            giftFragmentBuilderProvider = () -> new GiftFragmentSubcomponentBuilder(null);
+            giftListChipBuilderProvider = () -> new GiftListChipFragmentSubcomponentBuilder(null);
+            completeInformationBuilderProvider = () -> new CompleteInformationFragmentSubcomponentBuilder(null);
+            profileAlbumBuilderProvider = () -> new ProfileAlbumFragmentSubcomponentBuilder(null);
+            rechargeDialogBuilderProvider = () -> new RechargeDialogFragmentSubcomponentBuilder(null);
+            blockDialogBuilderProvider = () -> new BlockDialogFragmentSubcomponentBuilder(null);
+        }
 
         @Override
         public void inject(ProfileActivity activity) {
