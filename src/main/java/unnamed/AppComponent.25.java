@@ -218,6 +218,8 @@ public final class AppComponent implements ApplicationComponent {
 
         private Provider<HomeFragmentModule.HomeFragmentSubcomponent.Builder> homeFragmentBuilderProvider;
 
+        private Provider<HomeFollowFragmentModule.HomeFollowFragmentSubcomponent.Builder> homeFollowFragmentBuilderProvider;
+
         private Provider<LiveFragmentModule.LiveFragmentSubcomponent.Builder> liveFragmentBuilderProvider;
 
         private Provider<LiveListFragmentModule.LiveListFragmentSubcomponent.Builder> liveListFragmentBuilderProvider;
