@@ -68,9 +68,9 @@ public class ItemProfileVideoUnemptyBindingImpl extends ItemProfileVideoUnemptyB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // This layout uses variable id 23, not 13 as the small-photo layouts do. It must match
+            // This layout uses variable id 13, as the small-photo layouts do. It must match
             // notifyPropertyChanged in setAlbum.
-            if (23 == variableId) {
+            if (13 == variableId) {
                 setAlbum((com.galsadex.date.business.album.vo.AlbumEntity) variable);
             }
             else {
@@ -86,7 +86,7 @@ public class ItemProfileVideoUnemptyBindingImpl extends ItemProfileVideoUnemptyB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(13);
         super.requestRebind();
     }
 

@@ -19,13 +19,17 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import android.widget.EditText;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
 import com.common.live.LiveScrollRoomActivity;
 import com.common.live.vo.LiveInfoEntity;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.galsadex.date.R;
 import com.galsadex.date.business.album.preview.AlbumPreviewActivity;
+import com.galsadex.date.business.album.vo.AlbumEntity;
+import com.galsadex.date.business.album.vo.AlbumType;
 import com.galsadex.date.business.main.MainActivity;
 import com.galsadex.date.business.message.UserReportFragment;
 import com.galsadex.date.business.recharge.RechargeDialogFragment;
@@ -195,6 +199,22 @@ public class ProfileScreensTest {
     backend.putConfig(ConfigStore.MESSAGE_LIMIT, "0");
     FragmentActivity preview = openPrivatePhoto(100, 0);
     assertEquals(View.GONE, preview.findViewById(R.id.cLPayMomey).getVisibility());
+  }
+
+  /** A profile's video shows its cover in the video list. */
+  @Test
+  public void aProfileVideoShowsItsCover() throws Exception {
+    FragmentActivity profile = openProfile();
+    String cover = backend.url() + "files/ravi-cover.png";
+    ProfileVideoAdapter videos = new ProfileVideoAdapter();
+    videos.setList(Collections.singletonList(new AlbumEntity(backend.url() + "files/ravi.mp4", AlbumType.VIDEO, cover)));
+    RecyclerView list = new RecyclerView(profile);
+    list.setLayoutManager(new LinearLayoutManager(profile));
+    list.setAdapter(videos);
+    list.measure(0, 0);
+    list.layout(0, 0, 1000, 1000);
+    SimpleDraweeView image = list.getChildAt(0).findViewById(R.id.coverImage);
+    assertTrue(String.valueOf(image.getController()).contains(cover));
   }
 
   @Test
