@@ -117,7 +117,7 @@ public class FragmentAlbumPreviewItemBindingImpl extends FragmentAlbumPreviewIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (13 == variableId) {
             setAlbum((AlbumEntity) variable);
         }
         else if (39 == variableId) {
@@ -150,7 +150,7 @@ public class FragmentAlbumPreviewItemBindingImpl extends FragmentAlbumPreviewIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(13);
         super.requestRebind();
     }
     @Override
