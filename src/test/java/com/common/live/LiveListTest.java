@@ -6,8 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belderia.pepper.proto.FollowAdd;
 import com.belderia.pepper.proto.LiveRoomFollowList;
@@ -15,8 +18,11 @@ import com.belderia.pepper.proto.LiveRoomHotList;
 import com.belderia.pepper.proto.LiveRoomInfo;
 import com.belderia.pepper.proto.LiveRoomInto;
 import com.belderia.pepper.proto.LoginRegisterInfoOuterClass.LoginRegisterInfo;
+import com.common.live.adapter.LiveAdapter;
 import com.common.live.vo.LiveEntity;
 import com.common.live.vo.LiveInfoEntity;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.galsadex.date.R;
 import com.galsadex.date.api.ServiceCreator;
 
 import org.junit.After;
@@ -24,7 +30,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
 
 import backend.BackendServer;
 import unnamed.AppExecutors;
@@ -97,6 +106,39 @@ public class LiveListTest {
     LiveRoomInfo.LiveRoomInfoReq req = LiveRoomInfo.LiveRoomInfoReq.newBuilder().setUid(host.getUid()).build();
     assertEquals(Integer.valueOf(BackendServer.NOT_LIVE), await(live.getLiveRoomInfo(req)).getCode());
     assertEquals(0, await(live.getHotList(LiveRoomHotList.LiveRoomHotListReq.getDefaultInstance())).getLiveDataList().size());
+  }
+
+  /** A long click on a show's registered child view goes to the child long-click listener, with the show's index. */
+  @Test
+  public void aLongClickOnARowsChildReachesTheChildLongClickListener() throws Exception {
+    LiveAdapter adapter = new LiveAdapter(liveShows());
+    int[] clicked = {-1};
+    adapter.setOnItemChildLongClickListener((a, view, position) -> {
+      clicked[0] = position;
+      return true;
+    });
+    adapter.addChildLongClickViewIds(R.id.avatarSdv);
+    RecyclerView list = laidOut(adapter);
+    assertTrue(list.getChildAt(0).findViewById(R.id.avatarSdv).performLongClick());
+    assertEquals(0, clicked[0]);
+  }
+
+  /** The stand-in's hot list with one show started. */
+  private ArrayList<LiveInfoEntity> liveShows() throws InterruptedException {
+    backend.startShow(host.getUid(), "Evening songs");
+    return await(live.getHotList(LiveRoomHotList.LiveRoomHotListReq.getDefaultInstance())).getLiveDataList();
+  }
+
+  /** A list showing the adapter's rows, measured and laid out on a 1080 by 1920 screen. */
+  private static RecyclerView laidOut(RecyclerView.Adapter<?> adapter) {
+    Fresco.initialize(RuntimeEnvironment.getApplication());
+    RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+    list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+    list.setAdapter(adapter);
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1080, 1920);
+    return list;
   }
 
   private static <T> T await(LiveData<Resource<T>> liveData) throws InterruptedException {
