@@ -1,12 +1,14 @@
 package com.common.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -106,6 +108,17 @@ public class LiveListTest {
     LiveRoomInfo.LiveRoomInfoReq req = LiveRoomInfo.LiveRoomInfoReq.newBuilder().setUid(host.getUid()).build();
     assertEquals(Integer.valueOf(BackendServer.NOT_LIVE), await(live.getLiveRoomInfo(req)).getCode());
     assertEquals(0, await(live.getHotList(LiveRoomHotList.LiveRoomHotListReq.getDefaultInstance())).getLiveDataList().size());
+  }
+
+  /** The banner set as the list's header is its first row, above the shows, and no footer row is made. */
+  @Test
+  public void aBannerHeaderIsTheFirstRowAboveTheShows() throws Exception {
+    LiveAdapter adapter = new LiveAdapter(liveShows());
+    View banner = new View(RuntimeEnvironment.getApplication());
+    adapter.setHeaderView(banner, 0, new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    RecyclerView list = laidOut(adapter);
+    assertEquals(2, adapter.getItemCount());
+    assertSame(banner, ((ViewGroup) list.getChildAt(0)).getChildAt(0));
   }
 
   /** A long click on a show's registered child view goes to the child long-click listener, with the show's index. */

@@ -80,7 +80,7 @@ abstract class BaseAdapter<T, VH : BaseViewHolder>(@LayoutRes private val layout
         get() = recyclerView.context
 
     val footerLayoutCount: Int
-        get() = if (AdapterKt.hasHeaderLayout(this)) 1 else 0
+        get() = if (AdapterKt.hasFooterLayout(this)) 1 else 0
     /**
      * Header row count plus data size, e.g. 1 + 5 = 6.
      */
@@ -88,7 +88,7 @@ abstract class BaseAdapter<T, VH : BaseViewHolder>(@LayoutRes private val layout
         get() = headerLayoutCount + mList.size
 
     val headerLayoutCount: Int
-        get() = if (AdapterKt.hasFooterLayout(this)) 1 else 0
+        get() = if (AdapterKt.hasHeaderLayout(this)) 1 else 0
 
 
     /**
@@ -342,7 +342,7 @@ abstract class BaseAdapter<T, VH : BaseViewHolder>(@LayoutRes private val layout
     }
 
     fun removeFooterView(footer: View) {
-        if (!AdapterKt.hasHeaderLayout(this)) return
+        if (!AdapterKt.hasFooterLayout(this)) return
 
         mFooterLayout.removeView(footer)
         // The row disappears only when its last view is removed.
@@ -385,7 +385,7 @@ abstract class BaseAdapter<T, VH : BaseViewHolder>(@LayoutRes private val layout
      * customItemViewType(0..2), and 4 is FOOTER_VIEW.
      */
     override fun getItemViewType(position: Int): Int {
-        val hasHeader = AdapterKt.hasFooterLayout(this)
+        val hasHeader = AdapterKt.hasHeaderLayout(this)
         if (hasHeader && position == 0) {
             return HEADER_VIEW
         } else {
@@ -396,7 +396,7 @@ abstract class BaseAdapter<T, VH : BaseViewHolder>(@LayoutRes private val layout
                 customItemViewType(adjPosition)
             } else {
                 adjPosition -= mDataSize
-                val numFooters = if (AdapterKt.hasHeaderLayout(this)) 1 else 0
+                val numFooters = if (AdapterKt.hasFooterLayout(this)) 1 else 0
                 if (adjPosition < numFooters) {
                     FOOTER_VIEW
                 } else {
