@@ -1,6 +1,12 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.Map;
 import javax.inject.Provider;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -19,12 +25,14 @@ import com.galsadex.date.business.gift.CommonGiftFragment;
 import com.galsadex.date.business.gift.GiftListFragment;
 import com.galsadex.date.business.intracity.SameCityViewModel;
 import com.galsadex.date.business.login.UserViewModel;
+import com.galsadex.date.business.main.MainActivity;
 import com.galsadex.date.business.main.model.MainViewModel;
 import com.galsadex.date.business.mine.follow.FollowViewModel;
 import com.galsadex.date.business.recharge.RechargeDialogFragment;
 import com.galsadex.date.business.recharge.RechargeListChipFragment;
 import com.galsadex.date.business.recommend.RecommendViewModel;
 import com.galsadex.date.business.selectcountry.SelectCountryViewModel;
+import com.galsadex.date.business.splash.SplashActivity;
 import com.galsadex.date.business.splash.data.SplashViewModel;
 
 // Generated dependency graph: provider fields, plus the live room activity subcomponent
@@ -106,6 +114,19 @@ public final class AppComponent implements ApplicationComponent {
          */
         private LiveScrollRoomActivitySubcomponent(LiveScrollRoomActivity liveScrollRoomActivity) {
             initialize(liveScrollRoomActivity);
+        }
+
+        private void initialize(LiveScrollRoomActivity liveScrollRoomActivity) {
+            liveRoomBuilderProvider = () -> new LiveRoomInjectorFactory();
+            liveGuildBuilderProvider = () -> new LiveGuildInjectorFactory();
+            liveClearStatusBuilderProvider = () -> new LiveClearStatusInjectorFactory();
+            liveConventionalBuilderProvider = () -> new LiveConventionalInjectorFactory();
+            liveRoomNoticeBuilderProvider = () -> new LiveRoomNoticeInjectorFactory();
+            commonLiveViewModelBuilderProvider = () -> new CommonLiveViewModelInjectorFactory();
+            emptyFragmentBuilderProvider = () -> new EmptyFragmentInjectorFactory();
+            liveGiftBuilderProvider = () -> new LiveGiftInjectorFactory();
+            commonGiftBuilderProvider = () -> new CommonGiftInjectorFactory();
+            showLiveOverBuilderProvider = () -> new ShowLiveOverInjectorFactory();
         }
 
         /**
@@ -669,6 +690,28 @@ public final class AppComponent implements ApplicationComponent {
                 BaseFragmentInjector.injectAccountRepository(rechargeListChipFragment, (AccountRepository) AppComponent.getApplicationProvider(AppComponent.this).get());
                 return rechargeListChipFragment;
             }
+        }
+
+        public static DispatchingAndroidInjector<Object> dispatchingInjectorOf(LiveScrollRoomActivitySubcomponent subcomponent) {
+            return DispatchingAndroidInjector_Factory.newInstance(subcomponent.injectorFactoryMap(), Collections.emptyMap());
+        }
+
+        // The component's activity entries and this activity's fragments, which take this injector.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(12)
+                    .put(SplashActivity.class, (Provider) splashActivityBuilderProvider)
+                    .put(MainActivity.class, (Provider) mainActivityBuilderProvider)
+                    .put(LiveRoomFragment.class, (Provider) liveRoomBuilderProvider)
+                    .put(LiveGuildFragment.class, (Provider) liveGuildBuilderProvider)
+                    .put(LiveClearStatusFragment.class, (Provider) liveClearStatusBuilderProvider)
+                    .put(LiveConventionalFragment.class, (Provider) liveConventionalBuilderProvider)
+                    .put(LiveRoomNoticeFragment.class, (Provider) liveRoomNoticeBuilderProvider)
+                    .put(CommonLiveViewModel.class, (Provider) commonLiveViewModelBuilderProvider)
+                    .put(LiveRoomFragment.EmptyFragment.class, (Provider) emptyFragmentBuilderProvider)
+                    .put(LiveGiftFragment.class, (Provider) liveGiftBuilderProvider)
+                    .put(CommonGiftFragment.class, (Provider) commonGiftBuilderProvider)
+                    .put(ShowLiveOverFragment.class, (Provider) showLiveOverBuilderProvider)
+                    .build();
         }
     }
 
