@@ -182,6 +182,11 @@ public final class AppComponent implements ApplicationComponent {
 
     private BlackListActivitySubcomponent(BlackListActivity activity) {}
 
+    @Override
+    public void inject(BlackListActivity activity) {
+      ActivityFieldInjector.injectAndroidInjector(activity, BlackListActivitySubcomponent.dispatchingInjector(this));
+    }
+
     public final class AdvancedSetupFragmentInjector implements AdvancedSetupFragmentModule.Injector {
 
       private AdvancedSetupFragment injectAdvancedSetupFragment(AdvancedSetupFragment fragment) {
