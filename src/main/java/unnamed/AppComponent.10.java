@@ -181,6 +181,11 @@ public final class AppComponent implements ApplicationComponent {
 
         private AdvancedSetupActivitySubcomponent(AdvancedSetupActivity activity) {}
 
+        @Override
+        public void inject(AdvancedSetupActivity activity) {
+            SupportActivityMembers.injectAndroidInjector(activity, AdvancedSetupActivitySubcomponent.getInjector(this));
+        }
+
         /**
          * Injects an AdvancedSetupFragment hosted by AdvancedSetupActivity with the three base
          * members only.
