@@ -1,6 +1,12 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.Map;
 import javax.inject.Provider;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
 import androidx.lifecycle.ViewModelProvider;
 import com.common.live.fragment.LiveFollowFragment;
 import com.common.live.fragment.LiveFragment;
@@ -33,6 +39,7 @@ import com.galsadex.date.business.phonecall.PhoneCallViewModel;
 import com.galsadex.date.business.recommend.HotFragment;
 import com.galsadex.date.business.recommend.RecommendViewModel;
 import com.galsadex.date.business.selectcountry.SelectCountryViewModel;
+import com.galsadex.date.business.splash.SplashActivity;
 import com.galsadex.date.business.splash.data.SplashViewModel;
 
 // Builders for the activity subcomponents, and the main activity subcomponent that
@@ -905,6 +912,35 @@ public final class AppComponent implements ApplicationComponent {
 
             private UserLocationFragmentSubcomponentBuilder() {
             }
+        }
+
+        public static DispatchingAndroidInjector<Object> getDispatchingAndroidInjector(MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+            return DispatchingAndroidInjector_Factory.newInstance(mainActivitySubcomponentImpl.injectorFactoryMap(), Collections.emptyMap());
+        }
+
+        // The component's activity entries and this activity's fragments and dialogs, which take this injector.
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactoryMap() {
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(19)
+                    .put(SplashActivity.class, (Provider) splashActivityInjectorProvider)
+                    .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+                    .put(MainFragment.class, (Provider) mainFragmentBuilderProvider)
+                    .put(HomeFragment.class, (Provider) homeFragmentBuilderProvider)
+                    .put(HotFragment.class, (Provider) hotFragmentBuilderProvider)
+                    .put(HomeFollowFragment.class, (Provider) homeFollowFragmentBuilderProvider)
+                    .put(LiveFragment.class, (Provider) liveFragmentBuilderProvider)
+                    .put(MessageFragment.class, (Provider) messageFragmentBuilderProvider)
+                    .put(LiveListFragment.class, (Provider) liveListFragmentBuilderProvider)
+                    .put(LiveFollowFragment.class, (Provider) liveFollowFragmentBuilderProvider)
+                    .put(MainPromptDialog.class, (Provider) mainPromptDialogBuilderProvider)
+                    .put(SysPopupDialogFragment.class, (Provider) sysPopupDialogBuilderProvider)
+                    .put(MessageReadAllDialogFragment.class, (Provider) messageReadAllDialogBuilderProvider)
+                    .put(MineFragment.class, (Provider) mineFragmentBuilderProvider)
+                    .put(UserLocationFragment.class, (Provider) userLocationFragmentBuilderProvider)
+                    .put(CommentsGuideDialogFragment.class, (Provider) commentsGuideDialogBuilderProvider)
+                    .put(CommentsPerfectDialogFragment.class, (Provider) commentsPerfectDialogBuilderProvider)
+                    .put(MessageEditDialogFragment.class, (Provider) messageEditDialogBuilderProvider)
+                    .put(ListsFragment.class, (Provider) listsFragmentBuilderProvider)
+                    .build();
         }
     }
 
