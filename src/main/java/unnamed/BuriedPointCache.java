@@ -102,7 +102,7 @@ public final class BuriedPointCache implements BuriedCache {
         if (datas.getBuriedjson().length() == 0) {
             BuriedPointDao dao = getOptDao();
             if (dao != null) {
-                List<BuriedPointEntity> list = dao.queryAll();
+                List<BuriedPointEntity> list = dao.getAll();
 
                 if (list == null) {
                     list = new ArrayList<>();
