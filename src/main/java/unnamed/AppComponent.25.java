@@ -7,6 +7,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.MapBuilder;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 import com.common.live.fragment.LiveFollowFragment;
 import com.common.live.fragment.LiveFragment;
@@ -258,6 +259,28 @@ public final class AppComponent implements ApplicationComponent {
         private Provider<UserInfoFragmentModule.UserInfoFragmentSubcomponent.Builder> userInfoFragmentBuilderProvider;
 
         private MainActivitySubcomponentImpl(MainActivity mainActivity) {
+            mainFragmentBuilderProvider = () -> new MainFragmentSubcomponentBuilder();
+            homeFragmentBuilderProvider = () -> new HomeFragmentSubcomponentBuilder();
+            homeFollowFragmentBuilderProvider = () -> new HomeFollowFragmentSubcomponentBuilder();
+            liveFragmentBuilderProvider = () -> new LiveFragmentSubcomponentBuilder();
+            liveListFragmentBuilderProvider = () -> new LiveListFragmentSubcomponentBuilder();
+            liveFollowFragmentBuilderProvider = () -> new LiveFollowFragmentSubcomponentBuilder();
+            hotFragmentBuilderProvider = () -> new HotFragmentSubcomponentBuilder();
+            userLocationFragmentBuilderProvider = () -> new UserLocationFragmentSubcomponentBuilder();
+            messageFragmentBuilderProvider = () -> new MessageFragmentSubcomponentBuilder();
+            mineFragmentBuilderProvider = () -> new MineFragmentSubcomponentBuilder();
+            messageEditDialogBuilderProvider = () -> new MessageEditDialogSubcomponentBuilder();
+            messageReadAllDialogBuilderProvider = () -> new MessageReadAllDialogSubcomponentBuilder();
+            commentsGuideDialogBuilderProvider = () -> new CommentsGuideDialogSubcomponentBuilder();
+            commentsPerfectDialogBuilderProvider = () -> new CommentsPerfectDialogSubcomponentBuilder();
+            mainPromptDialogBuilderProvider = () -> new MainPromptDialogSubcomponentBuilder();
+            listsFragmentBuilderProvider = () -> new ListsFragmentSubcomponentBuilder();
+            sysPopupDialogBuilderProvider = () -> new SysPopupDialogSubcomponentBuilder();
+        }
+
+        @Override
+        public void inject(MainActivity mainActivity) {
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(mainActivity, MainActivitySubcomponentImpl.getDispatchingAndroidInjector(this));
         }
 
         /**
