@@ -180,7 +180,12 @@ public final class AppComponent implements ApplicationComponent {
     private Provider<AdvancedSetupFragmentModule.Injector.Factory> advancedSetupFragmentFactoryProvider;
     private Provider<BlackListFragmentModule.Injector.Factory> blackListFragmentFactoryProvider;
 
-    private BlackListActivitySubcomponent(BlackListActivity activity) {}
+    private BlackListActivitySubcomponent(BlackListActivity activity) {
+      settingFragmentFactoryProvider = () -> new SettingFragmentInjectorFactory();
+      selectEnvironmentFragmentFactoryProvider = () -> new SelectEnvironmentFragmentInjectorFactory();
+      commentsGuideDialogFragmentFactoryProvider = () -> new CommentsGuideDialogFragmentInjectorFactory();
+      advancedSetupFragmentFactoryProvider = () -> new AdvancedSetupFragmentInjectorFactory();
+    }
 
     @Override
     public void inject(BlackListActivity activity) {
@@ -333,6 +338,71 @@ public final class AppComponent implements ApplicationComponent {
         InjectionChecks.checkNotNull(fragment);
         return new SettingFragmentInjector(fragment);
       }
+    }
+
+    public static DispatchingAndroidInjector<Object> dispatchingInjector(BlackListActivitySubcomponent subcomponent) {
+      return DispatchingInjectors.newInstance(subcomponent.injectorFactories(), Collections.emptyMap());
+    }
+
+    // 51 activity entries followed by the 4 fragments of this subcomponent that have a factory here
+    private Map<Class<?>, Provider<ComponentInjector.Factory<?>>> injectorFactories() {
+      return ProviderMapBuilder.<Class<?>, Provider<ComponentInjector.Factory<?>>>newBuilder(55)
+          .put(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this))
+          .put(MainActivity.class, AppComponent.mainActivityProvider(AppComponent.this))
+          .put(ChatPageActivity.class, AppComponent.chatPageActivityProvider(AppComponent.this))
+          .put(UserReportActivity.class, AppComponent.userReportActivityProvider(AppComponent.this))
+          .put(SelectLoginRegisterActivity.class, AppComponent.selectLoginRegisterActivityProvider(AppComponent.this))
+          .put(UploadAvatarActivity.class, AppComponent.uploadAvatarActivityProvider(AppComponent.this))
+          .put(SelectAgeActivity.class, AppComponent.selectAgeActivityProvider(AppComponent.this))
+          .put(SelectTagActivity.class, AppComponent.selectTagActivityProvider(AppComponent.this))
+          .put(RegisterUserInfoActivity.class, AppComponent.registerUserInfoActivityProvider(AppComponent.this))
+          .put(PhoneRegisterLoginActivity.class, AppComponent.phoneRegisterLoginActivityProvider(AppComponent.this))
+          .put(BindPhoneActivity.class, AppComponent.bindPhoneActivityProvider(AppComponent.this))
+          .put(EditInfoActivity.class, AppComponent.editInfoActivityProvider(AppComponent.this))
+          .put(EditNameActivity.class, AppComponent.editNameActivityProvider(AppComponent.this))
+          .put(EditAutographActivity.class, AppComponent.editAutographActivityProvider(AppComponent.this))
+          .put(ProfileActivity.class, AppComponent.profileActivityProvider(AppComponent.this))
+          .put(FollowActivity.class, AppComponent.followActivityProvider(AppComponent.this))
+          .put(MedioInfoActivity.class, AppComponent.medioInfoActivityProvider(AppComponent.this))
+          .put(VisitorActivity.class, AppComponent.visitorActivityProvider(AppComponent.this))
+          .put(TelephoneActivity.class, AppComponent.telephoneActivityProvider(AppComponent.this))
+          .put(CropActivity.class, AppComponent.cropActivityProvider(AppComponent.this))
+          .put(AlbumActivity.class, AppComponent.albumActivityProvider(AppComponent.this))
+          .put(AlbumPreviewActivity.class, AppComponent.albumPreviewActivityProvider(AppComponent.this))
+          .put(AlbumEditActivity.class, AppComponent.albumEditActivityProvider(AppComponent.this))
+          .put(SettingActivity.class, AppComponent.settingActivityProvider(AppComponent.this))
+          .put(NoticeActivity.class, AppComponent.noticeActivityProvider(AppComponent.this))
+          .put(SelectCountryPhoneAreaCodeActivity.class, AppComponent.selectCountryPhoneAreaCodeActivityProvider(AppComponent.this))
+          .put(WebViewActivity.class, AppComponent.webViewActivityProvider(AppComponent.this))
+          .put(RecordPublishActivity.class, AppComponent.recordPublishActivityProvider(AppComponent.this))
+          .put(VideoClipActivity.class, AppComponent.videoClipActivityProvider(AppComponent.this))
+          .put(VideoCoverSelectActivity.class, AppComponent.videoCoverSelectActivityProvider(AppComponent.this))
+          .put(VideoPreviewActivity.class, AppComponent.videoPreviewActivityProvider(AppComponent.this))
+          .put(AboutActivity.class, AppComponent.aboutActivityProvider(AppComponent.this))
+          .put(VideoPublishActivity.class, AppComponent.videoPublishActivityProvider(AppComponent.this))
+          .put(StrategyActivity.class, AppComponent.strategyActivityProvider(AppComponent.this))
+          .put(RecordRewardActivity.class, AppComponent.recordRewardActivityProvider(AppComponent.this))
+          .put(FeedBackActivity.class, AppComponent.feedBackActivityProvider(AppComponent.this))
+          .put(UserLocationActivity.class, AppComponent.userLocationActivityProvider(AppComponent.this))
+          .put(GameActivity.class, AppComponent.gameActivityProvider(AppComponent.this))
+          .put(PhraseListActivity.class, AppComponent.phraseListActivityProvider(AppComponent.this))
+          .put(DiamondActivity.class, AppComponent.diamondActivityProvider(AppComponent.this))
+          .put(CommonPayActivity.class, AppComponent.commonPayActivityProvider(AppComponent.this))
+          .put(AdvancedSetupActivity.class, AppComponent.advancedSetupActivityProvider(AppComponent.this))
+          .put(VipCenterActivity.class, AppComponent.vipCenterActivityProvider(AppComponent.this))
+          .put(LanguageSetupActivity.class, AppComponent.languageSetupActivityProvider(AppComponent.this))
+          .put(QuickReplyActivity.class, AppComponent.quickReplyActivityProvider(AppComponent.this))
+          .put(BlackListActivity.class, AppComponent.blackListActivityProvider(AppComponent.this))
+          .put(BindAccountActivity.class, AppComponent.bindAccountActivityProvider(AppComponent.this))
+          .put(PushExplainActivity.class, AppComponent.pushExplainActivityProvider(AppComponent.this))
+          .put(PaymentStatusActivity.class, AppComponent.paymentStatusActivityProvider(AppComponent.this))
+          .put(LiveScrollRoomActivity.class, AppComponent.liveScrollRoomActivityProvider(AppComponent.this))
+          .put(SelectCountryActivity.class, AppComponent.selectCountryActivityProvider(AppComponent.this))
+          .put(SettingFragment.class, settingFragmentFactoryProvider)
+          .put(SelectEnvironmentFragment.class, selectEnvironmentFragmentFactoryProvider)
+          .put(CommentsGuideDialogFragment.class, commentsGuideDialogFragmentFactoryProvider)
+          .put(AdvancedSetupFragment.class, advancedSetupFragmentFactoryProvider)
+          .build();
     }
 
   }
