@@ -179,7 +179,12 @@ public final class AppComponent implements ApplicationComponent {
         private Provider<AdvancedSetupFragmentModule.AdvancedSetupFragmentInjector.Factory> advancedSetupFragmentBuilderProvider;
         private Provider<CommonFragmentModule.CommonFragmentInjector.Factory> commonFragmentBuilderProvider;
 
-        private AdvancedSetupActivitySubcomponent(AdvancedSetupActivity activity) {}
+        private AdvancedSetupActivitySubcomponent(AdvancedSetupActivity activity) {
+            settingFragmentBuilderProvider = () -> new SettingFragmentBuilder();
+            selectEnvironmentFragmentBuilderProvider = () -> new SelectEnvironmentFragmentBuilder();
+            commentsGuideBuilderProvider = () -> new CommentsGuideFragmentBuilder();
+            advancedSetupFragmentBuilderProvider = () -> new AdvancedSetupFragmentBuilder();
+        }
 
         @Override
         public void inject(AdvancedSetupActivity activity) {
@@ -334,6 +339,43 @@ public final class AppComponent implements ApplicationComponent {
                 NullChecks.requireNonNull(fragment);
                 return new SettingFragmentSubcomponent(fragment);
             }
+        }
+
+        public static DispatchingAndroidInjector<Object> getInjector(AdvancedSetupActivitySubcomponent subcomponent) {
+            return DispatchingInjectors.create(subcomponent.injectorMap(), Collections.emptyMap());
+        }
+
+        // 51 activity entries and the 4 fragments of this page that have a builder here
+        private Map<Class<?>, Provider<MemberInjector.Factory<?>>> injectorMap() {
+            return ProviderMapBuilder.<Class<?>, Provider<MemberInjector.Factory<?>>>withCapacity(55).put(SplashActivity.class, AppComponent.getSplashActivityInjectorFactoryProvider(AppComponent.this))
+                    .put(MainActivity.class, AppComponent.getMainActivityInjectorFactoryProvider(AppComponent.this)).put(ChatPageActivity.class, AppComponent.getChatPageActivityInjectorFactoryProvider(AppComponent.this))
+                    .put(UserReportActivity.class, AppComponent.getUserReportActivityInjectorFactoryProvider(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.getSelectLoginRegisterActivityInjectorFactoryProvider(AppComponent.this))
+                    .put(UploadAvatarActivity.class, AppComponent.getUploadAvatarActivityInjectorFactoryProvider(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.getSelectAgeActivityInjectorFactoryProvider(AppComponent.this))
+                    .put(SelectTagActivity.class, AppComponent.getSelectTagActivityInjectorFactoryProvider(AppComponent.this)).put(RegisterUserInfoActivity.class, AppComponent.getRegisterUserInfoActivityInjectorFactoryProvider(AppComponent.this))
+                    .put(PhoneRegisterLoginActivity.class, AppComponent.getPhoneRegisterLoginActivityInjectorFactoryProvider(AppComponent.this)).put(BindPhoneActivity.class, AppComponent.getBindPhoneActivityInjectorFactoryProvider(AppComponent.this))
+                    .put(EditInfoActivity.class, AppComponent.getEditInfoActivityInjectorFactoryProvider(AppComponent.this)).put(EditNameActivity.class, AppComponent.getEditNameActivityInjectorFactoryProvider(AppComponent.this))
+                    .put(EditAutographActivity.class, AppComponent.getEditAutographActivityInjectorFactoryProvider(AppComponent.this)).put(ProfileActivity.class, AppComponent.getProfileActivityInjectorFactoryProvider(AppComponent.this))
+                    .put(FollowActivity.class, AppComponent.getFollowActivityInjectorFactoryProvider(AppComponent.this)).put(MedioInfoActivity.class, AppComponent.getMedioInfoActivityInjectorFactoryProvider(AppComponent.this))
+                    .put(VisitorActivity.class, AppComponent.getVisitorActivityInjectorFactoryProvider(AppComponent.this)).put(TelephoneActivity.class, AppComponent.getTelephoneActivityInjectorFactoryProvider(AppComponent.this))
+                    .put(CropActivity.class, AppComponent.getCropActivityInjectorFactoryProvider(AppComponent.this)).put(AlbumActivity.class, AppComponent.getAlbumActivityInjectorFactoryProvider(AppComponent.this))
+                    .put(AlbumPreviewActivity.class, AppComponent.getAlbumPreviewActivityInjectorFactoryProvider(AppComponent.this)).put(AlbumEditActivity.class, AppComponent.getAlbumEditActivityInjectorFactoryProvider(AppComponent.this))
+                    .put(SettingActivity.class, AppComponent.getSettingActivityInjectorFactoryProvider(AppComponent.this)).put(NoticeActivity.class, AppComponent.getNoticeActivityInjectorFactoryProvider(AppComponent.this))
+                    .put(SelectCountryPhoneAreaCodeActivity.class, AppComponent.getSelectCountryPhoneAreaCodeActivityInjectorFactoryProvider(AppComponent.this))
+                    .put(WebViewActivity.class, AppComponent.getWebViewActivityInjectorFactoryProvider(AppComponent.this)).put(RecordPublishActivity.class, AppComponent.getRecordPublishActivityInjectorFactoryProvider(AppComponent.this))
+                    .put(VideoClipActivity.class, AppComponent.getVideoClipActivityInjectorFactoryProvider(AppComponent.this)).put(VideoCoverSelectActivity.class, AppComponent.getVideoCoverSelectActivityInjectorFactoryProvider(AppComponent.this))
+                    .put(VideoPreviewActivity.class, AppComponent.getVideoPreviewActivityInjectorFactoryProvider(AppComponent.this)).put(AboutActivity.class, AppComponent.getAboutActivityInjectorFactoryProvider(AppComponent.this))
+                    .put(VideoPublishActivity.class, AppComponent.getVideoPublishActivityInjectorFactoryProvider(AppComponent.this)).put(StrategyActivity.class, AppComponent.getStrategyActivityInjectorFactoryProvider(AppComponent.this))
+                    .put(RecordRewardActivity.class, AppComponent.getRecordRewardActivityInjectorFactoryProvider(AppComponent.this)).put(FeedBackActivity.class, AppComponent.getFeedBackActivityInjectorFactoryProvider(AppComponent.this))
+                    .put(UserLocationActivity.class, AppComponent.getUserLocationActivityInjectorFactoryProvider(AppComponent.this)).put(GameActivity.class, AppComponent.getGameActivityInjectorFactoryProvider(AppComponent.this))
+                    .put(PhraseListActivity.class, AppComponent.getPhraseListActivityInjectorFactoryProvider(AppComponent.this)).put(DiamondActivity.class, AppComponent.getDiamondActivityInjectorFactoryProvider(AppComponent.this))
+                    .put(CommonPayActivity.class, AppComponent.getCommonPayActivityInjectorFactoryProvider(AppComponent.this)).put(AdvancedSetupActivity.class, AppComponent.getAdvancedSetupActivityInjectorFactoryProvider(AppComponent.this))
+                    .put(VipCenterActivity.class, AppComponent.getVipCenterActivityInjectorFactoryProvider(AppComponent.this)).put(LanguageSetupActivity.class, AppComponent.getLanguageSetupActivityInjectorFactoryProvider(AppComponent.this))
+                    .put(QuickReplyActivity.class, AppComponent.getQuickReplyActivityInjectorFactoryProvider(AppComponent.this)).put(BlackListActivity.class, AppComponent.getBlackListActivityInjectorFactoryProvider(AppComponent.this))
+                    .put(BindAccountActivity.class, AppComponent.getBindAccountActivityInjectorFactoryProvider(AppComponent.this)).put(PushExplainActivity.class, AppComponent.getPushExplainActivityInjectorFactoryProvider(AppComponent.this))
+                    .put(PaymentStatusActivity.class, AppComponent.getPaymentStatusActivityInjectorFactoryProvider(AppComponent.this)).put(LiveScrollRoomActivity.class, AppComponent.getLiveScrollRoomActivityInjectorFactoryProvider(AppComponent.this))
+                    .put(SelectCountryActivity.class, AppComponent.getSelectCountryActivityInjectorFactoryProvider(AppComponent.this))
+                    .put(SettingFragment.class, settingFragmentBuilderProvider).put(SelectEnvironmentFragment.class, selectEnvironmentFragmentBuilderProvider)
+                    .put(CommentsGuideDialogFragment.class, commentsGuideBuilderProvider).put(AdvancedSetupFragment.class, advancedSetupFragmentBuilderProvider).build();
         }
     }
 
