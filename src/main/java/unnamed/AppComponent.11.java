@@ -56,6 +56,7 @@ import com.galsadex.date.business.pay.result.PaymentStatusActivity;
 import com.galsadex.date.business.phonecall.PhoneCallViewModel;
 import com.galsadex.date.business.phonecall.TelephoneActivity;
 import com.galsadex.date.business.profile.ProfileActivity;
+import com.galsadex.date.business.recharge.RechargeViewModel;
 import com.galsadex.date.business.recommend.RecommendViewModel;
 import com.galsadex.date.business.record.clip.VideoClipActivity;
 import com.galsadex.date.business.record.coverselect.VideoCoverSelectActivity;
@@ -67,7 +68,9 @@ import com.galsadex.date.business.selectcountry.SelectCountryViewModel;
 import com.galsadex.date.business.splash.SplashActivity;
 import com.galsadex.date.business.splash.data.SplashViewModel;
 import com.galsadex.date.business.webview.WebViewActivity;
+import com.galsadex.date.common.BMViewModelFactory;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import java.util.Collections;
@@ -194,6 +197,62 @@ public final class AppComponent implements ApplicationComponent {
   private Provider<FollowRepository> followRepositoryProvider;
 
   private Provider<FollowViewModel> followViewModelProvider;
+
+  private Provider<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Builder> registerUserInfoActivitySubcomponentBuilderProvider;
+
+  private Provider<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Builder> phoneRegisterLoginActivitySubcomponentBuilderProvider;
+
+  private Provider<EditInfoActivityModule.EditInfoActivitySubcomponent.Builder> editInfoActivitySubcomponentBuilderProvider;
+
+  private Provider<EditNameActivityModule.EditNameActivitySubcomponent.Builder> editNameActivitySubcomponentBuilderProvider;
+
+  private Provider<EditAutographActivityModule.EditAutographSubcomponent.Builder> editAutographActivitySubcomponentBuilderProvider;
+
+  private Provider<FollowActivityModule.FollowActivitySubcomponent.Builder> followActivitySubcomponentBuilderProvider;
+
+  private Provider<MedioInfoActivityModule.MedioInfoActivitySubcomponent.Builder> medioInfoActivitySubcomponentBuilderProvider;
+
+  private Provider<VisitorActivityModule.VisitorActivitySubcomponent.Builder> visitorActivitySubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<TelephoneActivity>> telephoneActivitySubcomponentBuilderProvider;
+
+  private Provider<CropActivityModule.CropActivitySubcomponent.Builder> cropActivitySubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<AlbumActivity>> albumActivitySubcomponentBuilderProvider;
+
+  private Provider<AlbumPreviewModule.AlbumPreviewSubcomponent.AlbumPreviewBuilder> albumPreviewActivitySubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<AlbumEditActivity>> albumEditActivitySubcomponentBuilderProvider;
+
+  private Provider<SettingActivityModule.SettingActivitySubcomponent.Builder> settingActivitySubcomponentBuilderProvider;
+
+  private Provider<NoticeActivityModule.NoticeActivitySubcomponent.Builder> noticeActivitySubcomponentBuilderProvider;
+
+  private Provider<SelectCountryPhoneAreaCodeActivityModule.SelectCountryPhoneAreaCodeActivitySubcomponent.Builder> selectCountryPhoneAreaCodeActivitySubcomponentBuilderProvider;
+
+  private Provider<WebViewModule.WebViewSubcomponent.Builder> webViewActivitySubcomponentBuilderProvider;
+
+  private Provider<RecordPublishActivityModule.RecordPublishActivitySubcomponent.Builder> recordPublishActivitySubcomponentBuilderProvider;
+
+  private Provider<VideoClipActivityModule.VideoClipActivitySubcomponent.Builder> videoClipActivitySubcomponentBuilderProvider;
+
+  private Provider<VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent.Builder> videoCoverSelectActivitySubcomponentBuilderProvider;
+
+  private Provider<VideoPreviewActivityModule.VideoPreviewActivitySubcomponent.Builder> videoPreviewActivitySubcomponentBuilderProvider;
+
+  private Provider<AndroidInjector.Factory<StrategyActivity>> strategyActivitySubcomponentBuilderProvider;
+
+  private Provider<RecordRewardActivityModule.RecordRewardActivitySubcomponent.Builder> recordRewardActivitySubcomponentBuilderProvider;
+
+  private Provider<FeedBackActivityModule.FeedBackActivitySubcomponent.Builder> feedBackActivitySubcomponentBuilderProvider;
+
+  private Provider<UserLocationActivityModule.UserLocationActivitySubcomponent.Builder> userLocationActivitySubcomponentBuilderProvider;
+
+  private Provider<GameActivityModule.GameActivitySubcomponent.Builder> gameActivitySubcomponentBuilderProvider;
+
+  private Provider<BMViewModelFactory> viewModelFactoryProvider;
+
+  private Provider<RechargeViewModel> rechargeViewModelProvider;
 
   /**
    * Creates About activity subcomponents. It is an inner class, so it must be created from an
@@ -688,5 +747,225 @@ public final class AppComponent implements ApplicationComponent {
     public PhraseListActivitySubcomponentBuilder(ModuleHolder moduleHolder) {
       this();
     }
+  }
+
+  public static Provider splashActivityProvider(AppComponent component) {
+    return component.splashActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider mainActivityProvider(AppComponent component) {
+    return component.mainActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider chatPageActivityProvider(AppComponent component) {
+    return component.chatPageActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider userReportActivityProvider(AppComponent component) {
+    return component.userReportActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider selectLoginRegisterActivityProvider(AppComponent component) {
+    return component.selectLoginRegisterActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider uploadAvatarActivityProvider(AppComponent component) {
+    return component.uploadAvatarActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider selectAgeActivityProvider(AppComponent component) {
+    return component.selectAgeActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider selectTagActivityProvider(AppComponent component) {
+    return component.selectTagActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider registerUserInfoActivityProvider(AppComponent component) {
+    return component.registerUserInfoActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider phoneRegisterLoginActivityProvider(AppComponent component) {
+    return component.phoneRegisterLoginActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider bindPhoneActivityProvider(AppComponent component) {
+    return component.bindPhoneActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider editInfoActivityProvider(AppComponent component) {
+    return component.editInfoActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider editNameActivityProvider(AppComponent component) {
+    return component.editNameActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider editAutographActivityProvider(AppComponent component) {
+    return component.editAutographActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider profileActivityProvider(AppComponent component) {
+    return component.profileActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider followActivityProvider(AppComponent component) {
+    return component.followActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider medioInfoActivityProvider(AppComponent component) {
+    return component.medioInfoActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider visitorActivityProvider(AppComponent component) {
+    return component.visitorActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider telephoneActivityProvider(AppComponent component) {
+    return component.telephoneActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider cropActivityProvider(AppComponent component) {
+    return component.cropActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider albumActivityProvider(AppComponent component) {
+    return component.albumActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider albumPreviewActivityProvider(AppComponent component) {
+    return component.albumPreviewActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider albumEditActivityProvider(AppComponent component) {
+    return component.albumEditActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider settingActivityProvider(AppComponent component) {
+    return component.settingActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider noticeActivityProvider(AppComponent component) {
+    return component.noticeActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider selectCountryPhoneAreaCodeActivityProvider(AppComponent component) {
+    return component.selectCountryPhoneAreaCodeActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider webViewActivityProvider(AppComponent component) {
+    return component.webViewActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider recordPublishActivityProvider(AppComponent component) {
+    return component.recordPublishActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider videoClipActivityProvider(AppComponent component) {
+    return component.videoClipActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider videoCoverSelectActivityProvider(AppComponent component) {
+    return component.videoCoverSelectActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider videoPreviewActivityProvider(AppComponent component) {
+    return component.videoPreviewActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider aboutActivityProvider(AppComponent component) {
+    return component.aboutActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider videoPublishActivityProvider(AppComponent component) {
+    return component.videoPublishActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider strategyActivityProvider(AppComponent component) {
+    return component.strategyActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider recordRewardActivityProvider(AppComponent component) {
+    return component.recordRewardActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider feedBackActivityProvider(AppComponent component) {
+    return component.feedBackActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider userLocationActivityProvider(AppComponent component) {
+    return component.userLocationActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider gameActivityProvider(AppComponent component) {
+    return component.gameActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider phraseListActivityProvider(AppComponent component) {
+    return component.phraseListActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider diamondActivityProvider(AppComponent component) {
+    return component.diamondActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider commonPayActivityProvider(AppComponent component) {
+    return component.commonPayActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider advancedSetupActivityProvider(AppComponent component) {
+    return component.advancedSetupActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider vipCenterActivityProvider(AppComponent component) {
+    return component.vipCenterActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider languageSetupActivityProvider(AppComponent component) {
+    return component.languageSetupActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider quickReplyActivityProvider(AppComponent component) {
+    return component.quickReplyActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider blackListActivityProvider(AppComponent component) {
+    return component.blackListActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider bindAccountActivityProvider(AppComponent component) {
+    return component.bindAccountActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider pushExplainActivityProvider(AppComponent component) {
+    return component.pushExplainActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider paymentStatusActivityProvider(AppComponent component) {
+    return component.paymentStatusActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider liveScrollRoomActivityProvider(AppComponent component) {
+    return component.liveScrollRoomActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider selectCountryActivityProvider(AppComponent component) {
+    return component.selectCountryActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider<BMViewModelFactory> getViewModelFactoryProvider(AppComponent component) {
+    return component.viewModelFactoryProvider;
+  }
+
+  public static Provider<AccountRepository> getAccountRepositoryProvider(AppComponent component) {
+    return component.accountRepositoryProvider;
+  }
+
+  public static RechargeViewModel getRechargeViewModel(AppComponent component) {
+    return component.rechargeViewModelProvider.get();
+  }
+
+  public static MessageRepository getMessageRepository(AppComponent component) {
+    return component.messageRepositoryProvider.get();
   }
 }
