@@ -66,7 +66,9 @@ import com.galsadex.date.business.selectcountry.SelectCountryViewModel;
 import com.galsadex.date.business.splash.SplashActivity;
 import com.galsadex.date.business.splash.data.SplashViewModel;
 import com.galsadex.date.business.webview.WebViewActivity;
+import com.galsadex.date.common.BMViewModelFactory;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import java.util.Collections;
@@ -141,6 +143,35 @@ public final class AppComponent implements ApplicationComponent {
   private Provider<FollowApiService> followApiServiceProvider;
   private Provider<FollowRepository> followRepositoryProvider;
   private Provider<FollowViewModel> followViewModelProvider;
+  private Provider<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Builder> registerUserInfoActivitySubcomponentBuilderProvider;
+  private Provider<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Builder> phoneRegisterLoginActivitySubcomponentBuilderProvider;
+  private Provider<BindPhoneActivityBinding.Injector.Factory> bindPhoneActivityInjectorFactoryProvider;
+  private Provider<EditInfoActivityModule.EditInfoActivitySubcomponent.Builder> editInfoActivitySubcomponentBuilderProvider;
+  private Provider<EditNameActivityModule.EditNameActivitySubcomponent.Builder> editNameActivitySubcomponentBuilderProvider;
+  private Provider<EditAutographActivityModule.EditAutographSubcomponent.Builder> editAutographActivitySubcomponentBuilderProvider;
+  private Provider<AndroidInjector.Factory<ProfileActivity>> profileActivitySubcomponentBuilderProvider;
+  private Provider<FollowActivityModule.FollowActivitySubcomponent.Builder> followActivitySubcomponentBuilderProvider;
+  private Provider<MedioInfoActivityModule.MedioInfoActivitySubcomponent.Builder> medioInfoActivitySubcomponentBuilderProvider;
+  private Provider<VisitorActivityModule.VisitorActivitySubcomponent.Builder> visitorActivitySubcomponentBuilderProvider;
+  private Provider<AndroidInjector.Factory<TelephoneActivity>> telephoneActivitySubcomponentBuilderProvider;
+  private Provider<CropActivityModule.CropActivitySubcomponent.Builder> cropActivitySubcomponentBuilderProvider;
+  private Provider<AndroidInjector.Factory<AlbumActivity>> albumActivitySubcomponentBuilderProvider;
+  private Provider<AlbumPreviewModule.AlbumPreviewSubcomponent.AlbumPreviewBuilder> albumPreviewActivitySubcomponentBuilderProvider;
+  private Provider<AndroidInjector.Factory<AlbumEditActivity>> albumEditActivitySubcomponentBuilderProvider;
+  private Provider<SettingActivityModule.SettingActivitySubcomponent.Builder> settingActivitySubcomponentBuilderProvider;
+  private Provider<NoticeActivityModule.NoticeActivitySubcomponent.Builder> noticeActivitySubcomponentBuilderProvider;
+  private Provider<SelectCountryPhoneAreaCodeActivityModule.SelectCountryPhoneAreaCodeActivitySubcomponent.Builder> selectCountryPhoneAreaCodeActivitySubcomponentBuilderProvider;
+  private Provider<WebViewModule.WebViewSubcomponent.Builder> webViewActivitySubcomponentBuilderProvider;
+  private Provider<RecordPublishActivityModule.RecordPublishActivitySubcomponent.Builder> recordPublishActivitySubcomponentBuilderProvider;
+  private Provider<VideoClipActivityModule.VideoClipActivitySubcomponent.Builder> videoClipActivitySubcomponentBuilderProvider;
+  private Provider<VideoPreviewActivityModule.VideoPreviewActivitySubcomponent.Builder> videoPreviewActivitySubcomponentBuilderProvider;
+  private Provider<AndroidInjector.Factory<StrategyActivity>> strategyActivitySubcomponentBuilderProvider;
+  private Provider<RecordRewardActivityModule.RecordRewardActivitySubcomponent.Builder> recordRewardActivitySubcomponentBuilderProvider;
+  private Provider<FeedBackActivityBinding.Injector.Factory> feedBackActivityInjectorFactoryProvider;
+  private Provider<UserLocationActivityModule.UserLocationActivitySubcomponent.Builder> userLocationActivitySubcomponentBuilderProvider;
+  private Provider<GameActivityModule.GameActivitySubcomponent.Builder> gameActivitySubcomponentBuilderProvider;
+  private Provider<BMViewModelFactory> viewModelFactoryProvider;
+  private Provider<AlbumEditViewModel> albumEditViewModelProvider;
 
   /**
    * Factory for the per-activity subcomponent. The private constructor means only AppComponent can
@@ -364,5 +395,221 @@ public final class AppComponent implements ApplicationComponent {
         injectAboutFragment(fragment);
       }
     }
+  }
+
+  public static Provider splashActivityProvider(AppComponent component) {
+    return component.splashActivityInjectorFactoryProvider;
+  }
+
+  public static Provider mainActivityProvider(AppComponent component) {
+    return component.mainActivityInjectorFactoryProvider;
+  }
+
+  public static Provider chatPageActivityProvider(AppComponent component) {
+    return component.chatPageActivityInjectorFactoryProvider;
+  }
+
+  public static Provider userReportActivityProvider(AppComponent component) {
+    return component.userReportActivityInjectorFactoryProvider;
+  }
+
+  public static Provider selectLoginRegisterActivityProvider(AppComponent component) {
+    return component.selectLoginRegisterActivityInjectorFactoryProvider;
+  }
+
+  public static Provider uploadAvatarActivityProvider(AppComponent component) {
+    return component.uploadAvatarActivityInjectorFactoryProvider;
+  }
+
+  public static Provider selectAgeActivityProvider(AppComponent component) {
+    return component.selectAgeActivityInjectorFactoryProvider;
+  }
+
+  public static Provider selectTagActivityProvider(AppComponent component) {
+    return component.selectTagActivityInjectorFactoryProvider;
+  }
+
+  public static Provider registerUserInfoActivityProvider(AppComponent component) {
+    return component.registerUserInfoActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider phoneRegisterLoginActivityProvider(AppComponent component) {
+    return component.phoneRegisterLoginActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider bindPhoneActivityProvider(AppComponent component) {
+    return component.bindPhoneActivityInjectorFactoryProvider;
+  }
+
+  public static Provider editInfoActivityProvider(AppComponent component) {
+    return component.editInfoActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider editNameActivityProvider(AppComponent component) {
+    return component.editNameActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider editAutographActivityProvider(AppComponent component) {
+    return component.editAutographActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider profileActivityProvider(AppComponent component) {
+    return component.profileActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider followActivityProvider(AppComponent component) {
+    return component.followActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider medioInfoActivityProvider(AppComponent component) {
+    return component.medioInfoActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider visitorActivityProvider(AppComponent component) {
+    return component.visitorActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider telephoneActivityProvider(AppComponent component) {
+    return component.telephoneActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider cropActivityProvider(AppComponent component) {
+    return component.cropActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider albumActivityProvider(AppComponent component) {
+    return component.albumActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider albumPreviewActivityProvider(AppComponent component) {
+    return component.albumPreviewActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider albumEditActivityProvider(AppComponent component) {
+    return component.albumEditActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider settingActivityProvider(AppComponent component) {
+    return component.settingActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider noticeActivityProvider(AppComponent component) {
+    return component.noticeActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider selectCountryPhoneAreaCodeActivityProvider(AppComponent component) {
+    return component.selectCountryPhoneAreaCodeActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider webViewActivityProvider(AppComponent component) {
+    return component.webViewActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider recordPublishActivityProvider(AppComponent component) {
+    return component.recordPublishActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider videoClipActivityProvider(AppComponent component) {
+    return component.videoClipActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider videoCoverSelectActivityProvider(AppComponent component) {
+    return component.videoCoverSelectActivityInjectorFactoryProvider;
+  }
+
+  public static Provider videoPreviewActivityProvider(AppComponent component) {
+    return component.videoPreviewActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider aboutActivityProvider(AppComponent component) {
+    return component.aboutActivityInjectorFactoryProvider;
+  }
+
+  public static Provider videoPublishActivityProvider(AppComponent component) {
+    return component.videoPublishActivityInjectorFactoryProvider;
+  }
+
+  public static Provider strategyActivityProvider(AppComponent component) {
+    return component.strategyActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider recordRewardActivityProvider(AppComponent component) {
+    return component.recordRewardActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider feedBackActivityProvider(AppComponent component) {
+    return component.feedBackActivityInjectorFactoryProvider;
+  }
+
+  public static Provider userLocationActivityProvider(AppComponent component) {
+    return component.userLocationActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider gameActivityProvider(AppComponent component) {
+    return component.gameActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider phraseListActivityProvider(AppComponent component) {
+    return component.phraseListActivityInjectorFactoryProvider;
+  }
+
+  public static Provider diamondActivityProvider(AppComponent component) {
+    return component.diamondActivityInjectorFactoryProvider;
+  }
+
+  public static Provider commonPayActivityProvider(AppComponent component) {
+    return component.commonPayActivityInjectorFactoryProvider;
+  }
+
+  public static Provider advancedSetupActivityProvider(AppComponent component) {
+    return component.advancedSetupActivityInjectorFactoryProvider;
+  }
+
+  public static Provider vipCenterActivityProvider(AppComponent component) {
+    return component.vipCenterActivityInjectorFactoryProvider;
+  }
+
+  public static Provider languageSetupActivityProvider(AppComponent component) {
+    return component.languageSetupActivityInjectorFactoryProvider;
+  }
+
+  public static Provider quickReplyActivityProvider(AppComponent component) {
+    return component.quickReplyActivityInjectorFactoryProvider;
+  }
+
+  public static Provider blackListActivityProvider(AppComponent component) {
+    return component.blackListActivityInjectorFactoryProvider;
+  }
+
+  public static Provider bindAccountActivityProvider(AppComponent component) {
+    return component.bindAccountActivityInjectorFactoryProvider;
+  }
+
+  public static Provider pushExplainActivityProvider(AppComponent component) {
+    return component.pushExplainActivityInjectorFactoryProvider;
+  }
+
+  public static Provider paymentStatusActivityProvider(AppComponent component) {
+    return component.paymentStatusActivityInjectorFactoryProvider;
+  }
+
+  public static Provider liveScrollRoomActivityProvider(AppComponent component) {
+    return component.liveScrollRoomActivityInjectorFactoryProvider;
+  }
+
+  public static Provider selectCountryActivityProvider(AppComponent component) {
+    return component.selectCountryActivityInjectorFactoryProvider;
+  }
+
+  public static Provider<BMViewModelFactory> getViewModelFactoryProvider(AppComponent component) {
+    return component.viewModelFactoryProvider;
+  }
+
+  public static Provider<AppSettings> getApplicationProvider(AppComponent component) {
+    return component.appSettingsProvider;
+  }
+
+  public static Provider<AlbumEditViewModel> albumEditViewModelProvider(AppComponent component) {
+    return component.albumEditViewModelProvider;
   }
 }
