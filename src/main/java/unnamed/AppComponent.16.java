@@ -67,7 +67,9 @@ import com.galsadex.date.business.splash.SplashActivity;
 import com.galsadex.date.business.splash.data.SplashViewModel;
 import com.galsadex.date.business.webview.WebViewActivity;
 import com.galsadex.date.business.webview.WebViewFragment;
+import com.galsadex.date.common.BMViewModelFactory;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import java.util.Collections;
@@ -120,6 +122,30 @@ public final class AppComponent implements ApplicationComponent {
     private Provider<MainActivityModule.MainActivitySubcomponent.Builder> mainActivityInjector;
     private Provider<CommonRepository> commonRepositoryProvider;
     private Provider<UploadAvatarActivityModule.UploadAvatarActivitySubcomponent.Builder> uploadAvatarActivityProvider;
+    private Provider<EditNameActivityModule.EditNameActivitySubcomponent.Builder> editNameActivitySubcomponentBuilderProvider;
+    private Provider<EditAutographActivityModule.EditAutographSubcomponent.Builder> editAutographActivitySubcomponentBuilderProvider;
+    private Provider<AndroidInjector.Factory<ProfileActivity>> profileActivitySubcomponentBuilderProvider;
+    private Provider<FollowActivityModule.FollowActivitySubcomponent.Builder> followActivitySubcomponentBuilderProvider;
+    private Provider<MedioInfoActivityModule.MedioInfoActivitySubcomponent.Builder> medioInfoActivitySubcomponentBuilderProvider;
+    private Provider<VisitorActivityModule.VisitorActivitySubcomponent.Builder> visitorActivitySubcomponentBuilderProvider;
+    private Provider<AndroidInjector.Factory<TelephoneActivity>> telephoneActivitySubcomponentBuilderProvider;
+    private Provider<CropActivityModule.CropActivitySubcomponent.Builder> cropActivitySubcomponentBuilderProvider;
+    private Provider<AndroidInjector.Factory<AlbumActivity>> albumActivitySubcomponentBuilderProvider;
+    private Provider<AlbumPreviewModule.AlbumPreviewSubcomponent.AlbumPreviewBuilder> albumPreviewActivitySubcomponentBuilderProvider;
+    private Provider<AndroidInjector.Factory<AlbumEditActivity>> albumEditActivitySubcomponentBuilderProvider;
+    private Provider<SettingActivityModule.SettingActivitySubcomponent.Builder> settingActivitySubcomponentBuilderProvider;
+    private Provider<NoticeActivityModule.NoticeActivitySubcomponent.Builder> noticeActivitySubcomponentBuilderProvider;
+    private Provider<SelectCountryPhoneAreaCodeActivityModule.SelectCountryPhoneAreaCodeActivitySubcomponent.Builder> selectCountryPhoneAreaCodeActivitySubcomponentBuilderProvider;
+    private Provider<WebViewModule.WebViewSubcomponent.Builder> webViewActivitySubcomponentBuilderProvider;
+    private Provider<RecordPublishActivityModule.RecordPublishActivitySubcomponent.Builder> recordPublishActivitySubcomponentBuilderProvider;
+    private Provider<VideoClipActivityModule.VideoClipActivitySubcomponent.Builder> videoClipActivitySubcomponentBuilderProvider;
+    private Provider<VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent.Builder> videoCoverSelectActivitySubcomponentBuilderProvider;
+    private Provider<VideoPreviewActivityModule.VideoPreviewActivitySubcomponent.Builder> videoPreviewActivitySubcomponentBuilderProvider;
+    private Provider<VideoPublishActivityModule.VideoPublishActivitySubcomponent.Builder> videoPublishActivitySubcomponentBuilderProvider;
+    private Provider<AndroidInjector.Factory<StrategyActivity>> strategyActivitySubcomponentBuilderProvider;
+    private Provider<RecordRewardActivityModule.RecordRewardActivitySubcomponent.Builder> recordRewardActivitySubcomponentBuilderProvider;
+    private Provider<FeedBackActivityModule.FeedBackActivitySubcomponent.Builder> feedBackActivityProvider;
+    private Provider<SelectCountryActivityModule.SelectCountryActivitySubcomponent.Builder> selectCountryActivitySubcomponentBuilderProvider;
     /**
      * View model providers are interleaved with the services and repositories they are declared
      * next to. Order here carries no meaning.
@@ -151,6 +177,7 @@ public final class AppComponent implements ApplicationComponent {
     private Provider<FollowService> followServiceProvider;
     private Provider<FollowRepository> followRepositoryProvider;
     private Provider<FollowViewModel> followViewModelProvider;
+    private Provider<BMViewModelFactory> viewModelFactoryProvider;
 
 
     /**
@@ -740,6 +767,218 @@ public final class AppComponent implements ApplicationComponent {
         public WebViewActivitySubcomponentBuilder(ConstructorMarker marker) {
             this();
         }
+    }
+
+    public static Provider splashActivityFactory(AppComponent component) {
+        return component.splashActivityProvider;
+    }
+
+    public static Provider mainActivityFactory(AppComponent component) {
+        return component.mainActivityInjector;
+    }
+
+    public static Provider chatPageActivityFactory(AppComponent component) {
+        return component.chatPageActivityInjector;
+    }
+
+    public static Provider userReportActivityFactory(AppComponent component) {
+        return component.userReportActivityInjector;
+    }
+
+    public static Provider selectLoginRegisterActivityFactory(AppComponent component) {
+        return component.selectLoginRegisterActivityProvider;
+    }
+
+    public static Provider uploadAvatarActivityFactory(AppComponent component) {
+        return component.uploadAvatarActivityProvider;
+    }
+
+    public static Provider selectAgeActivityFactory(AppComponent component) {
+        return component.selectAgeActivityProvider;
+    }
+
+    public static Provider selectTagActivityFactory(AppComponent component) {
+        return component.selectTagActivityProvider;
+    }
+
+    public static Provider registerUserInfoActivityFactory(AppComponent component) {
+        return component.registerUserInfoActivityProvider;
+    }
+
+    public static Provider phoneRegisterLoginActivityFactory(AppComponent component) {
+        return component.phoneRegisterLoginActivityProvider;
+    }
+
+    public static Provider bindPhoneActivityFactory(AppComponent component) {
+        return component.bindPhoneBuilderProvider;
+    }
+
+    public static Provider editInfoActivityFactory(AppComponent component) {
+        return component.editInfoActivityProvider;
+    }
+
+    public static Provider editNameActivityFactory(AppComponent component) {
+        return component.editNameActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider editAutographActivityFactory(AppComponent component) {
+        return component.editAutographActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider profileActivityFactory(AppComponent component) {
+        return component.profileActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider followActivityFactory(AppComponent component) {
+        return component.followActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider medioInfoActivityFactory(AppComponent component) {
+        return component.medioInfoActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider visitorActivityFactory(AppComponent component) {
+        return component.visitorActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider telephoneActivityFactory(AppComponent component) {
+        return component.telephoneActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider cropActivityFactory(AppComponent component) {
+        return component.cropActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider albumActivityFactory(AppComponent component) {
+        return component.albumActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider albumPreviewActivityFactory(AppComponent component) {
+        return component.albumPreviewActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider albumEditActivityFactory(AppComponent component) {
+        return component.albumEditActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider settingActivityFactory(AppComponent component) {
+        return component.settingActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider noticeActivityFactory(AppComponent component) {
+        return component.noticeActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider selectCountryPhoneAreaCodeActivityFactory(AppComponent component) {
+        return component.selectCountryPhoneAreaCodeActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider webViewActivityFactory(AppComponent component) {
+        return component.webViewActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider recordPublishActivityFactory(AppComponent component) {
+        return component.recordPublishActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider videoClipActivityFactory(AppComponent component) {
+        return component.videoClipActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider videoCoverSelectActivityFactory(AppComponent component) {
+        return component.videoCoverSelectActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider videoPreviewActivityFactory(AppComponent component) {
+        return component.videoPreviewActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider aboutActivityFactory(AppComponent component) {
+        return component.aboutBuilderProvider;
+    }
+
+    public static Provider videoPublishActivityFactory(AppComponent component) {
+        return component.videoPublishActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider strategyActivityFactory(AppComponent component) {
+        return component.strategyActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider recordRewardActivityFactory(AppComponent component) {
+        return component.recordRewardActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider feedBackActivityFactory(AppComponent component) {
+        return component.feedBackActivityProvider;
+    }
+
+    public static Provider userLocationActivityFactory(AppComponent component) {
+        return component.userLocationActivityProvider;
+    }
+
+    public static Provider gameActivityFactory(AppComponent component) {
+        return component.gameActivityProvider;
+    }
+
+    public static Provider phraseListActivityFactory(AppComponent component) {
+        return component.phraseListActivityProvider;
+    }
+
+    public static Provider diamondActivityFactory(AppComponent component) {
+        return component.diamondActivityProvider;
+    }
+
+    public static Provider commonPayActivityFactory(AppComponent component) {
+        return component.commonPayActivityProvider;
+    }
+
+    public static Provider advancedSetupActivityFactory(AppComponent component) {
+        return component.advancedSetupActivityProvider;
+    }
+
+    public static Provider vipCenterActivityFactory(AppComponent component) {
+        return component.vipCenterActivityProvider;
+    }
+
+    public static Provider languageSetupActivityFactory(AppComponent component) {
+        return component.languageSetupActivityProvider;
+    }
+
+    public static Provider quickReplyActivityFactory(AppComponent component) {
+        return component.quickReplyActivityProvider;
+    }
+
+    public static Provider blackListActivityFactory(AppComponent component) {
+        return component.blackListActivityProvider;
+    }
+
+    public static Provider bindAccountActivityFactory(AppComponent component) {
+        return component.bindAccountActivityProvider;
+    }
+
+    public static Provider pushExplainActivityFactory(AppComponent component) {
+        return component.pushExplainActivityProvider;
+    }
+
+    public static Provider paymentStatusActivityFactory(AppComponent component) {
+        return component.paymentStatusActivityProvider;
+    }
+
+    public static Provider liveScrollRoomActivityFactory(AppComponent component) {
+        return component.liveScrollRoomActivityProvider;
+    }
+
+    public static Provider selectCountryActivityFactory(AppComponent component) {
+        return component.selectCountryActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider<BMViewModelFactory> viewModelFactoryProvider(AppComponent component) {
+        return component.viewModelFactoryProvider;
+    }
+
+    public static Provider<AccountRepository> accountRepositoryProvider(AppComponent component) {
+        return component.accountRepositoryProvider;
     }
 
 }
