@@ -70,7 +70,9 @@ import com.galsadex.date.business.selectcountry.SelectCountryViewModel;
 import com.galsadex.date.business.splash.SplashActivity;
 import com.galsadex.date.business.splash.data.SplashViewModel;
 import com.galsadex.date.business.webview.WebViewActivity;
+import com.galsadex.date.common.BMViewModelFactory;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import java.util.Collections;
@@ -148,7 +150,34 @@ public final class AppComponent implements ApplicationComponent {
     private Provider<FollowService> followServiceProvider;
     private Provider<FollowRepository> followRepositoryProvider;
     private Provider<SelectCountryPhoneAreaCodeActivityModule.SelectCountryPhoneAreaCodeActivitySubcomponent.Builder> selectCountryPhoneAreaCodeActivityFactoryProvider;
+    private Provider<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Builder> phoneRegisterLoginActivitySubcomponentBuilderProvider;
+    private Provider<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Builder> bindPhoneActivityFactoryProvider;
+    private Provider<EditInfoActivityModule.EditInfoActivitySubcomponent.Builder> editInfoActivitySubcomponentBuilderProvider;
+    private Provider<EditNameActivityModule.EditNameActivitySubcomponent.Builder> editNameActivitySubcomponentBuilderProvider;
+    private Provider<EditAutographActivityModule.EditAutographSubcomponent.Builder> editAutographActivitySubcomponentBuilderProvider;
+    private Provider<AndroidInjector.Factory<ProfileActivity>> profileActivitySubcomponentBuilderProvider;
+    private Provider<FollowActivityModule.FollowActivitySubcomponent.Builder> followActivitySubcomponentBuilderProvider;
+    private Provider<MedioInfoActivityModule.MedioInfoActivitySubcomponent.Builder> medioInfoActivitySubcomponentBuilderProvider;
+    private Provider<VisitorActivityModule.VisitorActivitySubcomponent.Builder> visitorActivitySubcomponentBuilderProvider;
+    private Provider<AndroidInjector.Factory<TelephoneActivity>> telephoneActivitySubcomponentBuilderProvider;
+    private Provider<AndroidInjector.Factory<AlbumActivity>> albumActivitySubcomponentBuilderProvider;
+    private Provider<AlbumPreviewModule.AlbumPreviewSubcomponent.AlbumPreviewBuilder> albumPreviewActivitySubcomponentBuilderProvider;
+    private Provider<AndroidInjector.Factory<AlbumEditActivity>> albumEditActivitySubcomponentBuilderProvider;
+    private Provider<SettingActivityModule.SettingActivitySubcomponent.Builder> settingActivitySubcomponentBuilderProvider;
+    private Provider<NoticeActivityModule.NoticeActivitySubcomponent.Builder> noticeActivitySubcomponentBuilderProvider;
+    private Provider<WebViewModule.WebViewSubcomponent.Builder> webViewActivitySubcomponentBuilderProvider;
+    private Provider<RecordPublishActivityModule.RecordPublishActivitySubcomponent.Builder> recordPublishActivitySubcomponentBuilderProvider;
+    private Provider<VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent.Builder> videoCoverSelectActivitySubcomponentBuilderProvider;
+    private Provider<VideoPreviewActivityModule.VideoPreviewActivitySubcomponent.Builder> videoPreviewActivitySubcomponentBuilderProvider;
+    private Provider<AndroidInjector.Factory<StrategyActivity>> strategyActivitySubcomponentBuilderProvider;
+    private Provider<RecordRewardActivityModule.RecordRewardActivitySubcomponent.Builder> recordRewardActivitySubcomponentBuilderProvider;
+    private Provider<FeedBackActivityModule.FeedBackActivitySubcomponent.Builder> feedBackActivityFactoryProvider;
+    private Provider<UserLocationActivityModule.UserLocationActivitySubcomponent.Builder> userLocationActivitySubcomponentBuilderProvider;
+    private Provider<GameActivityModule.GameActivitySubcomponent.Builder> gameActivitySubcomponentBuilderProvider;
     private Provider<FollowViewModel> followViewModelProvider;
+    private Provider<BMViewModelFactory> viewModelFactoryProvider;
+    private Provider<AlbumPreviewViewModel> albumPreviewViewModelProvider;
+    private Provider<AlbumViewModel> albumViewModelProvider;
 
     /**
      * Builds AboutActivitySubcomponent. The constructor is private, so only code inside
@@ -672,5 +701,229 @@ public final class AppComponent implements ApplicationComponent {
             Preconditions.checkNotNull(activity);
             return new AlbumActivitySubcomponent(activity);
         }
+    }
+
+    public static Provider getSplashActivityFactoryProvider(AppComponent component) {
+        return component.splashActivityFactoryProvider;
+    }
+
+    public static Provider getMainActivityFactoryProvider(AppComponent component) {
+        return component.mainActivityFactoryProvider;
+    }
+
+    public static Provider getChatPageActivityFactoryProvider(AppComponent component) {
+        return component.chatPageActivityFactoryProvider;
+    }
+
+    public static Provider getUserReportActivityFactoryProvider(AppComponent component) {
+        return component.userReportActivityFactoryProvider;
+    }
+
+    public static Provider getSelectLoginRegisterActivityFactoryProvider(AppComponent component) {
+        return component.selectLoginRegisterActivityFactoryProvider;
+    }
+
+    public static Provider getUploadAvatarActivityFactoryProvider(AppComponent component) {
+        return component.uploadAvatarActivityFactoryProvider;
+    }
+
+    public static Provider getSelectAgeActivityFactoryProvider(AppComponent component) {
+        return component.selectAgeActivityFactoryProvider;
+    }
+
+    public static Provider getSelectTagActivityFactoryProvider(AppComponent component) {
+        return component.selectTagActivityFactoryProvider;
+    }
+
+    public static Provider getRegisterUserInfoActivityFactoryProvider(AppComponent component) {
+        return component.registerUserInfoActivityFactoryProvider;
+    }
+
+    public static Provider getPhoneRegisterLoginActivityFactoryProvider(AppComponent component) {
+        return component.phoneRegisterLoginActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getBindPhoneActivityFactoryProvider(AppComponent component) {
+        return component.bindPhoneActivityFactoryProvider;
+    }
+
+    public static Provider getEditInfoActivityFactoryProvider(AppComponent component) {
+        return component.editInfoActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getEditNameActivityFactoryProvider(AppComponent component) {
+        return component.editNameActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getEditAutographActivityFactoryProvider(AppComponent component) {
+        return component.editAutographActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getProfileActivityFactoryProvider(AppComponent component) {
+        return component.profileActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getFollowActivityFactoryProvider(AppComponent component) {
+        return component.followActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getMedioInfoActivityFactoryProvider(AppComponent component) {
+        return component.medioInfoActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getVisitorActivityFactoryProvider(AppComponent component) {
+        return component.visitorActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getTelephoneActivityFactoryProvider(AppComponent component) {
+        return component.telephoneActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getCropActivityFactoryProvider(AppComponent component) {
+        return component.cropActivityFactoryProvider;
+    }
+
+    public static Provider getAlbumActivityFactoryProvider(AppComponent component) {
+        return component.albumActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getAlbumPreviewActivityFactoryProvider(AppComponent component) {
+        return component.albumPreviewActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getAlbumEditActivityFactoryProvider(AppComponent component) {
+        return component.albumEditActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getSettingActivityFactoryProvider(AppComponent component) {
+        return component.settingActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getNoticeActivityFactoryProvider(AppComponent component) {
+        return component.noticeActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getSelectCountryPhoneAreaCodeActivityFactoryProvider(AppComponent component) {
+        return component.selectCountryPhoneAreaCodeActivityFactoryProvider;
+    }
+
+    public static Provider getWebViewActivityFactoryProvider(AppComponent component) {
+        return component.webViewActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getRecordPublishActivityFactoryProvider(AppComponent component) {
+        return component.recordPublishActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getVideoClipActivityFactoryProvider(AppComponent component) {
+        return component.videoClipActivityFactoryProvider;
+    }
+
+    public static Provider getVideoCoverSelectActivityFactoryProvider(AppComponent component) {
+        return component.videoCoverSelectActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getVideoPreviewActivityFactoryProvider(AppComponent component) {
+        return component.videoPreviewActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getAboutActivityFactoryProvider(AppComponent component) {
+        return component.aboutActivityFactoryProvider;
+    }
+
+    public static Provider getVideoPublishActivityFactoryProvider(AppComponent component) {
+        return component.videoPublishActivityFactoryProvider;
+    }
+
+    public static Provider getStrategyActivityFactoryProvider(AppComponent component) {
+        return component.strategyActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getRecordRewardActivityFactoryProvider(AppComponent component) {
+        return component.recordRewardActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getFeedBackActivityFactoryProvider(AppComponent component) {
+        return component.feedBackActivityFactoryProvider;
+    }
+
+    public static Provider getUserLocationActivityFactoryProvider(AppComponent component) {
+        return component.userLocationActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getGameActivityFactoryProvider(AppComponent component) {
+        return component.gameActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getPhraseListActivityFactoryProvider(AppComponent component) {
+        return component.phraseListActivityFactoryProvider;
+    }
+
+    public static Provider getDiamondActivityFactoryProvider(AppComponent component) {
+        return component.diamondActivityFactoryProvider;
+    }
+
+    public static Provider getCommonPayActivityFactoryProvider(AppComponent component) {
+        return component.commonPayActivityFactoryProvider;
+    }
+
+    public static Provider getAdvancedSetupActivityFactoryProvider(AppComponent component) {
+        return component.advancedSetupActivityFactoryProvider;
+    }
+
+    public static Provider getVipCenterActivityFactoryProvider(AppComponent component) {
+        return component.vipCenterActivityFactoryProvider;
+    }
+
+    public static Provider getLanguageSetupActivityFactoryProvider(AppComponent component) {
+        return component.languageSetupActivityFactoryProvider;
+    }
+
+    public static Provider getQuickReplyActivityFactoryProvider(AppComponent component) {
+        return component.quickReplyActivityFactoryProvider;
+    }
+
+    public static Provider getBlackListActivityFactoryProvider(AppComponent component) {
+        return component.blackListActivityFactoryProvider;
+    }
+
+    public static Provider getBindAccountActivityFactoryProvider(AppComponent component) {
+        return component.bindAccountActivityFactoryProvider;
+    }
+
+    public static Provider getPushExplainActivityFactoryProvider(AppComponent component) {
+        return component.pushExplainActivityFactoryProvider;
+    }
+
+    public static Provider getPaymentStatusActivityFactoryProvider(AppComponent component) {
+        return component.paymentStatusActivityFactoryProvider;
+    }
+
+    public static Provider getLiveScrollRoomActivityFactoryProvider(AppComponent component) {
+        return component.liveScrollRoomActivityFactoryProvider;
+    }
+
+    public static Provider getSelectCountryActivityFactoryProvider(AppComponent component) {
+        return component.selectCountryActivityFactoryProvider;
+    }
+
+    public static Provider<BMViewModelFactory> getViewModelFactoryProvider(AppComponent component) {
+        return component.viewModelFactoryProvider;
+    }
+
+    public static Provider<AccountRepository> getAccountRepositoryProvider(AppComponent component) {
+        return component.accountRepositoryProvider;
+    }
+
+    public static Provider<AlbumPreviewViewModel> getAlbumPreviewViewModelProvider(AppComponent component) {
+        return component.albumPreviewViewModelProvider;
+    }
+
+    public static Provider<FollowViewModel> getFollowViewModelProvider(AppComponent component) {
+        return component.followViewModelProvider;
+    }
+
+    public static Provider<AlbumViewModel> getAlbumViewModelProvider(AppComponent component) {
+        return component.albumViewModelProvider;
     }
 }
