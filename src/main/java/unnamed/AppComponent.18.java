@@ -12,6 +12,7 @@ import com.galsadex.date.business.album.publish.VideoPublishActivity;
 import com.galsadex.date.business.crop.CropActivity;
 import com.galsadex.date.business.crop.CropFragment;
 import com.galsadex.date.business.game.GameActivity;
+import com.galsadex.date.business.gift.GiftViewModel;
 import com.galsadex.date.business.intracity.SameCityViewModel;
 import com.galsadex.date.business.login.SelectLoginRegisterActivity;
 import com.galsadex.date.business.login.UserViewModel;
@@ -34,6 +35,7 @@ import com.galsadex.date.business.message.dialog.GiftFragment;
 import com.galsadex.date.business.message.dialog.GiftListChipFragment;
 import com.galsadex.date.business.message.push.PushExplainActivity;
 import com.galsadex.date.business.message.quick.QuickReplyActivity;
+import com.galsadex.date.business.message.vm.BriefProfileViewModel;
 import com.galsadex.date.business.mine.bind.BindAccountActivity;
 import com.galsadex.date.business.mine.editinfo.EditInfoActivity;
 import com.galsadex.date.business.mine.editinfo.editautograph.EditAutographActivity;
@@ -69,7 +71,9 @@ import com.galsadex.date.business.selectcountry.SelectCountryViewModel;
 import com.galsadex.date.business.splash.SplashActivity;
 import com.galsadex.date.business.splash.data.SplashViewModel;
 import com.galsadex.date.business.webview.WebViewActivity;
+import com.galsadex.date.common.BMViewModelFactory;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import java.util.Collections;
@@ -133,6 +137,25 @@ public final class AppComponent implements ApplicationComponent {
     private Provider<EditAutographActivityModule.EditAutographActivitySubcomponent.Factory> editAutographActivitySubcomponentFactoryProvider;
     private Provider<SameCityRepository> sameCityRepositoryProvider;
     private Provider<ProfileActivityModule.ProfileActivitySubcomponent.Factory> profileActivitySubcomponentFactoryProvider;
+    private Provider<FollowActivityModule.FollowActivitySubcomponent.Builder> followActivitySubcomponentBuilderProvider;
+    private Provider<MedioInfoActivityModule.MedioInfoActivitySubcomponent.Builder> medioInfoActivitySubcomponentBuilderProvider;
+    private Provider<VisitorActivityModule.VisitorActivitySubcomponent.Builder> visitorActivitySubcomponentBuilderProvider;
+    private Provider<AndroidInjector.Factory<TelephoneActivity>> telephoneActivitySubcomponentBuilderProvider;
+    private Provider<CropActivityModule.CropActivitySubcomponent.Builder> cropActivitySubcomponentBuilderProvider;
+    private Provider<AndroidInjector.Factory<AlbumActivity>> albumActivitySubcomponentBuilderProvider;
+    private Provider<AlbumPreviewModule.AlbumPreviewSubcomponent.AlbumPreviewBuilder> albumPreviewActivitySubcomponentBuilderProvider;
+    private Provider<AndroidInjector.Factory<AlbumEditActivity>> albumEditActivitySubcomponentBuilderProvider;
+    private Provider<SettingActivityModule.SettingActivitySubcomponent.Builder> settingActivitySubcomponentBuilderProvider;
+    private Provider<NoticeActivityModule.NoticeActivitySubcomponent.Builder> noticeActivitySubcomponentBuilderProvider;
+    private Provider<SelectCountryPhoneAreaCodeActivityModule.SelectCountryPhoneAreaCodeActivitySubcomponent.Builder> selectCountryPhoneAreaCodeActivitySubcomponentBuilderProvider;
+    private Provider<VideoClipActivityModule.VideoClipActivitySubcomponent.Builder> videoClipActivitySubcomponentBuilderProvider;
+    private Provider<VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent.Builder> videoCoverSelectActivitySubcomponentBuilderProvider;
+    private Provider<VideoPreviewActivityModule.VideoPreviewActivitySubcomponent.Builder> videoPreviewActivitySubcomponentBuilderProvider;
+    private Provider<AndroidInjector.Factory<StrategyActivity>> strategyActivitySubcomponentBuilderProvider;
+    private Provider<RecordRewardActivityModule.RecordRewardActivitySubcomponent.Builder> recordRewardActivitySubcomponentBuilderProvider;
+    private Provider<FeedBackActivityModule.FeedBackActivitySubcomponent.Factory> feedBackActivitySubcomponentFactoryProvider;
+    private Provider<UserLocationActivityModule.UserLocationActivitySubcomponent.Builder> userLocationActivitySubcomponentBuilderProvider;
+    private Provider<GameActivityModule.GameActivitySubcomponent.Builder> gameActivitySubcomponentBuilderProvider;
     private Provider<SameCityViewModel> sameCityViewModelProvider;
     private Provider<UserDataSource> userDataSourceProvider;
     private Provider<UserRepository> userRepositoryProvider;
@@ -145,6 +168,12 @@ public final class AppComponent implements ApplicationComponent {
     private Provider<FollowDataSource> followDataSourceProvider;
     private Provider<FollowRepository> followRepositoryProvider;
     private Provider<FollowViewModel> followViewModelProvider;
+    private Provider<BMViewModelFactory> viewModelFactoryProvider;
+    private Provider<AppExecutors> appExecutorsProvider;
+    private Provider<GiftService> provideGiftServiceProvider;
+    private Provider<BriefProfileService> provideBriefProfileServiceProvider;
+    private Provider<ChatDao> chatDaoProvider;
+    private Provider<ReportService> provideReportServiceProvider;
 
     /**
      * Builds AboutActivity subcomponents. The private constructor means only AppComponent can
@@ -649,5 +678,229 @@ public final class AppComponent implements ApplicationComponent {
             Preconditions.checkNotNull(activity);
             return new TelephoneActivitySubcomponentImpl(activity);
         }
+    }
+
+    public static Provider getSplashActivityFactoryProvider(AppComponent component) {
+        return component.splashActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getMainActivityFactoryProvider(AppComponent component) {
+        return component.mainActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getChatPageActivityFactoryProvider(AppComponent component) {
+        return component.chatPageActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getUserReportActivityFactoryProvider(AppComponent component) {
+        return component.userReportActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getSelectLoginRegisterActivityFactoryProvider(AppComponent component) {
+        return component.selectLoginRegisterActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getUploadAvatarActivityFactoryProvider(AppComponent component) {
+        return component.uploadAvatarActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getSelectAgeActivityFactoryProvider(AppComponent component) {
+        return component.selectAgeActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getSelectTagActivityFactoryProvider(AppComponent component) {
+        return component.selectTagActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getRegisterUserInfoActivityFactoryProvider(AppComponent component) {
+        return component.registerUserInfoActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getPhoneRegisterLoginActivityFactoryProvider(AppComponent component) {
+        return component.phoneRegisterLoginActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getBindPhoneActivityFactoryProvider(AppComponent component) {
+        return component.bindPhoneActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getEditInfoActivityFactoryProvider(AppComponent component) {
+        return component.editInfoActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getEditNameActivityFactoryProvider(AppComponent component) {
+        return component.editNameActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getEditAutographActivityFactoryProvider(AppComponent component) {
+        return component.editAutographActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getProfileActivityFactoryProvider(AppComponent component) {
+        return component.profileActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getFollowActivityFactoryProvider(AppComponent component) {
+        return component.followActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getMedioInfoActivityFactoryProvider(AppComponent component) {
+        return component.medioInfoActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getVisitorActivityFactoryProvider(AppComponent component) {
+        return component.visitorActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getTelephoneActivityFactoryProvider(AppComponent component) {
+        return component.telephoneActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getCropActivityFactoryProvider(AppComponent component) {
+        return component.cropActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getAlbumActivityFactoryProvider(AppComponent component) {
+        return component.albumActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getAlbumPreviewActivityFactoryProvider(AppComponent component) {
+        return component.albumPreviewActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getAlbumEditActivityFactoryProvider(AppComponent component) {
+        return component.albumEditActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getSettingActivityFactoryProvider(AppComponent component) {
+        return component.settingActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getNoticeActivityFactoryProvider(AppComponent component) {
+        return component.noticeActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getSelectCountryPhoneAreaCodeActivityFactoryProvider(AppComponent component) {
+        return component.selectCountryPhoneAreaCodeActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getWebViewActivityFactoryProvider(AppComponent component) {
+        return component.webViewActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getRecordPublishActivityFactoryProvider(AppComponent component) {
+        return component.recordPublishActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getVideoClipActivityFactoryProvider(AppComponent component) {
+        return component.videoClipActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getVideoCoverSelectActivityFactoryProvider(AppComponent component) {
+        return component.videoCoverSelectActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getVideoPreviewActivityFactoryProvider(AppComponent component) {
+        return component.videoPreviewActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getAboutActivityFactoryProvider(AppComponent component) {
+        return component.aboutActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getVideoPublishActivityFactoryProvider(AppComponent component) {
+        return component.videoPublishActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getStrategyActivityFactoryProvider(AppComponent component) {
+        return component.strategyActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getRecordRewardActivityFactoryProvider(AppComponent component) {
+        return component.recordRewardActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getFeedBackActivityFactoryProvider(AppComponent component) {
+        return component.feedBackActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getUserLocationActivityFactoryProvider(AppComponent component) {
+        return component.userLocationActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getGameActivityFactoryProvider(AppComponent component) {
+        return component.gameActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getPhraseListActivityFactoryProvider(AppComponent component) {
+        return component.phraseListActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getDiamondActivityFactoryProvider(AppComponent component) {
+        return component.diamondActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getCommonPayActivityFactoryProvider(AppComponent component) {
+        return component.commonPayActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getAdvancedSetupActivityFactoryProvider(AppComponent component) {
+        return component.advancedSetupActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getVipCenterActivityFactoryProvider(AppComponent component) {
+        return component.vipCenterActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getLanguageSetupActivityFactoryProvider(AppComponent component) {
+        return component.languageSetupActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getQuickReplyActivityFactoryProvider(AppComponent component) {
+        return component.quickReplyActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getBlackListActivityFactoryProvider(AppComponent component) {
+        return component.blackListActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getBindAccountActivityFactoryProvider(AppComponent component) {
+        return component.bindAccountActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getPushExplainActivityFactoryProvider(AppComponent component) {
+        return component.pushExplainActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getPaymentStatusActivityFactoryProvider(AppComponent component) {
+        return component.paymentStatusActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getLiveScrollRoomActivityFactoryProvider(AppComponent component) {
+        return component.liveScrollRoomActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider getSelectCountryActivityFactoryProvider(AppComponent component) {
+        return component.selectCountryActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider<BMViewModelFactory> getViewModelFactoryProvider(AppComponent component) {
+        return component.viewModelFactoryProvider;
+    }
+
+    public static Provider<AppSettings> getAppSettingsProvider(AppComponent component) {
+        return component.appSettingsProvider;
+    }
+
+    public static GiftViewModel giftViewModel(AppComponent component) {
+        return new GiftViewModel(new GiftRepository(component.appExecutorsProvider.get(), component.provideGiftServiceProvider.get()));
+    }
+
+    public static PhoneCallViewModel phoneCallViewModel(AppComponent component) {
+        return component.phoneCallViewModelProvider.get();
+    }
+
+    public static BriefProfileViewModel callerProfileViewModel(AppComponent component) {
+        return new BriefProfileViewModel(new BriefProfileRepository(component.appExecutorsProvider.get(), component.provideBriefProfileServiceProvider.get(), component.chatDaoProvider.get(), component.provideReportServiceProvider.get()));
     }
 }
