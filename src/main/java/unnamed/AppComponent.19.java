@@ -68,7 +68,9 @@ import com.galsadex.date.business.selectcountry.SelectCountryViewModel;
 import com.galsadex.date.business.splash.SplashActivity;
 import com.galsadex.date.business.splash.data.SplashViewModel;
 import com.galsadex.date.business.webview.WebViewActivity;
+import com.galsadex.date.common.BMViewModelFactory;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import java.util.Collections;
@@ -197,6 +199,62 @@ public final class AppComponent implements ApplicationComponent {
     private Provider<SelectCountryPhoneAreaCodeActivityModule.SelectCountryPhoneAreaCodeActivitySubcomponent.Builder> selectCountryPhoneAreaCodeActivityBuilderProvider;
 
     private Provider<FollowViewModel> followViewModelProvider;
+
+    private Provider<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Builder> phoneRegisterLoginActivitySubcomponentBuilderProvider;
+
+    private Provider<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Builder> bindPhoneActivitySubcomponentBuilderProvider;
+
+    private Provider<EditInfoActivityModule.EditInfoActivitySubcomponent.Builder> editInfoActivitySubcomponentBuilderProvider;
+
+    private Provider<EditNameActivityModule.EditNameActivitySubcomponent.Builder> editNameActivitySubcomponentBuilderProvider;
+
+    private Provider<EditAutographActivityModule.EditAutographSubcomponent.Builder> editAutographActivitySubcomponentBuilderProvider;
+
+    private Provider<AndroidInjector.Factory<ProfileActivity>> profileActivitySubcomponentBuilderProvider;
+
+    private Provider<FollowActivityModule.FollowActivitySubcomponent.Builder> followActivitySubcomponentBuilderProvider;
+
+    private Provider<MedioInfoActivityModule.MedioInfoActivitySubcomponent.Builder> medioInfoActivitySubcomponentBuilderProvider;
+
+    private Provider<VisitorActivityModule.VisitorActivitySubcomponent.Builder> visitorActivitySubcomponentBuilderProvider;
+
+    private Provider<AndroidInjector.Factory<TelephoneActivity>> telephoneActivitySubcomponentBuilderProvider;
+
+    private Provider<AndroidInjector.Factory<AlbumActivity>> albumActivitySubcomponentBuilderProvider;
+
+    private Provider<AlbumPreviewModule.AlbumPreviewSubcomponent.AlbumPreviewBuilder> albumPreviewActivitySubcomponentBuilderProvider;
+
+    private Provider<AndroidInjector.Factory<AlbumEditActivity>> albumEditActivitySubcomponentBuilderProvider;
+
+    private Provider<SettingActivityModule.SettingActivitySubcomponent.Builder> settingActivitySubcomponentBuilderProvider;
+
+    private Provider<WebViewModule.WebViewSubcomponent.Builder> webViewActivitySubcomponentBuilderProvider;
+
+    private Provider<RecordPublishActivityModule.RecordPublishActivitySubcomponent.Builder> recordPublishActivitySubcomponentBuilderProvider;
+
+    private Provider<VideoClipActivityModule.VideoClipActivitySubcomponent.Builder> videoClipActivitySubcomponentBuilderProvider;
+
+    private Provider<VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent.Builder> videoCoverSelectActivitySubcomponentBuilderProvider;
+
+    private Provider<VideoPreviewActivityModule.VideoPreviewActivitySubcomponent.Builder> videoPreviewActivitySubcomponentBuilderProvider;
+
+    private Provider<AndroidInjector.Factory<StrategyActivity>> strategyActivitySubcomponentBuilderProvider;
+
+    private Provider<RecordRewardActivityModule.RecordRewardActivitySubcomponent.Builder> recordRewardActivitySubcomponentBuilderProvider;
+
+    private Provider<FeedBackActivityModule.FeedBackActivitySubcomponent.Builder> feedBackActivitySubcomponentBuilderProvider;
+
+    private Provider<UserLocationActivityModule.UserLocationActivitySubcomponent.Builder> userLocationActivitySubcomponentBuilderProvider;
+
+    private Provider<GameActivityModule.GameActivitySubcomponent.Builder> gameActivitySubcomponentBuilderProvider;
+
+    private Provider<BMViewModelFactory> viewModelFactoryProvider;
+
+    private Provider<AppExecutors> appExecutorsProvider;
+
+    private Provider<ProfileService> provideProfileServiceProvider;
+
+    private Provider<SameCityService> provideSameCityServiceProvider;
 
     /**
      * Builds the subcomponent for AboutActivity. As a non-static inner class, each factory is tied
@@ -658,6 +716,231 @@ public final class AppComponent implements ApplicationComponent {
             }
         }
 
+    }
+
+    public static Provider splashActivityProvider(AppComponent component) {
+        return component.splashActivityBuilderProvider;
+    }
+
+    public static Provider mainActivityProvider(AppComponent component) {
+        return component.mainActivityBuilderProvider;
+    }
+
+    public static Provider chatPageActivityProvider(AppComponent component) {
+        return component.chatPageActivityBuilderProvider;
+    }
+
+    public static Provider userReportActivityProvider(AppComponent component) {
+        return component.userReportActivityBuilderProvider;
+    }
+
+    public static Provider selectLoginRegisterActivityProvider(AppComponent component) {
+        return component.selectLoginRegisterActivityBuilderProvider;
+    }
+
+    public static Provider uploadAvatarActivityProvider(AppComponent component) {
+        return component.uploadAvatarActivityBuilderProvider;
+    }
+
+    public static Provider selectAgeActivityProvider(AppComponent component) {
+        return component.selectAgeActivityBuilderProvider;
+    }
+
+    public static Provider selectTagActivityProvider(AppComponent component) {
+        return component.selectTagActivityBuilderProvider;
+    }
+
+    public static Provider registerUserInfoActivityProvider(AppComponent component) {
+        return component.registerUserInfoActivityBuilderProvider;
+    }
+
+    public static Provider phoneRegisterLoginActivityProvider(AppComponent component) {
+        return component.phoneRegisterLoginActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider bindPhoneActivityProvider(AppComponent component) {
+        return component.bindPhoneActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider editInfoActivityProvider(AppComponent component) {
+        return component.editInfoActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider editNameActivityProvider(AppComponent component) {
+        return component.editNameActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider editAutographActivityProvider(AppComponent component) {
+        return component.editAutographActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider profileActivityProvider(AppComponent component) {
+        return component.profileActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider followActivityProvider(AppComponent component) {
+        return component.followActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider medioInfoActivityProvider(AppComponent component) {
+        return component.medioInfoActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider visitorActivityProvider(AppComponent component) {
+        return component.visitorActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider telephoneActivityProvider(AppComponent component) {
+        return component.telephoneActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider cropActivityProvider(AppComponent component) {
+        return component.cropActivityBuilderProvider;
+    }
+
+    public static Provider albumActivityProvider(AppComponent component) {
+        return component.albumActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider albumPreviewActivityProvider(AppComponent component) {
+        return component.albumPreviewActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider albumEditActivityProvider(AppComponent component) {
+        return component.albumEditActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider settingActivityProvider(AppComponent component) {
+        return component.settingActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider noticeActivityProvider(AppComponent component) {
+        return component.noticeActivityBuilderProvider;
+    }
+
+    public static Provider selectCountryPhoneAreaCodeActivityProvider(AppComponent component) {
+        return component.selectCountryPhoneAreaCodeActivityBuilderProvider;
+    }
+
+    public static Provider webViewActivityProvider(AppComponent component) {
+        return component.webViewActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider recordPublishActivityProvider(AppComponent component) {
+        return component.recordPublishActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider videoClipActivityProvider(AppComponent component) {
+        return component.videoClipActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider videoCoverSelectActivityProvider(AppComponent component) {
+        return component.videoCoverSelectActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider videoPreviewActivityProvider(AppComponent component) {
+        return component.videoPreviewActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider aboutActivityProvider(AppComponent component) {
+        return component.aboutActivityBuilderProvider;
+    }
+
+    public static Provider videoPublishActivityProvider(AppComponent component) {
+        return component.videoPublishActivityBuilderProvider;
+    }
+
+    public static Provider strategyActivityProvider(AppComponent component) {
+        return component.strategyActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider recordRewardActivityProvider(AppComponent component) {
+        return component.recordRewardActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider feedBackActivityProvider(AppComponent component) {
+        return component.feedBackActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider userLocationActivityProvider(AppComponent component) {
+        return component.userLocationActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider gameActivityProvider(AppComponent component) {
+        return component.gameActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider phraseListActivityProvider(AppComponent component) {
+        return component.phraseListActivityBuilderProvider;
+    }
+
+    public static Provider diamondActivityProvider(AppComponent component) {
+        return component.diamondActivityBuilderProvider;
+    }
+
+    public static Provider commonPayActivityProvider(AppComponent component) {
+        return component.commonPayActivityBuilderProvider;
+    }
+
+    public static Provider advancedSetupActivityProvider(AppComponent component) {
+        return component.advancedSetupActivityBuilderProvider;
+    }
+
+    public static Provider vipCenterActivityProvider(AppComponent component) {
+        return component.vipCenterActivityBuilderProvider;
+    }
+
+    public static Provider languageSetupActivityProvider(AppComponent component) {
+        return component.languageSetupActivityBuilderProvider;
+    }
+
+    public static Provider quickReplyActivityProvider(AppComponent component) {
+        return component.quickReplyActivityBuilderProvider;
+    }
+
+    public static Provider blackListActivityProvider(AppComponent component) {
+        return component.blackListActivityBuilderProvider;
+    }
+
+    public static Provider bindAccountActivityProvider(AppComponent component) {
+        return component.bindAccountActivityBuilderProvider;
+    }
+
+    public static Provider pushExplainActivityProvider(AppComponent component) {
+        return component.pushExplainActivityBuilderProvider;
+    }
+
+    public static Provider paymentStatusActivityProvider(AppComponent component) {
+        return component.paymentStatusActivityBuilderProvider;
+    }
+
+    public static Provider liveScrollRoomActivityProvider(AppComponent component) {
+        return component.liveScrollRoomActivityBuilderProvider;
+    }
+
+    public static Provider selectCountryActivityProvider(AppComponent component) {
+        return component.selectCountryActivityBuilderProvider;
+    }
+
+    public static Provider<BMViewModelFactory> getViewModelFactoryProvider(AppComponent component) {
+        return component.viewModelFactoryProvider;
+    }
+
+    public static Provider<ApplicationHelper> getApplicationProvider(AppComponent component) {
+        return component.applicationHelperProvider;
+    }
+
+    public static Provider<AlbumViewModel> getAlbumViewModelProvider(AppComponent component) {
+        return () -> new AlbumViewModel(new MineRespository(component.appExecutorsProvider.get(), component.userServiceProvider.get(), component.albumServiceProvider.get()));
+    }
+
+    public static Provider<FollowViewModel> getFollowViewModelProvider(AppComponent component) {
+        return component.followViewModelProvider;
+    }
+
+    public static Provider<VisitorViewModel> getVisitorViewModelProvider(AppComponent component) {
+        return () -> new VisitorViewModel(new VisitorRespository(component.appExecutorsProvider.get(), component.provideProfileServiceProvider.get()),
+                new SameCityRespository(component.appExecutorsProvider.get(), component.provideSameCityServiceProvider.get()));
     }
 
 }
