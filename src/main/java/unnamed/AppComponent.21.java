@@ -5,12 +5,14 @@ import dagger.internal.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.common.live.LiveScrollRoomActivity;
+import com.common.live.model.LiveViewModel;
 import com.galsadex.date.business.album.AlbumActivity;
 import com.galsadex.date.business.album.edit.AlbumEditActivity;
 import com.galsadex.date.business.album.preview.AlbumPreviewActivity;
 import com.galsadex.date.business.album.publish.VideoPublishActivity;
 import com.galsadex.date.business.crop.CropActivity;
 import com.galsadex.date.business.game.GameActivity;
+import com.galsadex.date.business.gift.GiftViewModel;
 import com.galsadex.date.business.login.SelectLoginRegisterActivity;
 import com.galsadex.date.business.login.bindphone.BindPhoneActivity;
 import com.galsadex.date.business.login.phone.PhoneRegisterLoginActivity;
@@ -58,6 +60,7 @@ import com.galsadex.date.business.phonecall.TelephoneActivity;
 import com.galsadex.date.business.profile.ProfileActivity;
 import com.galsadex.date.business.profile.ProfileAlbumFragment;
 import com.galsadex.date.business.profile.ProfileFragment;
+import com.galsadex.date.business.profile.ProfileViewModel;
 import com.galsadex.date.business.recharge.RechargeDialogFragment;
 import com.galsadex.date.business.recommend.RecommendViewModel;
 import com.galsadex.date.business.record.clip.VideoClipActivity;
@@ -69,8 +72,10 @@ import com.galsadex.date.business.selectcountry.SelectCountryPhoneAreaCodeActivi
 import com.galsadex.date.business.splash.SplashActivity;
 import com.galsadex.date.business.splash.data.SplashViewModel;
 import com.galsadex.date.business.webview.WebViewActivity;
+import com.galsadex.date.common.BMViewModelFactory;
 import com.galsadex.date.report.ReportViewModel;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import java.util.Collections;
@@ -136,6 +141,34 @@ public final class AppComponent implements ApplicationComponent {
     private Provider<CropActivityModule.CropActivitySubcomponent.Builder> cropActivityFactoryProvider;
     private Provider<AlbumActivityModule.AlbumActivitySubcomponent.Builder> albumActivityFactoryProvider;
     private Provider<SettingActivityModule.SettingActivitySubcomponent.Builder> settingActivityFactoryProvider;
+    private Provider<AlbumPreviewModule.AlbumPreviewSubcomponent.AlbumPreviewBuilder> albumPreviewActivitySubcomponentBuilderProvider;
+    private Provider<AndroidInjector.Factory<AlbumEditActivity>> albumEditActivitySubcomponentBuilderProvider;
+    private Provider<NoticeActivityModule.NoticeActivitySubcomponent.Builder> noticeActivitySubcomponentBuilderProvider;
+    private Provider<SelectCountryPhoneAreaCodeActivityModule.SelectCountryPhoneAreaCodeActivitySubcomponent.Builder> selectCountryPhoneAreaCodeActivitySubcomponentBuilderProvider;
+    private Provider<WebViewModule.WebViewSubcomponent.Builder> webViewActivitySubcomponentBuilderProvider;
+    private Provider<RecordPublishActivityModule.RecordPublishActivitySubcomponent.Builder> recordPublishActivitySubcomponentBuilderProvider;
+    private Provider<VideoClipActivityModule.VideoClipActivitySubcomponent.Builder> videoClipActivitySubcomponentBuilderProvider;
+    private Provider<VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent.Builder> videoCoverSelectActivitySubcomponentBuilderProvider;
+    private Provider<VideoPreviewActivityModule.VideoPreviewActivitySubcomponent.Builder> videoPreviewActivitySubcomponentBuilderProvider;
+    private Provider<AndroidInjector.Factory<StrategyActivity>> strategyActivitySubcomponentBuilderProvider;
+    private Provider<RecordRewardActivityModule.RecordRewardActivitySubcomponent.Builder> recordRewardActivitySubcomponentBuilderProvider;
+    private Provider<FeedBackActivityModule.FeedBackActivitySubcomponent.Builder> feedBackActivitySubcomponentBuilderProvider;
+    private Provider<UserLocationActivityModule.UserLocationActivitySubcomponent.Builder> userLocationActivitySubcomponentBuilderProvider;
+    private Provider<GameActivityModule.GameActivitySubcomponent.Builder> gameActivitySubcomponentBuilderProvider;
+    private Provider<BMViewModelFactory> viewModelFactoryProvider;
+    private Provider<LiveViewModel> liveViewModelProvider;
+    private Provider<AppExecutors> appExecutorsProvider;
+    private Provider<UserService> provideUserServiceProvider;
+    private Provider<HotService> provideHotServiceProvider;
+    private Provider<MessageService> provideMessageServiceProvider;
+    private Provider<BriefProfileService> provideBriefProfileServiceProvider;
+    private Provider<AlbumService> provideAlbumServiceProvider;
+    private Provider<ProfileService> provideProfileServiceProvider;
+    private Provider<SameCityService> provideSameCityServiceProvider;
+    private Provider<FollowService> provideFollowServiceProvider;
+    private Provider<ReportService> provideReportServiceProvider;
+    private Provider<PhoneCallService> providePhoneCallServiceProvider;
+    private Provider<GiftService> provideGiftServiceProvider;
 
     /**
      * Inner class, so every fragment subcomponent nested in it can reach both this activity scope
@@ -223,6 +256,56 @@ public final class AppComponent implements ApplicationComponent {
 
         public ProfileActivitySubcomponent(ProfileActivity activity, ModuleHolder marker) {
             this(activity);
+        }
+
+        /**
+         * Static accessor the seven nested fragment subcomponents use to reach the activity-level
+         * injector. It builds a fresh injector on every call, the same as createInjector().
+         */
+        public static DispatchingAndroidInjector activityInjector(ProfileActivitySubcomponent subcomponent) {
+            return subcomponent.createInjector();
+        }
+
+        private DispatchingAndroidInjector<Object> createInjector() {
+            // The second map is empty, so every lookup goes through the class-keyed map, rebuilt
+            // on each call.
+            return DaggerInjectorFactory.create(activityInjectorMap(), Collections.emptyMap());
+        }
+
+        // Injector factories of all activities plus the seven fragments this activity hosts
+        private Map<Class<?>, Provider<MemberInjector.Factory<?>>> activityInjectorMap() {
+            // The size hint of 58 matches the entries below: 51 activity classes plus the seven
+            // fragment classes, whose keys resolve through the providers initializeBuilders sets.
+            return ProviderMapBuilder.<Class<?>, Provider<MemberInjector.Factory<?>>>newBuilder(58).put(SplashActivity.class, AppComponent.splashActivityProvider(AppComponent.this))
+                    .put(MainActivity.class, AppComponent.mainActivityProvider(AppComponent.this)).put(ChatPageActivity.class, AppComponent.chatPageActivityProvider(AppComponent.this))
+                    .put(UserReportActivity.class, AppComponent.userReportActivityProvider(AppComponent.this)).put(SelectLoginRegisterActivity.class, AppComponent.selectLoginRegisterActivityProvider(AppComponent.this))
+                    .put(UploadAvatarActivity.class, AppComponent.uploadAvatarActivityProvider(AppComponent.this)).put(SelectAgeActivity.class, AppComponent.selectAgeActivityProvider(AppComponent.this))
+                    .put(SelectTagActivity.class, AppComponent.selectTagActivityProvider(AppComponent.this)).put(RegisterUserInfoActivity.class, AppComponent.registerUserInfoActivityProvider(AppComponent.this))
+                    .put(PhoneRegisterLoginActivity.class, AppComponent.phoneRegisterLoginActivityProvider(AppComponent.this)).put(BindPhoneActivity.class, AppComponent.bindPhoneActivityProvider(AppComponent.this))
+                    .put(EditInfoActivity.class, AppComponent.editInfoActivityProvider(AppComponent.this)).put(EditNameActivity.class, AppComponent.editNameActivityProvider(AppComponent.this))
+                    .put(EditAutographActivity.class, AppComponent.editAutographActivityProvider(AppComponent.this)).put(ProfileActivity.class, AppComponent.profileActivityProvider(AppComponent.this))
+                    .put(FollowActivity.class, AppComponent.followActivityProvider(AppComponent.this)).put(MedioInfoActivity.class, AppComponent.medioInfoActivityProvider(AppComponent.this))
+                    .put(VisitorActivity.class, AppComponent.visitorActivityProvider(AppComponent.this)).put(TelephoneActivity.class, AppComponent.telephoneActivityProvider(AppComponent.this))
+                    .put(CropActivity.class, AppComponent.cropActivityProvider(AppComponent.this)).put(AlbumActivity.class, AppComponent.albumActivityProvider(AppComponent.this))
+                    .put(AlbumPreviewActivity.class, AppComponent.albumPreviewActivityProvider(AppComponent.this)).put(AlbumEditActivity.class, AppComponent.albumEditActivityProvider(AppComponent.this))
+                    .put(SettingActivity.class, AppComponent.settingActivityProvider(AppComponent.this)).put(NoticeActivity.class, AppComponent.noticeActivityProvider(AppComponent.this))
+                    .put(SelectCountryPhoneAreaCodeActivity.class, AppComponent.selectCountryPhoneAreaCodeActivityProvider(AppComponent.this))
+                    .put(WebViewActivity.class, AppComponent.webViewActivityProvider(AppComponent.this)).put(RecordPublishActivity.class, AppComponent.recordPublishActivityProvider(AppComponent.this))
+                    .put(VideoClipActivity.class, AppComponent.videoClipActivityProvider(AppComponent.this)).put(VideoCoverSelectActivity.class, AppComponent.videoCoverSelectActivityProvider(AppComponent.this))
+                    .put(VideoPreviewActivity.class, AppComponent.videoPreviewActivityProvider(AppComponent.this)).put(AboutActivity.class, AppComponent.aboutActivityProvider(AppComponent.this))
+                    .put(VideoPublishActivity.class, AppComponent.videoPublishActivityProvider(AppComponent.this)).put(StrategyActivity.class, AppComponent.strategyActivityProvider(AppComponent.this))
+                    .put(RecordRewardActivity.class, AppComponent.recordRewardActivityProvider(AppComponent.this)).put(FeedBackActivity.class, AppComponent.feedBackActivityProvider(AppComponent.this))
+                    .put(UserLocationActivity.class, AppComponent.userLocationActivityProvider(AppComponent.this)).put(GameActivity.class, AppComponent.gameActivityProvider(AppComponent.this))
+                    .put(PhraseListActivity.class, AppComponent.phraseListActivityProvider(AppComponent.this)).put(DiamondActivity.class, AppComponent.diamondActivityProvider(AppComponent.this))
+                    .put(CommonPayActivity.class, AppComponent.commonPayActivityProvider(AppComponent.this)).put(AdvancedSetupActivity.class, AppComponent.advancedSetupActivityProvider(AppComponent.this))
+                    .put(VipCenterActivity.class, AppComponent.vipCenterActivityProvider(AppComponent.this)).put(LanguageSetupActivity.class, AppComponent.languageSetupActivityProvider(AppComponent.this))
+                    .put(QuickReplyActivity.class, AppComponent.quickReplyActivityProvider(AppComponent.this)).put(BlackListActivity.class, AppComponent.blackListActivityProvider(AppComponent.this))
+                    .put(BindAccountActivity.class, AppComponent.bindAccountActivityProvider(AppComponent.this)).put(PushExplainActivity.class, AppComponent.pushExplainActivityProvider(AppComponent.this))
+                    .put(PaymentStatusActivity.class, AppComponent.paymentStatusActivityProvider(AppComponent.this)).put(LiveScrollRoomActivity.class, AppComponent.liveScrollRoomActivityProvider(AppComponent.this))
+                    .put(SelectCountryActivity.class, AppComponent.selectCountryActivityProvider(AppComponent.this)).put(ProfileFragment.class, (Provider) profileFragmentBuilderProvider)
+                    .put(GiftFragment.class, (Provider) giftFragmentBuilderProvider).put(GiftListChipFragment.class, (Provider) giftListChipBuilderProvider)
+                    .put(CompleteInformationFragment.class, (Provider) completeInformationBuilderProvider).put(ProfileAlbumFragment.class, (Provider) profileAlbumBuilderProvider)
+                    .put(RechargeDialogFragment.class, (Provider) rechargeDialogBuilderProvider).put(BlockDialogFragment.class, (Provider) blockDialogBuilderProvider).build();
         }
 
         public final class BlockDialogFragmentSubcomponent implements BlockDialogFragmentModule.BlockDialogFragmentSubcomponent {
@@ -700,5 +783,254 @@ public final class AppComponent implements ApplicationComponent {
         public EditAutographActivitySubcomponentBuilder(ModuleHolder marker) {
             this();
         }
+    }
+
+    public static Provider splashActivityProvider(AppComponent component) {
+        return component.splashActivityFactoryProvider;
+    }
+
+    public static Provider mainActivityProvider(AppComponent component) {
+        return component.mainActivityFactoryProvider;
+    }
+
+    public static Provider chatPageActivityProvider(AppComponent component) {
+        return component.chatPageActivityFactoryProvider;
+    }
+
+    public static Provider userReportActivityProvider(AppComponent component) {
+        return component.userReportActivityFactoryProvider;
+    }
+
+    public static Provider selectLoginRegisterActivityProvider(AppComponent component) {
+        return component.selectLoginRegisterActivityFactoryProvider;
+    }
+
+    public static Provider uploadAvatarActivityProvider(AppComponent component) {
+        return component.uploadAvatarActivityFactoryProvider;
+    }
+
+    public static Provider selectAgeActivityProvider(AppComponent component) {
+        return component.selectAgeActivityFactoryProvider;
+    }
+
+    public static Provider selectTagActivityProvider(AppComponent component) {
+        return component.selectTagActivityFactoryProvider;
+    }
+
+    public static Provider registerUserInfoActivityProvider(AppComponent component) {
+        return component.registerUserInfoActivityFactoryProvider;
+    }
+
+    public static Provider phoneRegisterLoginActivityProvider(AppComponent component) {
+        return component.phoneRegisterLoginActivityFactoryProvider;
+    }
+
+    public static Provider bindPhoneActivityProvider(AppComponent component) {
+        return component.bindPhoneActivityFactoryProvider;
+    }
+
+    public static Provider editInfoActivityProvider(AppComponent component) {
+        return component.editInfoActivityFactoryProvider;
+    }
+
+    public static Provider editNameActivityProvider(AppComponent component) {
+        return component.editNameActivityFactoryProvider;
+    }
+
+    public static Provider editAutographActivityProvider(AppComponent component) {
+        return component.editAutographActivityFactoryProvider;
+    }
+
+    public static Provider profileActivityProvider(AppComponent component) {
+        return component.profileActivityFactoryProvider;
+    }
+
+    public static Provider followActivityProvider(AppComponent component) {
+        return component.followActivityFactoryProvider;
+    }
+
+    public static Provider medioInfoActivityProvider(AppComponent component) {
+        return component.medioInfoActivityFactoryProvider;
+    }
+
+    public static Provider visitorActivityProvider(AppComponent component) {
+        return component.visitorActivityFactoryProvider;
+    }
+
+    public static Provider telephoneActivityProvider(AppComponent component) {
+        return component.telephoneActivityFactoryProvider;
+    }
+
+    public static Provider cropActivityProvider(AppComponent component) {
+        return component.cropActivityFactoryProvider;
+    }
+
+    public static Provider albumActivityProvider(AppComponent component) {
+        return component.albumActivityFactoryProvider;
+    }
+
+    public static Provider albumPreviewActivityProvider(AppComponent component) {
+        return component.albumPreviewActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider albumEditActivityProvider(AppComponent component) {
+        return component.albumEditActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider settingActivityProvider(AppComponent component) {
+        return component.settingActivityFactoryProvider;
+    }
+
+    public static Provider noticeActivityProvider(AppComponent component) {
+        return component.noticeActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider selectCountryPhoneAreaCodeActivityProvider(AppComponent component) {
+        return component.selectCountryPhoneAreaCodeActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider webViewActivityProvider(AppComponent component) {
+        return component.webViewActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider recordPublishActivityProvider(AppComponent component) {
+        return component.recordPublishActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider videoClipActivityProvider(AppComponent component) {
+        return component.videoClipActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider videoCoverSelectActivityProvider(AppComponent component) {
+        return component.videoCoverSelectActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider videoPreviewActivityProvider(AppComponent component) {
+        return component.videoPreviewActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider aboutActivityProvider(AppComponent component) {
+        return component.aboutActivityFactoryProvider;
+    }
+
+    public static Provider videoPublishActivityProvider(AppComponent component) {
+        return component.videoPublishActivityFactoryProvider;
+    }
+
+    public static Provider strategyActivityProvider(AppComponent component) {
+        return component.strategyActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider recordRewardActivityProvider(AppComponent component) {
+        return component.recordRewardActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider feedBackActivityProvider(AppComponent component) {
+        return component.feedBackActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider userLocationActivityProvider(AppComponent component) {
+        return component.userLocationActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider gameActivityProvider(AppComponent component) {
+        return component.gameActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider phraseListActivityProvider(AppComponent component) {
+        return component.phraseListActivityFactoryProvider;
+    }
+
+    public static Provider diamondActivityProvider(AppComponent component) {
+        return component.diamondActivityFactoryProvider;
+    }
+
+    public static Provider commonPayActivityProvider(AppComponent component) {
+        return component.commonPayActivityFactoryProvider;
+    }
+
+    public static Provider advancedSetupActivityProvider(AppComponent component) {
+        return component.advancedSetupActivityFactoryProvider;
+    }
+
+    public static Provider vipCenterActivityProvider(AppComponent component) {
+        return component.vipCenterActivityFactoryProvider;
+    }
+
+    public static Provider languageSetupActivityProvider(AppComponent component) {
+        return component.languageSetupActivityFactoryProvider;
+    }
+
+    public static Provider quickReplyActivityProvider(AppComponent component) {
+        return component.quickReplyActivityFactoryProvider;
+    }
+
+    public static Provider blackListActivityProvider(AppComponent component) {
+        return component.blackListActivityFactoryProvider;
+    }
+
+    public static Provider bindAccountActivityProvider(AppComponent component) {
+        return component.bindAccountActivityFactoryProvider;
+    }
+
+    public static Provider pushExplainActivityProvider(AppComponent component) {
+        return component.pushExplainActivityFactoryProvider;
+    }
+
+    public static Provider paymentStatusActivityProvider(AppComponent component) {
+        return component.paymentStatusActivityFactoryProvider;
+    }
+
+    public static Provider liveScrollRoomActivityProvider(AppComponent component) {
+        return component.liveScrollRoomActivityFactoryProvider;
+    }
+
+    public static Provider selectCountryActivityProvider(AppComponent component) {
+        return component.selectCountryActivityFactoryProvider;
+    }
+
+    public static Provider<BMViewModelFactory> getViewModelFactoryProvider(AppComponent component) {
+        return component.viewModelFactoryProvider;
+    }
+
+    public static Provider<AccountRepository> getAccountRepositoryProvider(AppComponent component) {
+        return component.accountRepositoryProvider;
+    }
+
+    public static Provider<EditAutographViewModel> getEditAutographViewModelProvider(AppComponent component) {
+        return () -> new EditAutographViewModel(new EditInfoRespository(component.appExecutorsProvider.get(), component.provideUserServiceProvider.get()));
+    }
+
+    public static Provider<FollowViewModel> getFollowViewModelProvider(AppComponent component) {
+        return () -> new FollowViewModel(new FollowRespository(component.appExecutorsProvider.get(), component.provideFollowServiceProvider.get()),
+                new SameCityRespository(component.appExecutorsProvider.get(), component.provideSameCityServiceProvider.get()));
+    }
+
+    public static GiftViewModel getGiftViewModel(AppComponent component) {
+        return new GiftViewModel(new GiftRepository(component.appExecutorsProvider.get(), component.provideGiftServiceProvider.get()));
+    }
+
+    public static LiveViewModel getLiveViewModel(AppComponent component) {
+        return component.liveViewModelProvider.get();
+    }
+
+    public static MainViewModel getMainViewModel(AppComponent component) {
+        return component.mainViewModelProvider.get();
+    }
+
+    public static MessageRepository getMessageRepository(AppComponent component) {
+        return new MessageRepository(component.appExecutorsProvider.get(), component.provideMessageServiceProvider.get(),
+                component.provideBriefProfileServiceProvider.get(), component.provideHotServiceProvider.get());
+    }
+
+    public static ProfileViewModel getProfileViewModel(AppComponent component) {
+        return new ProfileViewModel(new ProfileRespository(component.appExecutorsProvider.get(), component.provideProfileServiceProvider.get(), component.provideUserServiceProvider.get()),
+                new FollowRespository(component.appExecutorsProvider.get(), component.provideFollowServiceProvider.get()), new SameCityRespository(component.appExecutorsProvider.get(), component.provideSameCityServiceProvider.get()),
+                getReportRepository(component), new MineRespository(component.appExecutorsProvider.get(), component.provideUserServiceProvider.get(), component.provideAlbumServiceProvider.get()),
+                new PhoneCallRepository(component.appExecutorsProvider.get(), component.providePhoneCallServiceProvider.get()));
+    }
+
+    public static ReportRepository getReportRepository(AppComponent component) {
+        return new ReportRepository(component.appExecutorsProvider.get(), component.provideReportServiceProvider.get());
     }
 }
