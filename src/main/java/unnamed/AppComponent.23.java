@@ -66,7 +66,9 @@ import com.galsadex.date.business.selectcountry.SelectCountryViewModel;
 import com.galsadex.date.business.splash.SplashActivity;
 import com.galsadex.date.business.splash.data.SplashViewModel;
 import com.galsadex.date.business.webview.WebViewActivity;
+import com.galsadex.date.common.BMViewModelFactory;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import java.util.Collections;
@@ -134,6 +136,35 @@ public final class AppComponent implements ApplicationComponent {
   private Provider<FollowService> followServiceProvider;
   private Provider<FollowRepository> followRepositoryProvider;
   private Provider<FollowViewModel> followViewModelProvider;
+  private Provider<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Builder> registerUserInfoActivitySubcomponentBuilderProvider;
+  private Provider<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Builder> phoneRegisterLoginActivitySubcomponentBuilderProvider;
+  private Provider<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Builder> bindPhoneActivitySubcomponentBuilderProvider;
+  private Provider<EditInfoActivityModule.EditInfoActivitySubcomponent.Builder> editInfoActivitySubcomponentBuilderProvider;
+  private Provider<EditNameActivityModule.EditNameActivitySubcomponent.Builder> editNameActivitySubcomponentBuilderProvider;
+  private Provider<EditAutographActivityModule.EditAutographSubcomponent.Builder> editAutographActivitySubcomponentBuilderProvider;
+  private Provider<AndroidInjector.Factory<ProfileActivity>> profileActivitySubcomponentBuilderProvider;
+  private Provider<FollowActivityModule.FollowActivitySubcomponent.Builder> followActivitySubcomponentBuilderProvider;
+  private Provider<MedioInfoActivityModule.MedioInfoActivitySubcomponent.Builder> medioInfoActivitySubcomponentBuilderProvider;
+  private Provider<VisitorActivityModule.VisitorActivitySubcomponent.Builder> visitorActivitySubcomponentBuilderProvider;
+  private Provider<AndroidInjector.Factory<TelephoneActivity>> telephoneActivitySubcomponentBuilderProvider;
+  private Provider<CropActivityModule.CropActivitySubcomponent.Builder> cropActivitySubcomponentBuilderProvider;
+  private Provider<AlbumPreviewModule.AlbumPreviewSubcomponent.AlbumPreviewBuilder> albumPreviewActivitySubcomponentBuilderProvider;
+  private Provider<AndroidInjector.Factory<AlbumEditActivity>> albumEditActivitySubcomponentBuilderProvider;
+  private Provider<SettingActivityModule.SettingActivitySubcomponent.Builder> settingActivitySubcomponentBuilderProvider;
+  private Provider<NoticeActivityModule.NoticeActivitySubcomponent.Builder> noticeActivitySubcomponentBuilderProvider;
+  private Provider<SelectCountryPhoneAreaCodeActivityModule.SelectCountryPhoneAreaCodeActivitySubcomponent.Builder> selectCountryPhoneAreaCodeActivitySubcomponentBuilderProvider;
+  private Provider<WebViewModule.WebViewSubcomponent.Builder> webViewActivitySubcomponentBuilderProvider;
+  private Provider<RecordPublishActivityModule.RecordPublishActivitySubcomponent.Builder> recordPublishActivitySubcomponentBuilderProvider;
+  private Provider<VideoClipActivityModule.VideoClipActivitySubcomponent.Builder> videoClipActivitySubcomponentBuilderProvider;
+  private Provider<VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent.Builder> videoCoverSelectActivitySubcomponentBuilderProvider;
+  private Provider<VideoPreviewActivityModule.VideoPreviewActivitySubcomponent.Builder> videoPreviewActivitySubcomponentBuilderProvider;
+  private Provider<AndroidInjector.Factory<StrategyActivity>> strategyActivitySubcomponentBuilderProvider;
+  private Provider<RecordRewardActivityModule.RecordRewardActivitySubcomponent.Builder> recordRewardActivitySubcomponentBuilderProvider;
+  private Provider<FeedBackActivityModule.FeedBackActivitySubcomponent.Builder> feedBackActivitySubcomponentBuilderProvider;
+  private Provider<UserLocationActivityModule.UserLocationActivitySubcomponent.Builder> userLocationActivitySubcomponentBuilderProvider;
+  private Provider<GameActivityModule.GameActivitySubcomponent.Builder> gameActivitySubcomponentBuilderProvider;
+  private Provider<BMViewModelFactory> viewModelFactoryProvider;
+  private Provider<AppExecutors> appExecutorsProvider;
 
   /**
    * Creates the About activity subcomponent; every create call yields a new instance.
@@ -483,5 +514,221 @@ public final class AppComponent implements ApplicationComponent {
     public SelectTagActivitySubcomponentBuilder(PrivateConstructorMarker marker) {
       this();
     }
+  }
+
+  public static Provider getSplashActivityBuilderProvider(AppComponent component) {
+    return component.splashActivityBuilderProvider;
+  }
+
+  public static Provider getMainActivityBuilderProvider(AppComponent component) {
+    return component.mainActivityBuilderProvider;
+  }
+
+  public static Provider getChatPageActivityBuilderProvider(AppComponent component) {
+    return component.chatPageActivityBuilderProvider;
+  }
+
+  public static Provider getUserReportActivityBuilderProvider(AppComponent component) {
+    return component.userReportActivityBuilderProvider;
+  }
+
+  public static Provider getSelectLoginRegisterActivityBuilderProvider(AppComponent component) {
+    return component.selectLoginRegisterActivityBuilderProvider;
+  }
+
+  public static Provider getUploadAvatarActivityBuilderProvider(AppComponent component) {
+    return component.uploadAvatarActivityBuilderProvider;
+  }
+
+  public static Provider getSelectAgeActivityBuilderProvider(AppComponent component) {
+    return component.selectAgeActivityBuilderProvider;
+  }
+
+  public static Provider getSelectTagActivityBuilderProvider(AppComponent component) {
+    return component.selectTagActivityBuilderProvider;
+  }
+
+  public static Provider getRegisterUserInfoActivityBuilderProvider(AppComponent component) {
+    return component.registerUserInfoActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider getPhoneRegisterLoginActivityBuilderProvider(AppComponent component) {
+    return component.phoneRegisterLoginActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider getBindPhoneActivityBuilderProvider(AppComponent component) {
+    return component.bindPhoneActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider getEditInfoActivityBuilderProvider(AppComponent component) {
+    return component.editInfoActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider getEditNameActivityBuilderProvider(AppComponent component) {
+    return component.editNameActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider getEditAutographActivityBuilderProvider(AppComponent component) {
+    return component.editAutographActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider getProfileActivityBuilderProvider(AppComponent component) {
+    return component.profileActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider getFollowActivityBuilderProvider(AppComponent component) {
+    return component.followActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider getMedioInfoActivityBuilderProvider(AppComponent component) {
+    return component.medioInfoActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider getVisitorActivityBuilderProvider(AppComponent component) {
+    return component.visitorActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider getTelephoneActivityBuilderProvider(AppComponent component) {
+    return component.telephoneActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider getCropActivityBuilderProvider(AppComponent component) {
+    return component.cropActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider getAlbumActivityBuilderProvider(AppComponent component) {
+    return component.albumActivityBuilderProvider;
+  }
+
+  public static Provider getAlbumPreviewActivityBuilderProvider(AppComponent component) {
+    return component.albumPreviewActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider getAlbumEditActivityBuilderProvider(AppComponent component) {
+    return component.albumEditActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider getSettingActivityBuilderProvider(AppComponent component) {
+    return component.settingActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider getNoticeActivityBuilderProvider(AppComponent component) {
+    return component.noticeActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider getSelectCountryPhoneAreaCodeActivityBuilderProvider(AppComponent component) {
+    return component.selectCountryPhoneAreaCodeActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider getWebViewActivityBuilderProvider(AppComponent component) {
+    return component.webViewActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider getRecordPublishActivityBuilderProvider(AppComponent component) {
+    return component.recordPublishActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider getVideoClipActivityBuilderProvider(AppComponent component) {
+    return component.videoClipActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider getVideoCoverSelectActivityBuilderProvider(AppComponent component) {
+    return component.videoCoverSelectActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider getVideoPreviewActivityBuilderProvider(AppComponent component) {
+    return component.videoPreviewActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider getAboutActivityBuilderProvider(AppComponent component) {
+    return component.aboutActivityBuilderProvider;
+  }
+
+  public static Provider getVideoPublishActivityBuilderProvider(AppComponent component) {
+    return component.videoPublishActivityBuilderProvider;
+  }
+
+  public static Provider getStrategyActivityBuilderProvider(AppComponent component) {
+    return component.strategyActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider getRecordRewardActivityBuilderProvider(AppComponent component) {
+    return component.recordRewardActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider getFeedBackActivityBuilderProvider(AppComponent component) {
+    return component.feedBackActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider getUserLocationActivityBuilderProvider(AppComponent component) {
+    return component.userLocationActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider getGameActivityBuilderProvider(AppComponent component) {
+    return component.gameActivitySubcomponentBuilderProvider;
+  }
+
+  public static Provider getPhraseListActivityBuilderProvider(AppComponent component) {
+    return component.phraseListActivityBuilderProvider;
+  }
+
+  public static Provider getDiamondActivityBuilderProvider(AppComponent component) {
+    return component.diamondActivityBuilderProvider;
+  }
+
+  public static Provider getCommonPayActivityBuilderProvider(AppComponent component) {
+    return component.commonPayActivityBuilderProvider;
+  }
+
+  public static Provider getAdvancedSetupActivityBuilderProvider(AppComponent component) {
+    return component.advancedSetupActivityBuilderProvider;
+  }
+
+  public static Provider getVipCenterActivityBuilderProvider(AppComponent component) {
+    return component.vipCenterActivityBuilderProvider;
+  }
+
+  public static Provider getLanguageSetupActivityBuilderProvider(AppComponent component) {
+    return component.languageSetupActivityBuilderProvider;
+  }
+
+  public static Provider getQuickReplyActivityBuilderProvider(AppComponent component) {
+    return component.quickReplyActivityBuilderProvider;
+  }
+
+  public static Provider getBlackListActivityBuilderProvider(AppComponent component) {
+    return component.blackListActivityBuilderProvider;
+  }
+
+  public static Provider getBindAccountActivityBuilderProvider(AppComponent component) {
+    return component.bindAccountActivityBuilderProvider;
+  }
+
+  public static Provider getPushExplainActivityBuilderProvider(AppComponent component) {
+    return component.pushExplainActivityBuilderProvider;
+  }
+
+  public static Provider getPaymentStatusActivityBuilderProvider(AppComponent component) {
+    return component.paymentStatusActivityBuilderProvider;
+  }
+
+  public static Provider getLiveScrollRoomActivityBuilderProvider(AppComponent component) {
+    return component.liveScrollRoomActivityBuilderProvider;
+  }
+
+  public static Provider getSelectCountryActivityBuilderProvider(AppComponent component) {
+    return component.selectCountryActivityBuilderProvider;
+  }
+
+  public static Provider<BMViewModelFactory> getViewModelFactoryProvider(AppComponent component) {
+    return component.viewModelFactoryProvider;
+  }
+
+  public static Provider<AccountRepository> getAccountRepositoryProvider(AppComponent component) {
+    return component.accountRepositoryProvider;
+  }
+
+  public static Provider<EditInfoViewModel> getEditInfoViewModelProvider(AppComponent component) {
+    return () -> new EditInfoViewModel(new EditInfoRespository(component.appExecutorsProvider.get(), component.userServiceProvider.get()));
   }
 }
