@@ -60,6 +60,7 @@ import com.galsadex.date.business.pay.result.PaymentStatusActivity;
 import com.galsadex.date.business.phonecall.PhoneCallViewModel;
 import com.galsadex.date.business.phonecall.TelephoneActivity;
 import com.galsadex.date.business.profile.ProfileActivity;
+import com.galsadex.date.business.profile.ProfileViewModel;
 import com.galsadex.date.business.recommend.RecommendViewModel;
 import com.galsadex.date.business.record.clip.VideoClipActivity;
 import com.galsadex.date.business.record.coverselect.VideoCoverSelectActivity;
@@ -71,7 +72,9 @@ import com.galsadex.date.business.selectcountry.SelectCountryViewModel;
 import com.galsadex.date.business.splash.SplashActivity;
 import com.galsadex.date.business.splash.data.SplashViewModel;
 import com.galsadex.date.business.webview.WebViewActivity;
+import com.galsadex.date.common.BMViewModelFactory;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import java.util.Collections;
@@ -150,6 +153,29 @@ public final class AppComponent implements ApplicationComponent {
     private Provider<FollowService> followServiceProvider;
     private Provider<FollowRepository> followRepositoryProvider;
     private Provider<FollowViewModel> followViewModelProvider;
+    private Provider<RegisterUserInfoActivityModule.RegisterUserInfoActivitySubcomponent.Builder> registerUserInfoActivitySubcomponentBuilderProvider;
+    private Provider<AndroidInjector.Factory<ProfileActivity>> profileActivitySubcomponentBuilderProvider;
+    private Provider<MedioInfoActivityModule.MedioInfoActivitySubcomponent.Builder> medioInfoActivitySubcomponentBuilderProvider;
+    private Provider<AndroidInjector.Factory<TelephoneActivity>> telephoneActivitySubcomponentBuilderProvider;
+    private Provider<AlbumPreviewModule.AlbumPreviewSubcomponent.AlbumPreviewBuilder> albumPreviewActivitySubcomponentBuilderProvider;
+    private Provider<AndroidInjector.Factory<AlbumEditActivity>> albumEditActivitySubcomponentBuilderProvider;
+    private Provider<NoticeActivityModule.NoticeActivitySubcomponent.Builder> noticeActivitySubcomponentBuilderProvider;
+    private Provider<SelectCountryPhoneAreaCodeActivityModule.SelectCountryPhoneAreaCodeActivitySubcomponent.Builder> selectCountryPhoneAreaCodeActivitySubcomponentBuilderProvider;
+    private Provider<WebViewModule.WebViewSubcomponent.Builder> webViewActivitySubcomponentBuilderProvider;
+    private Provider<RecordPublishActivityModule.RecordPublishActivitySubcomponent.Builder> recordPublishActivitySubcomponentBuilderProvider;
+    private Provider<VideoClipActivityModule.VideoClipActivitySubcomponent.Builder> videoClipActivitySubcomponentBuilderProvider;
+    private Provider<VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent.Builder> videoCoverSelectActivitySubcomponentBuilderProvider;
+    private Provider<AndroidInjector.Factory<StrategyActivity>> strategyActivitySubcomponentBuilderProvider;
+    private Provider<RecordRewardActivityModule.RecordRewardActivitySubcomponent.Builder> recordRewardActivitySubcomponentBuilderProvider;
+    private Provider<FeedBackActivityModule.FeedBackActivitySubcomponent.Builder> feedBackActivitySubcomponentBuilderProvider;
+    private Provider<UserLocationActivityModule.UserLocationActivitySubcomponent.Builder> userLocationActivitySubcomponentBuilderProvider;
+    private Provider<GameActivityModule.GameActivitySubcomponent.Builder> gameActivitySubcomponentBuilderProvider;
+    private Provider<BMViewModelFactory> viewModelFactoryProvider;
+    private Provider<AppExecutors> appExecutorsProvider;
+    private Provider<AlbumService> provideAlbumServiceProvider;
+    private Provider<ProfileService> provideProfileServiceProvider;
+    private Provider<SameCityService> provideSameCityServiceProvider;
+    private Provider<ReportService> provideReportServiceProvider;
 
     /**
      * Builds the per-activity subcomponent for AboutActivity. As an inner class it can only be
@@ -765,5 +791,228 @@ public final class AppComponent implements ApplicationComponent {
                 this();
             }
         }
+    }
+
+    public static Provider getSplashActivityInjectorProvider(AppComponent component) {
+        return component.splashActivityInjectorProvider;
+    }
+
+    public static Provider getMainActivityInjectorProvider(AppComponent component) {
+        return component.mainActivityInjectorProvider;
+    }
+
+    public static Provider getChatPageActivityInjectorProvider(AppComponent component) {
+        return component.chatPageActivityInjectorProvider;
+    }
+
+    public static Provider getUserReportActivityInjectorProvider(AppComponent component) {
+        return component.userReportActivityInjectorProvider;
+    }
+
+    public static Provider getSelectLoginRegisterActivityInjectorProvider(AppComponent component) {
+        return component.selectLoginRegisterActivityInjectorProvider;
+    }
+
+    public static Provider getUploadAvatarActivityInjectorProvider(AppComponent component) {
+        return component.uploadAvatarActivityInjectorProvider;
+    }
+
+    public static Provider getSelectAgeActivityInjectorProvider(AppComponent component) {
+        return component.selectAgeActivityInjectorProvider;
+    }
+
+    public static Provider getSelectTagActivityInjectorProvider(AppComponent component) {
+        return component.selectTagActivityInjectorProvider;
+    }
+
+    public static Provider getRegisterUserInfoActivityInjectorProvider(AppComponent component) {
+        return component.registerUserInfoActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getPhoneRegisterLoginActivityInjectorProvider(AppComponent component) {
+        return component.phoneRegisterLoginActivityInjectorProvider;
+    }
+
+    public static Provider getBindPhoneActivityInjectorProvider(AppComponent component) {
+        return component.bindPhoneActivityInjectorProvider;
+    }
+
+    public static Provider getEditInfoActivityInjectorProvider(AppComponent component) {
+        return component.editInfoActivityInjectorProvider;
+    }
+
+    public static Provider getEditNameActivityInjectorProvider(AppComponent component) {
+        return component.editNameActivityInjectorProvider;
+    }
+
+    public static Provider getEditAutographActivityInjectorProvider(AppComponent component) {
+        return component.editAutographActivityInjectorProvider;
+    }
+
+    public static Provider getProfileActivityInjectorProvider(AppComponent component) {
+        return component.profileActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getFollowActivityInjectorProvider(AppComponent component) {
+        return component.followActivityInjectorProvider;
+    }
+
+    public static Provider getMedioInfoActivityInjectorProvider(AppComponent component) {
+        return component.medioInfoActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getVisitorActivityInjectorProvider(AppComponent component) {
+        return component.visitorActivityInjectorProvider;
+    }
+
+    public static Provider getTelephoneActivityInjectorProvider(AppComponent component) {
+        return component.telephoneActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getCropActivityInjectorProvider(AppComponent component) {
+        return component.cropActivityInjectorProvider;
+    }
+
+    public static Provider getAlbumActivityInjectorProvider(AppComponent component) {
+        return component.albumActivityInjectorProvider;
+    }
+
+    public static Provider getAlbumPreviewActivityInjectorProvider(AppComponent component) {
+        return component.albumPreviewActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getAlbumEditActivityInjectorProvider(AppComponent component) {
+        return component.albumEditActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getSettingActivityInjectorProvider(AppComponent component) {
+        return component.settingActivityInjectorProvider;
+    }
+
+    public static Provider getNoticeActivityInjectorProvider(AppComponent component) {
+        return component.noticeActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getSelectCountryPhoneAreaCodeActivityInjectorProvider(AppComponent component) {
+        return component.selectCountryPhoneAreaCodeActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getWebViewActivityInjectorProvider(AppComponent component) {
+        return component.webViewActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getRecordPublishActivityInjectorProvider(AppComponent component) {
+        return component.recordPublishActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getVideoClipActivityInjectorProvider(AppComponent component) {
+        return component.videoClipActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getVideoCoverSelectActivityInjectorProvider(AppComponent component) {
+        return component.videoCoverSelectActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getVideoPreviewActivityInjectorProvider(AppComponent component) {
+        return component.videoPreviewActivityInjectorProvider;
+    }
+
+    public static Provider getAboutActivityInjectorProvider(AppComponent component) {
+        return component.aboutActivityInjectorProvider;
+    }
+
+    public static Provider getVideoPublishActivityInjectorProvider(AppComponent component) {
+        return component.videoPublishActivityInjectorProvider;
+    }
+
+    public static Provider getStrategyActivityInjectorProvider(AppComponent component) {
+        return component.strategyActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getRecordRewardActivityInjectorProvider(AppComponent component) {
+        return component.recordRewardActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getFeedBackActivityInjectorProvider(AppComponent component) {
+        return component.feedBackActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getUserLocationActivityInjectorProvider(AppComponent component) {
+        return component.userLocationActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getGameActivityInjectorProvider(AppComponent component) {
+        return component.gameActivitySubcomponentBuilderProvider;
+    }
+
+    public static Provider getPhraseListActivityInjectorProvider(AppComponent component) {
+        return component.phraseListActivityInjectorProvider;
+    }
+
+    public static Provider getDiamondActivityInjectorProvider(AppComponent component) {
+        return component.diamondActivityInjectorProvider;
+    }
+
+    public static Provider getCommonPayActivityInjectorProvider(AppComponent component) {
+        return component.commonPayActivityInjectorProvider;
+    }
+
+    public static Provider getAdvancedSetupActivityInjectorProvider(AppComponent component) {
+        return component.advancedSetupActivityInjectorProvider;
+    }
+
+    public static Provider getVipCenterActivityInjectorProvider(AppComponent component) {
+        return component.vipCenterActivityInjectorProvider;
+    }
+
+    public static Provider getLanguageSetupActivityInjectorProvider(AppComponent component) {
+        return component.languageSetupActivityInjectorProvider;
+    }
+
+    public static Provider getQuickReplyActivityInjectorProvider(AppComponent component) {
+        return component.quickReplyActivityInjectorProvider;
+    }
+
+    public static Provider getBlackListActivityInjectorProvider(AppComponent component) {
+        return component.blackListActivityInjectorProvider;
+    }
+
+    public static Provider getBindAccountActivityInjectorProvider(AppComponent component) {
+        return component.bindAccountActivityInjectorProvider;
+    }
+
+    public static Provider getPushExplainActivityInjectorProvider(AppComponent component) {
+        return component.pushExplainActivityInjectorProvider;
+    }
+
+    public static Provider getPaymentStatusActivityInjectorProvider(AppComponent component) {
+        return component.paymentStatusActivityInjectorProvider;
+    }
+
+    public static Provider getLiveScrollRoomActivityInjectorProvider(AppComponent component) {
+        return component.liveScrollRoomActivityInjectorProvider;
+    }
+
+    public static Provider getSelectCountryActivityInjectorProvider(AppComponent component) {
+        return component.selectCountryActivityInjectorProvider;
+    }
+
+    public static Provider<BMViewModelFactory> getViewModelFactoryProvider(AppComponent component) {
+        return component.viewModelFactoryProvider;
+    }
+
+    public static Provider<FragmentHelper> getFragmentHelperProvider(AppComponent component) {
+        return component.fragmentHelperProvider;
+    }
+
+    public static UserViewModel getBlackListPrimaryDependency(AppComponent component) {
+        return component.userViewModelProvider.get();
+    }
+
+    public static ProfileViewModel getBlackListSecondaryDependency(AppComponent component) {
+        return new ProfileViewModel(new ProfileRespository(component.appExecutorsProvider.get(), component.provideProfileServiceProvider.get(), component.userServiceProvider.get()),
+                new FollowRespository(component.appExecutorsProvider.get(), component.followServiceProvider.get()), new SameCityRespository(component.appExecutorsProvider.get(), component.provideSameCityServiceProvider.get()),
+                new ReportRepository(component.appExecutorsProvider.get(), component.provideReportServiceProvider.get()), new MineRespository(component.appExecutorsProvider.get(), component.userServiceProvider.get(), component.provideAlbumServiceProvider.get()),
+                new PhoneCallRepository(component.appExecutorsProvider.get(), component.phoneCallServiceProvider.get()));
     }
 }
