@@ -159,9 +159,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
                 @Override
                 public void onFinish() {
                     getGiftFragment.isShowRecording = true;
-                    MotionEvent lastEvent = MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_UP, 0f, getGiftFragment.lastRawY, 0);
-                    getGiftFragment.finishRecording(lastEvent);
-                    lastEvent.recycle();
+                    getGiftFragment.finishRecording(getGiftFragment.lastRawY);
                 }
             };
             CountDownTimer countDownTimer = getGiftFragment.cutDownTimer;
@@ -212,7 +210,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
                     countDownTimer.cancel();
                 }
                 Intrinsics.checkNotNullExpressionValue(motionEvent, "event");
-                getGiftFragment.finishRecording(motionEvent);
+                getGiftFragment.finishRecording(motionEvent.getRawY());
             }
         }
         return true;
@@ -345,7 +343,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
         }
     }
 
-    private final void finishRecording(MotionEvent motionEvent) {
+    private final void finishRecording(float rawY) {
         this.recorded = false;
         Timer timer = this.scheduleTimer;
         if (timer != null) {
@@ -360,7 +358,7 @@ public final class GetGiftFragment extends BaseSimpleFragment<FragmentGetGiftLay
             if (lifecycleActivity != null) {
                 StringUtil.showToast(lifecycleActivity, R.string.chat_record_too_short, Toast.LENGTH_SHORT, "makeText(this, message, \u2026ly {\n        show()\n    }");
             }
-        } else if (motionEvent.getRawY() > ScreenUtils.getScreenHeight() * 0.6f) {
+        } else if (rawY > ScreenUtils.getScreenHeight() * 0.6f) {
             getMediaRecorder().stopRecord();
             this.sendType = this.SEND_TYPE_VOICE;
             getBinding().ivSwitch.setImageResource(R.mipmap.im_withdraw);
