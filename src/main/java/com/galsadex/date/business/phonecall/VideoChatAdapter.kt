@@ -113,8 +113,8 @@ class VideoChatAdapter : BaseRecyclerAdapter<ChatEntity, RecyclerView.ViewHolder
             bind.usernameView.text = if (model.getSendUid().equals(UserConfigs.getUid())) UserConfigs.username else chatProfile?.getUsername()
             bind.backgroundLayout.setBackgroundResource(R.drawable.btn_rounded_rect_8_gray_shadow)
             bind.translateContainer.visibility = if (needTranslate()) View.VISIBLE else View.GONE
-            bind.dividerView.visibility = if (needTranslate()) View.VISIBLE else View.GONE
             if (needTranslate()) {
+                bind.dividerView.visibility = View.VISIBLE
                 when {
                     // Own messages keep the original as the main text with the translation below.
                     // Peer messages show the translation as the main text with the original below.
