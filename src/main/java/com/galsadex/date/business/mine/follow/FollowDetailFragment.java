@@ -266,7 +266,7 @@ public final class FollowDetailFragment extends BaseSimpleFragment<FragmentFollo
          Integer code;
          if (entity != null && (code = entity.getCode()) != null && code == 0) {
             ListAdapter adapter = $this.getBinding().getAdapter();
-            List follows = ((FollowResEntity)resource.getData()).getFollows();
+            List follows = entity.getFollows();
             if (adapter != null) {
                adapter.submitList(follows);
             }
