@@ -132,13 +132,7 @@ public final class SelectAgeFragment extends BaseSimpleFragment<FragmentSelectAg
 
     @Override
     public boolean onBackPressed() {
-        getDurationTimes();
-        Analytics.INSTANCE.logEvent("age_next", String.valueOf(getMLeftValue()), String.valueOf(getMRightValue()), String.valueOf(getDurationTime()), null, null, null);
-        ViewUtilsKt.openActivity(this, SelectTagActivity.class);
-        Activity lifecycleActivity = getActivity();
-        if (lifecycleActivity != null) {
-            lifecycleActivity.finish();
-        }
+        onNextClicked(this, null);
         return true;
     }
 
