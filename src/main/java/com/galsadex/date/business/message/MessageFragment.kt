@@ -265,15 +265,14 @@ class MessageFragment : BaseSimpleFragment<FragmentMessageBinding>(), OnRecycler
         if (msgList == null) return
         lastGetListTime = System.currentTimeMillis()
         val filteredList = filterMessageList(msgList)
+        val tempList = ArrayList(msgList)
         // The diff is computed where it is applied, against the adapter's list of that moment, so
-        // changes that arrive before an earlier one is applied still match the adapter.
+        // changes that arrive before an earlier one is applied still match the adapter. The
+        // profile refresh then runs in the same main-thread task with a copy, so it reads a list
+        // that cannot change under it and shares its flags only with the main-thread profile
+        // responses and prefetch.
         vm.appExecutors.mainThread().execute {
             applyDiffResult(filteredList, DiffUtil.calculateDiff(AdapterDiffUtils(mAdapter.list, filteredList)))
-        }
-        val tempList = ArrayList(msgList)
-        // Runs on the main thread with a copy, so this work reads a list that cannot change under
-        // it and shares its flags only with the main-thread profile responses and prefetch.
-        vm.appExecutors.mainThread().execute {
             refreshMessageList(tempList, msgList)
         }
     }
