@@ -396,7 +396,7 @@ abstract class BaseAdapter<T, VH : BaseViewHolder>(@LayoutRes private val layout
                 customItemViewType(adjPosition)
             } else {
                 adjPosition -= mDataSize
-                val numFooters = if (AdapterKt.hasFooterLayout(this)) 1 else 0
+                val numFooters = footerLayoutCount
                 if (adjPosition < numFooters) {
                     FOOTER_VIEW
                 } else {
