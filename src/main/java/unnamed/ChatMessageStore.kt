@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -181,7 +180,7 @@ object ChatMessageStore {
             id = chatWithId
             this.time = time
         })
-        queryChats(chatWithId, time + 1, Int.MAX_VALUE).filter { it.cmd == 2011 && !it.isOneself }.forEach { gift -> Handler(Looper.getMainLooper()).post { messageLiveData.value = gift } }
+        queryChats(chatWithId, time + 1, Int.MAX_VALUE).filter { it.cmd == 2011 && !it.isOneself }.forEach { gift -> ThreadUtils.postDelayed({ messageLiveData.value = gift }, 0) }
     }
 
     fun updateMessage(entity: ChatEntity) {
