@@ -167,20 +167,15 @@ public final class LiveMessageCenter {
       }
 
       MsgTextBody textBody = this.buildTextMsgBody(filtered);
-      LinkedList msgList = uiMsgList;
       CustomMsg customMsg = ChatRoomExtendsKt.toCustomMsg(textBody);
       customMsg.setUser(buildSenderInfo$default(INSTANCE, (String)null, 1, (Object)null));
-      synchronized(msgList) {
-         msgList.offer(customMsg);
-      }
+      sendUIMsg(customMsg);
       sendMsg$default(this, targetId, textBody, (User)null, 4, (Object)null);
    }
 
    public final synchronized void onMsgReceived(@NotNull CustomMsg msg) {
       Intrinsics.checkNotNullParameter(msg, "msg");
-      synchronized(uiMsgList) {
-         uiMsgList.offer(msg);
-      }
+      sendUIMsg(msg);
    }
 
    public final void startReceiveMsg() {
