@@ -479,13 +479,7 @@ object TelephoneManager {
                         // Only a client that is not busy takes the invite; a busy one answers with
                         // refuse type 1. The 45 s timer ends the call if it is never answered.
                         if (!isBusy()) {
-                            if (callTimeOutScheduledThreadPool != null) callTimeOutScheduledThreadPool!!.shutdownNow()
-                            callTimeOutScheduledThreadPool = Executors.newScheduledThreadPool(1)
-                            callTimeOutScheduledThreadPool?.schedule(object : TimerTask() {
-                                override fun run() {
-                                    finishCall()
-                                }
-                            }, 45, TimeUnit.SECONDS)
+                            startCallTimeout()
                             val receiveTime = entity.receiveTime
                             val phoneCallIntent = JumpUtils.phoneCallIntent(
                                 zegoMessage.inviterUid,
@@ -757,16 +751,20 @@ object TelephoneManager {
             this.mediaType = mediaType
             phoneCallState.setValue(PhoneCallState.DIALING)
             callApply(mediaType, freeCallTicket)
-            if (callTimeOutScheduledThreadPool != null) callTimeOutScheduledThreadPool!!.shutdownNow()
-            callTimeOutScheduledThreadPool = Executors.newScheduledThreadPool(1)
-            // After 45 s without an answer, finishCall ends the dial.
-            callTimeOutScheduledThreadPool?.schedule(object : TimerTask() {
-                override fun run() {
-                    finishCall()
-                }
-            }, 45, TimeUnit.SECONDS)
+            startCallTimeout()
         }
         duration.postValue(null)
+    }
+
+    // After 45 s without an answer, finishCall ends the call; a timeout started before is dropped.
+    private fun startCallTimeout() {
+        if (callTimeOutScheduledThreadPool != null) callTimeOutScheduledThreadPool!!.shutdownNow()
+        callTimeOutScheduledThreadPool = Executors.newScheduledThreadPool(1)
+        callTimeOutScheduledThreadPool?.schedule(object : TimerTask() {
+            override fun run() {
+                finishCall()
+            }
+        }, 45, TimeUnit.SECONDS)
     }
 
     fun callJoin() {
