@@ -58,6 +58,7 @@ import com.galsadex.date.business.phonecall.PhoneCallViewModel;
 import com.galsadex.date.business.phonecall.TelephoneActivity;
 import com.galsadex.date.business.profile.ProfileActivity;
 import com.galsadex.date.business.recharge.RechargeDialogFragment;
+import com.galsadex.date.business.recharge.RechargeViewModel;
 import com.galsadex.date.business.recommend.RecommendViewModel;
 import com.galsadex.date.business.record.clip.VideoClipActivity;
 import com.galsadex.date.business.record.coverselect.VideoCoverSelectActivity;
@@ -69,6 +70,7 @@ import com.galsadex.date.business.selectcountry.SelectCountryViewModel;
 import com.galsadex.date.business.splash.SplashActivity;
 import com.galsadex.date.business.splash.data.SplashViewModel;
 import com.galsadex.date.business.webview.WebViewActivity;
+import com.galsadex.date.common.BMViewModelFactory;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -150,6 +152,9 @@ public final class AppComponent implements ApplicationComponent {
     private Provider<FollowDataSource> followDataSourceProvider;
     private Provider<FollowRepository> followRepositoryProvider;
     private Provider<FollowViewModel> followViewModelProvider;
+    private Provider<BMViewModelFactory> viewModelFactoryProvider;
+    private Provider<RechargeViewModel> rechargeViewModelProvider;
+    private Provider<MessageRepository> messageRepositoryProvider;
 
     /**
      * Factory that the application's injector map hands out for AboutActivity. Each create call
@@ -585,5 +590,29 @@ public final class AppComponent implements ApplicationComponent {
             NullChecks.requireNonNull(activity);
             return new CommonPayActivitySubcomponent(activity);
         }
+    }
+
+    public static Provider<BMViewModelFactory> getViewModelFactoryProvider(AppComponent component) {
+        return component.viewModelFactoryProvider;
+    }
+
+    public static Provider<AppViewModel> getAppViewModelProvider(AppComponent component) {
+        return component.appViewModelProvider;
+    }
+
+    public static MessageRepository getMessageRepository(AppComponent component) {
+        return component.messageRepositoryProvider.get();
+    }
+
+    public static MainViewModel getMainViewModel(AppComponent component) {
+        return component.mainViewModelProvider.get();
+    }
+
+    public static UserViewModel getUserViewModel(AppComponent component) {
+        return component.userViewModelProvider.get();
+    }
+
+    public static RechargeViewModel getRechargeViewModel(AppComponent component) {
+        return component.rechargeViewModelProvider.get();
     }
 }
