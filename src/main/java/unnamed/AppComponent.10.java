@@ -72,6 +72,7 @@ import com.galsadex.date.business.splash.data.SplashViewModel;
 import com.galsadex.date.business.webview.WebViewActivity;
 import com.galsadex.date.common.BMViewModelFactory;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import java.util.Collections;
@@ -155,6 +156,25 @@ public final class AppComponent implements ApplicationComponent {
     private Provider<BMViewModelFactory> viewModelFactoryProvider;
     private Provider<RechargeViewModel> rechargeViewModelProvider;
     private Provider<MessageRepository> messageRepositoryProvider;
+    private Provider<PhoneRegisterLoginActivityModule.PhoneRegisterLoginActivitySubcomponent.Builder> phoneRegisterLoginActivityInjectorFactoryProvider;
+    private Provider<EditInfoActivityModule.EditInfoActivitySubcomponent.Builder> editInfoActivityInjectorFactoryProvider;
+    private Provider<EditNameActivityModule.EditNameActivitySubcomponent.Builder> editNameActivityInjectorFactoryProvider;
+    private Provider<CropActivityModule.CropActivitySubcomponent.Builder> cropActivityInjectorFactoryProvider;
+    private Provider<AndroidInjector.Factory<AlbumActivity>> albumActivityInjectorFactoryProvider;
+    private Provider<AlbumPreviewModule.AlbumPreviewSubcomponent.AlbumPreviewBuilder> albumPreviewActivityInjectorFactoryProvider;
+    private Provider<AndroidInjector.Factory<AlbumEditActivity>> albumEditActivityInjectorFactoryProvider;
+    private Provider<SettingActivityModule.SettingActivitySubcomponent.Builder> settingActivityInjectorFactoryProvider;
+    private Provider<NoticeActivityModule.NoticeActivitySubcomponent.Builder> noticeActivityInjectorFactoryProvider;
+    private Provider<SelectCountryPhoneAreaCodeActivityModule.SelectCountryPhoneAreaCodeActivitySubcomponent.Builder> selectCountryPhoneAreaCodeActivityInjectorFactoryProvider;
+    private Provider<WebViewModule.WebViewSubcomponent.Builder> webViewActivityInjectorFactoryProvider;
+    private Provider<RecordPublishActivityModule.RecordPublishActivitySubcomponent.Builder> recordPublishActivityInjectorFactoryProvider;
+    private Provider<VideoClipActivityModule.VideoClipActivitySubcomponent.Builder> videoClipActivityInjectorFactoryProvider;
+    private Provider<VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent.Builder> videoCoverSelectActivityInjectorFactoryProvider;
+    private Provider<AndroidInjector.Factory<StrategyActivity>> strategyActivityInjectorFactoryProvider;
+    private Provider<RecordRewardActivityModule.RecordRewardActivitySubcomponent.Builder> recordRewardActivityInjectorFactoryProvider;
+    private Provider<FeedBackActivityModule.FeedBackActivitySubcomponent.Builder> feedBackActivityInjectorFactoryProvider;
+    private Provider<UserLocationActivityModule.UserLocationActivitySubcomponent.Builder> userLocationActivityInjectorFactoryProvider;
+    private Provider<GameActivityModule.GameActivitySubcomponent.Builder> gameActivityInjectorFactoryProvider;
 
     /**
      * Factory that the application's injector map hands out for AboutActivity. Each create call
@@ -614,5 +634,209 @@ public final class AppComponent implements ApplicationComponent {
 
     public static RechargeViewModel getRechargeViewModel(AppComponent component) {
         return component.rechargeViewModelProvider.get();
+    }
+
+    public static Provider getSplashActivityInjectorFactoryProvider(AppComponent component) {
+        return component.splashActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getMainActivityInjectorFactoryProvider(AppComponent component) {
+        return component.mainActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getChatPageActivityInjectorFactoryProvider(AppComponent component) {
+        return component.chatPageActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getUserReportActivityInjectorFactoryProvider(AppComponent component) {
+        return component.userReportActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getSelectLoginRegisterActivityInjectorFactoryProvider(AppComponent component) {
+        return component.selectLoginRegisterActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getUploadAvatarActivityInjectorFactoryProvider(AppComponent component) {
+        return component.uploadAvatarActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getSelectAgeActivityInjectorFactoryProvider(AppComponent component) {
+        return component.selectAgeActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getSelectTagActivityInjectorFactoryProvider(AppComponent component) {
+        return component.selectTagActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getRegisterUserInfoActivityInjectorFactoryProvider(AppComponent component) {
+        return component.registerUserInfoActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getPhoneRegisterLoginActivityInjectorFactoryProvider(AppComponent component) {
+        return component.phoneRegisterLoginActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getBindPhoneActivityInjectorFactoryProvider(AppComponent component) {
+        return component.bindPhoneActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getEditInfoActivityInjectorFactoryProvider(AppComponent component) {
+        return component.editInfoActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getEditNameActivityInjectorFactoryProvider(AppComponent component) {
+        return component.editNameActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getEditAutographActivityInjectorFactoryProvider(AppComponent component) {
+        return component.editAutographActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getProfileActivityInjectorFactoryProvider(AppComponent component) {
+        return component.profileActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getFollowActivityInjectorFactoryProvider(AppComponent component) {
+        return component.followActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getMedioInfoActivityInjectorFactoryProvider(AppComponent component) {
+        return component.medioInfoActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getVisitorActivityInjectorFactoryProvider(AppComponent component) {
+        return component.visitorActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getTelephoneActivityInjectorFactoryProvider(AppComponent component) {
+        return component.telephoneActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getCropActivityInjectorFactoryProvider(AppComponent component) {
+        return component.cropActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getAlbumActivityInjectorFactoryProvider(AppComponent component) {
+        return component.albumActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getAlbumPreviewActivityInjectorFactoryProvider(AppComponent component) {
+        return component.albumPreviewActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getAlbumEditActivityInjectorFactoryProvider(AppComponent component) {
+        return component.albumEditActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getSettingActivityInjectorFactoryProvider(AppComponent component) {
+        return component.settingActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getNoticeActivityInjectorFactoryProvider(AppComponent component) {
+        return component.noticeActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getSelectCountryPhoneAreaCodeActivityInjectorFactoryProvider(AppComponent component) {
+        return component.selectCountryPhoneAreaCodeActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getWebViewActivityInjectorFactoryProvider(AppComponent component) {
+        return component.webViewActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getRecordPublishActivityInjectorFactoryProvider(AppComponent component) {
+        return component.recordPublishActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getVideoClipActivityInjectorFactoryProvider(AppComponent component) {
+        return component.videoClipActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getVideoCoverSelectActivityInjectorFactoryProvider(AppComponent component) {
+        return component.videoCoverSelectActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getVideoPreviewActivityInjectorFactoryProvider(AppComponent component) {
+        return component.videoPreviewActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getAboutActivityInjectorFactoryProvider(AppComponent component) {
+        return component.aboutActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getVideoPublishActivityInjectorFactoryProvider(AppComponent component) {
+        return component.videoPublishActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getStrategyActivityInjectorFactoryProvider(AppComponent component) {
+        return component.strategyActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getRecordRewardActivityInjectorFactoryProvider(AppComponent component) {
+        return component.recordRewardActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getFeedBackActivityInjectorFactoryProvider(AppComponent component) {
+        return component.feedBackActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getUserLocationActivityInjectorFactoryProvider(AppComponent component) {
+        return component.userLocationActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getGameActivityInjectorFactoryProvider(AppComponent component) {
+        return component.gameActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getPhraseListActivityInjectorFactoryProvider(AppComponent component) {
+        return component.phraseListActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getDiamondActivityInjectorFactoryProvider(AppComponent component) {
+        return component.diamondActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getCommonPayActivityInjectorFactoryProvider(AppComponent component) {
+        return component.commonPayActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getAdvancedSetupActivityInjectorFactoryProvider(AppComponent component) {
+        return component.advancedSetupActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getVipCenterActivityInjectorFactoryProvider(AppComponent component) {
+        return component.vipCenterActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getLanguageSetupActivityInjectorFactoryProvider(AppComponent component) {
+        return component.languageSetupActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getQuickReplyActivityInjectorFactoryProvider(AppComponent component) {
+        return component.quickReplyActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getBlackListActivityInjectorFactoryProvider(AppComponent component) {
+        return component.blackListActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getBindAccountActivityInjectorFactoryProvider(AppComponent component) {
+        return component.bindAccountActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getPushExplainActivityInjectorFactoryProvider(AppComponent component) {
+        return component.pushExplainActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getPaymentStatusActivityInjectorFactoryProvider(AppComponent component) {
+        return component.paymentStatusActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getLiveScrollRoomActivityInjectorFactoryProvider(AppComponent component) {
+        return component.liveScrollRoomActivityInjectorFactoryProvider;
+    }
+
+    public static Provider getSelectCountryActivityInjectorFactoryProvider(AppComponent component) {
+        return component.selectCountryActivityInjectorFactoryProvider;
     }
 }
