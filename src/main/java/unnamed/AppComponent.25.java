@@ -42,6 +42,7 @@ import com.galsadex.date.business.recommend.RecommendViewModel;
 import com.galsadex.date.business.selectcountry.SelectCountryViewModel;
 import com.galsadex.date.business.splash.SplashActivity;
 import com.galsadex.date.business.splash.data.SplashViewModel;
+import com.galsadex.date.common.BMViewModelFactory;
 
 // Builders for the activity subcomponents, and the main activity subcomponent that
 // injects the fragments and dialogs shown inside the main activity.
@@ -153,6 +154,10 @@ public final class AppComponent implements ApplicationComponent {
      * shown take it.
      */
     private Provider<FollowViewModel> followViewModelProvider;
+
+    private Provider<BMViewModelFactory> viewModelFactoryProvider;
+
+    private Provider<AccountRepository> accountRepositoryProvider;
 
     private static MessageRepository getMessageRepository(AppComponent appComponent) {
         return appComponent.messageRepositoryProvider.get();
@@ -987,5 +992,13 @@ public final class AppComponent implements ApplicationComponent {
          */
         private MainActivitySubcomponentBuilder() {
         }
+    }
+
+    public static Provider<BMViewModelFactory> getViewModelFactoryProvider(AppComponent component) {
+        return component.viewModelFactoryProvider;
+    }
+
+    public static Provider<AccountRepository> getAccountRepositoryProvider(AppComponent component) {
+        return component.accountRepositoryProvider;
     }
 }
