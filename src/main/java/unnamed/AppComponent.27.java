@@ -511,11 +511,80 @@ public final class AppComponent implements ApplicationComponent {
   private Provider<FollowViewModel> followViewModelProvider;
 
   /**
+   * Private, so only code inside this class can create a component. Every provider initFactories
+   * assigns is set before the constructor returns.
+   */
+  private AppComponent(ProviderHolder providerHolderParam, DatabaseModule databaseModuleParam, MCApplication mCApplicationParam) {
+    initFactories(providerHolderParam, databaseModuleParam, mCApplicationParam);
+  }
+
+  /**
    * The only way to get a component from outside, because both the Builder constructor and the
    * component constructor are private.
    */
   public static ApplicationComponent.Builder builder() {
     return new Builder();
+  }
+
+  /**
+   * Sets the activity subcomponent builder providers of the builders this class holds. Each
+   * builder provider returns a new builder on every get().
+   */
+  private void initFactories(ProviderHolder providerHolder, DatabaseModule databaseModule, MCApplication application) {
+    this.bindAccountActivityProvider = new Provider<BindAccountActivityModule.BindAccountActivitySubcomponent.Builder>() {
+      @Override
+      public BindAccountActivityModule.BindAccountActivitySubcomponent.Builder get() {
+        return new BindAccountActivitySubcomponentBuilder();
+      }
+    };
+    this.blackListActivityProvider = new Provider<BlackListActivityModule.BlackListActivitySubcomponent.Builder>() {
+      @Override
+      public BlackListActivityModule.BlackListActivitySubcomponent.Builder get() {
+        return new BlackListActivitySubcomponentFactory();
+      }
+    };
+    this.advancedSetupActivityProvider = new Provider<AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Builder>() {
+      @Override
+      public AdvancedSetupActivityModule.AdvancedSetupActivitySubcomponent.Builder get() {
+        return new AdvancedSetupSubcomponentBuilder();
+      }
+    };
+    this.aboutActivityProvider = new Provider<AboutActivityModule.AboutActivitySubcomponent.Builder>() {
+      @Override
+      public AboutActivityModule.AboutActivitySubcomponent.Builder get() {
+        return new AboutActivitySubcomponentBuilder();
+      }
+    };
+    this.albumEditActivityProvider = new Provider<AlbumEditActivityModule.AlbumEditActivitySubcomponent.Builder>() {
+      @Override
+      public AlbumEditActivityModule.AlbumEditActivitySubcomponent.Builder get() {
+        return new AlbumEditActivitySubcomponentBuilder();
+      }
+    };
+    this.albumPreviewActivityProvider = new Provider<AlbumPreviewActivityModule.AlbumPreviewActivitySubcomponent.Builder>() {
+      @Override
+      public AlbumPreviewActivityModule.AlbumPreviewActivitySubcomponent.Builder get() {
+        return new AlbumPreviewActivitySubcomponentBuilder();
+      }
+    };
+    this.albumActivityProvider = new Provider<AlbumActivityModule.AlbumActivitySubcomponent.Builder>() {
+      @Override
+      public AlbumActivityModule.AlbumActivitySubcomponent.Builder get() {
+        return new AlbumActivitySubcomponentBuilder();
+      }
+    };
+    this.bindPhoneActivityProvider = new Provider<BindPhoneActivityModule.BindPhoneActivitySubcomponent.Builder>() {
+      @Override
+      public BindPhoneActivityModule.BindPhoneActivitySubcomponent.Builder get() {
+        return new BindPhoneActivitySubcomponentBuilder();
+      }
+    };
+    this.userReportActivityProvider = new Provider<UserReportActivityModule.UserReportActivitySubcomponent.Builder>() {
+      @Override
+      public UserReportActivityModule.UserReportActivitySubcomponent.Builder get() {
+        return new UserReportActivitySubcomponentBuilder();
+      }
+    };
   }
 
   /**
