@@ -159,6 +159,10 @@ public final class AppComponent implements ApplicationComponent {
 
     private Provider<AccountRepository> accountRepositoryProvider;
 
+    private Provider<MineRepository> mineRepositoryProvider;
+
+    private Provider<MineInfoRepository> mineInfoRepositoryProvider;
+
     private static MessageRepository getMessageRepository(AppComponent appComponent) {
         return appComponent.messageRepositoryProvider.get();
     }
@@ -1000,5 +1004,17 @@ public final class AppComponent implements ApplicationComponent {
 
     public static Provider<AccountRepository> getAccountRepositoryProvider(AppComponent component) {
         return component.accountRepositoryProvider;
+    }
+
+    public static MineRepository getMineRepository(AppComponent component) {
+        return component.mineRepositoryProvider.get();
+    }
+
+    public static MineInfoRepository getMineInfoRepository(AppComponent component) {
+        return component.mineInfoRepositoryProvider.get();
+    }
+
+    public static UserRepository getUserRepository(AppComponent component) {
+        return component.userRepositoryProvider.get();
     }
 }
