@@ -805,5 +805,153 @@ public final class AppComponent implements ApplicationComponent {
              */
             private BlackListFragmentSubcomponentImpl(BlackListFragment fragment) {}
         }
+
+        public final class BlackListFragmentSubcomponentFactory implements BlackListFragmentBinding.Subcomponent.Factory {
+            private BlackListFragmentSubcomponentFactory() {}
+
+            @Override
+            public BlackListFragmentBinding.Subcomponent create(BlackListFragment fragment) {
+                Checks.checkNotNull(fragment);
+                return new BlackListFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class LanguageSetupFragmentSubcomponentImpl implements LanguageSetupFragmentBinding.Subcomponent {
+            private LanguageSetupFragment injectLanguageSetupFragment(LanguageSetupFragment fragment) {
+                FragmentMembersInjector.injectAndroidInjector(fragment, VipCenterActivitySubcomponent.this.dispatchingAndroidInjector());
+                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+                BaseFragmentMembersInjector.injectAppSettings(fragment, (AppSettings) AppComponent.getAppSettingsProvider(AppComponent.this).get());
+                return fragment;
+            }
+
+            @Override
+            public void inject(LanguageSetupFragment fragment) {
+                injectLanguageSetupFragment(fragment);
+            }
+
+            private LanguageSetupFragmentSubcomponentImpl(LanguageSetupFragment fragment) {}
+        }
+
+        public final class LanguageSetupFragmentSubcomponentFactory implements LanguageSetupFragmentBinding.Subcomponent.Factory {
+            private LanguageSetupFragmentSubcomponentFactory() {}
+
+            @Override
+            public LanguageSetupFragmentBinding.Subcomponent create(LanguageSetupFragment fragment) {
+                Checks.checkNotNull(fragment);
+                return new LanguageSetupFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class AdvancedSetupFragmentSubcomponentImpl implements AdvancedSetupFragmentBinding.Subcomponent {
+            private AdvancedSetupFragment injectAdvancedSetupFragment(AdvancedSetupFragment fragment) {
+                FragmentMembersInjector.injectAndroidInjector(fragment, VipCenterActivitySubcomponent.this.dispatchingAndroidInjector());
+                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+                BaseFragmentMembersInjector.injectAppSettings(fragment, (AppSettings) AppComponent.getAppSettingsProvider(AppComponent.this).get());
+                return fragment;
+            }
+
+            @Override
+            public void inject(AdvancedSetupFragment fragment) {
+                injectAdvancedSetupFragment(fragment);
+            }
+
+            private AdvancedSetupFragmentSubcomponentImpl(AdvancedSetupFragment fragment) {}
+        }
+
+        public final class AdvancedSetupFragmentSubcomponentFactory implements AdvancedSetupFragmentBinding.Subcomponent.Factory {
+            private AdvancedSetupFragmentSubcomponentFactory() {}
+
+            @Override
+            public AdvancedSetupFragmentBinding.Subcomponent create(AdvancedSetupFragment fragment) {
+                Checks.checkNotNull(fragment);
+                return new AdvancedSetupFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class CommentsGuideDialogFragmentSubcomponentImpl implements CommentsGuideDialogFragmentBinding.Subcomponent {
+            private MessageViewModel messageViewModel() {
+                return new MessageViewModel(AppComponent.getMessageRepository(AppComponent.this), (AppSettings) AppComponent.getAppSettingsProvider(AppComponent.this).get());
+            }
+
+            private CommentsGuideDialogFragment injectCommentsGuideDialogFragment(CommentsGuideDialogFragment fragment) {
+                FragmentMembersInjector.injectAndroidInjector(fragment, VipCenterActivitySubcomponent.this.dispatchingAndroidInjector());
+                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+                BaseFragmentMembersInjector.injectAppSettings(fragment, (AppSettings) AppComponent.getAppSettingsProvider(AppComponent.this).get());
+                CommentsGuideDialogFragmentMembersInjector.injectMessageViewModel(fragment, messageViewModel());
+                CommentsGuideDialogFragmentMembersInjector.injectSharedDependency(fragment, AppComponent.getSharedDependency(AppComponent.this));
+                return fragment;
+            }
+
+            @Override
+            public void inject(CommentsGuideDialogFragment fragment) {
+                injectCommentsGuideDialogFragment(fragment);
+            }
+
+            private CommentsGuideDialogFragmentSubcomponentImpl(CommentsGuideDialogFragment fragment) {}
+        }
+
+        public final class CommentsGuideDialogFragmentSubcomponentFactory implements CommentsGuideDialogFragmentBinding.Subcomponent.Factory {
+            private CommentsGuideDialogFragmentSubcomponentFactory() {}
+
+            @Override
+            public CommentsGuideDialogFragmentBinding.Subcomponent create(CommentsGuideDialogFragment fragment) {
+                Checks.checkNotNull(fragment);
+                return new CommentsGuideDialogFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class SelectEnvironmentFragmentSubcomponentImpl implements SelectEnvironmentFragmentBinding.Subcomponent {
+            private SelectEnvironmentFragment injectSelectEnvironmentFragment(SelectEnvironmentFragment fragment) {
+                FragmentMembersInjector.injectAndroidInjector(fragment, VipCenterActivitySubcomponent.this.dispatchingAndroidInjector());
+                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+                BaseFragmentMembersInjector.injectAppSettings(fragment, (AppSettings) AppComponent.getAppSettingsProvider(AppComponent.this).get());
+                SelectEnvironmentFragmentMembersInjector.injectUserViewModel(fragment, AppComponent.getUserViewModel(AppComponent.this));
+                return fragment;
+            }
+
+            @Override
+            public void inject(SelectEnvironmentFragment fragment) {
+                injectSelectEnvironmentFragment(fragment);
+            }
+
+            private SelectEnvironmentFragmentSubcomponentImpl(SelectEnvironmentFragment fragment) {}
+        }
+
+        public final class SelectEnvironmentFragmentSubcomponentFactory implements SelectEnvironmentFragmentBinding.Subcomponent.Factory {
+            private SelectEnvironmentFragmentSubcomponentFactory() {}
+
+            @Override
+            public SelectEnvironmentFragmentBinding.Subcomponent create(SelectEnvironmentFragment fragment) {
+                Checks.checkNotNull(fragment);
+                return new SelectEnvironmentFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class SettingFragmentSubcomponentImpl implements SettingFragmentBinding.Subcomponent {
+            private SettingFragment injectSettingFragment(SettingFragment fragment) {
+                FragmentMembersInjector.injectAndroidInjector(fragment, VipCenterActivitySubcomponent.this.dispatchingAndroidInjector());
+                BaseFragmentMembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+                BaseFragmentMembersInjector.injectAppSettings(fragment, (AppSettings) AppComponent.getAppSettingsProvider(AppComponent.this).get());
+                SettingFragmentMembersInjector.injectSharedDependency(fragment, AppComponent.getSharedDependency(AppComponent.this));
+                return fragment;
+            }
+
+            @Override
+            public void inject(SettingFragment fragment) {
+                injectSettingFragment(fragment);
+            }
+
+            private SettingFragmentSubcomponentImpl(SettingFragment fragment) {}
+        }
+
+        public final class SettingFragmentSubcomponentFactory implements SettingFragmentBinding.Subcomponent.Factory {
+            private SettingFragmentSubcomponentFactory() {}
+
+            @Override
+            public SettingFragmentBinding.Subcomponent create(SettingFragment fragment) {
+                Checks.checkNotNull(fragment);
+                return new SettingFragmentSubcomponentImpl(fragment);
+            }
+        }
     }
 }
