@@ -12,7 +12,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.common.live.fragment.LiveFollowFragment;
 import com.common.live.fragment.LiveFragment;
 import com.common.live.fragment.LiveListFragment;
+import com.common.live.model.LiveViewModel;
 import com.galsadex.date.business.album.AlbumActivity;
+import com.galsadex.date.business.gift.GiftViewModel;
 import com.galsadex.date.business.home.HomeFollowFragment;
 import com.galsadex.date.business.home.HomeFragment;
 import com.galsadex.date.business.home.model.HomeViewModel;
@@ -37,6 +39,7 @@ import com.galsadex.date.business.mine.follow.ListsFragment;
 import com.galsadex.date.business.mine.setting.AdvancedSetupActivity;
 import com.galsadex.date.business.mine.setting.about.AboutActivity;
 import com.galsadex.date.business.phonecall.PhoneCallViewModel;
+import com.galsadex.date.business.recharge.RechargeViewModel;
 import com.galsadex.date.business.recommend.HotFragment;
 import com.galsadex.date.business.recommend.RecommendViewModel;
 import com.galsadex.date.business.selectcountry.SelectCountryViewModel;
@@ -162,6 +165,14 @@ public final class AppComponent implements ApplicationComponent {
     private Provider<MineRepository> mineRepositoryProvider;
 
     private Provider<MineInfoRepository> mineInfoRepositoryProvider;
+
+    private Provider<HomeViewModel> homeViewModelProvider;
+
+    private Provider<LiveViewModel> liveViewModelProvider;
+
+    private Provider<GiftViewModel> giftViewModelProvider;
+
+    private Provider<RechargeViewModel> rechargeViewModelProvider;
 
     private static MessageRepository getMessageRepository(AppComponent appComponent) {
         return appComponent.messageRepositoryProvider.get();
@@ -1016,5 +1027,25 @@ public final class AppComponent implements ApplicationComponent {
 
     public static UserRepository getUserRepository(AppComponent component) {
         return component.userRepositoryProvider.get();
+    }
+
+    public static Provider<HomeViewModel> getHomeViewModelProvider(AppComponent component) {
+        return component.homeViewModelProvider;
+    }
+
+    public static RecommendViewModel getRecommendViewModel(AppComponent component) {
+        return component.recommendViewModelProvider.get();
+    }
+
+    public static LiveViewModel getLiveViewModel(AppComponent component) {
+        return component.liveViewModelProvider.get();
+    }
+
+    public static GiftViewModel getGiftViewModel(AppComponent component) {
+        return component.giftViewModelProvider.get();
+    }
+
+    public static RechargeViewModel getRechargeViewModel(AppComponent component) {
+        return component.rechargeViewModelProvider.get();
     }
 }
