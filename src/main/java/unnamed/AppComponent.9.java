@@ -59,6 +59,7 @@ import com.galsadex.date.business.pay.result.PaymentStatusActivity;
 import com.galsadex.date.business.phonecall.PhoneCallViewModel;
 import com.galsadex.date.business.phonecall.TelephoneActivity;
 import com.galsadex.date.business.profile.ProfileActivity;
+import com.galsadex.date.business.profile.ProfileViewModel;
 import com.galsadex.date.business.recommend.RecommendViewModel;
 import com.galsadex.date.business.record.clip.VideoClipActivity;
 import com.galsadex.date.business.record.coverselect.VideoCoverSelectActivity;
@@ -70,7 +71,9 @@ import com.galsadex.date.business.selectcountry.SelectCountryViewModel;
 import com.galsadex.date.business.splash.SplashActivity;
 import com.galsadex.date.business.splash.data.SplashViewModel;
 import com.galsadex.date.business.webview.WebViewActivity;
+import com.galsadex.date.common.BMViewModelFactory;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import java.util.Collections;
@@ -156,6 +159,22 @@ public final class AppComponent implements ApplicationComponent {
     private Provider<ProfileRepository> profileRepositoryProvider;
     private Provider<ProfileRepository3> profileRepository3Provider;
     private Provider<FollowViewModel> followViewModelProvider;
+    private Provider<AlbumPreviewModule.AlbumPreviewSubcomponent.AlbumPreviewBuilder> albumPreviewInjectorFactoryProvider;
+    private Provider<AndroidInjector.Factory<AlbumEditActivity>> albumEditInjectorFactoryProvider;
+    private Provider<NoticeActivityModule.NoticeActivitySubcomponent.Builder> noticeInjectorFactoryProvider;
+    private Provider<SelectCountryPhoneAreaCodeActivityModule.SelectCountryPhoneAreaCodeActivitySubcomponent.Builder> selectCountryPhoneAreaCodeInjectorFactoryProvider;
+    private Provider<WebViewModule.WebViewSubcomponent.Builder> webViewInjectorFactoryProvider;
+    private Provider<RecordPublishActivityModule.RecordPublishActivitySubcomponent.Builder> recordPublishInjectorFactoryProvider;
+    private Provider<VideoClipActivityModule.VideoClipActivitySubcomponent.Builder> videoClipInjectorFactoryProvider;
+    private Provider<VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent.Builder> videoCoverSelectInjectorFactoryProvider;
+    private Provider<AndroidInjector.Factory<StrategyActivity>> strategyInjectorFactoryProvider;
+    private Provider<RecordRewardActivityModule.RecordRewardActivitySubcomponent.Builder> recordRewardInjectorFactoryProvider;
+    private Provider<FeedBackActivityModule.FeedBackActivitySubcomponent.Builder> feedBackInjectorFactoryProvider;
+    private Provider<UserLocationActivityModule.UserLocationActivitySubcomponent.Builder> userLocationInjectorFactoryProvider;
+    private Provider<GameActivityModule.GameActivitySubcomponent.Builder> gameInjectorFactoryProvider;
+    private Provider<BMViewModelFactory> viewModelFactoryProvider;
+    private Provider<MessageRepository> messageRepositoryProvider;
+    private Provider<ProfileViewModel> profileViewModelProvider;
 
     /**
      * This is the per-activity subcomponent for LanguageSetupActivity. It owns the providers of
@@ -953,5 +972,233 @@ public final class AppComponent implements ApplicationComponent {
                 return new SettingFragmentSubcomponentImpl(fragment);
             }
         }
+    }
+
+    public static Provider getSplashInjectorFactoryProvider(AppComponent component) {
+        return component.splashInjectorFactoryProvider;
+    }
+
+    public static Provider getMainInjectorFactoryProvider(AppComponent component) {
+        return component.mainInjectorFactoryProvider;
+    }
+
+    public static Provider getChatPageInjectorFactoryProvider(AppComponent component) {
+        return component.chatPageInjectorFactoryProvider;
+    }
+
+    public static Provider getUserReportInjectorFactoryProvider(AppComponent component) {
+        return component.userReportInjectorFactoryProvider;
+    }
+
+    public static Provider getSelectLoginRegisterInjectorFactoryProvider(AppComponent component) {
+        return component.selectLoginRegisterInjectorFactoryProvider;
+    }
+
+    public static Provider getUploadAvatarInjectorFactoryProvider(AppComponent component) {
+        return component.uploadAvatarInjectorFactoryProvider;
+    }
+
+    public static Provider getSelectAgeInjectorFactoryProvider(AppComponent component) {
+        return component.selectAgeInjectorFactoryProvider;
+    }
+
+    public static Provider getSelectTagInjectorFactoryProvider(AppComponent component) {
+        return component.selectTagInjectorFactoryProvider;
+    }
+
+    public static Provider getRegisterUserInfoInjectorFactoryProvider(AppComponent component) {
+        return component.registerUserInfoInjectorFactoryProvider;
+    }
+
+    public static Provider getPhoneRegisterLoginInjectorFactoryProvider(AppComponent component) {
+        return component.phoneRegisterLoginInjectorFactoryProvider;
+    }
+
+    public static Provider getBindPhoneInjectorFactoryProvider(AppComponent component) {
+        return component.bindPhoneInjectorFactoryProvider;
+    }
+
+    public static Provider getEditInfoInjectorFactoryProvider(AppComponent component) {
+        return component.editInfoInjectorFactoryProvider;
+    }
+
+    public static Provider getEditNameInjectorFactoryProvider(AppComponent component) {
+        return component.editNameInjectorFactoryProvider;
+    }
+
+    public static Provider getEditAutographInjectorFactoryProvider(AppComponent component) {
+        return component.editAutographInjectorFactoryProvider;
+    }
+
+    public static Provider getProfileInjectorFactoryProvider(AppComponent component) {
+        return component.profileInjectorFactoryProvider;
+    }
+
+    public static Provider getFollowInjectorFactoryProvider(AppComponent component) {
+        return component.followInjectorFactoryProvider;
+    }
+
+    public static Provider getMedioInfoInjectorFactoryProvider(AppComponent component) {
+        return component.medioInfoInjectorFactoryProvider;
+    }
+
+    public static Provider getVisitorInjectorFactoryProvider(AppComponent component) {
+        return component.visitorInjectorFactoryProvider;
+    }
+
+    public static Provider getTelephoneInjectorFactoryProvider(AppComponent component) {
+        return component.telephoneInjectorFactoryProvider;
+    }
+
+    public static Provider getCropInjectorFactoryProvider(AppComponent component) {
+        return component.cropInjectorFactoryProvider;
+    }
+
+    public static Provider getAlbumInjectorFactoryProvider(AppComponent component) {
+        return component.albumInjectorFactoryProvider;
+    }
+
+    public static Provider getAlbumPreviewInjectorFactoryProvider(AppComponent component) {
+        return component.albumPreviewInjectorFactoryProvider;
+    }
+
+    public static Provider getAlbumEditInjectorFactoryProvider(AppComponent component) {
+        return component.albumEditInjectorFactoryProvider;
+    }
+
+    public static Provider getSettingInjectorFactoryProvider(AppComponent component) {
+        return component.settingInjectorFactoryProvider;
+    }
+
+    public static Provider getNoticeInjectorFactoryProvider(AppComponent component) {
+        return component.noticeInjectorFactoryProvider;
+    }
+
+    public static Provider getSelectCountryPhoneAreaCodeInjectorFactoryProvider(AppComponent component) {
+        return component.selectCountryPhoneAreaCodeInjectorFactoryProvider;
+    }
+
+    public static Provider getWebViewInjectorFactoryProvider(AppComponent component) {
+        return component.webViewInjectorFactoryProvider;
+    }
+
+    public static Provider getRecordPublishInjectorFactoryProvider(AppComponent component) {
+        return component.recordPublishInjectorFactoryProvider;
+    }
+
+    public static Provider getVideoClipInjectorFactoryProvider(AppComponent component) {
+        return component.videoClipInjectorFactoryProvider;
+    }
+
+    public static Provider getVideoCoverSelectInjectorFactoryProvider(AppComponent component) {
+        return component.videoCoverSelectInjectorFactoryProvider;
+    }
+
+    public static Provider getVideoPreviewInjectorFactoryProvider(AppComponent component) {
+        return component.videoPreviewInjectorFactoryProvider;
+    }
+
+    public static Provider getAboutInjectorFactoryProvider(AppComponent component) {
+        return component.aboutInjectorFactoryProvider;
+    }
+
+    public static Provider getVideoPublishInjectorFactoryProvider(AppComponent component) {
+        return component.videoPublishInjectorFactoryProvider;
+    }
+
+    public static Provider getStrategyInjectorFactoryProvider(AppComponent component) {
+        return component.strategyInjectorFactoryProvider;
+    }
+
+    public static Provider getRecordRewardInjectorFactoryProvider(AppComponent component) {
+        return component.recordRewardInjectorFactoryProvider;
+    }
+
+    public static Provider getFeedBackInjectorFactoryProvider(AppComponent component) {
+        return component.feedBackInjectorFactoryProvider;
+    }
+
+    public static Provider getUserLocationInjectorFactoryProvider(AppComponent component) {
+        return component.userLocationInjectorFactoryProvider;
+    }
+
+    public static Provider getGameInjectorFactoryProvider(AppComponent component) {
+        return component.gameInjectorFactoryProvider;
+    }
+
+    public static Provider getPhraseListInjectorFactoryProvider(AppComponent component) {
+        return component.phraseListInjectorFactoryProvider;
+    }
+
+    public static Provider getDiamondInjectorFactoryProvider(AppComponent component) {
+        return component.diamondInjectorFactoryProvider;
+    }
+
+    public static Provider getCommonPayInjectorFactoryProvider(AppComponent component) {
+        return component.commonPayInjectorFactoryProvider;
+    }
+
+    public static Provider getAdvancedSetupInjectorFactoryProvider(AppComponent component) {
+        return component.advancedSetupInjectorFactoryProvider;
+    }
+
+    public static Provider getVipCenterInjectorFactoryProvider(AppComponent component) {
+        return component.vipCenterInjectorFactoryProvider;
+    }
+
+    public static Provider getLanguageSetupInjectorFactoryProvider(AppComponent component) {
+        return component.languageSetupInjectorFactoryProvider;
+    }
+
+    public static Provider getQuickReplyInjectorFactoryProvider(AppComponent component) {
+        return component.quickReplyInjectorFactoryProvider;
+    }
+
+    public static Provider getBlackListInjectorFactoryProvider(AppComponent component) {
+        return component.blackListInjectorFactoryProvider;
+    }
+
+    public static Provider getBindAccountInjectorFactoryProvider(AppComponent component) {
+        return component.bindAccountInjectorFactoryProvider;
+    }
+
+    public static Provider getPushExplainInjectorFactoryProvider(AppComponent component) {
+        return component.pushExplainInjectorFactoryProvider;
+    }
+
+    public static Provider getPaymentStatusInjectorFactoryProvider(AppComponent component) {
+        return component.paymentStatusInjectorFactoryProvider;
+    }
+
+    public static Provider getLiveScrollRoomInjectorFactoryProvider(AppComponent component) {
+        return component.liveScrollRoomInjectorFactoryProvider;
+    }
+
+    public static Provider getSelectCountryInjectorFactoryProvider(AppComponent component) {
+        return component.selectCountryInjectorFactoryProvider;
+    }
+
+    public static Provider<BMViewModelFactory> getViewModelFactoryProvider(AppComponent component) {
+        return component.viewModelFactoryProvider;
+    }
+
+    public static Provider<AppSettings> getAppSettingsProvider(AppComponent component) {
+        return component.appSettingsProvider;
+    }
+
+    public static UserViewModel getUserViewModel(AppComponent component) {
+        return component.userViewModelProvider.get();
+    }
+
+    public static ProfileViewModel getProfileViewModel(AppComponent component) {
+        return component.profileViewModelProvider.get();
+    }
+
+    public static MainViewModel getSharedDependency(AppComponent component) {
+        return component.mainViewModelProvider.get();
+    }
+
+    public static MessageRepository getMessageRepository(AppComponent component) {
+        return component.messageRepositoryProvider.get();
     }
 }
