@@ -75,7 +75,9 @@ import com.galsadex.date.business.selectcountry.SelectCountryViewModel;
 import com.galsadex.date.business.splash.SplashActivity;
 import com.galsadex.date.business.splash.data.SplashViewModel;
 import com.galsadex.date.business.webview.WebViewActivity;
+import com.galsadex.date.common.BMViewModelFactory;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import java.util.Collections;
@@ -151,6 +153,29 @@ public final class AppComponent implements ApplicationComponent {
     private Provider<NoticeActivityBinding.Injector.Factory> noticeActivityFactoryProvider;
     private Provider<FollowRepository> followRepositoryProvider;
     private Provider<FollowViewModel> followViewModelProvider;
+    private Provider<FollowActivityModule.FollowActivitySubcomponent.Builder> followActivityFactoryProvider;
+    private Provider<MedioInfoActivityModule.MedioInfoActivitySubcomponent.Builder> medioInfoActivityFactoryProvider;
+    private Provider<VisitorActivityModule.VisitorActivitySubcomponent.Builder> visitorActivityFactoryProvider;
+    private Provider<AndroidInjector.Factory<TelephoneActivity>> telephoneActivityFactoryProvider;
+    private Provider<AndroidInjector.Factory<AlbumActivity>> albumActivityFactoryProvider;
+    private Provider<AlbumPreviewModule.AlbumPreviewSubcomponent.AlbumPreviewBuilder> albumPreviewActivityFactoryProvider;
+    private Provider<AndroidInjector.Factory<AlbumEditActivity>> albumEditActivityFactoryProvider;
+    private Provider<SettingActivityModule.SettingActivitySubcomponent.Builder> settingActivityFactoryProvider;
+    private Provider<SelectCountryPhoneAreaCodeActivityModule.SelectCountryPhoneAreaCodeActivitySubcomponent.Builder> selectCountryPhoneAreaCodeActivityFactoryProvider;
+    private Provider<WebViewModule.WebViewSubcomponent.Builder> webViewActivityFactoryProvider;
+    private Provider<RecordPublishActivityModule.RecordPublishActivitySubcomponent.Builder> recordPublishActivityFactoryProvider;
+    private Provider<VideoClipActivityModule.VideoClipActivitySubcomponent.Builder> videoClipActivityFactoryProvider;
+    private Provider<VideoCoverSelectActivityModule.VideoCoverSelectActivitySubcomponent.Builder> videoCoverSelectActivityFactoryProvider;
+    private Provider<VideoPreviewActivityModule.VideoPreviewActivitySubcomponent.Builder> videoPreviewActivityFactoryProvider;
+    private Provider<AndroidInjector.Factory<StrategyActivity>> strategyActivityFactoryProvider;
+    private Provider<RecordRewardActivityModule.RecordRewardActivitySubcomponent.Builder> recordRewardActivityFactoryProvider;
+    private Provider<FeedBackActivityBinding.Injector.Factory> feedBackActivityFactoryProvider;
+    private Provider<UserLocationActivityModule.UserLocationActivitySubcomponent.Builder> userLocationActivityFactoryProvider;
+    private Provider<GameActivityModule.GameActivitySubcomponent.Builder> gameActivityFactoryProvider;
+    private Provider<BMViewModelFactory> viewModelFactoryProvider;
+    private Provider<AppExecutors> appExecutorsProvider;
+    private Provider<ProfileService> profileServiceProvider;
+    private Provider<SameCityService> sameCityServiceProvider;
 
     /**
      * Factory for AboutActivity. Each create call builds a new AboutActivitySubcomponentImpl for
@@ -642,5 +667,226 @@ public final class AppComponent implements ApplicationComponent {
                     .put(ProfileAlbumFragment.class, this.profileAlbumBuilderProvider).put(RechargeDialogFragment.class, rechargeDialogBuilderProvider).put(BlockDialogFragment.class, blockDialogBuilderProvider)
                     .build();
         }
+    }
+
+    public static Provider splashActivityProvider(AppComponent component) {
+        return component.splashActivityFactoryProvider;
+    }
+
+    public static Provider mainActivityProvider(AppComponent component) {
+        return component.mainActivityFactoryProvider;
+    }
+
+    public static Provider chatPageActivityProvider(AppComponent component) {
+        return component.chatPageActivityFactoryProvider;
+    }
+
+    public static Provider userReportActivityProvider(AppComponent component) {
+        return component.userReportActivityFactoryProvider;
+    }
+
+    public static Provider selectLoginRegisterActivityProvider(AppComponent component) {
+        return component.selectLoginRegisterActivityFactoryProvider;
+    }
+
+    public static Provider uploadAvatarActivityProvider(AppComponent component) {
+        return component.uploadAvatarActivityFactoryProvider;
+    }
+
+    public static Provider selectAgeActivityProvider(AppComponent component) {
+        return component.selectAgeActivityFactoryProvider;
+    }
+
+    public static Provider selectTagActivityProvider(AppComponent component) {
+        return component.selectTagActivityFactoryProvider;
+    }
+
+    public static Provider registerUserInfoActivityProvider(AppComponent component) {
+        return component.registerUserInfoActivityFactoryProvider;
+    }
+
+    public static Provider phoneRegisterLoginActivityProvider(AppComponent component) {
+        return component.phoneRegisterLoginActivityFactoryProvider;
+    }
+
+    public static Provider bindPhoneActivityProvider(AppComponent component) {
+        return component.bindPhoneActivityFactoryProvider;
+    }
+
+    public static Provider editInfoActivityProvider(AppComponent component) {
+        return component.editInfoActivityFactoryProvider;
+    }
+
+    public static Provider editNameActivityProvider(AppComponent component) {
+        return component.editNameActivityFactoryProvider;
+    }
+
+    public static Provider editAutographActivityProvider(AppComponent component) {
+        return component.editAutographActivityFactoryProvider;
+    }
+
+    public static Provider profileActivityProvider(AppComponent component) {
+        return component.profileActivityFactoryProvider;
+    }
+
+    public static Provider followActivityProvider(AppComponent component) {
+        return component.followActivityFactoryProvider;
+    }
+
+    public static Provider medioInfoActivityProvider(AppComponent component) {
+        return component.medioInfoActivityFactoryProvider;
+    }
+
+    public static Provider visitorActivityProvider(AppComponent component) {
+        return component.visitorActivityFactoryProvider;
+    }
+
+    public static Provider telephoneActivityProvider(AppComponent component) {
+        return component.telephoneActivityFactoryProvider;
+    }
+
+    public static Provider cropActivityProvider(AppComponent component) {
+        return component.cropActivityFactoryProvider;
+    }
+
+    public static Provider albumActivityProvider(AppComponent component) {
+        return component.albumActivityFactoryProvider;
+    }
+
+    public static Provider albumPreviewActivityProvider(AppComponent component) {
+        return component.albumPreviewActivityFactoryProvider;
+    }
+
+    public static Provider albumEditActivityProvider(AppComponent component) {
+        return component.albumEditActivityFactoryProvider;
+    }
+
+    public static Provider settingActivityProvider(AppComponent component) {
+        return component.settingActivityFactoryProvider;
+    }
+
+    public static Provider noticeActivityProvider(AppComponent component) {
+        return component.noticeActivityFactoryProvider;
+    }
+
+    public static Provider selectCountryPhoneAreaCodeActivityProvider(AppComponent component) {
+        return component.selectCountryPhoneAreaCodeActivityFactoryProvider;
+    }
+
+    public static Provider webViewActivityProvider(AppComponent component) {
+        return component.webViewActivityFactoryProvider;
+    }
+
+    public static Provider recordPublishActivityProvider(AppComponent component) {
+        return component.recordPublishActivityFactoryProvider;
+    }
+
+    public static Provider videoClipActivityProvider(AppComponent component) {
+        return component.videoClipActivityFactoryProvider;
+    }
+
+    public static Provider videoCoverSelectActivityProvider(AppComponent component) {
+        return component.videoCoverSelectActivityFactoryProvider;
+    }
+
+    public static Provider videoPreviewActivityProvider(AppComponent component) {
+        return component.videoPreviewActivityFactoryProvider;
+    }
+
+    public static Provider aboutActivityProvider(AppComponent component) {
+        return component.aboutActivityFactoryProvider;
+    }
+
+    public static Provider videoPublishActivityProvider(AppComponent component) {
+        return component.videoPublishActivityFactoryProvider;
+    }
+
+    public static Provider strategyActivityProvider(AppComponent component) {
+        return component.strategyActivityFactoryProvider;
+    }
+
+    public static Provider recordRewardActivityProvider(AppComponent component) {
+        return component.recordRewardActivityFactoryProvider;
+    }
+
+    public static Provider feedBackActivityProvider(AppComponent component) {
+        return component.feedBackActivityFactoryProvider;
+    }
+
+    public static Provider userLocationActivityProvider(AppComponent component) {
+        return component.userLocationActivityFactoryProvider;
+    }
+
+    public static Provider gameActivityProvider(AppComponent component) {
+        return component.gameActivityFactoryProvider;
+    }
+
+    public static Provider phraseListActivityProvider(AppComponent component) {
+        return component.phraseListActivityFactoryProvider;
+    }
+
+    public static Provider diamondActivityProvider(AppComponent component) {
+        return component.diamondActivityFactoryProvider;
+    }
+
+    public static Provider commonPayActivityProvider(AppComponent component) {
+        return component.commonPayActivityFactoryProvider;
+    }
+
+    public static Provider advancedSetupActivityProvider(AppComponent component) {
+        return component.advancedSetupActivityFactoryProvider;
+    }
+
+    public static Provider vipCenterActivityProvider(AppComponent component) {
+        return component.vipCenterActivityFactoryProvider;
+    }
+
+    public static Provider languageSetupActivityProvider(AppComponent component) {
+        return component.languageSetupActivityFactoryProvider;
+    }
+
+    public static Provider quickReplyActivityProvider(AppComponent component) {
+        return component.quickReplyActivityFactoryProvider;
+    }
+
+    public static Provider blackListActivityProvider(AppComponent component) {
+        return component.blackListActivityFactoryProvider;
+    }
+
+    public static Provider bindAccountActivityProvider(AppComponent component) {
+        return component.bindAccountActivityFactoryProvider;
+    }
+
+    public static Provider pushExplainActivityProvider(AppComponent component) {
+        return component.pushExplainActivityFactoryProvider;
+    }
+
+    public static Provider paymentStatusActivityProvider(AppComponent component) {
+        return component.paymentStatusActivityFactoryProvider;
+    }
+
+    public static Provider liveScrollRoomActivityProvider(AppComponent component) {
+        return component.liveScrollRoomActivityFactoryProvider;
+    }
+
+    public static Provider selectCountryActivityProvider(AppComponent component) {
+        return component.selectCountryActivityFactoryProvider;
+    }
+
+    public static Provider<BMViewModelFactory> getViewModelFactoryProvider(AppComponent component) {
+        return component.viewModelFactoryProvider;
+    }
+
+    public static Provider<AccountRepository> getApplicationProvider(AppComponent component) {
+        return component.accountRepositoryProvider;
+    }
+
+    public static Provider<FollowViewModel> getFollowViewModelProvider(AppComponent component) {
+        return component.followViewModelProvider;
+    }
+
+    public static Provider<VisitorViewModel> getVisitorViewModelProvider(AppComponent component) {
+        return () -> new VisitorViewModel(new VisitorRespository(component.appExecutorsProvider.get(), component.profileServiceProvider.get()),
+                new SameCityRespository(component.appExecutorsProvider.get(), component.sameCityServiceProvider.get()));
     }
 }
