@@ -20,20 +20,25 @@ import com.common.live.fragment.LiveRoomFragment;
 import com.common.live.fragment.LiveRoomNoticeFragment;
 import com.common.live.fragment.ShowLiveOverFragment;
 import com.common.live.model.CommonLiveViewModel;
+import com.common.live.model.LiveViewModel;
 import com.galsadex.date.business.gift.BackpackFragment;
 import com.galsadex.date.business.gift.CommonGiftFragment;
 import com.galsadex.date.business.gift.GiftListFragment;
+import com.galsadex.date.business.gift.GiftViewModel;
 import com.galsadex.date.business.intracity.SameCityViewModel;
 import com.galsadex.date.business.login.UserViewModel;
 import com.galsadex.date.business.main.MainActivity;
 import com.galsadex.date.business.main.model.MainViewModel;
+import com.galsadex.date.business.message.vm.BriefProfileViewModel;
 import com.galsadex.date.business.mine.follow.FollowViewModel;
+import com.galsadex.date.business.profile.ProfileViewModel;
 import com.galsadex.date.business.recharge.RechargeDialogFragment;
 import com.galsadex.date.business.recharge.RechargeListChipFragment;
 import com.galsadex.date.business.recommend.RecommendViewModel;
 import com.galsadex.date.business.selectcountry.SelectCountryViewModel;
 import com.galsadex.date.business.splash.SplashActivity;
 import com.galsadex.date.business.splash.data.SplashViewModel;
+import com.galsadex.date.common.BMViewModelFactory;
 
 // Generated dependency graph: provider fields, plus the live room activity subcomponent
 // with the injectors for its fragments and its view model.
@@ -89,6 +94,23 @@ public final class AppComponent implements ApplicationComponent {
     private Provider<SearchActivityModule.SearchActivitySubcomponent.Builder> searchActivityBuilderProvider;
     private Provider<PhoneLoginActivityModule.PhoneLoginActivitySubcomponent.Builder> phoneLoginActivityBuilderProvider;
     private Provider<PhotoPreviewActivityModule.PhotoPreviewActivitySubcomponent.Builder> photoPreviewActivityBuilderProvider;
+    private Provider<AccountRepository> accountRepositoryProvider;
+    private Provider<LiveRoomApi> liveRoomApiProvider;
+    private Provider<BMViewModelFactory> viewModelFactoryProvider;
+    private Provider<LiveViewModel> liveViewModelProvider;
+    private Provider<AppExecutors> appExecutorsProvider;
+    private Provider<ChatDao> chatDaoProvider;
+    private Provider<BriefProfileService> briefProfileServiceProvider;
+    private Provider<ReportService> reportServiceProvider;
+    private Provider<FollowService> followServiceProvider;
+    private Provider<SameCityService> sameCityServiceProvider;
+    private Provider<LiveService> liveServiceProvider;
+    private Provider<GiftService> giftServiceProvider;
+    private Provider<ContributorService> contributorServiceProvider;
+    private Provider<ProfileService> profileServiceProvider;
+    private Provider<UserService> userServiceProvider;
+    private Provider<AlbumService> albumServiceProvider;
+    private Provider<PhoneCallService> phoneCallServiceProvider;
 
     /**
      * Per-activity graph for LiveScrollRoomActivity. It holds providers for the fragment and
@@ -731,6 +753,60 @@ public final class AppComponent implements ApplicationComponent {
             InjectionPreconditions.checkNotNull(liveScrollRoomActivity);
             return new LiveScrollRoomActivitySubcomponent(liveScrollRoomActivity);
         }
+    }
+
+    public static Provider<AccountRepository> getApplicationProvider(AppComponent component) {
+        return component.accountRepositoryProvider;
+    }
+
+    public static Provider<BMViewModelFactory> getViewModelFactoryProvider(AppComponent component) {
+        return component.viewModelFactoryProvider;
+    }
+
+    public static Provider<LiveRoomApi> viewModelSourceProvider(AppComponent component) {
+        return component.liveRoomApiProvider;
+    }
+
+    public static BriefProfileRepository briefProfileRepository(AppComponent component) {
+        return new BriefProfileRepository(component.appExecutorsProvider.get(), component.briefProfileServiceProvider.get(), component.chatDaoProvider.get(),
+                component.reportServiceProvider.get());
+    }
+
+    public static FollowRespository taskRepository(AppComponent component) {
+        return new FollowRespository(component.appExecutorsProvider.get(), component.followServiceProvider.get());
+    }
+
+    public static LiveRepository liveRoomRepository(AppComponent component) {
+        return new LiveRepository(component.appExecutorsProvider.get(), component.liveServiceProvider.get(), component.giftServiceProvider.get(),
+                component.contributorServiceProvider.get());
+    }
+
+    public static ProfileRespository profileRepository(AppComponent component) {
+        return new ProfileRespository(component.appExecutorsProvider.get(), component.profileServiceProvider.get(), component.userServiceProvider.get());
+    }
+
+    public static LiveViewModel getLiveViewModel(AppComponent component) {
+        return component.liveViewModelProvider.get();
+    }
+
+    public static BriefProfileViewModel briefProfileViewModel(AppComponent component) {
+        return new BriefProfileViewModel(briefProfileRepository(component));
+    }
+
+    public static Provider<FollowViewModel> getFollowViewModelProvider(AppComponent component) {
+        return () -> new FollowViewModel(new FollowRespository(component.appExecutorsProvider.get(), component.followServiceProvider.get()),
+                new SameCityRespository(component.appExecutorsProvider.get(), component.sameCityServiceProvider.get()));
+    }
+
+    public static ProfileViewModel getProfileViewModel(AppComponent component) {
+        return new ProfileViewModel(profileRepository(component),
+                new FollowRespository(component.appExecutorsProvider.get(), component.followServiceProvider.get()), new SameCityRespository(component.appExecutorsProvider.get(), component.sameCityServiceProvider.get()),
+                new ReportRepository(component.appExecutorsProvider.get(), component.reportServiceProvider.get()), new MineRespository(component.appExecutorsProvider.get(), component.userServiceProvider.get(), component.albumServiceProvider.get()),
+                new PhoneCallRepository(component.appExecutorsProvider.get(), component.phoneCallServiceProvider.get()));
+    }
+
+    public static GiftViewModel getGiftViewModel(AppComponent component) {
+        return new GiftViewModel(new GiftRepository(component.appExecutorsProvider.get(), component.giftServiceProvider.get()));
     }
 
 }
