@@ -22,6 +22,7 @@ import com.galsadex.date.business.login.register.age.SelectAgeActivity;
 import com.galsadex.date.business.login.register.avatar.UploadAvatarActivity;
 import com.galsadex.date.business.login.register.tag.SelectTagActivity;
 import com.galsadex.date.business.login.selectcountry.SelectCountryActivity;
+import com.galsadex.date.business.gift.GiftViewModel;
 import com.galsadex.date.business.main.CommentsGuideDialogFragment;
 import com.galsadex.date.business.main.FeedBackActivity;
 import com.galsadex.date.business.main.MainActivity;
@@ -130,6 +131,7 @@ public final class AppComponent implements ApplicationComponent {
   private Provider<MainConfigRepository> mainConfigRepositoryProvider;
   private Provider<UploadAvatarActivityModule.Injector.Factory> uploadAvatarActivityFactoryProvider;
   private Provider<MainViewModel> mainViewModelProvider;
+  private Provider<GiftViewModel> giftViewModelProvider;
   private Provider<SelectAgeActivityModule.Injector.Factory> selectAgeActivityFactoryProvider;
   private Provider<SplashApi> splashApiProvider;
   private Provider<SelectTagActivityModule.Injector.Factory> selectTagActivityFactoryProvider;
@@ -775,6 +777,278 @@ public final class AppComponent implements ApplicationComponent {
       }
     }
 
+    public final class ChatPageFragmentInjector implements ChatPageFragmentModule.Injector {
+
+      private ChatPageFragment injectChatPageFragment(ChatPageFragment fragment) {
+        FragmentFieldInjector.injectAndroidInjector(fragment, QuickReplyActivitySubcomponent.injectorOf(QuickReplyActivitySubcomponent.this));
+        BaseFragmentFieldInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+        BaseFragmentFieldInjector.injectApp(fragment, (ChatApp) AppComponent.getApplicationProvider(AppComponent.this).get());
+        ChatPageFragmentMembersInjector.injectMainViewModel(fragment, AppComponent.getMainViewModel(AppComponent.this));
+        ChatPageFragmentMembersInjector.injectMessageViewModel(fragment, this.createMessageViewModel());
+        ChatPageFragmentMembersInjector.injectGiftViewModel(fragment, AppComponent.getGiftViewModel(AppComponent.this));
+        return fragment;
+      }
+
+      private MessageViewModel createMessageViewModel() {
+        return new MessageViewModel(AppComponent.getMessageRepository(AppComponent.this), (ChatApp) AppComponent.getApplicationProvider(AppComponent.this).get());
+      }
+
+      @Override
+      public void inject(ChatPageFragment fragment) {
+        this.injectChatPageFragment(fragment);
+      }
+
+      private ChatPageFragmentInjector(ChatPageFragment fragment) {}
+    }
+
+    public final class ChatPageFragmentInjectorFactory implements ChatPageFragmentModule.Injector.Factory {
+
+      private ChatPageFragmentInjectorFactory() {}
+
+      @Override
+      public ChatPageFragmentModule.Injector create(ChatPageFragment fragment) {
+        InjectionChecks.checkNotNull(fragment);
+        return new ChatPageFragmentInjector(fragment);
+      }
+    }
+
+    public final class GiftFragmentInjector implements GiftFragmentModule.Injector {
+
+      private GiftFragment injectGiftFragment(GiftFragment fragment) {
+        FragmentFieldInjector.injectAndroidInjector(fragment, QuickReplyActivitySubcomponent.injectorOf(QuickReplyActivitySubcomponent.this));
+        BaseFragmentFieldInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+        BaseFragmentFieldInjector.injectApp(fragment, (ChatApp) AppComponent.getApplicationProvider(AppComponent.this).get());
+        fragment.giftVM = AppComponent.getGiftViewModel(AppComponent.this);
+        return fragment;
+      }
+
+      @Override
+      public void inject(GiftFragment fragment) {
+        this.injectGiftFragment(fragment);
+      }
+
+      private GiftFragmentInjector(GiftFragment fragment) {}
+    }
+
+    public final class GiftFragmentInjectorFactory implements GiftFragmentModule.Injector.Factory {
+
+      private GiftFragmentInjectorFactory() {}
+
+      @Override
+      public GiftFragmentModule.Injector create(GiftFragment fragment) {
+        InjectionChecks.checkNotNull(fragment);
+        return new GiftFragmentInjector(fragment);
+      }
+    }
+
+    public final class GetGiftFragmentInjector implements GetGiftFragmentModule.Injector {
+
+      private GetGiftFragment injectGetGiftFragment(GetGiftFragment fragment) {
+        FragmentFieldInjector.injectAndroidInjector(fragment, QuickReplyActivitySubcomponent.injectorOf(QuickReplyActivitySubcomponent.this));
+        BaseFragmentFieldInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+        BaseFragmentFieldInjector.injectApp(fragment, (ChatApp) AppComponent.getApplicationProvider(AppComponent.this).get());
+        fragment.setVm(AppComponent.getGiftViewModel(AppComponent.this));
+        return fragment;
+      }
+
+      @Override
+      public void inject(GetGiftFragment fragment) {
+        this.injectGetGiftFragment(fragment);
+      }
+
+      private GetGiftFragmentInjector(GetGiftFragment fragment) {}
+    }
+
+    public final class GetGiftFragmentInjectorFactory implements GetGiftFragmentModule.Injector.Factory {
+
+      private GetGiftFragmentInjectorFactory() {}
+
+      @Override
+      public GetGiftFragmentModule.Injector create(GetGiftFragment fragment) {
+        InjectionChecks.checkNotNull(fragment);
+        return new GetGiftFragmentInjector(fragment);
+      }
+    }
+
+    public final class RechargeDialogFragmentInjector implements RechargeDialogFragmentModule.Injector {
+
+      private RechargeDialogFragment injectRechargeDialogFragment(RechargeDialogFragment fragment) {
+        FragmentFieldInjector.injectAndroidInjector(fragment, QuickReplyActivitySubcomponent.injectorOf(QuickReplyActivitySubcomponent.this));
+        BaseFragmentFieldInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+        BaseFragmentFieldInjector.injectApp(fragment, (ChatApp) AppComponent.getApplicationProvider(AppComponent.this).get());
+        return fragment;
+      }
+
+      @Override
+      public void inject(RechargeDialogFragment fragment) {
+        this.injectRechargeDialogFragment(fragment);
+      }
+
+      private RechargeDialogFragmentInjector(RechargeDialogFragment fragment) {}
+    }
+
+    public final class RechargeDialogFragmentInjectorFactory implements RechargeDialogFragmentModule.Injector.Factory {
+
+      private RechargeDialogFragmentInjectorFactory() {}
+
+      @Override
+      public RechargeDialogFragmentModule.Injector create(RechargeDialogFragment fragment) {
+        InjectionChecks.checkNotNull(fragment);
+        return new RechargeDialogFragmentInjector(fragment);
+      }
+    }
+
+    public final class RechargeListChipFragmentInjector implements RechargeListChipFragmentModule.Injector {
+
+      private RechargeListChipFragment injectRechargeListChipFragment(RechargeListChipFragment fragment) {
+        FragmentFieldInjector.injectAndroidInjector(fragment, QuickReplyActivitySubcomponent.injectorOf(QuickReplyActivitySubcomponent.this));
+        BaseFragmentFieldInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+        BaseFragmentFieldInjector.injectApp(fragment, (ChatApp) AppComponent.getApplicationProvider(AppComponent.this).get());
+        return fragment;
+      }
+
+      @Override
+      public void inject(RechargeListChipFragment fragment) {
+        this.injectRechargeListChipFragment(fragment);
+      }
+
+      private RechargeListChipFragmentInjector(RechargeListChipFragment fragment) {}
+    }
+
+    public final class RechargeListChipFragmentInjectorFactory implements RechargeListChipFragmentModule.Injector.Factory {
+
+      private RechargeListChipFragmentInjectorFactory() {}
+
+      @Override
+      public RechargeListChipFragmentModule.Injector create(RechargeListChipFragment fragment) {
+        InjectionChecks.checkNotNull(fragment);
+        return new RechargeListChipFragmentInjector(fragment);
+      }
+    }
+
+    public final class GiftListChipFragmentSubcomponent implements GiftListChipFragmentModule.Injector {
+
+      private GiftListChipFragment injectGiftListChipFragment(GiftListChipFragment fragment) {
+        FragmentFieldInjector.injectAndroidInjector(fragment, QuickReplyActivitySubcomponent.injectorOf(QuickReplyActivitySubcomponent.this));
+        BaseFragmentFieldInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+        BaseFragmentFieldInjector.injectApp(fragment, (ChatApp) AppComponent.getApplicationProvider(AppComponent.this).get());
+        return fragment;
+      }
+
+      @Override
+      public void inject(GiftListChipFragment fragment) {
+        this.injectGiftListChipFragment(fragment);
+      }
+
+      private GiftListChipFragmentSubcomponent(GiftListChipFragment fragment) {}
+    }
+
+    public final class GiftListChipFragmentSubcomponentFactory implements GiftListChipFragmentModule.Injector.Factory {
+
+      private GiftListChipFragmentSubcomponentFactory() {}
+
+      @Override
+      public GiftListChipFragmentModule.Injector create(GiftListChipFragment fragment) {
+        InjectionChecks.checkNotNull(fragment);
+        return new GiftListChipFragmentSubcomponent(fragment);
+      }
+    }
+
+    public final class QAMessageFragmentSubcomponent implements QAMessageFragmentModule.Injector {
+
+      private QAMessageFragment injectQAMessageFragment(QAMessageFragment fragment) {
+        FragmentFieldInjector.injectAndroidInjector(fragment, QuickReplyActivitySubcomponent.injectorOf(QuickReplyActivitySubcomponent.this));
+        BaseFragmentFieldInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+        BaseFragmentFieldInjector.injectApp(fragment, (ChatApp) AppComponent.getApplicationProvider(AppComponent.this).get());
+        fragment.vm = this.createMessageViewModel();
+        return fragment;
+      }
+
+      private MessageViewModel createMessageViewModel() {
+        return new MessageViewModel(AppComponent.getMessageRepository(AppComponent.this), (ChatApp) AppComponent.getApplicationProvider(AppComponent.this).get());
+      }
+
+      @Override
+      public void inject(QAMessageFragment fragment) {
+        this.injectQAMessageFragment(fragment);
+      }
+
+      private QAMessageFragmentSubcomponent(QAMessageFragment fragment) {}
+    }
+
+    public final class QAMessageFragmentSubcomponentFactory implements QAMessageFragmentModule.Injector.Factory {
+
+      private QAMessageFragmentSubcomponentFactory() {}
+
+      @Override
+      public QAMessageFragmentModule.Injector create(QAMessageFragment fragment) {
+        InjectionChecks.checkNotNull(fragment);
+        return new QAMessageFragmentSubcomponent(fragment);
+      }
+    }
+
+    public final class GetVideoEnvelopeFragmentSubcomponent implements GetVideoEnvelopeFragmentModule.Injector {
+
+      private GetVideoEnvelopeFragment injectGetVideoEnvelopeFragment(GetVideoEnvelopeFragment fragment) {
+        FragmentFieldInjector.injectAndroidInjector(fragment, QuickReplyActivitySubcomponent.injectorOf(QuickReplyActivitySubcomponent.this));
+        BaseFragmentFieldInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+        BaseFragmentFieldInjector.injectApp(fragment, (ChatApp) AppComponent.getApplicationProvider(AppComponent.this).get());
+        fragment.setVm(AppComponent.getGiftViewModel(AppComponent.this));
+        return fragment;
+      }
+
+      @Override
+      public void inject(GetVideoEnvelopeFragment fragment) {
+        this.injectGetVideoEnvelopeFragment(fragment);
+      }
+
+      private GetVideoEnvelopeFragmentSubcomponent(GetVideoEnvelopeFragment fragment) {}
+    }
+
+    public final class GetVideoEnvelopeFragmentSubcomponentFactory implements GetVideoEnvelopeFragmentModule.Injector.Factory {
+
+      private GetVideoEnvelopeFragmentSubcomponentFactory() {}
+
+      @Override
+      public GetVideoEnvelopeFragmentModule.Injector create(GetVideoEnvelopeFragment fragment) {
+        InjectionChecks.checkNotNull(fragment);
+        return new GetVideoEnvelopeFragmentSubcomponent(fragment);
+      }
+    }
+
+    public final class AddPhraseFragmentSubcomponent implements AddPhraseFragmentModule.Injector {
+
+      private AddPhraseFragment injectAddPhraseFragment(AddPhraseFragment fragment) {
+        FragmentFieldInjector.injectAndroidInjector(fragment, QuickReplyActivitySubcomponent.injectorOf(QuickReplyActivitySubcomponent.this));
+        BaseFragmentFieldInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
+        BaseFragmentFieldInjector.injectApp(fragment, (ChatApp) AppComponent.getApplicationProvider(AppComponent.this).get());
+        fragment.setVm(this.createMessageViewModel());
+        return fragment;
+      }
+
+      private MessageViewModel createMessageViewModel() {
+        return new MessageViewModel(AppComponent.getMessageRepository(AppComponent.this), (ChatApp) AppComponent.getApplicationProvider(AppComponent.this).get());
+      }
+
+      @Override
+      public void inject(AddPhraseFragment fragment) {
+        this.injectAddPhraseFragment(fragment);
+      }
+
+      private AddPhraseFragmentSubcomponent(AddPhraseFragment fragment) {}
+    }
+
+    public final class AddPhraseFragmentSubcomponentFactory implements AddPhraseFragmentModule.Injector.Factory {
+
+      private AddPhraseFragmentSubcomponentFactory() {}
+
+      @Override
+      public AddPhraseFragmentModule.Injector create(AddPhraseFragment fragment) {
+        InjectionChecks.checkNotNull(fragment);
+        return new AddPhraseFragmentSubcomponent(fragment);
+      }
+    }
+
   }
 
   public static Provider splashActivityProvider(AppComponent component) {
@@ -991,6 +1265,10 @@ public final class AppComponent implements ApplicationComponent {
 
   public static MainViewModel getMainViewModel(AppComponent component) {
     return component.mainViewModelProvider.get();
+  }
+
+  public static GiftViewModel getGiftViewModel(AppComponent component) {
+    return component.giftViewModelProvider.get();
   }
 
   public static MessageRepository getMessageRepository(AppComponent component) {
