@@ -773,7 +773,15 @@ public final class AppComponent implements ApplicationComponent {
     }
 
     public static FollowRespository taskRepository(AppComponent component) {
+        return followRespository(component);
+    }
+
+    private static FollowRespository followRespository(AppComponent component) {
         return new FollowRespository(component.appExecutorsProvider.get(), component.followServiceProvider.get());
+    }
+
+    private static SameCityRespository sameCityRespository(AppComponent component) {
+        return new SameCityRespository(component.appExecutorsProvider.get(), component.sameCityServiceProvider.get());
     }
 
     public static LiveRepository liveRoomRepository(AppComponent component) {
@@ -794,13 +802,12 @@ public final class AppComponent implements ApplicationComponent {
     }
 
     public static Provider<FollowViewModel> getFollowViewModelProvider(AppComponent component) {
-        return () -> new FollowViewModel(new FollowRespository(component.appExecutorsProvider.get(), component.followServiceProvider.get()),
-                new SameCityRespository(component.appExecutorsProvider.get(), component.sameCityServiceProvider.get()));
+        return () -> new FollowViewModel(followRespository(component), sameCityRespository(component));
     }
 
     public static ProfileViewModel getProfileViewModel(AppComponent component) {
         return new ProfileViewModel(profileRepository(component),
-                new FollowRespository(component.appExecutorsProvider.get(), component.followServiceProvider.get()), new SameCityRespository(component.appExecutorsProvider.get(), component.sameCityServiceProvider.get()),
+                followRespository(component), sameCityRespository(component),
                 new ReportRepository(component.appExecutorsProvider.get(), component.reportServiceProvider.get()), new MineRespository(component.appExecutorsProvider.get(), component.userServiceProvider.get(), component.albumServiceProvider.get()),
                 new PhoneCallRepository(component.appExecutorsProvider.get(), component.phoneCallServiceProvider.get()));
     }
