@@ -648,6 +648,10 @@ public final class AppComponent implements ApplicationComponent {
       this.injectQuickReplyActivity(activity);
     }
 
+    private MessageViewModel createMessageViewModel() {
+      return new MessageViewModel(AppComponent.getMessageRepository(AppComponent.this), (ChatApp) AppComponent.getApplicationProvider(AppComponent.this).get());
+    }
+
     /**
      * The providers must be assigned before any inject call. injectorFactories() reads these
      * fields, and if they were still unset it would put null values into the map.
@@ -784,13 +788,9 @@ public final class AppComponent implements ApplicationComponent {
         BaseFragmentFieldInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
         BaseFragmentFieldInjector.injectApp(fragment, (ChatApp) AppComponent.getApplicationProvider(AppComponent.this).get());
         ChatPageFragmentMembersInjector.injectMainViewModel(fragment, AppComponent.getMainViewModel(AppComponent.this));
-        ChatPageFragmentMembersInjector.injectMessageViewModel(fragment, this.createMessageViewModel());
+        ChatPageFragmentMembersInjector.injectMessageViewModel(fragment, createMessageViewModel());
         ChatPageFragmentMembersInjector.injectGiftViewModel(fragment, AppComponent.getGiftViewModel(AppComponent.this));
         return fragment;
-      }
-
-      private MessageViewModel createMessageViewModel() {
-        return new MessageViewModel(AppComponent.getMessageRepository(AppComponent.this), (ChatApp) AppComponent.getApplicationProvider(AppComponent.this).get());
       }
 
       @Override
@@ -960,12 +960,8 @@ public final class AppComponent implements ApplicationComponent {
         FragmentFieldInjector.injectAndroidInjector(fragment, QuickReplyActivitySubcomponent.injectorOf(QuickReplyActivitySubcomponent.this));
         BaseFragmentFieldInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
         BaseFragmentFieldInjector.injectApp(fragment, (ChatApp) AppComponent.getApplicationProvider(AppComponent.this).get());
-        fragment.vm = this.createMessageViewModel();
+        fragment.vm = createMessageViewModel();
         return fragment;
-      }
-
-      private MessageViewModel createMessageViewModel() {
-        return new MessageViewModel(AppComponent.getMessageRepository(AppComponent.this), (ChatApp) AppComponent.getApplicationProvider(AppComponent.this).get());
       }
 
       @Override
@@ -1022,12 +1018,8 @@ public final class AppComponent implements ApplicationComponent {
         FragmentFieldInjector.injectAndroidInjector(fragment, QuickReplyActivitySubcomponent.injectorOf(QuickReplyActivitySubcomponent.this));
         BaseFragmentFieldInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponent.getViewModelFactoryProvider(AppComponent.this).get());
         BaseFragmentFieldInjector.injectApp(fragment, (ChatApp) AppComponent.getApplicationProvider(AppComponent.this).get());
-        fragment.setVm(this.createMessageViewModel());
+        fragment.setVm(createMessageViewModel());
         return fragment;
-      }
-
-      private MessageViewModel createMessageViewModel() {
-        return new MessageViewModel(AppComponent.getMessageRepository(AppComponent.this), (ChatApp) AppComponent.getApplicationProvider(AppComponent.this).get());
       }
 
       @Override
