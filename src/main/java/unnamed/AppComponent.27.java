@@ -515,7 +515,7 @@ public final class AppComponent implements ApplicationComponent {
    * assigns is set before the constructor returns.
    */
   private AppComponent(ProviderHolder providerHolderParam, DatabaseModule databaseModuleParam, MCApplication mCApplicationParam) {
-    initFactories(providerHolderParam, databaseModuleParam, mCApplicationParam);
+    initFactories();
   }
 
   /**
@@ -530,7 +530,7 @@ public final class AppComponent implements ApplicationComponent {
    * Sets the activity subcomponent builder providers of the builders this class holds. Each
    * builder provider returns a new builder on every get().
    */
-  private void initFactories(ProviderHolder providerHolder, DatabaseModule databaseModule, MCApplication application) {
+  private void initFactories() {
     this.bindAccountActivityProvider = new Provider<BindAccountActivityModule.BindAccountActivitySubcomponent.Builder>() {
       @Override
       public BindAccountActivityModule.BindAccountActivitySubcomponent.Builder get() {
